@@ -1,0 +1,7 @@
+package com.syrivik.baseproject.uikit.perference;
+
+/**
+ * Marker interface with no members; PreferencesHelper exposes everything as static methods.
+ */
+public interface IPreferencesHelper {
+}

@@ -1,0 +1,41 @@
+package com.syrivik.chat.im.main.activity.favouritemsg;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Provider for FavouriteMsgContract.View, which the module's provideSelectFriendsContractView
+ * method supplies.
+ */
+@DaggerGenerated
+public final class FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory implements ProvidingFactory<FavouriteMsgContract.View> {
+  private final FavouriteMsgPresenterModule module;
+
+  public FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory(
+      FavouriteMsgPresenterModule module) {
+    this.module = module;
+  }
+
+  public static FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory create(
+      FavouriteMsgPresenterModule module) {
+    return new FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory(module);
+  }
+
+  /**
+   * A null from the module throws right here rather than reaching the presenter's constructor.
+   */
+  public static FavouriteMsgContract.View provideSelectFriendsContractView(
+      FavouriteMsgPresenterModule instance) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideSelectFriendsContractView());
+  }
+
+  /**
+   * Asks the module again on every get(); nothing is cached.
+   */
+  @Override
+  public FavouriteMsgContract.View get() {
+    return provideSelectFriendsContractView(module);
+  }
+}

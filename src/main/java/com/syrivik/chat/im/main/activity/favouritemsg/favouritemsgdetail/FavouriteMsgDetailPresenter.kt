@@ -1,0 +1,94 @@
+package com.syrivik.chat.im.main.activity.favouritemsg.favouritemsgdetail
+
+import android.app.Activity
+
+import com.syrivik.baseproject.impl.share.SharePolicyImpl
+import com.syrivik.baseproject.impl.share.SharePolicyImpl.ShareBean
+import com.syrivik.baseproject.share.OnShareCallbackListener
+import com.syrivik.baseproject.share.Share
+import com.syrivik.baseproject.share.ShareContent
+import com.syrivik.baseproject.share.SharePolicy
+import com.syrivik.chat.R
+import com.syrivik.chat.se.base.AppBasePresenter
+
+import javax.inject.Inject
+
+class FavouriteMsgDetailPresenter @Inject constructor(rootView: FavouriteMsgDetailContract.View?) : AppBasePresenter<FavouriteMsgDetailContract.View>(rootView), FavouriteMsgDetailContract.Presenter, OnShareCallbackListener {
+    // Collect type: 1 text, 2 image, 3 audio, 4 video, 6 file
+    private var type = -1
+
+    @Inject
+    lateinit var mSharePolicy: SharePolicy
+
+    override fun onShareSelected(share: Share?) {
+        when (share) {
+            // COLLECT carries the Copy entry in this menu, so it maps to copy.
+            Share.COLLECT -> mRootView?.copyOptionSelected()
+            Share.DOWNLOAD -> {
+                saveOptionSelected();
+            }
+            Share.FORWARD -> mRootView?.forwardOptionSelected()
+            Share.DELETE -> mRootView?.deleteOptionSelected()
+        }
+    }
+
+    /**
+     * Types 1 and 3 have no save action, so Save does nothing for text or audio.
+     */
+    private fun saveOptionSelected() {
+        when (type) {
+            2 -> mRootView?.downloadImageOptionSelected()
+            4 -> mRootView?.downloadVideoOptionSelected()
+            6 -> mRootView?.downloadFileOptionSelected(false)
+        }
+    }
+
+    /**
+     * Stores the type for later menu and save choices; an unknown type renders nothing and leaves
+     * the type stored.
+     */
+    override fun onCheckActionBasedOnType(type: Int) {
+        this.type = type
+        when (type) {
+            1 -> mRootView?.renderTextDetail()
+            2 -> mRootView?.renderImageDetail()
+            4 -> mRootView?.renderVideoDetail()
+            3 -> mRootView?.renderAudioDetail()
+            6 -> mRootView?.renderFileDetail()
+        }
+    }
+
+    /**
+     * Registers this presenter as the callback before showing, so a pick reaches onShareSelected.
+     * Example: type 2 gives Save, Forward, Delete; type 3 gives only Forward, Delete.
+     */
+    override fun showMoreOptionView(mActivity: Activity) {
+        (mSharePolicy as SharePolicyImpl).setOnShareCallbackListener(this)
+        val copy = ShareBean(R.drawable.ic_im_copy_black, mContext.getString(R.string.longclick_msg_copy), Share.COLLECT)
+        val download = ShareBean(R.drawable.ic_im_save_black, mContext.getString(R.string.save), Share.DOWNLOAD)
+        val forward = ShareBean(R.drawable.ic_im_forward_black, mContext.getString(R.string.longclick_msg_forward), Share.FORWARD)
+        val delete = ShareBean(R.drawable.ic_im_delete_black, mContext.getString(R.string.longclick_msg_delete), Share.DELETE)
+        val items = ArrayList<ShareBean>()
+        when (type) {
+            1 -> items.add(copy)
+            2, 4, 6 -> items.add(download)
+        }
+        items.add(forward)
+        items.add(delete)
+        mSharePolicy.setShareContent(ShareContent())
+        mSharePolicy.showShare(mActivity, items)
+    }
+
+    override fun onShareSuccess(share: Share?) {
+
+    }
+
+    override fun onShareCancel(share: Share?) {
+
+    }
+
+    override fun onShareError(share: Share?, throwable: Throwable?) {
+
+    }
+
+}

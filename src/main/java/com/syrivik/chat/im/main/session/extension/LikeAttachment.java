@@ -1,0 +1,27 @@
+package com.syrivik.chat.im.main.session.extension;
+
+import com.alibaba.fastjson.JSONObject;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment;
+
+/**
+ * 点赞
+ */
+public class LikeAttachment extends CustomAttachment {
+
+    /**
+     * Like notification of type 9; it carries no payload of its own.
+     */
+    public LikeAttachment() {
+        super(9);//点赞
+    }
+
+    @Override
+    public JSONObject packData() {
+        // Returns null rather than an empty object, because a like carries no fields.
+        return null;
+    }
+
+    @Override
+    public void parseData(JSONObject data) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.syrivik.chat.im.modules.contactinfo;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Adapts the module's provideRegisterContractView method to a factory so the component can ask for
+ * the contact info view on demand.
+ */
+@DaggerGenerated
+public final class ContactInfoModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ContactInfoContract.View> {
+  private final ContactInfoModule module;
+
+  public ContactInfoModule_ProvideRegisterContractViewFactory(ContactInfoModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ContactInfoContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static ContactInfoModule_ProvideRegisterContractViewFactory create(
+      ContactInfoModule module) {
+    return new ContactInfoModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * A null from the module is rejected here instead of reaching the presenter constructor.
+   */
+  public static ContactInfoContract.View provideRegisterContractView(ContactInfoModule instance) {
+    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,40 @@
+package com.syrivik.chat.im.modules.setting.settingaccount;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Provider wrapping SettingAccountModule.provideRegisterContractView. The component uses the
+ * static method directly, without creating this factory.
+ */
+@DaggerGenerated
+public final class SettingAccountModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingAccountContract.View> {
+  private final SettingAccountModule module;
+
+  public SettingAccountModule_ProvideRegisterContractViewFactory(SettingAccountModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Calls the module each time and caches nothing.
+   */
+  @Override
+  public SettingAccountContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static SettingAccountModule_ProvideRegisterContractViewFactory create(
+      SettingAccountModule module) {
+    return new SettingAccountModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * Fails if the module returns a null view, so a module that is not yet ready fails at injection.
+   */
+  public static SettingAccountContract.View provideRegisterContractView(
+      SettingAccountModule instance) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

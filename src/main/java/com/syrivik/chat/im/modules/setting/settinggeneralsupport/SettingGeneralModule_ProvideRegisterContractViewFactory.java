@@ -1,0 +1,37 @@
+package com.syrivik.chat.im.modules.setting.settinggeneralsupport;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Provider for the settings view from SettingGeneralModule. get() and the static method share one
+ * path, so both null-check the module's result.
+ */
+@DaggerGenerated
+public final class SettingGeneralModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingGeneralContract.View> {
+  private final SettingGeneralModule module;
+
+  public SettingGeneralModule_ProvideRegisterContractViewFactory(
+      SettingGeneralModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SettingGeneralContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static SettingGeneralModule_ProvideRegisterContractViewFactory create(
+      SettingGeneralModule module) {
+    return new SettingGeneralModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static SettingGeneralContract.View provideRegisterContractView(
+      SettingGeneralModule instance) {
+    // A null from provideRegisterContractView() is reported as a provides-method error, not passed
+    // on to the presenter.
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,40 @@
+package com.syrivik.chat.im.modules.setting.settingphonenumber;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * Turns the module's provideChangePasswordContractView method into a provider of
+ * ChangePhoneContract.View.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ChangePhoneModule_ProvideChangePasswordContractViewFactory implements ProvidingFactory<ChangePhoneContract.View> {
+  private final ChangePhoneModule module;
+
+  public ChangePhoneModule_ProvideChangePasswordContractViewFactory(ChangePhoneModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ChangePhoneContract.View get() {
+    // Calls the module each time, so the view is only shared if the module returns the same
+    // object.
+    return provideChangePasswordContractView(module);
+  }
+
+  public static ChangePhoneModule_ProvideChangePasswordContractViewFactory create(
+      ChangePhoneModule module) {
+    return new ChangePhoneModule_ProvideChangePasswordContractViewFactory(module);
+  }
+
+  public static ChangePhoneContract.View provideChangePasswordContractView(ChangePhoneModule instance) {
+    // A null from the module throws here at provide time rather than later inside the presenter.
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideChangePasswordContractView());
+  }
+}

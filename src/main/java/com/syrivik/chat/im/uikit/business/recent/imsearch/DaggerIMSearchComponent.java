@@ -1,0 +1,336 @@
+package com.syrivik.chat.im.uikit.business.recent.imsearch;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.base.AppComponent;
+import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CommentedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserTagBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.ActivityPresenterInjector;
+import unnamed.BasePresenterInjector;
+import unnamed.DaggerPreconditions;
+
+/**
+ * Component that builds the search screen's presenter and its repositories. It keeps no scoped
+ * bindings, so every accessor below builds a fresh object on each call.
+ */
+@DaggerGenerated
+public final class DaggerIMSearchComponent implements IMSearchComponent {
+  private final IMSearchModule iMSearchModule;
+
+  private final AppComponent appComponent;
+
+  /**
+   * Self reference kept for the component pattern; no method reads it.
+   */
+  private final DaggerIMSearchComponent iMSearchComponent = this;
+
+  private DaggerIMSearchComponent(IMSearchModule iMSearchModuleParam,
+      AppComponent appComponentParam) {
+    this.iMSearchModule = iMSearchModuleParam;
+    this.appComponent = appComponentParam;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private AuthRepository authRepository() {
+    // The service manager from the app component must not be null; the check throws at build time
+    // of the repository rather than later at first use.
+    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl(
+      ) {
+    // Each GreenDao implementation is built new from the application context. Two injections of
+    // the same type therefore get two separate instances.
+    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
+    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private CommentRepository commentRepository() {
+    return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
+    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private IMSearchPresenter iMSearchPresenter() {
+    // The view passed to the presenter comes from the module; a null view fails in the provides
+    // check before the presenter is built.
+    return injectIMSearchPresenter(IMSearchPresenter_Factory.newInstance(IMSearchModule_ProvideRegisterContractViewFactory.provideRegisterContractView(iMSearchModule)));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
+    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  /**
+   * Fills every field of a freshly made AuthRepository. Each call here creates new DAO objects, so
+   * one repository never shares them with another repository.
+   */
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCommentedBeanGreenDao(instance, commentedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    // The message request manager is taken from the app component and must be non-null.
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCallHistoryBeanGreenDaoImpl(instance, callHistoryBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CommentRepository injectCommentRepository(CommentRepository instance) {
+    // Building a CommentRepository also builds a full UserInfoRepository, which in turn builds its
+    // own AuthRepository with all its DAOs.
+    CommentRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private IMSearchActivity injectIMSearchActivity(IMSearchActivity instance) {
+    // The activity gets a new presenter on every inject call; injecting twice replaces the earlier
+    // presenter.
+    ActivityPresenterInjector.injectPresenter(instance, iMSearchPresenter());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private IMSearchPresenter injectIMSearchPresenter(IMSearchPresenter instance) {
+    // Context is set first so that later members can rely on it; the lifecycle hook is added
+    // before the repositories are set.
+    BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenterInjector.injectLifecycle(instance);
+    // The presenter ends up with several AuthRepository instances: this one, plus the one held
+    // inside the comment repository's user info repository.
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
+    // This DAO is a separate instance from the ones held by the repositories.
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private SystemRepository injectSystemRepository(SystemRepository instance) {
+    SystemRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SystemRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    // A further AuthRepository is built here, with its own full set of DAOs.
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SystemRepository systemRepository() {
+    // SystemRepository needs both the service manager and the application; either one being null
+    // throws.
+    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()), DaggerPreconditions.checkNotNullFromComponent(appComponent.Application())));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    // Built directly with its constructor and receives no member injection.
+    return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private UserInfoRepository userInfoRepository() {
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
+    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
+    return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  @Override
+  public void inject(IMSearchActivity activity) {
+    // The only entry point; all object graph work happens on this call, not when the component is
+    // built.
+    injectIMSearchActivity(activity);
+  }
+
+  /**
+   * Both the module and the app component must be set before build; passing null to a setter
+   * throws at once.
+   */
+  public static final class Builder {
+    private IMSearchModule iMSearchModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder iMSearchModule(IMSearchModule iMSearchModule) {
+      this.iMSearchModule = DaggerPreconditions.checkNotNull(iMSearchModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public IMSearchComponent build() {
+      // A module or component left unset fails here, naming the missing class.
+      DaggerPreconditions.checkBuilderRequirement(iMSearchModule, IMSearchModule.class);
+      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerIMSearchComponent(iMSearchModule, appComponent);
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.syrivik.chat.se.data.model
+
+import android.os.Parcelable
+
+import com.syrivik.baseproject.config.ApiConfig
+import com.syrivik.chat.se.utils.ImageUtils
+import com.syrivik.common.utils.TimeUtils
+
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class StoryMediaItem(val id: Long,
+                          val file_id:Long,
+                          val user_id:Long,
+                          val channel:String?,
+                          val created_at: String?): Parcelable {
+
+    fun getFriendlyTime(): String{
+        // The pattern repeats "ss" for the fraction, so the part after the dot is parsed as
+        // seconds, not as a fraction.
+        return TimeUtils.getTimeFriendlyNormal( TimeUtils.utcStringt2DefaultLong( created_at , "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'"), )
+    }
+
+    fun getImageUrl(): String{
+
+        // The item id is narrowed to Int, so ids above Int.MAX_VALUE wrap around; the call passes
+        // file_id nowhere.
+        return  ImageUtils.imagePathConvertV2(id.toInt(), 0, 0, 100, true)
+
+    }
+
+    fun getVideoFileUrl(): String{
+
+        // The video URL is built from the item id, not from file_id, and is appended to
+        // APP_DOMAIN.
+        return String.format(ApiConfig.APP_DOMAIN+ "api/v2/files/%s", id)
+    }
+
+}

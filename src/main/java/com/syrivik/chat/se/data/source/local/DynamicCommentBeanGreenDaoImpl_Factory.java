@@ -1,0 +1,41 @@
+package com.syrivik.chat.se.data.source.local;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.ProvidingFactory;
+
+/**
+ * Dagger factory that builds a DynamicCommentBeanGreenDaoImpl, taking its Application from the
+ * injected provider.
+ */
+@DaggerGenerated
+public final class DynamicCommentBeanGreenDaoImpl_Factory implements ProvidingFactory<DynamicCommentBeanGreenDaoImpl> {
+  private final Provider<Application> contextProvider;
+
+  public DynamicCommentBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DynamicCommentBeanGreenDaoImpl get() {
+    // Each call builds a new instance, because this factory never stores what it returns.
+    return newInstance(contextProvider.get());
+  }
+
+  public static DynamicCommentBeanGreenDaoImpl_Factory create(
+      Provider<Application> contextProvider) {
+    return new DynamicCommentBeanGreenDaoImpl_Factory(contextProvider);
+  }
+
+  /**
+   * Builds the object directly from an Application that is already resolved, with no provider
+   * involved.
+   */
+  public static DynamicCommentBeanGreenDaoImpl newInstance(Application context) {
+    return new DynamicCommentBeanGreenDaoImpl(context);
+  }
+}

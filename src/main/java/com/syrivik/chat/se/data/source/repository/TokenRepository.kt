@@ -1,0 +1,154 @@
+package com.syrivik.chat.se.data.source.repository
+
+import com.syrivik.chat.manager.ServiceManager
+import com.syrivik.chat.se.data.beans.request.ApplyTokenRequest
+import com.syrivik.chat.se.data.beans.request.ContinuePinnedLiveRequest
+import com.syrivik.chat.se.data.beans.request.ExchangeTokenRequest
+import com.syrivik.chat.se.data.beans.request.PurchaseTokenRequest
+import com.syrivik.chat.se.data.model.GetEventSlotDetailsResponse
+import com.syrivik.chat.se.data.model.GetEventSlotsResponse
+import com.syrivik.chat.se.data.model.GetOverviewResponse
+import com.syrivik.chat.se.data.model.GetTokenBalancesResponse
+import com.syrivik.chat.se.data.model.GetTokenExchangesRatesResponse
+import com.syrivik.chat.se.data.model.GetTokenHotLiveHistoryResponse
+import com.syrivik.chat.se.data.model.GetTokenLivePinnedHistoryResponse
+import com.syrivik.chat.se.data.model.GetTokenPinnedLivePriceResponse
+import com.syrivik.chat.se.data.model.GetTokenPinnedLiveStatusResponse
+import com.syrivik.chat.se.data.model.GetTokenRedeemHistoryResponse
+import com.syrivik.chat.se.data.model.GetTokenTransactionResponse
+import com.syrivik.chat.se.data.model.PostEventSlotApplyTokenResponse
+import com.syrivik.chat.se.data.model.PostTokenContinuePinnedLiveResponse
+import com.syrivik.chat.se.data.model.PostTokenExchangeTokenResponse
+import com.syrivik.chat.se.data.model.yellowbean.RedeemListResponse
+import com.syrivik.chat.se.data.model.yellowbean.RedeemResultResponse
+import com.syrivik.chat.se.data.source.remote.TokenClient
+import com.syrivik.chat.se.data.source.repository.i.ITokenRepository
+import javax.inject.Inject
+import unnamed.ht3
+import unnamed.u04
+import unnamed.vt3
+
+/**
+ * Every method pairs subscribeOn(u04.b()) with observeOn(vt3.a()). Keep that pair on any new
+ * method so all token calls share the same threading.
+ */
+class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITokenRepository {
+    private val tokenClient: TokenClient = serviceManager.tokenClient
+
+    /**
+     * The request object is passed to the client as given; this repository does not check it.
+     */
+    override fun applyToken(applyTokenRequest: ApplyTokenRequest): ht3<PostEventSlotApplyTokenResponse> {
+        return tokenClient.applyToken(applyTokenRequest)
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun continuePinnedLive(continuePinnedLiveRequest: ContinuePinnedLiveRequest): ht3<PostTokenContinuePinnedLiveResponse> {
+        return tokenClient.continuePinnedLive(continuePinnedLiveRequest)
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun exchangeToken(exchangeTokenRequest: ExchangeTokenRequest): ht3<PostTokenExchangeTokenResponse> {
+       return tokenClient.exchangeToken(exchangeTokenRequest)
+               .subscribeOn(u04.b())
+               .observeOn(vt3.a())
+    }
+
+    override fun getBalances(): ht3<GetTokenBalancesResponse> {
+        return tokenClient.balances
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun getBookingOverview(): ht3<GetOverviewResponse> {
+        return tokenClient.bookingOverview
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun getEventSlotDetails(slotId: String): ht3<GetEventSlotDetailsResponse> {
+        return tokenClient.getEventSlotDetails(slotId)
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    /**
+     * Arguments go to the client in the same order: limit, offset, onlyAvailable, startDatetime,
+     * endDatetime. Reordering the parameters here or in the client would silently swap values of
+     * the same type, such as the two Longs.
+     */
+    override fun getEventSlots(limit: Int, offset: Int, onlyAvailable: Boolean, startDatetime: Long, endDatetime: Long): ht3<GetEventSlotsResponse> {
+        return tokenClient.getEventSlots(limit, offset, onlyAvailable, startDatetime, endDatetime)
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun getExchangeRates(): ht3<GetTokenExchangesRatesResponse> {
+        return tokenClient.exchangeRates
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    /**
+     * Only limit and offset reach the client; userId is not forwarded.
+     */
+    override fun getHotLiveHistory(userId: String, limit: Int, offset: Int): ht3<GetTokenHotLiveHistoryResponse> {
+        return tokenClient.getHotLiveHistory(limit, offset)
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    /**
+     * userId, limit, offset and history are all forwarded to the client in that order.
+     */
+    override fun getLivePinnedHistory(userId: String, limit: Int, offset: Int, history: Boolean): ht3<GetTokenLivePinnedHistoryResponse> {
+        return tokenClient.getLivePinnedHistory(userId, limit, offset, history)
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun getPinnedLivePrice(): ht3<GetTokenPinnedLivePriceResponse> {
+        return tokenClient.pinnedLivePrice
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun getPinnedLiveStatus(): ht3<GetTokenPinnedLiveStatusResponse> {
+        return tokenClient.pinnedLiveStatus
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun getRedeemHistory(): ht3<GetTokenRedeemHistoryResponse> {
+        return tokenClient.redeemHistory
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    /**
+     * Reads the client's purchaseList property; its result type is a list of RedeemListResponse.
+     */
+    override fun getRedeemList(): ht3<List<RedeemListResponse>> {
+        return tokenClient.purchaseList
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    /**
+     * limit and offset are passed through unchanged, so the client's paging rules apply as they
+     * are.
+     */
+    override fun getTokenTransactions(limit: Int, offset: Int): ht3<GetTokenTransactionResponse> {
+        return tokenClient.getTokenTransactions(limit, offset)
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+
+    override fun purchaseToken(purchaseTokenRequest: PurchaseTokenRequest): ht3<RedeemResultResponse> {
+        return tokenClient.purchaseToken(purchaseTokenRequest)
+                .subscribeOn(u04.b())
+                .observeOn(vt3.a())
+    }
+}

@@ -1,0 +1,32 @@
+package com.syrivik.chat.se.modules.contactselector.imsearchview;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class ImSearchViewModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ImSearchViewContract.View> {
+  private final ImSearchViewModule module;
+
+  public ImSearchViewModule_ProvideRegisterContractViewFactory(ImSearchViewModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ImSearchViewContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static ImSearchViewModule_ProvideRegisterContractViewFactory create(
+      ImSearchViewModule module) {
+    return new ImSearchViewModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * Fails on a null view, so the module must be built with a non-null view before any injection.
+   */
+  public static ImSearchViewContract.View provideRegisterContractView(ImSearchViewModule instance) {
+    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+  }
+}

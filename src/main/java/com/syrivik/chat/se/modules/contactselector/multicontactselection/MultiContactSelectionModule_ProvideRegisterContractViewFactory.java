@@ -1,0 +1,35 @@
+package com.syrivik.chat.se.modules.contactselector.multicontactselection;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Factory that hands out the view held by the module, so every request yields that one instance.
+ */
+@DaggerGenerated
+public final class MultiContactSelectionModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MultiContactSelectionContract.View> {
+  private final MultiContactSelectionModule module;
+
+  public MultiContactSelectionModule_ProvideRegisterContractViewFactory(
+      MultiContactSelectionModule module) {
+    this.module = module;
+  }
+
+  public static MultiContactSelectionModule_ProvideRegisterContractViewFactory create(
+      MultiContactSelectionModule module) {
+    return new MultiContactSelectionModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static MultiContactSelectionContract.View provideRegisterContractView(
+      MultiContactSelectionModule module) {
+    // A null from the module fails at once here, instead of reaching the presenter as a null view.
+    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+  }
+
+  @Override
+  public MultiContactSelectionContract.View get() {
+    return provideRegisterContractView(module);
+  }
+}

@@ -1,0 +1,120 @@
+package com.syrivik.chat.se.modules.contactselector.multicontactselection;
+
+import android.app.Application;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.data.source.local.ChatGroupBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.SelectFriendsRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsPresenter_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.BasePresenterInjector;
+
+/**
+ * Injects the inherited fields into a presenter built elsewhere, in the same order as the
+ * factory's get method.
+ */
+@DaggerGenerated
+public final class MultiContactSelectionPresenter_MembersInjector implements MembersInjector<MultiContactSelectionPresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider;
+
+  private final Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider;
+
+  /**
+   * A second provider of the DAO type, because two classes in the presenter's hierarchy each
+   * declare a DAO field of it.
+   */
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider2;
+
+  private final Provider<SelectFriendsRepository> mRepositoryProvider;
+
+  private final Provider<ChatGroupBeanGreenDaoImpl> mChatGroupBeanGreenDaoProvider;
+
+  public MultiContactSelectionPresenter_MembersInjector(
+      Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider2,
+      Provider<SelectFriendsRepository> mRepositoryProvider,
+      Provider<ChatGroupBeanGreenDaoImpl> mChatGroupBeanGreenDaoProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    this.mEnergyBeanGreenDaoImplProvider = mEnergyBeanGreenDaoImplProvider;
+    this.mEnergyOptionBeanGreenDaoImplProvider = mEnergyOptionBeanGreenDaoImplProvider;
+    this.mUserInfoBeanGreenDaoProvider2 = mUserInfoBeanGreenDaoProvider2;
+    this.mRepositoryProvider = mRepositoryProvider;
+    this.mChatGroupBeanGreenDaoProvider = mChatGroupBeanGreenDaoProvider;
+  }
+
+  /**
+   * Returns a new injector each time; the providers are not queried until injectMembers runs.
+   */
+  public static MembersInjector<MultiContactSelectionPresenter> create(
+      Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider2,
+      Provider<SelectFriendsRepository> mRepositoryProvider,
+      Provider<ChatGroupBeanGreenDaoImpl> mChatGroupBeanGreenDaoProvider) {
+    return new MultiContactSelectionPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider, mUserInfoBeanGreenDaoProvider2, mRepositoryProvider, mChatGroupBeanGreenDaoProvider);
+  }
+
+  @Override
+  public void injectMembers(MultiContactSelectionPresenter instance) {
+    // The context and handler are filled in first, then the fields of each class in the hierarchy,
+    // from base class to subclass.
+    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    // The handler takes no provider, so it is created by the injector rather than taken from the
+    // graph.
+    BasePresenterInjector.injectMHandler(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, mWalletBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, mEnergyBeanGreenDaoImplProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, mEnergyOptionBeanGreenDaoImplProvider.get());
+    // This sets SelectFriendsPresenter's own DAO field, separate from the AppBasePresenter field
+    // set above.
+    SelectFriendsPresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider2.get());
+    SelectFriendsPresenter_MembersInjector.injectMRepository(instance, mRepositoryProvider.get());
+    SelectFriendsPresenter_MembersInjector.injectMChatGroupBeanGreenDao(instance, mChatGroupBeanGreenDaoProvider.get());
+  }
+}

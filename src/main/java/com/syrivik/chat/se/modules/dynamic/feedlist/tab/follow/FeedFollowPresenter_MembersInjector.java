@@ -1,0 +1,97 @@
+package com.syrivik.chat.se.modules.dynamic.feedlist.tab.follow;
+
+import android.app.Application;
+
+import com.syrivik.chat.manager.feedaction.FeedActionManager;
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.BasePresenterInjector;
+
+/**
+ * Injects only the fields FeedFollowPresenter inherits from its base classes, for an instance
+ * created elsewhere; it never calls the constructor.
+ */
+@DaggerGenerated
+public final class FeedFollowPresenter_MembersInjector implements MembersInjector<FeedFollowPresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider;
+
+  private final Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider;
+
+  private final Provider<FeedActionManager> feedActionManagerProvider;
+
+  public FeedFollowPresenter_MembersInjector(Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider,
+      Provider<FeedActionManager> feedActionManagerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    this.mEnergyBeanGreenDaoImplProvider = mEnergyBeanGreenDaoImplProvider;
+    this.mEnergyOptionBeanGreenDaoImplProvider = mEnergyOptionBeanGreenDaoImplProvider;
+    this.feedActionManagerProvider = feedActionManagerProvider;
+  }
+
+  public static MembersInjector<FeedFollowPresenter> create(
+      Provider<Application> mContextProvider, Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider,
+      Provider<FeedActionManager> feedActionManagerProvider) {
+    return new FeedFollowPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider, feedActionManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(FeedFollowPresenter instance) {
+    // The context goes in first because injectBase, called next, comes after it in both this
+    // injector and the factory.
+    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenterInjector.injectBase(instance);
+    // AppBasePresenter fields come before the BaseDynamicPresenter field, keeping the same order
+    // as FeedFollowPresenter_Factory.get.
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, mWalletBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, mEnergyBeanGreenDaoImplProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, mEnergyOptionBeanGreenDaoImplProvider.get());
+    // A provider that returns null here is assigned as is; nothing in this method checks for it.
+    BaseDynamicPresenter_MembersInjector.injectFeedActionManager(instance, feedActionManagerProvider.get());
+  }
+}

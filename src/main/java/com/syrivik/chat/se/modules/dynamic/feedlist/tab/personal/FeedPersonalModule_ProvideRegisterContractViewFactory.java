@@ -1,0 +1,38 @@
+package com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Exposes the View that FeedPersonalModule supplies, so the presenter factory can receive it as
+ * its root view.
+ */
+@DaggerGenerated
+public final class FeedPersonalModule_ProvideRegisterContractViewFactory implements ProvidingFactory<FeedPersonalContract.View> {
+  private final FeedPersonalModule module;
+
+  public FeedPersonalModule_ProvideRegisterContractViewFactory(FeedPersonalModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FeedPersonalContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static FeedPersonalModule_ProvideRegisterContractViewFactory create(
+      FeedPersonalModule module) {
+    return new FeedPersonalModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * A null return from the module method fails here instead of reaching the presenter as a null
+   * view.
+   */
+  public static FeedPersonalContract.View provideRegisterContractView(
+      FeedPersonalModule instance) {
+    return DaggerPreconditions.checkNotNullProvided(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,32 @@
+package com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Dagger factory that hands back the contract view taken from FeedRecModule.
+ */
+@DaggerGenerated
+public final class FeedRecModule_ProvideRegisterContractViewFactory implements ProvidingFactory<FeedRecContract.View> {
+  private final FeedRecModule module;
+
+  public FeedRecModule_ProvideRegisterContractViewFactory(FeedRecModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FeedRecContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static FeedRecModule_ProvideRegisterContractViewFactory create(FeedRecModule module) {
+    return new FeedRecModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static FeedRecContract.View provideRegisterContractView(FeedRecModule instance) {
+    // Throws if the module returns null, so a null view never reaches the presenter.
+    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,34 @@
+package com.syrivik.chat.se.modules.dynamic.feedlist.tab.share;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Exposes the module's view binding as a factory, so the presenter factory can take the view as a
+ * provider.
+ */
+@DaggerGenerated
+public final class FeedShareModule_ProvideRegisterContractViewFactory implements ProvidingFactory<FeedShareContract.View> {
+  private final FeedShareModule module;
+
+  public FeedShareModule_ProvideRegisterContractViewFactory(FeedShareModule module) {
+    this.module = module;
+  }
+
+  public static FeedShareModule_ProvideRegisterContractViewFactory create(FeedShareModule module) {
+    return new FeedShareModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static FeedShareContract.View provideRegisterContractView(FeedShareModule module) {
+    // A null from the module method fails here, at provision time, instead of later inside the
+    // presenter.
+    return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+  }
+
+  @Override
+  public FeedShareContract.View get() {
+    return provideRegisterContractView(module);
+  }
+}

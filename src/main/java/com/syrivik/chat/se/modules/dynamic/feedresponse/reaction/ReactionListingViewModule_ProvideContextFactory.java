@@ -1,0 +1,40 @@
+package com.syrivik.chat.se.modules.dynamic.feedresponse.reaction;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Factory for the Context that ReactionListingViewModule provides. It keeps the module and calls
+ * it again on each get().
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ReactionListingViewModule_ProvideContextFactory implements ProvidingFactory<Context> {
+  private final ReactionListingViewModule module;
+
+  public ReactionListingViewModule_ProvideContextFactory(ReactionListingViewModule module) {
+    this.module = module;
+  }
+
+  public static ReactionListingViewModule_ProvideContextFactory create(
+      ReactionListingViewModule module) {
+    return new ReactionListingViewModule_ProvideContextFactory(module);
+  }
+
+  public static Context provideContext(ReactionListingViewModule instance) {
+    // A @Provides method must not return null; a null context becomes an exception here.
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideContext());
+  }
+
+  @Override
+  public Context get() {
+    return provideContext(module);
+  }
+}

@@ -1,0 +1,33 @@
+package com.syrivik.chat.se.modules.feedback;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Dagger factory that asks the module for the contract view on every get call.
+ */
+@DaggerGenerated
+public final class FeedBackPresenterModule_ProvideFeedBackContractViewFactory implements ProvidingFactory<FeedBackContract.View> {
+  private final FeedBackPresenterModule module;
+
+  public FeedBackPresenterModule_ProvideFeedBackContractViewFactory(FeedBackPresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FeedBackContract.View get() {
+    return provideFeedBackContractView(module);
+  }
+
+  public static FeedBackPresenterModule_ProvideFeedBackContractViewFactory create(FeedBackPresenterModule module) {
+    return new FeedBackPresenterModule_ProvideFeedBackContractViewFactory(module);
+  }
+
+  /** Proxies {@link FeedBackPresenterModule#provideFeedBackContractView()}. */
+  public static FeedBackContract.View provideFeedBackContractView(FeedBackPresenterModule module) {
+    // The module's view goes through checkNotNull before it reaches the presenter.
+    return DaggerPreconditions.checkNotNull(module.provideFeedBackContractView());
+  }
+}

@@ -1,0 +1,30 @@
+package com.syrivik.chat.se.modules.findsomeone.contacts;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class ContactsPresenterModule_ProvideViewFactory implements ProvidingFactory<ContactsContract.View> {
+  private final ContactsPresenterModule module;
+
+  public ContactsPresenterModule_ProvideViewFactory(ContactsPresenterModule module) {
+    this.module = module;
+  }
+
+  public static ContactsPresenterModule_ProvideViewFactory create(ContactsPresenterModule module) {
+    return new ContactsPresenterModule_ProvideViewFactory(module);
+  }
+
+  public static ContactsContract.View provideView(ContactsPresenterModule module) {
+    // A null from the module throws here instead of reaching the presenter.
+    return DaggerPreconditions.checkNotNullFromProvides(module.provideView());
+  }
+
+  @Override
+  public ContactsContract.View get() {
+    // Each get delegates to the module, so it returns the module's held view each time.
+    return provideView(module);
+  }
+}

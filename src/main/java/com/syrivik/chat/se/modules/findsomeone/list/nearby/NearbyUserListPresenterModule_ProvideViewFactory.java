@@ -1,0 +1,34 @@
+package com.syrivik.chat.se.modules.findsomeone.list.nearby;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Exposes the module's provideView() as a provider. The module instance is fixed at construction,
+ * so every get() asks that same module.
+ */
+@DaggerGenerated
+public final class NearbyUserListPresenterModule_ProvideViewFactory implements ProvidingFactory<NearbyUserListContract.View> {
+  private final NearbyUserListPresenterModule module;
+
+  public NearbyUserListPresenterModule_ProvideViewFactory(NearbyUserListPresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public NearbyUserListContract.View get() {
+    return provideView(module);
+  }
+
+  public static NearbyUserListPresenterModule_ProvideViewFactory create(
+      NearbyUserListPresenterModule module) {
+    return new NearbyUserListPresenterModule_ProvideViewFactory(module);
+  }
+
+  public static NearbyUserListContract.View provideView(NearbyUserListPresenterModule instance) {
+    // A null view from the module fails here instead of reaching the presenter's constructor.
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideView());
+  }
+}

@@ -1,0 +1,92 @@
+package com.syrivik.chat.se.modules.gallery;
+
+import android.app.Application;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.BasePresenterInjector;
+
+/**
+ * Fills only the fields inherited from the base presenters. The view and the DAO are constructor
+ * arguments and are not set here.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GalleryPresenter_MembersInjector implements MembersInjector<GalleryPresenter> {
+  // The provider order here must match the order of the create parameters, because both are
+  // positional.
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider;
+
+  private final Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider;
+
+  public GalleryPresenter_MembersInjector(Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    this.mEnergyBeanGreenDaoImplProvider = mEnergyBeanGreenDaoImplProvider;
+    this.mEnergyOptionBeanGreenDaoImplProvider = mEnergyOptionBeanGreenDaoImplProvider;
+  }
+
+  public static MembersInjector<GalleryPresenter> create(
+      Provider<Application> mContextProvider, Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider) {
+    return new GalleryPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider);
+  }
+
+  @Override
+  public void injectMembers(GalleryPresenter instance) {
+    // Context and event bus are set first, then the AppBasePresenter fields; each get() call may
+    // produce a new object depending on that binding's scope.
+    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenterInjector.injectEventBus(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, mWalletBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, mEnergyBeanGreenDaoImplProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, mEnergyOptionBeanGreenDaoImplProvider.get());
+  }
+}

@@ -1,0 +1,329 @@
+package com.syrivik.chat.se.modules.halloffame.halloffame_detail.halloffamedetail;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.base.AppComponent;
+import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CommentedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserTagBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.ActivityPresenterInjector;
+import unnamed.BasePresenterInjector;
+import unnamed.InjectionChecks;
+
+/**
+ * Dagger component for the hall-of-fame detail screen. No field caches anything, so each provider
+ * method below builds a fresh object on every call. Two DAOs of the same type, handed to different
+ * repositories, are therefore separate instances.
+ */
+@DaggerGenerated
+public final class DaggerHallOfFameDetailComponent implements HallOfFameDetailComponent {
+  private final HallOfFameDetailModule hallOfFameDetailModule;
+
+  private final AppComponent appComponent;
+
+  /**
+   * Self-reference kept by the generated layout. Nothing in this class reads it.
+   */
+  private final DaggerHallOfFameDetailComponent hallOfFameDetailComponent = this;
+
+  /**
+   * Both arguments are checked as non-null by the Builder before this runs. The constructor itself
+   * does not check them.
+   */
+  private DaggerHallOfFameDetailComponent(HallOfFameDetailModule hallOfFameDetailModuleParam,
+      AppComponent appComponentParam) {
+    this.hallOfFameDetailModule = hallOfFameDetailModuleParam;
+    this.appComponent = appComponentParam;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builds a new AuthRepository from the app's serviceManager, then fills its fields. A failed
+   * checkFromComponent on serviceManager or Application stops construction here.
+   */
+  private AuthRepository authRepository() {
+    return injectAuthRepository(AuthRepository_Factory.newInstance(InjectionChecks.checkFromComponent(appComponent.serviceManager())));
+  }
+
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl(
+      ) {
+    return new BackgroundRequestTaskBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
+    return new CallHistoryBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private CommentRepository commentRepository() {
+    return injectCommentRepository(CommentRepository_Factory.newInstance(InjectionChecks.checkFromComponent(appComponent.serviceManager())));
+  }
+
+  private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
+    return new CommentedBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  /**
+   * The presenter's view comes from the module, so it is whatever view the module was built with.
+   */
+  private HallOfFameDetailPresenter hallOfFameDetailPresenter() {
+    return injectHallOfFameDetailPresenter(HallOfFameDetailPresenter_Factory.newInstance(HallOfFameDetailModule_ProvideRegisterContractViewFactory.provideRegisterContractView(hallOfFameDetailModule)));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl(
+      ) {
+    return new InfoListDataBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    AuthRepository_MembersInjector.injectMContext(instance, InjectionChecks.checkFromComponent(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCommentedBeanGreenDao(instance, commentedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, InjectionChecks.checkFromComponent(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCallHistoryBeanGreenDaoImpl(instance, callHistoryBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CommentRepository injectCommentRepository(CommentRepository instance) {
+    CommentRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private HallOfFameDetailActivity injectHallOfFameDetailActivity(HallOfFameDetailActivity instance) {
+    ActivityPresenterInjector.injectMPresenter(instance, hallOfFameDetailPresenter());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private HallOfFameDetailPresenter injectHallOfFameDetailPresenter(
+      HallOfFameDetailPresenter instance) {
+    BasePresenterInjector.injectApplication(instance, InjectionChecks.checkFromComponent(appComponent.Application()));
+    BasePresenterInjector.injectSetup(instance);
+    // This AuthRepository is separate from the one inside commentRepository(), and separate from
+    // the one inside that repository's UserInfoRepository. The presenter's user-info and energy
+    // DAOs are likewise fresh copies, not the repositories' own.
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private SystemRepository injectSystemRepository(SystemRepository instance) {
+    SystemRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SystemRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, InjectionChecks.checkFromComponent(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private SystemRepository systemRepository() {
+    // SystemRepository takes both serviceManager and Application in its constructor. Its DAOs are
+    // set afterwards.
+    return injectSystemRepository(SystemRepository_Factory.newInstance(InjectionChecks.checkFromComponent(appComponent.serviceManager()), InjectionChecks.checkFromComponent(appComponent.Application())));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    return new UpLoadRepository(InjectionChecks.checkFromComponent(appComponent.serviceManager()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    return new UserInfoBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private UserInfoRepository userInfoRepository() {
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(InjectionChecks.checkFromComponent(appComponent.serviceManager())));
+  }
+
+  private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
+    return new UserTagBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
+    return new WalletBeanGreenDaoImpl(InjectionChecks.checkFromComponent(appComponent.Application()));
+  }
+
+  @Override
+  public void inject(HallOfFameDetailActivity activity) {
+    injectHallOfFameDetailActivity(activity);
+  }
+
+  /**
+   * Both the module and appComponent are required. Each setter rejects null at once, and build()
+   * rejects a missing one.
+   */
+  public static final class Builder {
+    private HallOfFameDetailModule hallOfFameDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder hallOfFameDetailModule(HallOfFameDetailModule hallOfFameDetailModule) {
+      this.hallOfFameDetailModule = InjectionChecks.checkNotNull(hallOfFameDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = InjectionChecks.checkNotNull(appComponent);
+      return this;
+    }
+
+    public HallOfFameDetailComponent build() {
+      // Fails if hallOfFameDetailModule() was never called.
+      InjectionChecks.checkBuilderRequirement(hallOfFameDetailModule, HallOfFameDetailModule.class);
+      InjectionChecks.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerHallOfFameDetailComponent(hallOfFameDetailModule, appComponent);
+    }
+  }
+}

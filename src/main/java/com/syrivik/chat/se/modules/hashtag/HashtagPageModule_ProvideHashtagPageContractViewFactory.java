@@ -1,0 +1,33 @@
+package com.syrivik.chat.se.modules.hashtag;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Supplies the page view that the presenter factory passes to the presenter constructor.
+ */
+@DaggerGenerated
+public final class HashtagPageModule_ProvideHashtagPageContractViewFactory implements ProvidingFactory<HashtagPageContract.View> {
+  private final HashtagPageModule module;
+
+  public HashtagPageModule_ProvideHashtagPageContractViewFactory(HashtagPageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HashtagPageContract.View get() {
+    return provideHashtagPageContractView(module);
+  }
+
+  public static HashtagPageModule_ProvideHashtagPageContractViewFactory create(
+      HashtagPageModule module) {
+    return new HashtagPageModule_ProvideHashtagPageContractViewFactory(module);
+  }
+
+  public static HashtagPageContract.View provideHashtagPageContractView(HashtagPageModule instance) {
+    // A null from the module fails here at provision time rather than later in a caller.
+    return DaggerPreconditions.checkNotNull(instance.provideHashtagPageContractView());
+  }
+}

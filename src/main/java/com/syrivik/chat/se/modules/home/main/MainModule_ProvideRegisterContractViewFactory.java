@@ -1,0 +1,32 @@
+package com.syrivik.chat.se.modules.home.main;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class MainModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MainContract.View> {
+  private final MainModule module;
+
+  public MainModule_ProvideRegisterContractViewFactory(MainModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MainContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static MainModule_ProvideRegisterContractViewFactory create(MainModule module) {
+    return new MainModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * Null from the module's provides method throws here, so the presenter never receives a null
+   * view.
+   */
+  public static MainContract.View provideRegisterContractView(MainModule instance) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

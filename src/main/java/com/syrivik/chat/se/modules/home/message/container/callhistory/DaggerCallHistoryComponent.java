@@ -1,0 +1,326 @@
+package com.syrivik.chat.se.modules.home.message.container.callhistory;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.base.AppComponent;
+import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CommentedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserTagBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.BasePresenterInjector;
+import unnamed.DaggerPreconditions;
+
+@DaggerGenerated
+public final class DaggerCallHistoryComponent implements CallHistoryComponent {
+  private final CallHistoryModule callHistoryModule;
+
+  private final AppComponent appComponent;
+
+  private final DaggerCallHistoryComponent callHistoryComponent = this;
+
+  /**
+   * Only reached through Builder.build(), which has already checked that both arguments are
+   * present.
+   */
+  private DaggerCallHistoryComponent(CallHistoryModule callHistoryModuleParam,
+      AppComponent appComponentParam) {
+    this.callHistoryModule = callHistoryModuleParam;
+    this.appComponent = appComponentParam;
+
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * The repository is built from the service manager first, then filled with its fields. It is not
+   * usable until injectAuthRepository returns.
+   */
+  private AuthRepository authRepository() {
+    // A null service manager from appComponent is checked here when the repository is built, not
+    // later when it is first used.
+    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
+    // Every local DAO in this class is built from appComponent.Application() in the same way, and
+    // each call creates a new one.
+    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
+    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private CommentRepository commentRepository() {
+    return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
+    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
+    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCommentedBeanGreenDao(instance, commentedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCallHistoryBeanGreenDaoImpl(instance, callHistoryBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CallHistoryFragment injectCallHistoryFragment(CallHistoryFragment instance) {
+    CallHistoryFragment_MembersInjector.injectPresenter(instance, callHistoryPresenter());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CallHistoryPresenter injectCallHistoryPresenter(CallHistoryPresenter instance) {
+    BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    // initialize runs after the context is set but before any AppBasePresenter field below is set,
+    // so whatever it triggers can rely on the context only. Moving it after these lines changes
+    // what is visible to it.
+    BasePresenterInjector.initialize(instance);
+    // This AuthRepository is separate from the one built inside commentRepository() through
+    // userInfoRepository(), so one inject produces two AuthRepository objects with two full sets
+    // of DAOs.
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CommentRepository injectCommentRepository(CommentRepository instance) {
+    CommentRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private SystemRepository injectSystemRepository(SystemRepository instance) {
+    SystemRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SystemRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private SystemRepository systemRepository() {
+    // Unlike the other repositories, this one takes both the service manager and the application
+    // at construction, and both are checked first.
+    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()), DaggerPreconditions.checkNotNullFromComponent(appComponent.Application())));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    // Not passed through a members injector; only its constructor argument is set here.
+    return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private UserInfoRepository userInfoRepository() {
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+  }
+
+  private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
+    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
+    return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+  }
+
+  private CallHistoryPresenter callHistoryPresenter() {
+    // The view handed to the presenter comes from the module given to the builder, so this
+    // component is tied to that one module and its view.
+    return injectCallHistoryPresenter(CallHistoryPresenter_Factory.newInstance(CallHistoryModule_ProvideRegisterContractViewFactory.provideRegisterContractView(callHistoryModule)));
+  }
+
+  @Override
+  public void inject(CallHistoryFragment fragment) {
+    injectCallHistoryFragment(fragment);
+  }
+
+  public static final class Builder {
+    private CallHistoryModule callHistoryModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      // Null is rejected when it is set, not only when build() runs.
+      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public Builder callHistoryModule(CallHistoryModule callHistoryModule) {
+      // Same as above: null is rejected when it is set.
+      this.callHistoryModule = DaggerPreconditions.checkNotNull(callHistoryModule);
+      return this;
+    }
+
+    /**
+     * Both the module and the app component have to be set before calling this; if either is
+     * missing, the build requirement check fails instead of a component being returned.
+     */
+    public CallHistoryComponent build() {
+      DaggerPreconditions.checkBuilderRequirement(callHistoryModule, CallHistoryModule.class);
+      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerCallHistoryComponent(callHistoryModule, appComponent);
+    }
+  }
+}

@@ -1,0 +1,342 @@
+package com.syrivik.chat.se.modules.home.message.container.editchat;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.base.AppComponent;
+import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CommentedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserTagBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.BaseFriendsRepository;
+import com.syrivik.chat.se.data.source.repository.BaseFriendsRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.BaseFriendsRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.BasePresenterInjector;
+import unnamed.ao3;
+
+/**
+ * Component for the edit-chat screen. No field caches a built object, so every provider method
+ * below makes a new instance each time it is called. One inject() call therefore builds several
+ * separate copies of the same DAO type, for example UserInfoBeanGreenDaoImpl. Scoped sharing would
+ * need a cached provider field.
+ */
+@DaggerGenerated
+public final class DaggerEditChatComponent implements EditChatComponent {
+  private final AppComponent appComponent;
+
+  private final EditChatModule editChatModule;
+
+  /**
+   * Self-reference that this component keeps but does not read anywhere in this class.
+   */
+  private final DaggerEditChatComponent editChatComponent = this;
+
+  /**
+   * Uses constructor injection first and field injection after. Each call builds a new
+   * AuthRepository, together with about two dozen new DAOs.
+   */
+  private AuthRepository authRepository() {
+    return injectAuthRepository(AuthRepository_Factory.newInstance(ao3.d(appComponent.serviceManager())));
+  }
+
+  /**
+   * All the GreenDao implementations below are built the same way. Each takes only the Application
+   * from the parent component and is new on every call.
+   */
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
+    return new BackgroundRequestTaskBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private BaseFriendsRepository baseFriendsRepository() {
+    return injectBaseFriendsRepository(BaseFriendsRepository_Factory.newInstance(ao3.d(appComponent.serviceManager())));
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private CommentRepository commentRepository() {
+    return injectCommentRepository(CommentRepository_Factory.newInstance(ao3.d(appComponent.serviceManager())));
+  }
+
+  private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
+    return new CommentedBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  /**
+   * The view comes from the module the builder was given, not from the parent component. Each call
+   * makes a presenter bound to that single view.
+   */
+  private EditChatPresenter editChatPresenter() {
+    return injectEditChatPresenter(EditChatPresenter_Factory.newInstance(EditChatModule_ProvideRegisterContractViewFactory.provideRegisterContractView(editChatModule)));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
+    return new InfoListDataBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    AuthRepository_MembersInjector.injectMContext(instance, ao3.d(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCommentedBeanGreenDao(instance, commentedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, ao3.d(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCallHistoryBeanGreenDaoImpl(instance, callHistoryBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private BaseFriendsRepository injectBaseFriendsRepository(BaseFriendsRepository instance) {
+    BaseFriendsRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CommentRepository injectCommentRepository(CommentRepository instance) {
+    CommentRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private EditChatPresenter injectEditChatPresenter(EditChatPresenter instance) {
+    BasePresenterInjector.injectContext(instance, ao3.d(appComponent.Application()));
+    BasePresenterInjector.injectBasePresenter(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    EditChatPresenter_MembersInjector.injectMBaseFriendsRepository(instance, baseFriendsRepository());
+    // A second, separate UserInfoBeanGreenDaoImpl for the same presenter, apart from the one
+    // passed at the AppBasePresenter step above.
+    EditChatPresenter_MembersInjector.injectUserInfoBean(instance, userInfoBeanGreenDaoImpl());
+    EditChatPresenter_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private EditChatFragment injectEditChatFragment(EditChatFragment instance) {
+    EditChatFragment_MembersInjector.injectPresenter(instance, editChatPresenter());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private SystemRepository injectSystemRepository(SystemRepository instance) {
+    SystemRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SystemRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, ao3.d(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private SystemRepository systemRepository() {
+    // SystemRepository takes both the service manager and the Application in its constructor,
+    // where the other repositories take only the service manager.
+    return injectSystemRepository(SystemRepository_Factory.newInstance(ao3.d(appComponent.serviceManager()), ao3.d(appComponent.Application())));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    return new UpLoadRepository(ao3.d(appComponent.serviceManager()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    return new UserInfoBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private UserInfoRepository userInfoRepository() {
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(ao3.d(appComponent.serviceManager())));
+  }
+
+  private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
+    return new UserTagBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
+    return new WalletBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
+  /**
+   * Reachable only through Builder.build(), which has already checked that both arguments are set.
+   */
+  private DaggerEditChatComponent(EditChatModule editChatModuleParam, AppComponent appComponentParam) {
+    this.appComponent = appComponentParam;
+    this.editChatModule = editChatModuleParam;
+
+  }
+
+  @Override
+  public void inject(EditChatFragment fragment) {
+    injectEditChatFragment(fragment);
+  }
+
+  /**
+   * Both inputs are required. The setters pass each value through ao3.b, and build() checks that
+   * each field has been set before it constructs the component.
+   */
+  public static final class Builder {
+    private AppComponent appComponent;
+
+    private EditChatModule editChatModule;
+
+    private Builder() {
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = ao3.b(appComponent);
+      return this;
+    }
+
+    public Builder editChatModule(EditChatModule editChatModule) {
+      this.editChatModule = ao3.b(editChatModule);
+      return this;
+    }
+
+    public EditChatComponent build() {
+      // Requires setting both the module and the parent component before build(). Each ao3.a call
+      // is handed the class to name if that field is missing.
+      ao3.a(editChatModule, EditChatModule.class);
+      ao3.a(appComponent, AppComponent.class);
+      return new DaggerEditChatComponent(editChatModule, appComponent);
+    }
+  }
+}

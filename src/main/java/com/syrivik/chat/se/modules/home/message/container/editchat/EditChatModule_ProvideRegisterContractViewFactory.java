@@ -1,0 +1,30 @@
+package com.syrivik.chat.se.modules.home.message.container.editchat;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.ao3;
+import unnamed.xn3;
+
+@DaggerGenerated
+public final class EditChatModule_ProvideRegisterContractViewFactory implements xn3<EditChatContract.View> {
+  private final EditChatModule module;
+
+  public EditChatModule_ProvideRegisterContractViewFactory(EditChatModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EditChatContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static EditChatModule_ProvideRegisterContractViewFactory create(EditChatModule module) {
+    return new EditChatModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static EditChatContract.View provideRegisterContractView(EditChatModule instance) {
+    // The module's return value is passed through ao3.e before it is given to the presenter
+    // factory.
+    return ao3.e(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,36 @@
+package com.syrivik.chat.se.modules.home.message.messageatcomment;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory implements ProvidingFactory<MessageAtCommentContract.View> {
+  private final MessageAtCommentPresenterModule module;
+
+  public MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory(
+      MessageAtCommentPresenterModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Each get asks the module again and caches nothing.
+   */
+  @Override
+  public MessageAtCommentContract.View get() {
+    return provideMessageCommentContractView(module);
+  }
+
+  public static MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory create(
+      MessageAtCommentPresenterModule module) {
+    return new MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory(module);
+  }
+
+  public static MessageAtCommentContract.View provideMessageCommentContractView(
+      MessageAtCommentPresenterModule instance) {
+    // A null view given to the module fails here, when it is resolved, not when the module is
+    // built.
+    return DaggerPreconditions.checkNotNull(instance.provideMessageCommentContractView());
+  }
+}

@@ -1,0 +1,36 @@
+package com.syrivik.chat.se.modules.home.message.messagerequestchatting;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Factory that yields the module's stored view on every get call.
+ */
+@DaggerGenerated
+public final class MessageRequestChattingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MessageRequestChattingContract.View> {
+  private final MessageRequestChattingModule module;
+
+  public MessageRequestChattingModule_ProvideRegisterContractViewFactory(
+      MessageRequestChattingModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MessageRequestChattingContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static MessageRequestChattingModule_ProvideRegisterContractViewFactory create(
+      MessageRequestChattingModule module) {
+    return new MessageRequestChattingModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static MessageRequestChattingContract.View provideRegisterContractView(
+      MessageRequestChattingModule instance) {
+    // Fails fast with an exception if the module was built with a null view, instead of injecting
+    // null.
+    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+  }
+}

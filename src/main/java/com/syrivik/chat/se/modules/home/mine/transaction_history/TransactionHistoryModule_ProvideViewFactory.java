@@ -1,0 +1,32 @@
+package com.syrivik.chat.se.modules.home.mine.transaction_history;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Factory that gets the view from the module and rejects a null result.
+ */
+@DaggerGenerated
+public final class TransactionHistoryModule_ProvideViewFactory implements ProvidingFactory<TransactionHistoryContract.View> {
+  private final TransactionHistoryModule module;
+
+  public TransactionHistoryModule_ProvideViewFactory(TransactionHistoryModule module) {
+    this.module = module;
+  }
+
+  public static TransactionHistoryModule_ProvideViewFactory create(TransactionHistoryModule module) {
+    return new TransactionHistoryModule_ProvideViewFactory(module);
+  }
+
+  public static TransactionHistoryContract.View provideView(TransactionHistoryModule module) {
+    // A module built with a null view fails here when asked for it, not later in the presenter.
+    return DaggerPreconditions.checkNotNull(module.provideView());
+  }
+
+  @Override
+  public TransactionHistoryContract.View get() {
+    return provideView(module);
+  }
+}

@@ -1,0 +1,38 @@
+package com.syrivik.chat.se.modules.live.video;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Factory that exposes the module's view through the providing interface.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveVideoPlayerModule_ProvideLivePlayerModuleFactory implements ProvidingFactory<LiveVideoPlayerContract.View> {
+  private final LiveVideoPlayerModule module;
+
+  public LiveVideoPlayerModule_ProvideLivePlayerModuleFactory(LiveVideoPlayerModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LiveVideoPlayerContract.View get() {
+    return provideLivePlayerModule(module);
+  }
+
+  public static LiveVideoPlayerModule_ProvideLivePlayerModuleFactory create(
+      LiveVideoPlayerModule module) {
+    return new LiveVideoPlayerModule_ProvideLivePlayerModuleFactory(module);
+  }
+
+  public static LiveVideoPlayerContract.View provideLivePlayerModule(LiveVideoPlayerModule module) {
+    // A null from the module fails here at injection time instead of surfacing later inside the
+    // presenter.
+    return DaggerPreconditions.checkNotNullFromProvides(module.provideLivePlayerModule());
+  }
+}

@@ -1,0 +1,43 @@
+package com.syrivik.chat.se.modules.media_view;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.BasePresenterInjector;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class MediaViewPresenter_Factory implements ProvidingFactory<MediaViewPresenter> {
+  private final Provider<MediaViewContract.View> rootViewProvider;
+
+  private final Provider<Application> mContextProvider;
+
+  public MediaViewPresenter_Factory(Provider<MediaViewContract.View> rootViewProviderParam,
+      Provider<Application> mContextProviderParam) {
+
+    this.rootViewProvider = rootViewProviderParam;
+    this.mContextProvider = mContextProviderParam;
+  }
+
+  @Override
+  public MediaViewPresenter get() {
+    MediaViewPresenter instance = newInstance(rootViewProvider.get());
+    // Context must be injected before initialize runs, since initialization follows member
+    // injection; swapping these two calls would run it without a context.
+    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenterInjector.initialize(instance);
+    return instance;
+  }
+
+  public static MediaViewPresenter_Factory create(Provider<MediaViewContract.View> rootViewProviderParam,
+      Provider<Application> mContextProviderParam) {
+    return new MediaViewPresenter_Factory(rootViewProviderParam, mContextProviderParam);
+  }
+
+  public static MediaViewPresenter newInstance(MediaViewContract.View rootView) {
+    return new MediaViewPresenter(rootView);
+  }
+}

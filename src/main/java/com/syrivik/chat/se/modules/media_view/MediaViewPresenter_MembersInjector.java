@@ -1,0 +1,34 @@
+package com.syrivik.chat.se.modules.media_view;
+
+import android.app.Application;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.BasePresenterInjector;
+
+/**
+ * A {@link MembersInjector} for {@link MediaViewPresenter}
+ */
+@DaggerGenerated
+public final class MediaViewPresenter_MembersInjector implements MembersInjector<MediaViewPresenter> {
+  private final Provider<Application> mContextProvider;
+
+  public MediaViewPresenter_MembersInjector(Provider<Application> mContextProviderParam) {
+    this.mContextProvider = mContextProviderParam;
+  }
+
+  public static MembersInjector<MediaViewPresenter> create(
+      Provider<Application> mContextProviderParam) {
+    return new MediaViewPresenter_MembersInjector(mContextProviderParam);
+  }
+
+  @Override
+  public void injectMembers(MediaViewPresenter instance) {
+    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // Runs only after the context is set, so initialization always sees an injected application.
+    BasePresenterInjector.initialize(instance);
+  }
+}

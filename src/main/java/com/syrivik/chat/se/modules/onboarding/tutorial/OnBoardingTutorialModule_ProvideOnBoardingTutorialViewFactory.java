@@ -1,0 +1,35 @@
+package com.syrivik.chat.se.modules.onboarding.tutorial;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.InjectionChecks;
+import unnamed.ProvidingFactory;
+
+/**
+ * Adapts the module's provideOnBoardingTutorialView() into a ProvidingFactory. Each get() asks the
+ * module again and keeps no result of its own.
+ */
+@DaggerGenerated
+public final class OnBoardingTutorialModule_ProvideOnBoardingTutorialViewFactory implements ProvidingFactory<OnBoardingTutorialContract.View> {
+  private final OnBoardingTutorialModule module;
+
+  public OnBoardingTutorialModule_ProvideOnBoardingTutorialViewFactory(
+      OnBoardingTutorialModule module) {
+    this.module = module;
+  }
+
+  public static OnBoardingTutorialModule_ProvideOnBoardingTutorialViewFactory create(
+      OnBoardingTutorialModule module) {
+    return new OnBoardingTutorialModule_ProvideOnBoardingTutorialViewFactory(module);
+  }
+
+  public static OnBoardingTutorialContract.View provideOnBoardingTutorialView(
+      OnBoardingTutorialModule module) {
+    return InjectionChecks.requireFromProvides(module.provideOnBoardingTutorialView());
+  }
+
+  @Override
+  public OnBoardingTutorialContract.View get() {
+    return provideOnBoardingTutorialView(module);
+  }
+}

@@ -1,0 +1,37 @@
+package com.syrivik.chat.se.modules.rank.type_list;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Supplies the screen's contract view from the module; a null result fails here instead of being
+ * passed on to the presenter.
+ */
+@DaggerGenerated
+public final class RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory implements ProvidingFactory<RankTypeListContract.View> {
+  private final RankTypeListPresenterModule module;
+
+  public RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory(
+      RankTypeListPresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RankTypeListContract.View get() {
+    return provideRankTypeListContractView(module);
+  }
+
+  public static RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory create(
+      RankTypeListPresenterModule module) {
+    return new RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory(module);
+  }
+
+  public static RankTypeListContract.View provideRankTypeListContractView(
+      RankTypeListPresenterModule module) {
+    // Fails fast if the module returns null, so every consumer of this binding gets a non-null
+    // view.
+    return DaggerPreconditions.checkNotNull(module.provideRankTypeListContractView());
+  }
+}

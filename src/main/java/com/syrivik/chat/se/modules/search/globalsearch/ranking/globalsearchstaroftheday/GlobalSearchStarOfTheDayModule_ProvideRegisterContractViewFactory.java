@@ -1,0 +1,33 @@
+package com.syrivik.chat.se.modules.search.globalsearch.ranking.globalsearchstaroftheday;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory implements ProvidingFactory<GlobalSearchStarOfTheDayContract.View> {
+  private final GlobalSearchStarOfTheDayModule module;
+
+  public GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory(
+      GlobalSearchStarOfTheDayModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GlobalSearchStarOfTheDayContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory create(
+      GlobalSearchStarOfTheDayModule module) {
+    return new GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static GlobalSearchStarOfTheDayContract.View provideRegisterContractView(
+      GlobalSearchStarOfTheDayModule instance) {
+    // Fails fast if provideRegisterContractView returns null, because the presenter constructor
+    // receives this value directly.
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

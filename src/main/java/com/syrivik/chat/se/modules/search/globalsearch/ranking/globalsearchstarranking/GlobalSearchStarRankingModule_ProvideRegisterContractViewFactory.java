@@ -1,0 +1,31 @@
+package com.syrivik.chat.se.modules.search.globalsearch.ranking.globalsearchstarranking;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class GlobalSearchStarRankingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<GlobalSearchStarRankingContract.View> {
+  private final GlobalSearchStarRankingModule module;
+
+  public GlobalSearchStarRankingModule_ProvideRegisterContractViewFactory(
+      GlobalSearchStarRankingModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GlobalSearchStarRankingContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static GlobalSearchStarRankingModule_ProvideRegisterContractViewFactory create(
+      GlobalSearchStarRankingModule module) {
+    return new GlobalSearchStarRankingModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static GlobalSearchStarRankingContract.View provideRegisterContractView(
+      GlobalSearchStarRankingModule instance) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,90 @@
+package com.syrivik.chat.se.modules.search.results.users;
+
+import android.app.Application;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.BasePresenterInjector;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SearchUsersPresenter_MembersInjector implements MembersInjector<SearchUsersPresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider;
+
+  private final Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider;
+
+  public SearchUsersPresenter_MembersInjector(Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    this.mEnergyBeanGreenDaoImplProvider = mEnergyBeanGreenDaoImplProvider;
+    this.mEnergyOptionBeanGreenDaoImplProvider = mEnergyOptionBeanGreenDaoImplProvider;
+  }
+
+  // The provider order matches the field order used by injectMembers. Callers must pass the
+  // context provider first and the energy-option DAO provider last.
+  public static MembersInjector<SearchUsersPresenter> create(
+      Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<EnergyBeanGreenDaoImpl> mEnergyBeanGreenDaoImplProvider,
+      Provider<EnergyOptionBeanGreenDaoImpl> mEnergyOptionBeanGreenDaoImplProvider) {
+    return new SearchUsersPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchUsersPresenter instance) {
+    // The context goes in first because injectBase, called next, runs with it already present.
+    // Calling this injector twice on the same instance fetches from every provider again and
+    // overwrites the fields.
+    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenterInjector.injectBase(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, mWalletBeanGreenDaoProvider.get());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, mEnergyBeanGreenDaoImplProvider.get());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, mEnergyOptionBeanGreenDaoImplProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.syrivik.chat.se.modules.securitypin.securitypinforgot;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Provider for the forgot-PIN view, taken from SecurityPinForgotModule. It does no caching, so
+ * each get() asks the module again.
+ */
+@DaggerGenerated
+public final class SecurityPinForgotModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SecurityPinForgotContract.View> {
+  private final SecurityPinForgotModule module;
+
+  public SecurityPinForgotModule_ProvideRegisterContractViewFactory(
+      SecurityPinForgotModule module) {
+    this.module = module;
+  }
+
+  public static SecurityPinForgotModule_ProvideRegisterContractViewFactory create(
+      SecurityPinForgotModule module) {
+    return new SecurityPinForgotModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static SecurityPinForgotContract.View provideRegisterContractView(
+      SecurityPinForgotModule instance) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+
+  @Override
+  public SecurityPinForgotContract.View get() {
+    return provideRegisterContractView(module);
+  }
+}

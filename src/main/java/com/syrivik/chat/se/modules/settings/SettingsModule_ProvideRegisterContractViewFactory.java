@@ -1,0 +1,32 @@
+package com.syrivik.chat.se.modules.settings;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Supplies the SettingsContract.View that the given SettingsModule provides.
+ */
+@DaggerGenerated
+public final class SettingsModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingsContract.View> {
+  private final SettingsModule module;
+
+  public SettingsModule_ProvideRegisterContractViewFactory(SettingsModule module) {
+    this.module = module;
+  }
+
+  public static SettingsModule_ProvideRegisterContractViewFactory create(SettingsModule module) {
+    return new SettingsModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  public static SettingsContract.View provideRegisterContractView(SettingsModule module) {
+    // A null from the module fails here at provision time rather than later inside the presenter.
+    return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+  }
+
+  @Override
+  public SettingsContract.View get() {
+    return provideRegisterContractView(module);
+  }
+}

@@ -1,0 +1,57 @@
+package com.syrivik.chat.se.modules.story.presentation;
+
+import android.app.Application;
+
+import com.syrivik.chat.se.data.source.repository.StoryRepository;
+
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.BasePresenterInjector;
+import unnamed.ProvidingFactory;
+
+/**
+ * Makes a new StoryPresenter on each get(). Sharing comes only from the scoped wrapper in the
+ * component.
+ */
+@DaggerGenerated
+public final class StoryPresenter_Factory implements ProvidingFactory<StoryPresenter> {
+  private final Provider<StoryContract.View> rootViewProvider;
+
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<StoryRepository> storyRepositoryProvider;
+
+  public StoryPresenter_Factory(Provider<StoryContract.View> rootViewProvider,
+      Provider<Application> mContextProvider,
+      Provider<StoryRepository> storyRepositoryProvider) {
+    this.rootViewProvider = rootViewProvider;
+    this.mContextProvider = mContextProvider;
+    this.storyRepositoryProvider = storyRepositoryProvider;
+  }
+
+  @Override
+  public StoryPresenter get() {
+    // The order is constructor, then context, then injectBase, then the repository. injectBase
+    // runs after the context is set.
+    StoryPresenter instance = newInstance(rootViewProvider.get());
+    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenterInjector.injectBase(instance);
+    StoryPresenter_MembersInjector.injectStoryRepository(instance, storyRepositoryProvider.get());
+    return instance;
+  }
+
+  public static StoryPresenter_Factory create(Provider<StoryContract.View> rootViewProvider,
+      Provider<Application> mContextProvider,
+      Provider<StoryRepository> storyRepositoryProvider) {
+    return new StoryPresenter_Factory(rootViewProvider, mContextProvider, storyRepositoryProvider);
+  }
+
+  /**
+   * Builds the presenter from the view alone, with none of its fields filled.
+   */
+  public static StoryPresenter newInstance(StoryContract.View rootView) {
+    return new StoryPresenter(rootView);
+  }
+}

@@ -1,0 +1,31 @@
+package com.syrivik.chat.se.modules.subscription.subslive;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class SubsLiveModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsLiveContract.View> {
+  private final SubsLiveModule module;
+
+  public SubsLiveModule_ProvideRegisterContractViewFactory(SubsLiveModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SubsLiveContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static SubsLiveModule_ProvideRegisterContractViewFactory create(SubsLiveModule module) {
+    return new SubsLiveModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * Shared by get and by the component. A null from the module fails here.
+   */
+  public static SubsLiveContract.View provideRegisterContractView(SubsLiveModule instance) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

@@ -1,0 +1,33 @@
+package com.syrivik.chat.se.modules.subscription.subsmessage;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class SubsMessageModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsMessageContract.View> {
+  private final SubsMessageModule module;
+
+  public SubsMessageModule_ProvideRegisterContractViewFactory(SubsMessageModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SubsMessageContract.View get() {
+    return provideRegisterContractView(module);
+  }
+
+  public static SubsMessageModule_ProvideRegisterContractViewFactory create(
+      SubsMessageModule module) {
+    return new SubsMessageModule_ProvideRegisterContractViewFactory(module);
+  }
+
+  /**
+   * Static path used directly by the component. It rejects a null view from the module with a
+   * NullPointerException.
+   */
+  public static SubsMessageContract.View provideRegisterContractView(SubsMessageModule instance) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+  }
+}

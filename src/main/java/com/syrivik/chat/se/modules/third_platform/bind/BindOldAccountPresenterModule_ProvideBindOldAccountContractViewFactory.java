@@ -1,0 +1,34 @@
+package com.syrivik.chat.se.modules.third_platform.bind;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Supplies the view from the module and rejects null, so a module returning null fails at
+ * injection time.
+ */
+@DaggerGenerated
+public final class BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory implements ProvidingFactory<BindOldAccountContract.View> {
+  private final BindOldAccountPresenterModule module;
+
+  public BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory(BindOldAccountPresenterModule module) {
+    this.module = module;
+  }
+
+  public static BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory create(BindOldAccountPresenterModule module) {
+    return new BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory(module);
+  }
+
+  public static BindOldAccountContract.View provideBindOldAccountContractView(
+      BindOldAccountPresenterModule module) {
+    // Fails fast with a null-check error instead of handing the presenter a null view.
+    return DaggerPreconditions.checkNotNull(module.provideBindOldAccountContractView());
+  }
+
+  @Override
+  public BindOldAccountContract.View get() {
+    return provideBindOldAccountContractView(module);
+  }
+}

@@ -1,0 +1,32 @@
+package com.syrivik.chat.se.modules.topic.create;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory implements ProvidingFactory<CreateTopicContract.View> {
+  private final CreateTopicPresenterModule module;
+
+  public CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory(CreateTopicPresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CreateTopicContract.View get() {
+    // Each call asks the module again, so it returns whatever mView holds at that moment.
+    return provideCreateTopicCtractView(module);
+  }
+
+  public static CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory create(CreateTopicPresenterModule module) {
+    return new CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory(module);
+  }
+
+  /**
+   * Fails fast if the module returns null instead of handing a null view to the presenter.
+   */
+  public static CreateTopicContract.View provideCreateTopicCtractView(CreateTopicPresenterModule instance) {
+    return DaggerPreconditions.checkNotNull(instance.provideCreateTopicCtractView());
+  }
+}

@@ -1,0 +1,39 @@
+package com.syrivik.chat.se.modules.topic.detail;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Hands the module's contract view to Dagger, which calls get each time the view is needed.
+ */
+@DaggerGenerated
+public final class TopicDetailPresenterModule_ProvideTopicDetailContractViewFactory
+    implements ProvidingFactory<TopicDetailContract.View> {
+  private final TopicDetailPresenterModule module;
+
+  public TopicDetailPresenterModule_ProvideTopicDetailContractViewFactory(
+      TopicDetailPresenterModule module) {
+    this.module = module;
+  }
+
+  public static TopicDetailPresenterModule_ProvideTopicDetailContractViewFactory create(
+      TopicDetailPresenterModule module) {
+    return new TopicDetailPresenterModule_ProvideTopicDetailContractViewFactory(module);
+  }
+
+  /**
+   * A null return from the module is rejected here rather than handed on to whatever injects the
+   * view.
+   */
+  public static TopicDetailContract.View provideTopicDetailContractView(
+      TopicDetailPresenterModule module) {
+    return DaggerPreconditions.checkNotNull(module.provideTopicDetailContractView());
+  }
+
+  @Override
+  public TopicDetailContract.View get() {
+    return provideTopicDetailContractView(module);
+  }
+}

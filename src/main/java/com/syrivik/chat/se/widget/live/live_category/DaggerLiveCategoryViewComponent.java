@@ -1,0 +1,349 @@
+package com.syrivik.chat.se.widget.live.live_category;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.base.AppComponent;
+import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CommentedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserTagBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.BasePresenterInjector;
+import unnamed.DaggerPreconditions;
+
+/**
+ * Dagger component that builds a fresh LiveCategoryViewPresenter for each injected
+ * LiveCategoryView. Nothing here is scoped, so every provision method creates new objects on each
+ * call and no instance is shared between requests.
+ */
+@DaggerGenerated
+public final class DaggerLiveCategoryViewComponent implements LiveCategoryViewComponent {
+  private final LiveCategoryViewModule liveCategoryViewModule;
+
+  private final AppComponent appComponent;
+
+  /**
+   * Self-reference kept in the shape Dagger components use; none of the code shown here reads it.
+   */
+  private final DaggerLiveCategoryViewComponent liveCategoryViewComponent = this;
+
+  /**
+   * Both arguments have already been checked for null by Builder.build(), so this constructor only
+   * stores them.
+   */
+  private DaggerLiveCategoryViewComponent(LiveCategoryViewModule liveCategoryViewModuleParam,
+      AppComponent appComponentParam) {
+    this.liveCategoryViewModule = liveCategoryViewModuleParam;
+    this.appComponent = appComponentParam;
+
+
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each DAO method builds a new instance from the Application taken from appComponent.
+   * checkComponentNotNull fails at this point if the parent component returns null, rather than
+   * leaving a null context inside the DAO.
+   */
+  private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
+    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
+    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
+    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
+    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
+    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  /**
+   * Every call gives a new AuthRepository with its roughly twenty DAOs set again. One presenter
+   * injection builds it twice: once directly and once through commentRepository() ->
+   * userInfoRepository().
+   */
+  private AuthRepository authRepository() {
+    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkComponentNotNull(appComponent.serviceManager())));
+  }
+
+  private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
+    return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+  }
+
+  private SystemRepository systemRepository() {
+    // SystemRepository receives serviceManager and Application through its constructor, and then
+    // two DAOs through field injection in injectSystemRepository.
+    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkComponentNotNull(appComponent.serviceManager()), DaggerPreconditions.checkComponentNotNull(appComponent.Application())));
+  }
+
+  private CommentRepository commentRepository() {
+    // The dependency chain is CommentRepository -> UserInfoRepository -> AuthRepository. A change
+    // to any of these constructors or injected fields changes the whole nested construction below
+    // this line.
+    return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkComponentNotNull(appComponent.serviceManager())));
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    // UpLoadRepository has no injector step here and only ever receives serviceManager through its
+    // constructor.
+    return new UpLoadRepository(DaggerPreconditions.checkComponentNotNull(appComponent.serviceManager()));
+  }
+
+  private UserInfoRepository userInfoRepository() {
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkComponentNotNull(appComponent.serviceManager())));
+  }
+
+  private LiveCategoryViewPresenter liveCategoryViewPresenter() {
+    // The module supplies the presenter's root view. It is null-checked before the presenter is
+    // constructed, so a module that returns null fails here rather than inside the presenter.
+    return injectLiveCategoryViewPresenter(LiveCategoryViewPresenter_Factory.newInstance(LiveCategoryViewModule_ProvideRegisterContractViewFactory.provideRegisterContractView(liveCategoryViewModule)));
+  }
+
+  @CanIgnoreReturnValue
+  private SystemRepository injectSystemRepository(SystemRepository instance) {
+    // Field injection happens after construction. Any code in the repository constructor therefore
+    // sees these DAO fields still unset.
+    SystemRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SystemRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    // Each DAO passed in this method is a new object, separate from the DAOs given to other
+    // repositories or to the presenter.
+    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCommentedBeanGreenDao(instance, commentedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    // messageRequestManager comes from the parent component and is null-checked the same way
+    // Application is.
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkComponentNotNull(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCallHistoryBeanGreenDaoImpl(instance, callHistoryBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private CommentRepository injectCommentRepository(CommentRepository instance) {
+    CommentRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    // The AuthRepository built here is separate from the one injected into the presenter at
+    // injectLiveCategoryViewPresenter.
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private LiveCategoryViewPresenter injectLiveCategoryViewPresenter(
+      LiveCategoryViewPresenter instance) {
+    // The context has to be set before injectInit. The init hook runs straight after it, while the
+    // AppBasePresenter fields set below are still unassigned. Moving injectInit later would change
+    // what the hook can see.
+    BasePresenterInjector.injectMContext(instance, DaggerPreconditions.checkComponentNotNull(appComponent.Application()));
+    BasePresenterInjector.injectInit(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private LiveCategoryView injectLiveCategoryView(LiveCategoryView instance) {
+    // The view receives a new presenter on each inject call. Injecting the same view twice
+    // replaces its presenter with a fresh, separately built one.
+    LiveCategoryView_MembersInjector.injectMPresenter(instance, liveCategoryViewPresenter());
+    return instance;
+  }
+
+  @Override
+  public void inject(LiveCategoryView view) {
+    injectLiveCategoryView(view);
+  }
+
+  /**
+   * Both module and appComponent are required. Their setters reject null straight away, and
+   * build() rejects a setter that was never called.
+   */
+  public static final class Builder {
+    private LiveCategoryViewModule liveCategoryViewModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder liveCategoryViewModule(LiveCategoryViewModule liveCategoryViewModule) {
+      this.liveCategoryViewModule = DaggerPreconditions.checkNotNull(liveCategoryViewModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public LiveCategoryViewComponent build() {
+      // If either requirement is missing, build() fails here, naming the missing class, instead of
+      // failing later at the first provision.
+      DaggerPreconditions.checkBuilderRequirement(liveCategoryViewModule, LiveCategoryViewModule.class);
+      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerLiveCategoryViewComponent(liveCategoryViewModule, appComponent);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.syrivik.chat.se.widget.live.uimodel
+
+import com.syrivik.common.utils.TimeUtils
+import java.util.Date
+
+data class PinnedLivePriceUIModel(val endTime: Date?, val extendedEndTime: Date?, var periodType: String, var price: Int) {
+    /**
+     * Both formatters use only hours and minutes, so an end time on a different day shows the same
+     * text.
+     */
+    fun getEndDateFormattedString(): String {
+        return TimeUtils.getCustomStringFromDate(endTime, TimeUtils.FORMAT_HOUR_MIN)
+    }
+
+    fun getNewEndDateFormattedString(): String {
+        return TimeUtils.getCustomStringFromDate(extendedEndTime, TimeUtils.FORMAT_HOUR_MIN)
+    }
+}
