@@ -1,0 +1,19 @@
+package com.netease.nimlib.sdk.auth;
+
+import com.netease.nimlib.impl.Store;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.StatusCode;
+
+import java.util.List;
+
+/** Stand-in for the NetEase IM SDK: login state and other-client observers. */
+public class AuthServiceObserver {
+    public void observeOnlineStatus(Observer<StatusCode> observer, boolean register) {
+        Store.observe(Store.ONLINE_STATUS, observer, register);
+    }
+
+    /** Only this device logs in, so the list of other clients never changes. */
+    public void observeOtherClients(Observer<List<OnlineClient>> observer, boolean register) {
+        Store.observe(Store.OTHER_CLIENTS, observer, register);
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nimlib.sdk.mixpush;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.huawei.hms.push.RemoteMessage;
+
+/** Stand-in for the NetEase IM SDK: plain base of the app's Huawei push service; HMS never calls it here. */
+public class HWPushMessageService extends Service {
+    @Override public IBinder onBind(Intent intent) { return null; }
+
+    public void onDeletedMessages() {}
+
+    public void onMessageReceived(RemoteMessage message) {}
+
+    public void onMessageSent(String messageId) {}
+
+    public void onNewToken(String token) {}
+
+    public void onSendError(String messageId, Exception exception) {}
+}
