@@ -1,0 +1,99 @@
+/*
+ * Stands in for base-rvadapter (com.zhy:base-rvadapter 3.0.3, in the app's fork with
+ * addItemViewDelegate2 and getItem), written from the app's calls: a RecyclerView adapter over a
+ * list whose rows are drawn by ItemViewDelegates. Each delegate gets its own view type; a row takes
+ * the last added delegate that accepts it. A tap on a row goes to the OnItemClickListener.
+ */
+package com.zhy.adapter.recyclerview;
+
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+import java.util.List;
+
+public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
+    protected Context mContext;
+    protected List<T> mDatas;
+    private final SparseArray<ItemViewDelegate<T>> mDelegates = new SparseArray<>();
+    protected OnItemClickListener mOnItemClickListener;
+
+    public MultiItemTypeAdapter(Context context, List<T> datas) {
+        mContext = context;
+        mDatas = datas;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (mDelegates.size() == 0) return super.getItemViewType(position);
+        T item = mDatas.get(position);
+        for (int i = mDelegates.size() - 1; i >= 0; i--) {
+            if (mDelegates.valueAt(i).isForViewType(item, position)) return mDelegates.keyAt(i);
+        }
+        throw new IllegalArgumentException("No ItemViewDelegate added that matches position=" + position + " in data source");
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewHolder holder = ViewHolder.createViewHolder(mContext, parent, mDelegates.get(viewType).getItemViewLayoutId());
+        holder.getConvertView().setOnClickListener(v -> {
+            if (mOnItemClickListener != null) mOnItemClickListener.onItemClick(v, holder, holder.getAdapterPosition());
+        });
+        holder.getConvertView().setOnLongClickListener(v -> mOnItemClickListener != null
+                && mOnItemClickListener.onItemLongClick(v, holder, holder.getAdapterPosition()));
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        T lastT = position > 0 ? mDatas.get(position - 1) : null;
+        mDelegates.get(holder.getItemViewType()).convert(holder, mDatas.get(position), lastT, position, getItemCount());
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
+    public List<T> getDatas() {
+        return mDatas;
+    }
+
+    public Context getContext() {
+        return mContext;
+    }
+
+    /** The item at position, or null for a position outside the list (e.g. NO_POSITION). */
+    public T getItem(int position) {
+        return position >= 0 && position < getItemCount() ? mDatas.get(position) : null;
+    }
+
+    public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> delegate) {
+        mDelegates.put(mDelegates.size(), delegate);
+        return this;
+    }
+
+    /** addItemViewDelegate for callers holding the adapter as MultiItemTypeAdapter<*>. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public MultiItemTypeAdapter<T> addItemViewDelegate2(ItemViewDelegate delegate) {
+        return addItemViewDelegate(delegate);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        mOnItemClickListener = onItemClickListener;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, RecyclerView.ViewHolder holder, int position);
+
+        boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position);
+    }
+}
