@@ -96,8 +96,8 @@ public class HttpProxyCacheServer {
                     if (total > 0 && read < total && (int) (read * 100 / total) != percent) notify(temp, url, percent = (int) (read * 100 / total));
                 }
             }
-            if (!temp.renameTo(done)) throw new IllegalStateException("cannot complete " + done);
             trim(done);
+            if (!temp.renameTo(done)) throw new IllegalStateException("cannot complete " + done);
             notify(done, url, 100);
         } catch (Exception e) {
             temp.delete();

@@ -111,7 +111,7 @@ import unnamed.FFmpegLoadListener;
 import unnamed.FFmpegLoader;
 import unnamed.ImageModule;
 import unnamed.ModuleInitializer;
-import unnamed.NtpClock;
+import com.lyft.kronos.KronosClock;
 import unnamed.NtpClockFactory;
 import unnamed.NtpSyncListener;
 import unnamed.ProjectInitializer;
@@ -129,7 +129,7 @@ public class XPagingApplication extends BaseApplication {
     public UserSessionDataGreenDaoImpl mUserSessionDataGreenDao;
     public static BackgroundTaskHandleService mBackGroundTaskService;
     private static AuthBean mCurrentLoginAuth;
-    public static NtpClock kronosClock;
+    public static KronosClock kronosClock;
     @Inject
     public AuthRepository mAuthRepository;
     private boolean isBackgroundServiceBound = false;

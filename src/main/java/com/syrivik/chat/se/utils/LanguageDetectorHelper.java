@@ -12,13 +12,13 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.schedulers.Schedulers;
 
-import unnamed.Language;
-import unnamed.LanguageDetector;
-import unnamed.LanguageDetectorBuilder;
-import unnamed.LanguageProfile;
-import unnamed.LanguageProfileReader;
-import unnamed.DetectedLanguage;
-import unnamed.ProfileLoader;
+import com.optimaize.langdetect.i18n.LdLocale;
+import com.optimaize.langdetect.LanguageDetector;
+import com.optimaize.langdetect.LanguageDetectorBuilder;
+import com.optimaize.langdetect.profiles.LanguageProfile;
+import com.optimaize.langdetect.profiles.LanguageProfileReader;
+import com.optimaize.langdetect.DetectedLanguage;
+import com.optimaize.langdetect.ngram.NgramExtractors;
 
 public class LanguageDetectorHelper {
     private static LanguageDetectorHelper instance;
@@ -50,18 +50,18 @@ public class LanguageDetectorHelper {
      *
      * @return List of languages
      */
-    private List<Language> getLanguages() {
-        List<Language> languages = new ArrayList<>();
-        languages.add(Language.fromString("en"));
-        languages.add(Language.fromString("zh-CN"));
-        languages.add(Language.fromString("zh-TW"));
-        languages.add(Language.fromString("id"));
-        languages.add(Language.fromString("tl"));
-        languages.add(Language.fromString("ms"));
-        languages.add(Language.fromString("ja"));
-        languages.add(Language.fromString("ko"));
-        languages.add(Language.fromString("th"));
-        languages.add(Language.fromString("vi"));
+    private List<LdLocale> getLanguages() {
+        List<LdLocale> languages = new ArrayList<>();
+        languages.add(LdLocale.fromString("en"));
+        languages.add(LdLocale.fromString("zh-CN"));
+        languages.add(LdLocale.fromString("zh-TW"));
+        languages.add(LdLocale.fromString("id"));
+        languages.add(LdLocale.fromString("tl"));
+        languages.add(LdLocale.fromString("ms"));
+        languages.add(LdLocale.fromString("ja"));
+        languages.add(LdLocale.fromString("ko"));
+        languages.add(LdLocale.fromString("th"));
+        languages.add(LdLocale.fromString("vi"));
         return ImmutableList.copyOf(languages);
     }
 
@@ -110,7 +110,7 @@ public class LanguageDetectorHelper {
                 // The profiles are assigned before the detector is built, so between the two steps
                 // getLocaleList can still see a null detector.
                 languageProfiles = new LanguageProfileReader().readBuiltIn(getLanguages());
-                languageDetector = LanguageDetectorBuilder.create(ProfileLoader.standard()).withProfiles(languageProfiles).build();
+                languageDetector = LanguageDetectorBuilder.create(NgramExtractors.standard()).withProfiles(languageProfiles).build();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -16,8 +16,8 @@ import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import javax.inject.Inject;
 
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base for custom views that get Dagger injection and inflate their own layout when constructed.

@@ -40,7 +40,7 @@ import org.simple.eventbus.EventBus;
 import top_up.topup.TopUpActivity;
 
 import unnamed.ColorUtil;
-import unnamed.RxRadioGroup;
+import com.jakewharton.rxbinding.widget.RxRadioGroup;
 import unnamed.RxTextView;
 import unnamed.RxView;
 

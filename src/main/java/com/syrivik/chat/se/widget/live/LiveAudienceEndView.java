@@ -30,7 +30,7 @@ import com.syrivik.xpaging.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import unnamed.ColorUtil;
 import unnamed.RxView;
 

@@ -36,8 +36,8 @@ import java.util.concurrent.TimeUnit;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.RxCompoundButton;
-import unnamed.RxLifecycleAndroid;
+import com.jakewharton.rxbinding.widget.RxCompoundButton;
+import com.trello.rxlifecycle.android.RxLifecycleAndroid;
 import unnamed.RxTextView;
 import unnamed.RxView;
 

@@ -124,7 +124,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.RxTextView;
 import unnamed.RxView;
 
@@ -851,9 +851,9 @@ public class RecentContactsFragment extends TFragment {
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.setCustomAnimations(R.anim.fade_in_medium_time, R.anim.fade_out_medium_time);
-        fragmentTransaction.r(com.syrivik.xpaging.R.id.searchResultWrapper, fragment);
+        fragmentTransaction.replace(com.syrivik.xpaging.R.id.searchResultWrapper, fragment);
         try {
-            fragmentTransaction.j();
+            fragmentTransaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -153,4 +153,34 @@ public class UnreadNotifySystemBean implements Parcelable, Serializable {
             return new UnreadNotifySystemBean[size];
         }
     };
+
+    /**
+     * Payload of the latest system notification (FirstBean.data); no screen reads its fields yet.
+     */
+    public static class DataBean implements Parcelable, Serializable {
+
+        public DataBean() {
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+        }
+
+        public static final Parcelable.Creator<DataBean> CREATOR = new Parcelable.Creator<DataBean>() {
+            @Override
+            public DataBean createFromParcel(Parcel source) {
+                return new DataBean();
+            }
+
+            @Override
+            public DataBean[] newArray(int size) {
+                return new DataBean[size];
+            }
+        };
+    }
 }

@@ -79,8 +79,8 @@ interface StoryClient {
      * Mute and unmute are separate PATCH routes with no body.
      */
     @PATCH("api/stories/users/{user_id}/mute")
-    fun muteStory(@Path("user_id") userId: Long): Observable<BaseJsonV2<Any?>>
+    fun muteStory(@Path("user_id") userId: Long): Observable<BaseJsonV2<Any>>
 
     @PATCH("api/stories/users/{user_id}/unmute")
-    fun unMuteStory(@Path("user_id") userId: Long): Observable<BaseJsonV2<Any?>>
+    fun unMuteStory(@Path("user_id") userId: Long): Observable<BaseJsonV2<Any>>
 }

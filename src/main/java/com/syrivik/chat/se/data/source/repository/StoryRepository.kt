@@ -64,7 +64,7 @@ class StoryRepository @Inject constructor(serviceManager: ServiceManager) : ISto
      * Observable.
      */
     override fun getStory(): Observable<StoryResponseModel> {
-        return mStoryClient.story
+        return mStoryClient.getStory()
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

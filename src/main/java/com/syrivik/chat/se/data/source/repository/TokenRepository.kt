@@ -57,13 +57,13 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
     }
 
     override fun getBalances(): ht3<GetTokenBalancesResponse> {
-        return tokenClient.balances
+        return tokenClient.getBalances()
                 .subscribeOn(u04.b())
                 .observeOn(vt3.a())
     }
 
     override fun getBookingOverview(): ht3<GetOverviewResponse> {
-        return tokenClient.bookingOverview
+        return tokenClient.getBookingOverview()
                 .subscribeOn(u04.b())
                 .observeOn(vt3.a())
     }
@@ -86,7 +86,7 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
     }
 
     override fun getExchangeRates(): ht3<GetTokenExchangesRatesResponse> {
-        return tokenClient.exchangeRates
+        return tokenClient.getExchangeRates()
                 .subscribeOn(u04.b())
                 .observeOn(vt3.a())
     }
@@ -110,19 +110,19 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
     }
 
     override fun getPinnedLivePrice(): ht3<GetTokenPinnedLivePriceResponse> {
-        return tokenClient.pinnedLivePrice
+        return tokenClient.getPinnedLivePrice()
                 .subscribeOn(u04.b())
                 .observeOn(vt3.a())
     }
 
     override fun getPinnedLiveStatus(): ht3<GetTokenPinnedLiveStatusResponse> {
-        return tokenClient.pinnedLiveStatus
+        return tokenClient.getPinnedLiveStatus()
                 .subscribeOn(u04.b())
                 .observeOn(vt3.a())
     }
 
     override fun getRedeemHistory(): ht3<GetTokenRedeemHistoryResponse> {
-        return tokenClient.redeemHistory
+        return tokenClient.getRedeemHistory()
                 .subscribeOn(u04.b())
                 .observeOn(vt3.a())
     }
@@ -131,7 +131,7 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      * Reads the client's purchaseList property; its result type is a list of RedeemListResponse.
      */
     override fun getRedeemList(): ht3<List<RedeemListResponse>> {
-        return tokenClient.purchaseList
+        return tokenClient.getPurchaseList()
                 .subscribeOn(u04.b())
                 .observeOn(vt3.a())
     }

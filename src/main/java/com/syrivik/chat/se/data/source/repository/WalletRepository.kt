@@ -56,7 +56,7 @@ class WalletRepository @Inject constructor(serviceManager: ServiceManager
     }
 
     override fun getGoogleProductList(): Observable<GoogleProductListResponse> {
-        return mWalletClient.googleProductList.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        return mWalletClient.getGoogleProductList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun transferPoint(userName: String?, rewardMoney: Double, pin: String?, message: String?): Observable<TransferSuccessModel> {
@@ -64,7 +64,7 @@ class WalletRepository @Inject constructor(serviceManager: ServiceManager
     }
 
     override fun getHuaweiProductList(): Observable<HuaweiProductListModel> {
-        return mWalletClient.huaweiProductList.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        return mWalletClient.getHuaweiProductList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getTopUpHistory(store: String, page: Int): Observable<TopUpHistoryListModel> {
@@ -98,7 +98,7 @@ class WalletRepository @Inject constructor(serviceManager: ServiceManager
 
     override fun sendEggTeam(teamId: String?, amount: Double,
                              psd: String?, message: String?, quantity: Int,
-                             isRandom: Int): Observable<SendEggResponseModel>? {
+                             isRandom: Int): Observable<SendEggResponseModel?>? {
         return mWalletClient.sendEggTeam(teamId, amount, psd, message, quantity, isRandom).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 }

@@ -88,7 +88,7 @@ import org.simple.eventbus.Subscriber;
 
 import top_up.topup.TopUpActivity;
 
-import unnamed.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import unnamed.ColorUtil;
 import unnamed.PlanItemAnimator;
 import unnamed.RxView;

@@ -14,7 +14,7 @@ interface OnboardingLoginContract {
          */
         fun login(password: String, phoneCode: String, phoneNumber: String, socialRequestModel: SocialLoginRequestModel?)
 
-        val allAccountList: MutableList<AccountBean>
+        fun getAllAccountList(): List<AccountBean>
 
         fun initAdvert()
 
@@ -40,7 +40,7 @@ interface OnboardingLoginContract {
         /**
          * Read-only and may be null.
          */
-        val accountBean: AccountBean?
+        fun getAccountBean(): AccountBean?
 
         fun requestOTP(
             phoneCode: String,

@@ -62,7 +62,7 @@ class SearchResultsFragment : TSFragment<IBasePresenter>() {
                 val KeyEvent = EditorInfo.IME_ACTION_SEARCH
                 // Only the IME search action with non-empty text starts a search; other editor
                 // actions are ignored.
-                if (event.actionId == KeyEvent
+                if (event.actionId() == KeyEvent
                     && !TextUtils.isEmpty(etSearchInput!!.text.toString())
                 ) {
                     doSearch(etSearchInput!!.text.toString())

@@ -25,7 +25,7 @@ import java.util.List;
 
 import me.relex.circleindicator.CircleIndicator2;
 
-import unnamed.SnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Horizontal banner carousel that moves one item at a time, auto-advances on a timer and opens a

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.LinearSnapHelper;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * Snap helper that never skips items on a fling: it always returns the position of the view

@@ -23,10 +23,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.AnimationComposition;
-import unnamed.CompositionListener;
-import unnamed.CompositionLoader;
-import unnamed.CompositionTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 public class LiveTipSpecialGiftView extends TSCustomView {
 
@@ -114,14 +114,14 @@ public class LiveTipSpecialGiftView extends TSCustomView {
         special_gift_id.add(gift_id);
     }
 
-    private CompositionTask<AnimationComposition> lottieCompositionLottieTask;
-    private CompositionListener<AnimationComposition> lottieListener = this::onCompositionLoaded;
+    private LottieTask<LottieComposition> lottieCompositionLottieTask;
+    private LottieListener<LottieComposition> lottieListener = this::onCompositionLoaded;
 
     /**
      * A new listener is added for each composition. It removes itself on end, so listeners do not
      * pile up across plays.
      */
-    private void onCompositionLoaded(AnimationComposition composition) {
+    private void onCompositionLoaded(LottieComposition composition) {
         lottieAnimationView.setComposition(
                 composition);
         lottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
@@ -177,7 +177,7 @@ public class LiveTipSpecialGiftView extends TSCustomView {
                 }
                 // The reward id is used as the cache key, so repeated plays of the same gift can
                 // reuse the parsed composition.
-                lottieCompositionLottieTask = CompositionLoader.fromStream(
+                lottieCompositionLottieTask = LottieCompositionFactory.fromJsonInputStream(
                         new FileInputStream(file),
                         String.valueOf(rewardId));
                 lottieCompositionLottieTask.addListener(lottieListener);

@@ -34,7 +34,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ClickResult;
+import kotlin.Unit;
 import unnamed.ColorUtil;
 
 /**
@@ -419,17 +419,17 @@ public class TransactionHistoryFragment extends TSListFragment<TransactionHistor
     /**
      * Returns null because the click helper needs no result.
      */
-    public ClickResult onTypeFilterTapped() {
+    public Unit onTypeFilterTapped() {
         onTypeFilterClick(categoryFilterList, selectedType);
         return null;
     }
 
-    public ClickResult onKnowMoreTapped() {
+    public Unit onKnowMoreTapped() {
         PolicyUrlRedirectUtilKt.redirectToKnowMore(mActivity);
         return null;
     }
 
-    public ClickResult onReferEarnTapped() {
+    public Unit onReferEarnTapped() {
         ReferEarnActivity.startActivity(mActivity);
         return null;
     }

@@ -1,0 +1,454 @@
+package com.syrivik.baseproject.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.syrivik.baseproject.R;
+import com.syrivik.baseproject.widget.InputPinView;
+import com.syrivik.common.base.BaseErrorResponse;
+import com.syrivik.common.base.BaseFragment;
+import com.syrivik.common.mvp.i.IBasePresenter;
+import com.syrivik.common.mvp.i.IBaseView;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.trycatch.mysnackbar.Prompt;
+import com.trycatch.mysnackbar.TSnackbar;
+
+/**
+ * A screen fragment: the body (getBodyLayoutId()) under an optional toolbar (left / center / right
+ * texts from the set* hooks) and status bar space, with a loading / load-error cover over the
+ * body, snackbar messages, a loading dialog and an optional PIN pad at the bottom.
+ */
+public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P>
+        implements IBaseView<P>, InputPinView.OnClickListener {
+    private static final int DISMISS_EVENT_TIMEOUT = 2; // TSnackbar.Callback's timeout event
+
+    protected AppBarLayout mAppBarLayout;
+    protected LinearLayout mLlToolbarContainerParent;
+    protected TextView mToolbarLeft;
+    protected TextView mToolbarCenter;
+    protected TextView mToolbarRight;
+    protected View mSnackRootView;
+    protected View mCenterLoadingView;
+    protected RxPermissions mRxPermissions;
+    protected SystemConfigModel mSystemConfigModel;
+    protected InputPinView mInputPinView;
+    private View mShadowView;
+    private ProgressBar mPbCenterLoading;
+    private TextView mTvLoadError;
+    private TSnackbar mSnackbar;
+    private AlertDialog mCenterLoadingDialog;
+    private boolean mIsInnerFragment;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (usePermission()) {
+            mRxPermissions = new RxPermissions(mActivity);
+        }
+    }
+
+    @Override
+    protected View getContentView(@Nullable ViewGroup container) {
+        FrameLayout root = (FrameLayout) mLayoutInflater.inflate(R.layout.fragment_ts_base, container, false);
+        FrameLayout body = root.findViewById(R.id.fl_ts_body);
+        mLayoutInflater.inflate(getBodyLayoutId(), body, true);
+        if (setBackgroundColor() != 0) {
+            body.setBackgroundResource(setBackgroundColor());
+        }
+        mSnackRootView = root;
+        initToolbar(root);
+        mCenterLoadingView = root.findViewById(R.id.fl_ts_center_loading);
+        mPbCenterLoading = root.findViewById(R.id.pb_ts_center_loading);
+        mTvLoadError = root.findViewById(R.id.tv_ts_load_error);
+        ((ViewGroup.MarginLayoutParams) mCenterLoadingView.getLayoutParams()).topMargin = getstatusbarAndToolbarHeight();
+        mCenterLoadingView.setVisibility(setUseCenterLoading() ? View.VISIBLE : View.GONE);
+        mTvLoadError.setOnClickListener(v -> setLoadingViewHolderClick());
+        mShadowView = root.findViewById(R.id.v_ts_shadow);
+        mShadowView.setOnClickListener(v -> {
+            if (setNeedShadowViewClick()) {
+                onShadowViewClick();
+            }
+        });
+        if (setUseInputPinView()) {
+            mInputPinView = new InputPinView(mActivity);
+            mInputPinView.setOnClickListener(this);
+            mInputPinView.setVisibility(View.GONE);
+            root.addView(mInputPinView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+        if (needCenterLoadingDialog()) {
+            mCenterLoadingDialog = new AlertDialog.Builder(mActivity).setView(R.layout.dialog_ts_center_loading)
+                    .setCancelable(false).create();
+        }
+        return root;
+    }
+
+    private void initToolbar(View root) {
+        View statusBar = root.findViewById(R.id.v_ts_status_bar);
+        mAppBarLayout = root.findViewById(R.id.abl_ts_toolbar);
+        mLlToolbarContainerParent = root.findViewById(R.id.ll_ts_toolbar_container_parent);
+        mToolbarLeft = root.findViewById(R.id.tv_ts_toolbar_left);
+        mToolbarCenter = root.findViewById(R.id.tv_ts_toolbar_center);
+        mToolbarRight = root.findViewById(R.id.tv_ts_toolbar_right);
+        int toolbarColor = ContextCompat.getColor(mActivity, setToolBarBackground());
+        if (setUseSatusbar() && !mIsInnerFragment && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            mActivity.getWindow().setStatusBarColor(toolbarColor);
+        }
+        statusBar.getLayoutParams().height = setUseStatusView() && !mIsInnerFragment ? statusBarHeight() : 0;
+        statusBar.setBackgroundColor(toolbarColor);
+        mAppBarLayout.setVisibility(showToolbar() ? View.VISIBLE : View.GONE);
+        mLlToolbarContainerParent.setBackgroundColor(toolbarColor);
+        View divider = root.findViewById(R.id.v_ts_toolbar_divider);
+        divider.setVisibility(showToolBarDivider() ? View.VISIBLE : View.GONE);
+        divider.setBackgroundResource(setToolBarDividerColor());
+        mToolbarLeft.setText(setLeftTitle());
+        setLeftImg(setLeftImg());
+        mToolbarCenter.setText(setCenterTitle());
+        mToolbarRight.setText(setRightTitle());
+        mToolbarRight.setCompoundDrawablesWithIntrinsicBounds(0, 0, setRightImg(), 0);
+        mToolbarLeft.setOnClickListener(v -> setLeftClick());
+        mToolbarRight.setOnClickListener(v -> setRightClick());
+    }
+
+    private int statusBarHeight() {
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    // ---- hooks of the toolbar and the frame -------------------------------------------------
+
+    protected boolean showToolbar() {
+        return true;
+    }
+
+    protected boolean showToolBarDivider() {
+        return true;
+    }
+
+    /** Paint the status bar in the toolbar colour. */
+    protected boolean setUseSatusbar() {
+        return false;
+    }
+
+    /** Keep a status-bar-high strip above the toolbar. */
+    protected boolean setUseStatusView() {
+        return true;
+    }
+
+    protected String setCenterTitle() {
+        return "";
+    }
+
+    protected String setLeftTitle() {
+        return "";
+    }
+
+    protected String setRightTitle() {
+        return "";
+    }
+
+    protected int setLeftImg() {
+        return R.drawable.s2base_ic_back;
+    }
+
+    protected int setRightImg() {
+        return 0;
+    }
+
+    protected int setToolBarBackground() {
+        return R.color.s2base_toolbar_background;
+    }
+
+    protected int setToolBarDividerColor() {
+        return R.color.s2base_divider;
+    }
+
+    /** Colour resource of the body's background (0: the layout's own). */
+    protected int setBackgroundColor() {
+        return 0;
+    }
+
+    protected int getstatusbarAndToolbarHeight() {
+        return (setUseStatusView() && !mIsInnerFragment ? statusBarHeight() : 0)
+                + (showToolbar() ? getResources().getDimensionPixelSize(R.dimen.s2base_toolbar_height) : 0);
+    }
+
+    protected void setLeftClick() {
+        mActivity.onBackPressed();
+    }
+
+    protected void setRightClick() {
+    }
+
+    public void setLeftImg(int resId) {
+        mToolbarLeft.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+    }
+
+    public void setCenterText(String text) {
+        mToolbarCenter.setText(text);
+    }
+
+    /** Back from the host activity; by default the screen closes. */
+    public void onBackPressed() {
+        mActivity.finish();
+    }
+
+    protected boolean usePermission() {
+        return false;
+    }
+
+    // ---- the loading cover ----------------------------------------------------------------
+
+    /** Cover the body with the loading state until closeLoadingView(). */
+    protected boolean setUseCenterLoading() {
+        return false;
+    }
+
+    /** Build the loading dialog that showCenterLoading shows. */
+    protected boolean needCenterLoadingDialog() {
+        return false;
+    }
+
+    public void showLoadingView() {
+        mCenterLoadingView.setVisibility(View.VISIBLE);
+        mPbCenterLoading.setVisibility(View.VISIBLE);
+        mTvLoadError.setVisibility(View.GONE);
+    }
+
+    public void showLoadViewLoadError() {
+        mCenterLoadingView.setVisibility(View.VISIBLE);
+        mPbCenterLoading.setVisibility(View.GONE);
+        mTvLoadError.setVisibility(View.VISIBLE);
+        mTvLoadError.setEnabled(true);
+    }
+
+    public void showLoadViewLoadErrorDisableClick() {
+        showLoadViewLoadError();
+        mTvLoadError.setEnabled(false);
+    }
+
+    /** A tap on the load error: shows loading again; subclasses then reload. */
+    protected void setLoadingViewHolderClick() {
+        showLoadingView();
+    }
+
+    @Override
+    public void closeLoadingView() {
+        if (mCenterLoadingView != null) {
+            mCenterLoadingView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        showLoadingView();
+    }
+
+    @Override
+    public void hideLoading() {
+        closeLoadingView();
+    }
+
+    @Override
+    public void showCenterLoading(String msg) {
+        if (mCenterLoadingDialog != null && !isActivityDestroyed()) {
+            mCenterLoadingDialog.show();
+            ((TextView) mCenterLoadingDialog.findViewById(R.id.tv_ts_center_loading)).setText(msg);
+        }
+    }
+
+    @Override
+    public void hideCenterLoading() {
+        if (mCenterLoadingDialog != null && mCenterLoadingDialog.isShowing()) {
+            mCenterLoadingDialog.dismiss();
+        }
+    }
+
+    // ---- shadow and PIN pad ---------------------------------------------------------------
+
+    protected boolean setUseShadowView() {
+        return false;
+    }
+
+    protected boolean setNeedShadowViewClick() {
+        return true;
+    }
+
+    protected void onShadowViewClick() {
+    }
+
+    protected boolean setUseInputPinView() {
+        return false;
+    }
+
+    public void showInputPinView(boolean show) {
+        if (mInputPinView == null) {
+            return;
+        }
+        mInputPinView.setVisibility(show ? View.VISIBLE : View.GONE);
+        mShadowView.setVisibility(show && setUseShadowView() ? View.VISIBLE : View.GONE);
+        if (!show) {
+            hideKeyboard(mInputPinView);
+        }
+    }
+
+    @Override
+    public void onDismissPinView() {
+        showInputPinView(false);
+    }
+
+    @Override
+    public void onPinEntered(String pin) {
+    }
+
+    @Override
+    public void onForgetPinClick() {
+    }
+
+    // ---- messages -------------------------------------------------------------------------
+
+    @Override
+    public void showMessage(String message) {
+        if (mActivity != null && !TextUtils.isEmpty(message)) {
+            Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void showSnackMessage(String message, Prompt prompt) {
+        showSnack(message, prompt, prompt == Prompt.SUCCESS ? R.color.s2base_snack_success : R.color.s2base_snack_error, false);
+    }
+
+    @Override
+    public void showSnackSuccessMessage(String message) {
+        showSnackMessage(message, Prompt.SUCCESS);
+    }
+
+    @Override
+    public void showSnackErrorMessage(String message) {
+        showSnackMessage(message, Prompt.ERROR);
+    }
+
+    @Override
+    public void showSnackWarningMessage(String message) {
+        showSnack(message, null, R.color.s2base_snack_warning, false);
+    }
+
+    @Override
+    public void showSnackLoadingMessage(String message) {
+        showSnack(message, null, R.color.s2base_snack_warning, true);
+    }
+
+    private void showSnack(String message, Prompt prompt, int colorRes, boolean loading) {
+        if (mSnackRootView == null || TextUtils.isEmpty(message)) {
+            return;
+        }
+        dismissSnackBar();
+        mSnackbar = TSnackbar.make(mSnackRootView, message, loading ? 0 : TSnackbar.LENGTH_SHORT)
+                .setBackgroundColor(ContextCompat.getColor(mSnackRootView.getContext(), colorRes))
+                .setCallback(new TSnackbar.Callback() {
+                    @Override
+                    public void onDismissed(TSnackbar snackbar, int event) {
+                        if (event == DISMISS_EVENT_TIMEOUT) {
+                            snackViewDismissWhenTimeOut(prompt);
+                        }
+                    }
+                });
+        if (loading) {
+            mSnackbar.addIconProgressLoading(R.drawable.s2base_ic_loading, true, false);
+        }
+        mSnackbar.show();
+    }
+
+    /** The snackbar of this kind of prompt went away by itself. */
+    protected void snackViewDismissWhenTimeOut(Prompt prompt) {
+    }
+
+    @Override
+    public void dismissSnackBar() {
+        if (mSnackbar != null) {
+            mSnackbar.dismiss();
+            mSnackbar = null;
+        }
+    }
+
+    public void handleCommonErrorFail(BaseErrorResponse errorResponse) {
+        String message = errorResponse == null ? null : errorResponse.getMessage();
+        showSnackErrorMessage(TextUtils.isEmpty(message) ? getString(R.string.s2base_empty_load_error) : message);
+    }
+
+    @Override
+    public void showAlertDialogMessage(String message) {
+        if (!isActivityDestroyed()) {
+            new AlertDialog.Builder(mActivity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+        }
+    }
+
+    /** A guest tried something that needs an account: back to the app's entry, which signs in. */
+    @Override
+    public void showLoginPop() {
+        Intent intent = mActivity.getPackageManager().getLaunchIntentForPackage(mActivity.getPackageName());
+        if (intent != null) {
+            startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        }
+    }
+
+    @Override
+    public void goTargetActivity(Class<?> cls) {
+        startActivity(new Intent(mActivity, cls));
+    }
+
+    @Override
+    public void paySuccess() {
+    }
+
+    @Override
+    public void payFailed(String msg) {
+        showSnackErrorMessage(msg);
+    }
+
+    // ---- helpers --------------------------------------------------------------------------
+
+    public void hideKeyboard(View view) {
+        if (view != null && mActivity != null) {
+            ((InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public void vibrate() {
+        Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator == null) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE));
+        } else {
+            vibrator.vibrate(100);
+        }
+    }
+
+    /** This screen sits inside another one: the host owns the status bar, so none is drawn here. */
+    public void setAsInnerFragment() {
+        mIsInnerFragment = true;
+    }
+}

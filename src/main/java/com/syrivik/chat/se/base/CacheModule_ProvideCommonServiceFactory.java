@@ -1,0 +1,38 @@
+package com.syrivik.chat.se.base;
+
+import com.syrivik.baseproject.cache.CacheImp;
+
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+import unnamed.ReactiveCache;
+
+@DaggerGenerated
+public final class CacheModule_ProvideCommonServiceFactory implements ProvidingFactory<CacheImp> {
+  private final CacheModule module;
+
+  private final Provider<ReactiveCache> rxCacheProvider;
+
+  public CacheModule_ProvideCommonServiceFactory(CacheModule module,
+      Provider<ReactiveCache> rxCacheProvider) {
+    this.module = module;
+    this.rxCacheProvider = rxCacheProvider;
+  }
+
+  public static CacheModule_ProvideCommonServiceFactory create(CacheModule module,
+      Provider<ReactiveCache> rxCacheProvider) {
+    return new CacheModule_ProvideCommonServiceFactory(module, rxCacheProvider);
+  }
+
+  public static CacheImp provideCommonService(CacheModule instance, ReactiveCache rxCache) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideCommonService(rxCache));
+  }
+
+  @Override
+  public CacheImp get() {
+    return provideCommonService(module, rxCacheProvider.get());
+  }
+}

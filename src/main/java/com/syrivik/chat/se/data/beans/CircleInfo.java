@@ -1,0 +1,34 @@
+package com.syrivik.chat.se.data.beans;
+
+import java.io.Serializable;
+
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Id;
+
+@Entity
+public class CircleInfo implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @Id(autoincrement = true)
+    private Long id;
+    private String name;
+
+    public CircleInfo() {
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+package com.syrivik.chat.se.data.beans
+
+import com.syrivik.baseproject.base.BaseListBean
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * One tip of a feed or news article; the id pages the tip list.
+ */
+@Parcelize
+data class RewardsListBean(val id: Long) : BaseListBean()

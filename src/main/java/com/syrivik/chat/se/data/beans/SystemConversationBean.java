@@ -1,0 +1,25 @@
+package com.syrivik.chat.se.data.beans;
+
+import java.io.Serializable;
+
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Id;
+
+@Entity
+public class SystemConversationBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @Id(autoincrement = true)
+    private Long id;
+
+    public SystemConversationBean() {
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package com.syrivik.chat.se.data.model
+
+import java.io.Serializable
+
+data class AvatarModel(val url: String?) : Serializable

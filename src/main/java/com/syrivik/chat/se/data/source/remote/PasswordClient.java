@@ -1,0 +1,31 @@
+package com.syrivik.chat.se.data.source.remote;
+
+import com.syrivik.baseproject.cache.CacheBean;
+
+import java.util.Map;
+
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import rx.Observable;
+
+public interface PasswordClient {
+
+    /** Fields old_password, password and password_confirmation. */
+    @FormUrlEncoded
+    @PUT("api/v2/user/password")
+    Observable<Object> changePasswordV2(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/v2/user/password/check")
+    Observable<Object> checkOldPassword(@Field("old_password") String oldPassword);
+
+    /** Resets the password of the account named by phone or user, proven by a verification code. */
+    @FormUrlEncoded
+    @PUT("api/v2/user/retrieve-password")
+    Observable<CacheBean> findPasswordV2(@Field("phone") String phone, @Field("user") String user,
+                                         @Field("verifiable_code") String code, @Field("verifiable_type") String type,
+                                         @Field("password") String password);
+}

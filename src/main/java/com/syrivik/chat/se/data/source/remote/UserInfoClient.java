@@ -1,0 +1,65 @@
+package com.syrivik.chat.se.data.source.remote;
+
+import com.syrivik.chat.se.data.beans.ReportResultBean;
+import com.syrivik.chat.se.data.beans.UnReadNotificationBean;
+import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.data.model.ReceiveLiveEggResponseModel;
+import com.syrivik.chat.se.data.model.SendLiveEggResponseModel;
+
+import java.util.List;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import rx.Observable;
+
+/**
+ * Users: the signed-in user, other users by id, username or nickname, follows, rewards, live eggs
+ * and reports.
+ */
+public interface UserInfoClient {
+
+    @GET("api/v2/user")
+    Observable<UserInfoBean> getCurrentLoginUserInfo();
+
+    /** identifiers is a comma-separated list; filterType says what they are: id, username or nickname. */
+    @GET("api/v2/users")
+    Observable<List<UserInfoBean>> getUserInfo(@Query("id") String identifiers, @Query("filter_type") String filterType);
+
+    @PUT("api/v2/user/followings/{user_id}")
+    Observable<Object> followUser(@Path("user_id") long userId);
+
+    @DELETE("api/v2/user/followings/{user_id}")
+    Observable<Object> cancelFollowUser(@Path("user_id") long userId);
+
+    @GET("api/v2/user/unread-count")
+    Observable<UnReadNotificationBean> getUnreadNotificationData();
+
+    @FormUrlEncoded
+    @POST("api/v2/user/{user_id}/rewards")
+    Observable<Object> rewardUser(@Path("user_id") String userId, @Field("amount") int amount);
+
+    @FormUrlEncoded
+    @POST("api/v2/user/stickers/rewards")
+    Observable<Object> rewardSticker(@Field("name") String name, @Field("star_num") int starNum);
+
+    @FormUrlEncoded
+    @POST("api/v2/lives/{live_id}/eggs")
+    Observable<SendLiveEggResponseModel> createLiveEgg(@Field("live_user_id") int liveUserId, @Field("amount") int amount,
+                                                       @Path("live_id") int liveId, @Field("number") int number,
+                                                       @Field("eggout") int eggout);
+
+    @PATCH("api/v2/lives/{live_id}/eggs/{id}")
+    Observable<ReceiveLiveEggResponseModel> grabLiveEgg(@Path("live_id") int liveId, @Path("id") int id);
+
+    @FormUrlEncoded
+    @POST("api/v2/report/users/{user_id}")
+    Observable<ReportResultBean> reportUser(@Path("user_id") String userId, @Field("message") String message,
+                                            @Field("category_code") String categoryCode);
+}

@@ -1,0 +1,41 @@
+package com.syrivik.chat.se.data.source.repository;
+
+import android.text.TextUtils;
+
+import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.data.source.remote.CommonClient;
+import com.syrivik.common.base.BaseJson;
+
+import java.io.File;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import rx.Observable;
+
+/**
+ * Uploads files; callers choose the threads.
+ */
+public class UpLoadRepository {
+    private final CommonClient mCommonClient;
+
+    @Inject
+    public UpLoadRepository(ServiceManager serviceManager) {
+        mCommonClient = serviceManager.getCommonClient();
+    }
+
+    /**
+     * Uploads one picture or video; an empty mimeType is taken as JPEG for a picture and MP4 for a
+     * video. The answer's data is the file id.
+     */
+    public Observable<BaseJson<Integer>> upLoadSingleFileV2(String filePath, String mimeType, boolean isPic, int width,
+                                                            int height) {
+        File file = new File(filePath);
+        String type = TextUtils.isEmpty(mimeType) ? (isPic ? "image/jpeg" : "video/mp4") : mimeType;
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
+                RequestBody.create(MediaType.parse(type), file));
+        return mCommonClient.upLoadFileV2(part, width, height);
+    }
+}

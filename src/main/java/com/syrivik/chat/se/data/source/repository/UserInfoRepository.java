@@ -1,0 +1,118 @@
+package com.syrivik.chat.se.data.source.repository;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.data.model.CreateUserResponse;
+import com.syrivik.chat.se.data.model.SignInResponse;
+import com.syrivik.chat.se.data.model.SocialLoginRequestModel;
+import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.remote.LoginClient;
+import com.syrivik.chat.se.data.source.remote.RegisterClient;
+import com.syrivik.chat.se.data.source.remote.UserInfoClient;
+import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
+
+import org.simple.eventbus.EventBus;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Accounts and users: sign-in, sign-up, profiles and follows. Users read from the server are kept
+ * in the local user table.
+ */
+public class UserInfoRepository {
+    public static final String EVENT_FOLLOW_RESULT = "event_api_return_follow_and_cancle_follow";
+    /** What getUserInfo identifiers are, by filter type 1, 2 and 3. */
+    private static final String[] FILTER_TYPES = {"id", "username", "nickname"};
+
+    @Inject
+    public UserInfoBeanGreenDaoImpl mUserInfoBeanGreenDao;
+    @Inject
+    public DynamicBeanGreenDaoImpl mDynamicBeanGreenDao;
+    @Inject
+    public DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDao;
+    @Inject
+    public AuthRepository mAuthRepository;
+    @Inject
+    public Application mContext;
+    @Inject
+    public UpLoadRepository mUpLoadRepository;
+
+    private final UserInfoClient mUserInfoClient;
+    private final LoginClient mLoginClient;
+    private final RegisterClient mRegisterClient;
+
+    @Inject
+    public UserInfoRepository(ServiceManager serviceManager) {
+        mUserInfoClient = serviceManager.getUserInfoClient();
+        mLoginClient = serviceManager.getLoginClient();
+        mRegisterClient = serviceManager.getRegisterClient();
+    }
+
+    public Observable<SignInResponse> login(String password, String phoneCode, String phoneNumber) {
+        return mLoginClient.login(phoneCode, phoneNumber, password);
+    }
+
+    public Observable<SignInResponse> socialLogin(SocialLoginRequestModel request) {
+        return mLoginClient.socialLogin(request);
+    }
+
+    public Observable<CreateUserResponse> registerUser(String username, String email, String password, String firstName,
+                                                       String lastName, String phoneCode, String phoneNumber) {
+        return mRegisterClient.registerUser(username, email, password, firstName, lastName, phoneCode, phoneNumber)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The signed-in user from the server, saved locally on the way. */
+    public Observable<UserInfoBean> getCurrentLoginUserInfo() {
+        return mUserInfoClient.getCurrentLoginUserInfo()
+                .doOnNext(user -> mUserInfoBeanGreenDao.insertOrReplace(user))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<List<UserInfoBean>> getUserInfo(List<?> ids) {
+        return getUserInfo(ids, 1);
+    }
+
+    /** Users by id (filterType 1), username (2) or nickname (3), saved locally on the way. */
+    public Observable<List<UserInfoBean>> getUserInfo(List<?> ids, int filterType) {
+        return mUserInfoClient.getUserInfo(TextUtils.join(",", ids), FILTER_TYPES[filterType - 1])
+                .doOnNext(users -> mUserInfoBeanGreenDao.saveMultiData(users))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Follows the user, or unfollows one already followed. The outcome is posted as a
+     * FollowUnfollowEvent whose user holds the new state.
+     */
+    public void handleFollow(UserInfoBean userInfoBean) {
+        boolean follow = !userInfoBean.getFollower();
+        long userId = userInfoBean.getUser_id();
+        Observable<Object> request = follow ? mUserInfoClient.followUser(userId) : mUserInfoClient.cancelFollowUser(userId);
+        request.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
+                }, throwable -> EventBus.getDefault().post(new FollowUnfollowEvent(false, userInfoBean), EVENT_FOLLOW_RESULT), () -> {
+                    userInfoBean.setFollower(follow);
+                    EventBus.getDefault().post(new FollowUnfollowEvent(true, userInfoBean), EVENT_FOLLOW_RESULT);
+                });
+    }
+
+    /** Stores the follow state the server confirmed. */
+    public void ApiReturnHandleFollow(UserInfoBean userInfoBean) {
+        mUserInfoBeanGreenDao.insertOrReplace(userInfoBean);
+    }
+}

@@ -1,0 +1,208 @@
+package com.syrivik.chat.se.modules.home;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.syrivik.baseproject.base.TSFragment;
+import com.syrivik.baseproject.base.TSViewPagerAdapter;
+import com.syrivik.baseproject.uikit.model.Module;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.base.XPagingApplication;
+import com.syrivik.chat.se.data.beans.CheckInBean;
+import com.syrivik.chat.se.jpush.JPushAlias;
+import com.syrivik.chat.se.modules.home.main.MainFragment;
+import com.syrivik.chat.se.modules.home.message.container.MessageContainerFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The home shell: a pager with the feed (MainFragment) and the chats (MessageContainerFragment),
+ * a bottom bar with one tab each plus log out, and unread dots on the tabs.
+ */
+public class HomeFragment extends TSFragment<HomeContract.Presenter> implements HomeContract.View {
+    public static final int PAGE_HOME = 0;
+    public static final int PAGE_MESSAGE = 1;
+    public static final String BUNDLE_MESSAGE_TAB = "message_tab";
+
+    @Inject
+    public HomePresenter mHomePresenter;
+
+    private ViewPager mVpHome;
+    private TextView mTvTabHome;
+    private TextView mTvTabMessage;
+    private View mVHomeTip;
+    private View mVMessageTip;
+    private final List<Fragment> mFragments = new ArrayList<>();
+    private CheckInBean mCheckInBean;
+
+    public static HomeFragment newInstance(Bundle args) {
+        HomeFragment fragment = new HomeFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DaggerHomeComponent.builder()
+                .appComponent(XPagingApplication.AppComponentHolder.getAppComponent())
+                .homePresenterModule(new HomePresenterModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public int getBodyLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public boolean showToolbar() {
+        return false;
+    }
+
+    @Override
+    public boolean setUseSatusbar() {
+        return false;
+    }
+
+    @Override
+    public boolean setUseStatusView() {
+        return false;
+    }
+
+    @Override
+    public void initView(View rootView) {
+        mVpHome = rootView.findViewById(R.id.vp_home);
+        mTvTabHome = rootView.findViewById(R.id.tv_tab_home);
+        mTvTabMessage = rootView.findViewById(R.id.tv_tab_message);
+        mVHomeTip = rootView.findViewById(R.id.v_home_tip);
+        mVMessageTip = rootView.findViewById(R.id.v_message_tip);
+        mFragments.clear();
+        mFragments.add(PAGE_HOME, MainFragment.newInstance());
+        mFragments.add(PAGE_MESSAGE, MessageContainerFragment.instance());
+        TSViewPagerAdapter adapter = new TSViewPagerAdapter(getChildFragmentManager());
+        adapter.bindData(mFragments);
+        mVpHome.setOffscreenPageLimit(mFragments.size());
+        mVpHome.setAdapter(adapter);
+        mVpHome.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                checkBottomItem(position);
+            }
+        });
+        mTvTabHome.setOnClickListener(v -> setHomeTabPosition(PAGE_HOME));
+        mTvTabMessage.setOnClickListener(v -> setHomeTabPosition(PAGE_MESSAGE));
+        rootView.findViewById(R.id.tv_tab_logout).setOnClickListener(v -> mHomePresenter.logout());
+        checkBottomItem(PAGE_HOME);
+    }
+
+    @Override
+    public void initData() {
+        mHomePresenter.initHttpDns();
+        handleExtras(getArguments());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mHomePresenter.onActivityResume();
+    }
+
+    /** Opens the tab the extras ask for ("message_tab" opens the chats). */
+    public void handleExtras(Bundle extras) {
+        if (extras != null && extras.containsKey(BUNDLE_MESSAGE_TAB)) {
+            setHomeTabPosition(PAGE_MESSAGE);
+        }
+    }
+
+    @Override
+    public void setHomeTabPosition(int index) {
+        if (mVpHome != null && index >= 0 && index < mFragments.size()) {
+            mVpHome.setCurrentItem(index, false);
+            checkBottomItem(index);
+        }
+    }
+
+    @Override
+    public void setMessageTipVisable(boolean visable) {
+        mVMessageTip.setVisibility(visable ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setHomeTipVisibility(boolean visible) {
+        mVHomeTip.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setMineTipVisable(boolean visable) {
+    }
+
+    @Override
+    public void populateModuleFloatForModule(Module module) {
+    }
+
+    @Override
+    public CheckInBean getCheckInData() {
+        return mCheckInBean;
+    }
+
+    @Override
+    public void showCheckInPop(CheckInBean bean) {
+        mCheckInBean = bean;
+    }
+
+    @Override
+    public void checkBottomItem(int itemValue) {
+        int selected = ContextCompat.getColor(requireContext(), R.color.themeColor);
+        int normal = ContextCompat.getColor(requireContext(), R.color.general_for_hint);
+        mTvTabHome.setTextColor(itemValue == PAGE_HOME ? selected : normal);
+        mTvTabMessage.setTextColor(itemValue == PAGE_MESSAGE ? selected : normal);
+    }
+
+    @Override
+    public void setJPushAlias(int alias) {
+        JPushAlias.getInstance().setAlias(String.valueOf(alias));
+    }
+
+    @Override
+    public void showHomeTabWithPostSelection() {
+        setHomeTabPosition(PAGE_HOME);
+    }
+
+    @Override
+    public void showHomeTabWithPostPhoto() {
+        setHomeTabPosition(PAGE_HOME);
+    }
+
+    /** Back on the chats tab returns to its first page, then to the feed; on the feed it leaves. */
+    @Override
+    public void onBackPressed() {
+        if (mVpHome.getCurrentItem() == PAGE_MESSAGE) {
+            MessageContainerFragment chats = (MessageContainerFragment) mFragments.get(PAGE_MESSAGE);
+            if (chats.isMainPageBackClicked()) {
+                setHomeTabPosition(PAGE_HOME);
+            }
+            return;
+        }
+        globalOnBackPressed();
+    }
+
+    @Override
+    public void globalOnBackPressed() {
+        mActivity.moveTaskToBack(true);
+    }
+
+    @Override
+    public void showTnCPolicyPage() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.syrivik.chat.se.modules.home;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class HomePresenterModule_ProvideMessageContractViewFactory implements ProvidingFactory<HomeContract.View> {
+  private final HomePresenterModule module;
+
+  public HomePresenterModule_ProvideMessageContractViewFactory(HomePresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HomeContract.View get() {
+    return provideMessageContractView(module);
+  }
+
+  public static HomePresenterModule_ProvideMessageContractViewFactory create(
+      HomePresenterModule module) {
+    return new HomePresenterModule_ProvideMessageContractViewFactory(module);
+  }
+
+  public static HomeContract.View provideMessageContractView(HomePresenterModule instance) {
+    return DaggerPreconditions.checkNotNullFromProvides(instance.provideMessageContractView());
+  }
+}

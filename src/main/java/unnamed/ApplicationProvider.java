@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Application;
+
+import javax.inject.Provider;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * The generated factory of AppModule.provideApplication (Dagger's *_Factory under a lost name).
+ */
+@DaggerGenerated
+public final class ApplicationProvider implements ProvidingFactory<Application> {
+  private final AppModule module;
+
+  private ApplicationProvider(AppModule module) {
+    this.module = module;
+  }
+
+  public static ApplicationProvider provideApplication(AppModule module) {
+    return new ApplicationProvider(module);
+  }
+
+  @Override
+  public Application get() {
+    return DaggerPreconditions.checkNotNullFromProvides(module.provideApplication());
+  }
+}

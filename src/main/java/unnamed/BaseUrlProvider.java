@@ -1,0 +1,28 @@
+package unnamed;
+
+import okhttp3.HttpUrl;
+
+import javax.inject.Provider;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * The generated factory of HttpClientModule.provideBaseUrl (Dagger's *_Factory under a lost name).
+ */
+@DaggerGenerated
+public final class BaseUrlProvider implements ProvidingFactory<HttpUrl> {
+  private final HttpClientModule module;
+
+  private BaseUrlProvider(HttpClientModule module) {
+    this.module = module;
+  }
+
+  public static BaseUrlProvider provideBaseUrl(HttpClientModule module) {
+    return new BaseUrlProvider(module);
+  }
+
+  @Override
+  public HttpUrl get() {
+    return DaggerPreconditions.checkNotNullFromProvides(module.provideBaseUrl());
+  }
+}

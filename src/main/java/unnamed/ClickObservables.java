@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+import rx.Observable;
+
+/** RxBinding 1.x com.jakewharton.rxbinding.view.RxView under a lost name. */
+public final class ClickObservables {
+    private ClickObservables() {}
+
+    public static Observable<Void> clicks(View view) { return com.jakewharton.rxbinding.view.RxView.clicks(view); }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.syrivik.common.utils.imageloader.core.ImageLoader;
+
+import javax.inject.Provider;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * The generated factory of ImageModule.provideImageLoader (Dagger's *_Factory under a lost name).
+ */
+@DaggerGenerated
+public final class ImageLoaderProvider implements ProvidingFactory<ImageLoader> {
+  private final ImageModule module;
+
+  private ImageLoaderProvider(ImageModule module) {
+    this.module = module;
+  }
+
+  public static ImageLoaderProvider provideImageLoader(ImageModule module) {
+    return new ImageLoaderProvider(module);
+  }
+
+  @Override
+  public ImageLoader get() {
+    return DaggerPreconditions.checkNotNullFromProvides(module.provideImageLoader());
+  }
+}

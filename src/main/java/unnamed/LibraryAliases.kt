@@ -1,0 +1,20 @@
+package unnamed
+
+// Library classes under the lost names that only Kotlin files import (RxBinding 1.x, RxJava/RxAndroid 2, androidx, Glide).
+typealias EditTextObservables = TextViewEvents
+typealias TextViewEditorActions = com.jakewharton.rxbinding.widget.RxTextView
+typealias EditorActionEvent = com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
+typealias TextViewEditorActionEvent = com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
+typealias RxDisposable = io.reactivex.disposables.Disposable
+typealias yt3 = io.reactivex.disposables.Disposable
+typealias RxObservable<T> = io.reactivex.Observable<T>
+typealias MainSchedulers = io.reactivex.android.schedulers.AndroidSchedulers
+typealias RxAndroidSchedulers = io.reactivex.android.schedulers.AndroidSchedulers
+typealias RxSchedulers = BackgroundSchedulers
+typealias ColorResources = androidx.core.content.ContextCompat
+typealias e5 = ColorUtil
+typealias nd = androidx.recyclerview.widget.DefaultItemAnimator
+typealias fb = androidx.fragment.app.FragmentStatePagerAdapter
+typealias GlideHelper = com.bumptech.glide.Glide
+typealias cb = androidx.fragment.app.FragmentPagerAdapter
+typealias UiSchedulers = io.reactivex.android.schedulers.AndroidSchedulers

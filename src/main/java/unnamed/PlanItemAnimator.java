@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.recyclerview.widget.DefaultItemAnimator under a lost name. */
+public class PlanItemAnimator extends androidx.recyclerview.widget.DefaultItemAnimator {
+}

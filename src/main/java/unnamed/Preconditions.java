@@ -1,0 +1,4 @@
+package unnamed;
+
+/** dagger.internal.Preconditions under another lost name: see DaggerPreconditions. */
+public final class Preconditions extends DaggerPreconditions {}

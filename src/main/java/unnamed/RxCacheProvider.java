@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.File;
+
+import javax.inject.Provider;
+
+import dagger.internal.DaggerGenerated;
+
+/**
+ * The generated factory of HttpClientModule.provideRxCache (Dagger's *_Factory under a lost name).
+ */
+@DaggerGenerated
+public final class RxCacheProvider implements ProvidingFactory<ReactiveCache> {
+  private final HttpClientModule module;
+
+  private final Provider<File> cacheDirProvider;
+
+  private RxCacheProvider(HttpClientModule module, Provider<File> cacheDirProvider) {
+    this.module = module;
+    this.cacheDirProvider = cacheDirProvider;
+  }
+
+  public static RxCacheProvider provideRxCache(HttpClientModule module, Provider<File> cacheDirProvider) {
+    return new RxCacheProvider(module, cacheDirProvider);
+  }
+
+  @Override
+  public ReactiveCache get() {
+    return DaggerPreconditions.checkNotNullFromProvides(module.provideRxCache(cacheDirProvider.get()));
+  }
+}

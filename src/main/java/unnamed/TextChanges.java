@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import com.jakewharton.rxbinding.widget.RxTextView;
+
+import rx.Observable;
+
+/** RxBinding 1.x RxTextView.textChanges under a lost name (of). */
+public final class TextChanges {
+    private TextChanges() {}
+
+    public static Observable<CharSequence> of(TextView view) { return RxTextView.textChanges(view); }
+}

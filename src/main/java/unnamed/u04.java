@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+/** io.reactivex.schedulers.Schedulers (RxJava 2) under a minified name, with minified member names. */
+public final class u04 {
+  public static Scheduler b() { return Schedulers.io(); }
+  public static Scheduler c() { return Schedulers.computation(); }
+}

@@ -1,0 +1,236 @@
+package com.syrivik.chat.se.data.source.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
+import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.base.BaseSubscribeForV2;
+import com.syrivik.chat.se.data.beans.AuthBean;
+import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.data.model.SignInResponse;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.remote.*;
+import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
+import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
+import com.syrivik.common.base.BaseErrorResponse;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import backend.BackendServer;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+
+/**
+ * The repositories the sign-in, profile, follow, comment and upload jobs rest on, against the
+ * backend stand-in on loopback. Rx schedulers run inline, so every call completes before it returns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerRepositoryTest {
+    private static BackendServer server;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AuthRepository auth;
+    private UserInfoRepository users;
+    private ServiceManager services;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer(0).start();
+        System.setProperty("app.domain", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public rx.Scheduler getMainThreadScheduler() {
+                return Schedulers.immediate();
+            }
+        });
+        // Sends the stored session's token, as the app's request interceptor does.
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
+            AuthBean session = auth.getAuthBean();
+            Request request = chain.request();
+            return chain.proceed(session == null ? request
+                    : request.newBuilder().header("Authorization", " Bearer " + session.getToken()).build());
+        }).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiConfig.APP_DOMAIN).client(http)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build();
+        services = new ServiceManager(retrofit.create(CommonClient.class), retrofit.create(LoginClient.class),
+                retrofit.create(RegisterClient.class), retrofit.create(PasswordClient.class), retrofit.create(UserInfoClient.class),
+                retrofit.create(InfoMainClient.class), retrofit.create(FollowFansClient.class), retrofit.create(DynamicClient.class),
+                retrofit.create(ChannelClient.class), retrofit.create(WalletClient.class), retrofit.create(TokenClient.class),
+                retrofit.create(RankClient.class), retrofit.create(TopicClient.class), retrofit.create(MigrationClient.class),
+                retrofit.create(LocationClient.class), retrofit.create(WaveClient.class), retrofit.create(MessageRequestClient.class),
+                retrofit.create(TencentClient.class), retrofit.create(HallOfFameClient.class), retrofit.create(XPagingEventsClient.class),
+                retrofit.create(YunXinClient.class), retrofit.create(SubscriptionClient.class), retrofit.create(MerchantMPClient.class),
+                retrofit.create(StoryClient.class));
+        auth = new AuthRepository(services);
+        auth.mContext = app;
+        users = new UserInfoRepository(services);
+        users.mContext = app;
+        users.mAuthRepository = auth;
+        users.mUserInfoBeanGreenDao = new UserInfoBeanGreenDaoImpl(app);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+        RxAndroidPlugins.getInstance().reset();
+    }
+
+    /** Signs up and signs in as the login presenter does; returns the signed-in user. */
+    private UserInfoBean signUp(String username, String phone) {
+        users.registerUser(username, username + "@example.com", "secret1", "First", "Last", "60", phone).toBlocking().single();
+        SignInResponse signIn = users.login("secret1", "60", phone).toBlocking().single();
+        auth.saveAuthBean(signIn.getUserSignInModel().getAuthBean());
+        return users.getCurrentLoginUserInfo().toBlocking().single();
+    }
+
+    @Test
+    public void signUpThenLoginKeepsTheSessionAndLoadsTheUser() {
+        UserInfoBean me = signUp("alice", "1000001");
+
+        assertEquals("alice", me.getUsername());
+        assertTrue(auth.isLogin());
+        assertEquals("alice", users.mUserInfoBeanGreenDao.getUserInfoByUserName("alice").getUsername());
+        assertEquals("alice", users.getUserInfo(Collections.singletonList("alice"), 2).toBlocking().single().get(0).getUsername());
+        auth.clearAuthBean();
+        assertFalse(auth.isLogin());
+    }
+
+    @Test
+    public void loginWithAWrongPasswordFailsWithTheServersCode() {
+        signUp("bruno", "1000002");
+        auth.clearAuthBean();
+        List<Integer> codes = new ArrayList<>();
+        users.login("wrong-password", "60", "1000002").subscribe(new BaseSubscribeForV2<SignInResponse>() {
+            @Override
+            public void onSuccess(SignInResponse data) {
+                codes.add(0);
+            }
+
+            @Override
+            public void onFailure(BaseErrorResponse errorResponse, int httpStatusCode) {
+                codes.add(errorResponse.getCode());
+            }
+        });
+        assertEquals(Collections.singletonList(1001), codes);
+        assertFalse(auth.isLogin());
+    }
+
+    @Test
+    public void theSessionIsRenewedWithItsRefreshToken() throws Exception {
+        signUp("carla", "1000003");
+        AuthBean session = auth.getAuthBean();
+        String oldToken = session.getToken();
+
+        AuthBean renewed = auth.refreshTokenSyn(session.getRefreshToken()).execute().body();
+        assertNotEquals(oldToken, renewed.getToken());
+        assertEquals(401, auth.refreshTokenSyn("not-a-refresh-token").execute().code());
+
+        session.setRefreshToken(renewed.getRefreshToken());
+        auth.refreshToken();
+        assertNotEquals(renewed.getToken(), auth.getAuthBean().getToken());
+        assertEquals("carla", users.getCurrentLoginUserInfo().toBlocking().single().getUsername());
+    }
+
+    @Test
+    public void followThenUnfollowIsPostedAndSeenByTheServer() {
+        UserInfoBean dora = signUp("dora", "1000004");
+        signUp("emil", "1000005");
+        List<FollowUnfollowEvent> events = new ArrayList<>();
+        Object listener = new Object() {
+            @Subscriber(tag = UserInfoRepository.EVENT_FOLLOW_RESULT)
+            public void onFollow(FollowUnfollowEvent event) {
+                events.add(event);
+            }
+        };
+        EventBus.getDefault().register(listener);
+        try {
+            users.handleFollow(dora);
+            assertTrue(events.get(0).isSuccess() && events.get(0).getUserInfoBean().getFollower());
+            assertTrue(users.getUserInfo(Collections.singletonList(dora.getUser_id())).toBlocking().single().get(0).getFollower());
+
+            users.handleFollow(dora);
+            assertFalse(events.get(1).getUserInfoBean().getFollower());
+            assertFalse(users.getUserInfo(Collections.singletonList(dora.getUser_id())).toBlocking().single().get(0).getFollower());
+        } finally {
+            EventBus.getDefault().unregister(listener);
+        }
+    }
+
+    @Test
+    public void aCommentOnAPostIsCountedOnThePost() throws Exception {
+        signUp("fred", "1000006");
+        long feedId = post("fred's first post");
+        CommentRepository comments = new CommentRepository(services);
+        BaseDynamicRepository feeds = new BaseDynamicRepository(services);
+        feeds.mDynamicDetailBeanV2GreenDao = new DynamicDetailBeanV2GreenDaoImpl(app);
+
+        assertTrue(comments.sendCommentV2("nice", 0, "mark-1", CommentRepository.getCommentPath(feedId, "feeds"), null)
+                .toBlocking().single().status);
+        assertEquals(1, feeds.getDynamicDetailBeanV2(feedId).toBlocking().single().getFeed_comment_count());
+    }
+
+    @Test
+    public void anUploadedFileIsServedBackByItsId() throws Exception {
+        signUp("gina", "1000007");
+        File picture = File.createTempFile("upload", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+
+        int id = new UpLoadRepository(services).upLoadSingleFileV2(picture.getPath(), "image/jpeg", true, 1, 1)
+                .toBlocking().single().getData();
+        try (Response served = new OkHttpClient().newCall(new Request.Builder()
+                .url(ApiConfig.APP_DOMAIN + "api/v2/files/" + id).build()).execute()) {
+            assertEquals(3, served.body().bytes().length);
+        }
+    }
+
+    /** A post made by the signed-in user (posts are sent by the app's background task service). */
+    private long post(String text) throws Exception {
+        Request request = new Request.Builder().url(ApiConfig.APP_DOMAIN + "api/v2/feeds")
+                .header("Authorization", "Bearer " + auth.getAuthBean().getToken())
+                .post(new okhttp3.FormBody.Builder().add("feed_content", text).build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get("id").getAsLong();
+        }
+    }
+}

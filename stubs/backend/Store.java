@@ -1,0 +1,264 @@
+/*
+ * Stands in for the app's REST backend: its in-memory data (accounts, tokens, follows, posts,
+ * comments, reactions, uploaded files), shared by the BackendServer endpoint groups.
+ */
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class Store {
+    /** Seconds an access token lives; the app refreshes on 401. */
+    static final long TOKEN_TTL = 3600;
+
+    static final class User {
+        long id;
+        String username;
+        String name;
+        String email;
+        String phoneCode;
+        String phone;
+        String passwordHash;
+        String intro;
+        String location;
+        int sex;
+        Long avatarFile;
+        Long coverFile;
+        String neteaseToken;
+        String createdAt;
+        long sessionSeconds;
+        /** Users this one follows. */
+        final Set<Long> following = new LinkedHashSet<>();
+    }
+
+    static final class Session {
+        long userId;
+        String token;
+        String refreshToken;
+        long expiresAt;
+    }
+
+    static final class Post {
+        long id;
+        long userId;
+        String content;
+        long feedMark;
+        int from;
+        List<Long> images = new ArrayList<>();
+        Long videoFile;
+        Long coverFile;
+        String createdAt;
+        String updatedAt;
+        boolean commentDisabled;
+        int views;
+        boolean miniVideo;
+        /** userId -> that user's reaction, in the order given */
+        final Map<Long, Reaction> reactions = new LinkedHashMap<>();
+        final Set<Long> collectedBy = new LinkedHashSet<>();
+    }
+
+    static final class Reaction {
+        long id;
+        long userId;
+        String type;
+    }
+
+    static final class Message {
+        long id;
+        long requestId;
+        long from;
+        long to;
+        String content;
+        boolean read;
+        String createdAt;
+    }
+
+    static final class Comment {
+        long id;
+        long postId;
+        long userId;
+        long replyToUserId;
+        String content;
+        String mark;
+        String contentType;
+        Long fileId;
+        String createdAt;
+    }
+
+    /** Base URL the server answers at, for the file URLs it hands out. */
+    volatile String base = "";
+    final AtomicLong ids = new AtomicLong(1000);
+    final Map<Long, User> users = new ConcurrentHashMap<>();
+    final Map<String, Session> byToken = new ConcurrentHashMap<>();
+    final Map<String, Session> byRefresh = new ConcurrentHashMap<>();
+    final Map<Long, Post> posts = new ConcurrentHashMap<>();
+    final Map<Long, Comment> comments = new ConcurrentHashMap<>();
+    final Map<Long, BackendServer.Blob> files = new ConcurrentHashMap<>();
+    /** SMS outbox: phone digits -> the last verification code sent there. */
+    final Map<String, String> codes = new ConcurrentHashMap<>();
+    final List<Message> messages = new CopyOnWriteArrayList<>();
+    /** "smaller:larger" user id pair -> id of their message request */
+    private final Map<String, Long> requests = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> rooms = new ConcurrentHashMap<>();
+    final List<JsonObject> reports = new CopyOnWriteArrayList<>();
+    /** Notifications as {user id, kind}: like, comment, follow, at, system. */
+    private final List<Object[]> notes = new CopyOnWriteArrayList<>();
+    final SecureRandom random = new SecureRandom();
+
+    long nextId() {
+        return ids.incrementAndGet();
+    }
+
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString().replace('T', ' ').replace("Z", "");
+    }
+
+    static String hash(String password) {
+        try {
+            byte[] d = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+            return Base64.getEncoder().encodeToString(d);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    String randomToken() {
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+
+    static String digits(String phone) {
+        return phone == null ? "" : phone.replaceAll("\\D", "").replaceFirst("^0+", "");
+    }
+
+    synchronized User userByPhone(String phoneCode, String phone) {
+        String code = digits(phoneCode);
+        String number = digits(phone);
+        for (User u : users.values()) {
+            if (digits(u.phone).equals(number) && (code.isEmpty() || digits(u.phoneCode).equals(code))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    synchronized User userByName(String username) {
+        for (User u : users.values()) {
+            if (u.username != null && u.username.equalsIgnoreCase(username)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** A user by numeric id or by username. */
+    User userByKey(String key) {
+        if (key != null && key.matches("\\d+")) {
+            User u = users.get(Long.parseLong(key));
+            if (u != null) {
+                return u;
+            }
+        }
+        return userByName(key);
+    }
+
+    synchronized User createUser(String username, String phoneCode, String phone, String password) {
+        User u = new User();
+        u.id = nextId();
+        u.username = username;
+        u.name = username;
+        u.phoneCode = phoneCode;
+        u.phone = phone;
+        u.passwordHash = hash(password);
+        u.neteaseToken = randomToken();
+        u.createdAt = now();
+        users.put(u.id, u);
+        return u;
+    }
+
+    Session openSession(User u) {
+        Session s = new Session();
+        s.userId = u.id;
+        s.token = randomToken();
+        s.refreshToken = randomToken();
+        s.expiresAt = Instant.now().getEpochSecond() + TOKEN_TTL;
+        byToken.put(s.token, s);
+        byRefresh.put(s.refreshToken, s);
+        return s;
+    }
+
+    /** Swaps a refresh token for a new session; the old access and refresh tokens stop working. */
+    Session refresh(String refreshToken) {
+        Session old = refreshToken == null ? null : byRefresh.remove(refreshToken);
+        if (old == null) {
+            return null;
+        }
+        byToken.remove(old.token);
+        return openSession(users.get(old.userId));
+    }
+
+    void closeSession(String token) {
+        Session s = token == null ? null : byToken.remove(token);
+        if (s != null) {
+            byRefresh.remove(s.refreshToken);
+        }
+    }
+
+    User userByToken(String token) {
+        Session s = token == null ? null : byToken.get(token);
+        if (s == null || s.expiresAt < Instant.now().getEpochSecond()) {
+            return null;
+        }
+        return users.get(s.userId);
+    }
+
+    List<User> followersOf(long userId) {
+        List<User> out = new ArrayList<>();
+        for (User u : users.values()) {
+            if (u.following.contains(userId)) {
+                out.add(u);
+            }
+        }
+        return out;
+    }
+
+    long requestId(long a, long b) {
+        return requests.computeIfAbsent(Math.min(a, b) + ":" + Math.max(a, b), k -> nextId());
+    }
+
+    void addNote(long userId, long fromId, String kind) {
+        if (userId != fromId) {
+            notes.add(new Object[]{userId, kind});
+        }
+    }
+
+    int unread(long userId, String kind) {
+        int n = 0;
+        for (Object[] note : notes) {
+            n += note[0].equals(userId) && note[1].equals(kind) ? 1 : 0;
+        }
+        return n;
+    }
+
+    long storeFile(BackendServer.Blob blob) {
+        long id = nextId();
+        files.put(id, blob);
+        return id;
+    }
+}

@@ -1,0 +1,135 @@
+/*
+ * Stands in for the app's REST backend: users and follows (UserInfoClient, FollowFansClient).
+ * Users are sent under UserInfoBean's field names; "follower" tells whether the caller follows
+ * the user, "following" whether the user follows the caller.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+final class UserApi {
+    private UserApi() {
+    }
+
+    static void register(BackendServer s) {
+        Store st = s.store;
+
+        s.on("GET", "api/v2/user", r -> {
+            Store.User me = r.me();
+            JsonObject o = json(st, me, me);
+            o.addProperty("phone", me.phone);
+            o.addProperty("email", me.email);
+            return o;
+        });
+
+        s.on("GET", "api/v2/users", r -> {
+            Store.User viewer = r.meOrNull();
+            String type = r.str("filter_type") == null ? "id" : r.str("filter_type");
+            JsonArray out = new JsonArray();
+            for (String key : r.need("id").split(",")) {
+                for (Store.User u : st.users.values()) {
+                    boolean hit = "username".equals(type) ? key.equalsIgnoreCase(u.username)
+                            : "nickname".equals(type) ? key.equalsIgnoreCase(u.name)
+                            : key.trim().equals(String.valueOf(u.id));
+                    if (hit) {
+                        out.add(json(st, u, viewer));
+                    }
+                }
+            }
+            return out;
+        });
+
+        s.on("PUT", "api/v2/user/followings/{user_id}", r -> {
+            Store.User me = r.me();
+            Store.User target = user(st, r.str("user_id"));
+            if (target.id == me.id) {
+                throw new BackendServer.ApiError(422, 422, "You cannot follow yourself.");
+            }
+            if (me.following.add(target.id)) {
+                st.addNote(target.id, me.id, "follow");
+            }
+            return AuthApi.ok("Followed.");
+        });
+
+        s.on("DELETE", "api/v2/user/followings/{user_id}", r -> {
+            r.me().following.remove(user(st, r.str("user_id")).id);
+            return AuthApi.ok("Unfollowed.");
+        });
+
+        s.on("GET", "api/v2/users/{user_id}/friends", r -> {
+            Store.User viewer = r.meOrNull();
+            Store.User owner = user(st, r.str("user_id"));
+            String keyword = r.str("keyword") == null ? "" : r.str("keyword").toLowerCase(Locale.ROOT);
+            List<String> remarked = r.str("user_ids") == null ? new ArrayList<>() : Arrays.asList(r.str("user_ids").split(","));
+            long limit = r.num("limit", 20);
+            JsonArray out = new JsonArray();
+            for (Store.User u : st.followersOf(owner.id)) {
+                boolean match = keyword.isEmpty() || remarked.contains(String.valueOf(u.id))
+                        || contains(u.username, keyword) || contains(u.name, keyword);
+                if (owner.following.contains(u.id) && match && out.size() < limit) {
+                    out.add(json(st, u, viewer));
+                }
+            }
+            return out;
+        });
+    }
+
+    private static boolean contains(String s, String keyword) {
+        return s != null && s.toLowerCase(Locale.ROOT).contains(keyword);
+    }
+
+    static Store.User user(Store st, String key) {
+        Store.User u = st.userByKey(key);
+        if (u == null) {
+            throw new BackendServer.ApiError(404, 404, "User not found.");
+        }
+        return u;
+    }
+
+    /** A user as UserInfoBean reads it, with the follow flags seen by viewer (may be null). */
+    static JsonObject json(Store st, Store.User u, Store.User viewer) {
+        JsonObject o = new JsonObject();
+        o.addProperty("user_id", u.id);
+        o.addProperty("username", u.username);
+        o.addProperty("name", u.name);
+        o.addProperty("intro", u.intro);
+        o.addProperty("location", u.location);
+        o.addProperty("sex", u.sex);
+        o.addProperty("created_at", u.createdAt);
+        boolean iFollow = viewer != null && viewer.following.contains(u.id);
+        boolean followsMe = viewer != null && u.following.contains(viewer.id);
+        o.addProperty("follower", iFollow);
+        o.addProperty("following", followsMe);
+        o.addProperty("isFriend", iFollow && followsMe);
+        o.add("avatar", file(st, u.avatarFile));
+        o.add("cover", file(st, u.coverFile));
+        JsonObject extra = new JsonObject();
+        extra.addProperty("followers_count", st.followersOf(u.id).size());
+        extra.addProperty("followings_count", u.following.size());
+        int likes = 0;
+        for (Store.Post p : st.posts.values()) {
+            likes += p.userId == u.id ? p.reactions.size() : 0;
+        }
+        extra.addProperty("likes_count", likes);
+        o.add("extra", extra);
+        return o;
+    }
+
+    /** An uploaded file as the app's Avatar reads it: its id and the URL it is served at. */
+    static JsonObject file(Store st, Long id) {
+        if (id == null || !st.files.containsKey(id)) {
+            return null;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("url", st.base + "api/v2/files/" + id);
+        o.addProperty("mime", st.files.get(id).type);
+        return o;
+    }
+}
