@@ -27,7 +27,6 @@ import com.syrivik.baseproject.widget.InputPinView;
 import com.syrivik.common.base.BaseErrorResponse;
 import com.syrivik.common.base.BaseFragment;
 import com.syrivik.common.mvp.i.IBasePresenter;
-import com.syrivik.common.mvp.i.IBaseView;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.trycatch.mysnackbar.Prompt;
 import com.trycatch.mysnackbar.TSnackbar;
@@ -35,10 +34,10 @@ import com.trycatch.mysnackbar.TSnackbar;
 /**
  * A screen fragment: the body (getBodyLayoutId()) under an optional toolbar (left / center / right
  * texts from the set* hooks) and status bar space, with a loading / load-error cover over the
- * body, snackbar messages, a loading dialog and an optional PIN pad at the bottom.
+ * body, snackbar messages, a loading dialog and an optional PIN pad at the bottom. It offers the
+ * IBaseView calls of its presenter; the screen's contract View declares them.
  */
-public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P>
-        implements IBaseView<P>, InputPinView.OnClickListener {
+public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> implements InputPinView.OnClickListener {
     private static final int DISMISS_EVENT_TIMEOUT = 2; // TSnackbar.Callback's timeout event
 
     protected AppBarLayout mAppBarLayout;
@@ -251,24 +250,20 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         showLoadingView();
     }
 
-    @Override
     public void closeLoadingView() {
         if (mCenterLoadingView != null) {
             mCenterLoadingView.setVisibility(View.GONE);
         }
     }
 
-    @Override
     public void showLoading() {
         showLoadingView();
     }
 
-    @Override
     public void hideLoading() {
         closeLoadingView();
     }
 
-    @Override
     public void showCenterLoading(String msg) {
         if (mCenterLoadingDialog != null && !isActivityDestroyed()) {
             mCenterLoadingDialog.show();
@@ -276,7 +271,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         }
     }
 
-    @Override
     public void hideCenterLoading() {
         if (mCenterLoadingDialog != null && mCenterLoadingDialog.isShowing()) {
             mCenterLoadingDialog.dismiss();
@@ -326,34 +320,28 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     // ---- messages -------------------------------------------------------------------------
 
-    @Override
     public void showMessage(String message) {
         if (mActivity != null && !TextUtils.isEmpty(message)) {
             Toast.makeText(mActivity, message, Toast.LENGTH_SHORT).show();
         }
     }
 
-    @Override
     public void showSnackMessage(String message, Prompt prompt) {
         showSnack(message, prompt, prompt == Prompt.SUCCESS ? R.color.s2base_snack_success : R.color.s2base_snack_error, false);
     }
 
-    @Override
     public void showSnackSuccessMessage(String message) {
         showSnackMessage(message, Prompt.SUCCESS);
     }
 
-    @Override
     public void showSnackErrorMessage(String message) {
         showSnackMessage(message, Prompt.ERROR);
     }
 
-    @Override
     public void showSnackWarningMessage(String message) {
         showSnack(message, null, R.color.s2base_snack_warning, false);
     }
 
-    @Override
     public void showSnackLoadingMessage(String message) {
         showSnack(message, null, R.color.s2base_snack_warning, true);
     }
@@ -383,7 +371,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     protected void snackViewDismissWhenTimeOut(Prompt prompt) {
     }
 
-    @Override
     public void dismissSnackBar() {
         if (mSnackbar != null) {
             mSnackbar.dismiss();
@@ -396,7 +383,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         showSnackErrorMessage(TextUtils.isEmpty(message) ? getString(R.string.s2base_empty_load_error) : message);
     }
 
-    @Override
     public void showAlertDialogMessage(String message) {
         if (!isActivityDestroyed()) {
             new AlertDialog.Builder(mActivity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
@@ -404,7 +390,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     /** A guest tried something that needs an account: back to the app's entry, which signs in. */
-    @Override
     public void showLoginPop() {
         Intent intent = mActivity.getPackageManager().getLaunchIntentForPackage(mActivity.getPackageName());
         if (intent != null) {
@@ -412,16 +397,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         }
     }
 
-    @Override
     public void goTargetActivity(Class<?> cls) {
         startActivity(new Intent(mActivity, cls));
     }
 
-    @Override
     public void paySuccess() {
     }
 
-    @Override
     public void payFailed(String msg) {
         showSnackErrorMessage(msg);
     }

@@ -22,9 +22,10 @@ import java.util.List;
  * A screen showing a paged list: pull to refresh asks the presenter for the first page, reaching
  * the end for the next one (from the paging cursor getMaxId of the last page); the first page can
  * come from the cache first. An empty list shows the empty view, a short page ends the loading.
+ * It offers the ITSListView calls of its presenter; the screen's contract View declares them.
  */
 public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends TSFragment<P>
-        implements ITSListView<T, P>, OnRefreshListener, OnLoadMoreListener {
+        implements OnRefreshListener, OnLoadMoreListener {
     /** Page size of the list requests (null falls back to DEFAULT_PAGE_DB_SIZE). */
     public static final Integer DEFAULT_PAGE_SIZE = 20;
     public static final int DEFAULT_PAGE_DB_SIZE = 20;
@@ -172,20 +173,17 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         return isLoadingMoreEnable() && !mNoMoreData && !mListDatas.isEmpty();
     }
 
-    @Override
     public void startRefresh() {
         if (!isRefreshEnable() || !isNeedRefreshAnimation() || !mRefreshlayout.autoRefresh()) {
             onRefresh(mRefreshlayout);
         }
     }
 
-    @Override
     public void onNetResponseSuccess(@NonNull List<T> data, boolean isLoadMore) {
         hideRefreshState(isLoadMore);
         handleReceiveData(data, isLoadMore);
     }
 
-    @Override
     public void onCacheResponseSuccess(List<T> data, boolean isLoadMore) {
         if (data == null || data.isEmpty()) {
             if (!isLoadMore && isNeedRequestNetDataWhenCacheDataNull()) {
@@ -196,7 +194,6 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         handleReceiveData(data, isLoadMore);
     }
 
-    @Override
     public void onResponseError(Throwable throwable, boolean isLoadMore) {
         hideRefreshState(isLoadMore);
         if (!isLoadMore && mListDatas.isEmpty()) {
@@ -228,7 +225,6 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         refreshData();
     }
 
-    @Override
     public void hideRefreshState(boolean isLoadMore) {
         if (isLoadMore) {
             mRefreshlayout.finishLoadMore();
@@ -246,17 +242,14 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
 
     // ---- the list -------------------------------------------------------------------------
 
-    @Override
     public List<T> getListDatas() {
         return mListDatas;
     }
 
-    @Override
     public void refreshData() {
         mAdapter.notifyDataSetChanged();
     }
 
-    @Override
     public void refreshData(int index) {
         mAdapter.notifyItemChanged(index);
     }

@@ -30,5 +30,7 @@ public abstract class BaseActivity<P> extends AppCompatActivity {
 
     protected abstract void initView(Bundle savedInstanceState);
 
-    protected abstract void componentInject();
+    /** Builds the screen's Dagger component and injects this activity; nothing to inject by default. */
+    protected void componentInject() {
+    }
 }

@@ -17,7 +17,8 @@ public final class AndroidProcess {
      * The name of the process with the given pid, or null when the system does not list it.
      */
     public static String getProcessName(Context context, int pid) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && pid == android.os.Process.myPid()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && pid == android.os.Process.myPid()
+                && Application.getProcessName() != null) {
             return Application.getProcessName();
         }
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

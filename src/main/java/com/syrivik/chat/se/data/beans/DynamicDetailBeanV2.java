@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.data.beans;
 
+import com.bumptech.glide.load.model.GlideUrl;
 import com.syrivik.baseproject.base.BaseListBean;
 import com.syrivik.chat.se.data.model.LiveModel;
 import com.syrivik.chat.se.data.source.local.data_convert.BaseConvert;
@@ -628,6 +629,10 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         private String imgMimeType;
         private int imageViewWidth;
         private int imageViewHeight;
+        /** Quality part of the image URL; 100 is the full image. */
+        private int propPart;
+        /** Built for display only; not stored. */
+        private transient GlideUrl glideUrl;
 
         public int getFile() {
             return file;
@@ -675,6 +680,22 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
 
         public void setImageViewHeight(int imageViewHeight) {
             this.imageViewHeight = imageViewHeight;
+        }
+
+        public GlideUrl getGlideUrl() {
+            return glideUrl;
+        }
+
+        public void setGlideUrl(GlideUrl glideUrl) {
+            this.glideUrl = glideUrl;
+        }
+
+        public int getPropPart() {
+            return propPart;
+        }
+
+        public void setPropPart(int propPart) {
+            this.propPart = propPart;
         }
     }
 

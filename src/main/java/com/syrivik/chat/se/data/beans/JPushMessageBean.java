@@ -1,5 +1,8 @@
 package com.syrivik.chat.se.data.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.syrivik.chat.se.data.source.local.data_convert.BaseConvert;
 
 import java.io.Serializable;
@@ -8,8 +11,9 @@ import org.greenrobot.greendao.annotation.Convert;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Id;
 
+/** A push notification's payload (the extras JSON), passed on to the screen it opens. */
 @Entity
-public class JPushMessageBean implements Serializable {
+public class JPushMessageBean implements Parcelable, Serializable {
     private static final long serialVersionUID = 1L;
 
     @Id(autoincrement = true)
@@ -24,6 +28,44 @@ public class JPushMessageBean implements Serializable {
 
     public JPushMessageBean() {
     }
+
+    protected JPushMessageBean(Parcel in) {
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        type = in.readString();
+        title = in.readString();
+        message = in.readString();
+        receipt = (ReceiptInfo) in.readSerializable();
+        feedId = (Long) in.readValue(Long.class.getClassLoader());
+        extras = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(id);
+        dest.writeString(type);
+        dest.writeString(title);
+        dest.writeString(message);
+        dest.writeSerializable(receipt);
+        dest.writeValue(feedId);
+        dest.writeString(extras);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<JPushMessageBean> CREATOR = new Creator<JPushMessageBean>() {
+        @Override
+        public JPushMessageBean createFromParcel(Parcel source) {
+            return new JPushMessageBean(source);
+        }
+
+        @Override
+        public JPushMessageBean[] newArray(int size) {
+            return new JPushMessageBean[size];
+        }
+    };
 
     public static class ReceiptConvert extends BaseConvert<ReceiptInfo> {
     }

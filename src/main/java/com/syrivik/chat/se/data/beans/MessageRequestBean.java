@@ -8,6 +8,7 @@ import java.io.Serializable;
 import org.greenrobot.greendao.annotation.Convert;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Transient;
 
 /**
  * A message request between two users who do not follow each other: the other user and the latest
@@ -29,6 +30,9 @@ public class MessageRequestBean implements Serializable {
     private MessageRequestDetailsBean message_detail;
     @Convert(converter = UserInfoBeanConvert.class, columnType = String.class)
     private UserInfoBean user;
+    /** Paging cursor the API gives with each request. */
+    @Transient
+    private long after;
 
     public MessageRequestBean() {
     }
@@ -106,5 +110,13 @@ public class MessageRequestBean implements Serializable {
     }
 
     public static class MessageDetailConvert extends BaseConvert<MessageRequestDetailsBean> {
+    }
+
+    public long getAfter() {
+        return after;
+    }
+
+    public void setAfter(long after) {
+        this.after = after;
     }
 }

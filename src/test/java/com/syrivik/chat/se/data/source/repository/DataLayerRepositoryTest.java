@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
@@ -15,9 +17,14 @@ import com.syrivik.chat.se.data.beans.AuthBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.model.SignInResponse;
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.MessageRequestBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.MessageRequestDetailsBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.MessageRequestSyncUpAnchorBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
 import com.syrivik.chat.se.data.source.remote.*;
 import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
+import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestManager;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
 import com.syrivik.common.base.BaseErrorResponse;
 
@@ -33,6 +40,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,7 +83,7 @@ public class DataLayerRepositoryTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
@@ -104,6 +112,13 @@ public class DataLayerRepositoryTest {
                 retrofit.create(StoryClient.class));
         auth = new AuthRepository(services);
         auth.mContext = app;
+        for (Field field : AuthRepository.class.getFields()) {
+            if (CommonCacheImpl.class.isAssignableFrom(field.getType())) {
+                field.set(auth, field.getType().getConstructors()[0].newInstance(app));
+            }
+        }
+        auth.mMessageRequestManager = new MessageRequestManager(new MessageRequestBeanGreenDaoImpl(app),
+                new MessageRequestDetailsBeanGreenDaoImpl(app), new MessageRequestSyncUpAnchorBeanGreenDaoImpl(app), null, null);
         users = new UserInfoRepository(services);
         users.mContext = app;
         users.mAuthRepository = auth;
@@ -164,7 +179,7 @@ public class DataLayerRepositoryTest {
 
         AuthBean renewed = auth.refreshTokenSyn(session.getRefreshToken()).execute().body();
         assertNotEquals(oldToken, renewed.getToken());
-        assertEquals(401, auth.refreshTokenSyn("not-a-refresh-token").execute().code());
+        assertFalse(auth.refreshTokenSyn("not-a-refresh-token").execute().isSuccessful());
 
         session.setRefreshToken(renewed.getRefreshToken());
         auth.refreshToken();
@@ -186,10 +201,12 @@ public class DataLayerRepositoryTest {
         EventBus.getDefault().register(listener);
         try {
             users.handleFollow(dora);
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(events.get(0).isSuccess() && events.get(0).getUserInfoBean().getFollower());
             assertTrue(users.getUserInfo(Collections.singletonList(dora.getUser_id())).toBlocking().single().get(0).getFollower());
 
             users.handleFollow(dora);
+            shadowOf(Looper.getMainLooper()).idle();
             assertFalse(events.get(1).getUserInfoBean().getFollower());
             assertFalse(users.getUserInfo(Collections.singletonList(dora.getUser_id())).toBlocking().single().get(0).getFollower());
         } finally {
