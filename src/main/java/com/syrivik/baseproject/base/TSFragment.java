@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -87,7 +88,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
                 onShadowViewClick();
             }
         });
-        if (setUseInputPinView()) {
+        if (setUseInputPinView() || setUseInputPsdView()) {
             mInputPinView = new InputPinView(mActivity);
             mInputPinView.setOnClickListener(this);
             mInputPinView.setVisibility(View.GONE);
@@ -294,6 +295,15 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         return false;
     }
 
+    /** The payment password pad: the same PIN pad. */
+    protected boolean setUseInputPsdView() {
+        return false;
+    }
+
+    public void showInputPsdView(boolean show) {
+        showInputPinView(show);
+    }
+
     public void showInputPinView(boolean show) {
         if (mInputPinView == null) {
             return;
@@ -414,6 +424,16 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         if (view != null && mActivity != null) {
             ((InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public int getColor(int colorRes) {
+        return ContextCompat.getColor(mActivity, colorRes);
+    }
+
+    public void dismissPop(PopupWindow popupWindow) {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
         }
     }
 

@@ -1,0 +1,20 @@
+package com.syrivik.chat.se.utils;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+
+/** Screen orientation helpers. */
+public final class ScreenUtils {
+    private ScreenUtils() {}
+
+    /** Keeps the activity in the orientation it shows now. */
+    public static void lockOrientation(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        boolean landscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+}
