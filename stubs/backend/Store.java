@@ -116,6 +116,9 @@ final class Store {
     private final Map<String, Long> requests = new ConcurrentHashMap<>();
     final Map<String, JsonObject> rooms = new ConcurrentHashMap<>();
     final List<JsonObject> reports = new CopyOnWriteArrayList<>();
+    /** Advert spaces and adverts as served (AdvertApi). */
+    final List<JsonObject> advertSpaces = new CopyOnWriteArrayList<>();
+    final List<JsonObject> adverts = new CopyOnWriteArrayList<>();
     /** Notifications as {user id, kind}: like, comment, follow, at, system. */
     private final List<Object[]> notes = new CopyOnWriteArrayList<>();
     final SecureRandom random = new SecureRandom();

@@ -8,6 +8,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -210,6 +211,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     /** Back from the host activity; by default the screen closes. */
     public void onBackPressed() {
         mActivity.finish();
+    }
+
+    /** A key from the host activity; true when this screen used it. */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 
     protected boolean usePermission() {

@@ -63,8 +63,9 @@ public class EmptyView extends FrameLayout {
         mTvMessage.setVisibility(mNeedTextTip && errorType != STATE_NETWORK_LOADING ? VISIBLE : GONE);
     }
 
-    public int getErrorType() {
-        return mErrorType;
+    /** Hides the view. */
+    public void dismiss() {
+        setErrorType(STATE_HIDE_LAYOUT);
     }
 
     /** Whether a tap on the load error shows the loading state (the click listener then reloads). */

@@ -39,6 +39,10 @@ public class FileUtils {
         return new File(dir, giftId + ".json").getAbsolutePath();
     }
 
+    public static String getGiftLottieFile(Context context, int giftId) {
+        return getGiftLottieFile(context, String.valueOf(giftId));
+    }
+
     public static boolean isFileExists(String path) {
         return path != null && new File(path).exists();
     }

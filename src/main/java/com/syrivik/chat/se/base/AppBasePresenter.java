@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.syrivik.baseproject.base.IBaseTouristPresenter;
 import com.syrivik.baseproject.base.SystemConfigModel;
+import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
@@ -70,6 +71,11 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
      */
     protected boolean isIntegrationBalanceCheck(Throwable throwable) {
         return throwable instanceof EOFException;
+    }
+
+    /** A transfer is confirmed with the user's security PIN once one is set. */
+    protected boolean isTransferPasswordNeeded() {
+        return PreferencesHelper.isPinSet();
     }
 
     /** Shows the error's message, or the connection hint when it has none. */

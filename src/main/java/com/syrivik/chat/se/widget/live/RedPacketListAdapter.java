@@ -75,7 +75,7 @@ public class RedPacketListAdapter extends RecyclerView.Adapter<RedPacketListAdap
         return new ViewHolder(v);
     }
 
-    public static class ViewHolder extends RecyclerView.z {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.iv_profile_pic)
         public CircleImageView mUserHead;
         @BindView(com.syrivik.xpaging.R.id.tv_name)

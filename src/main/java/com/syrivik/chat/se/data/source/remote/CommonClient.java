@@ -2,6 +2,8 @@ package com.syrivik.chat.se.data.source.remote;
 
 import com.syrivik.appupdate.AppVersionBean;
 import com.syrivik.baseproject.base.SystemConfigModel;
+import com.syrivik.chat.se.data.beans.AllAdverListBean;
+import com.syrivik.chat.se.data.beans.RealAdvertListBean;
 import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.TagCategoryBean;
 import com.syrivik.chat.se.data.model.HttpDNSResponse;
@@ -11,15 +13,19 @@ import com.syrivik.chat.se.data.model.StateModel;
 import com.syrivik.common.base.BaseJson;
 import com.syrivik.common.base.BaseJsonV2;
 
+import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.HTTP;
 import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
@@ -83,4 +89,25 @@ public interface CommonClient {
     @POST("api/v2/files")
     Observable<BaseJson<Integer>> upLoadFileV2(@Part MultipartBody.Part file, @Query("width") int width,
                                                @Query("height") int height);
+
+    /** Queued background requests (BackgroundTaskHandler): the task's path and params as form fields. */
+    @FormUrlEncoded
+    @POST
+    Observable<Object> handleBackGroundTaskPostV2(@Url String path, @FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @HTTP(method = "DELETE", hasBody = true)
+    Observable<Object> handleBackGroundTaskDeleteV2(@Url String path, @FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @PATCH
+    Observable<Object> handleBackGroundTaskPatch(@Url String path, @FieldMap HashMap<String, Object> params);
+
+    /** The advert spaces (boot, feed ...). */
+    @GET("api/v2/advertisingspace")
+    Observable<List<AllAdverListBean>> getAdvertSpaces();
+
+    /** The adverts of the given spaces (ids joined by commas). */
+    @GET("api/v2/advertisingspace/advertising")
+    Observable<List<RealAdvertListBean>> getAdverts(@Query("space") String spaceIds);
 }

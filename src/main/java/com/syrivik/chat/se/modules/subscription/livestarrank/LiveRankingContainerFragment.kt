@@ -27,7 +27,7 @@ import com.google.android.material.appbar.AppBarLayout
 
 import kotlin.math.roundToInt
 
-import okhttp3.internal.Util
+import okhttp3.internal.toHexString
 
 class LiveRankingContainerFragment : TSFragment<LiveRankingContract.Presenter>(),LiveRankingContract.View {
 
@@ -214,7 +214,7 @@ class LiveRankingContainerFragment : TSFragment<LiveRankingContract.Presenter>()
                 }.run {
                     ContextCompat.getColor(context!!, this)
                 }.run {
-                    Util.toHexString(this)
+                    this.toHexString()
                 }.substring(2).run {
                     "#$it$this"
                 }.also {

@@ -8,14 +8,14 @@ import com.syrivik.chat.se.data.beans.DaoSession;
 import java.util.List;
 
 /**
- * Base of every greenDAO cache: all of them share one database file, opened once per process.
- * Each getWDaoSession/getRDaoSession call hands out a fresh session, so no entity cache is shared
- * between calls.
+ * Base of every greenDAO cache: all of them share one database file and one DaoMaster, made once
+ * per process. Each getWDaoSession/getRDaoSession call hands out a fresh session, so no entity
+ * cache is shared between calls.
  */
 public abstract class CommonCacheImpl<T> {
     public static final String DB_NAME = "xpaging_db";
 
-    private static DaoMaster.OpenHelper sOpenHelper;
+    private static DaoMaster sDaoMaster;
     private static Context sHelperContext;
 
     protected Context mContext;
@@ -24,21 +24,21 @@ public abstract class CommonCacheImpl<T> {
         mContext = context;
         synchronized (CommonCacheImpl.class) {
             // A new Application (a new process, or a new test) gets its own helper.
-            if (sOpenHelper == null || sHelperContext != context.getApplicationContext()) {
+            if (sDaoMaster == null || sHelperContext != context.getApplicationContext()) {
                 sHelperContext = context.getApplicationContext();
-                sOpenHelper = new DaoMaster.DevOpenHelper(sHelperContext, DB_NAME);
+                sDaoMaster = new DaoMaster(new DaoMaster.DevOpenHelper(sHelperContext, DB_NAME).getWritableDb());
             }
         }
     }
 
-    /** Session over the writable database. */
+    /** Session for writes. */
     protected DaoSession getWDaoSession() {
-        return new DaoMaster(sOpenHelper.getWritableDb()).newSession();
+        return sDaoMaster.newSession();
     }
 
-    /** Session over the readable database (the same connection unless the disk is full). */
+    /** Session for reads; SQLite serves reads and writes over the same connection. */
     protected DaoSession getRDaoSession() {
-        return new DaoMaster(sOpenHelper.getReadableDb()).newSession();
+        return sDaoMaster.newSession();
     }
 
     public abstract boolean isInvalide();

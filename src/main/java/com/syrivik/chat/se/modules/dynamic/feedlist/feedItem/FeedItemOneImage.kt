@@ -62,7 +62,7 @@ class FeedItemOneImage(context: Context?) : FeedItemBase(context!!) {
                 else -> getImagePath(it, 60)?.toStringUrl() ?: ""
             }
             // Decoding at the view's own size keeps memory use to what is shown.
-            Glide.with(BaseApplication.context)
+            Glide.with(BaseApplication.getContext())
                 .load(imgUrl)
                 .override(mImageContainerWidth, reviseHeight)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)

@@ -160,8 +160,8 @@ class LiveScrollerContainerActivity : BaseActivity<LiveScrollerContainerPresente
     val frag = supportFragmentManager.findFragmentByTag(LiveScrollerContainerFragment.TAG)
     if (frag != null) {
         supportFragmentManager.beginTransaction()
-            .q(frag)
-            .i()
+            .remove(frag)
+            .commit()
 
     }
     }

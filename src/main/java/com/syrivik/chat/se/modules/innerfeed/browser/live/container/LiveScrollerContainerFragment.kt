@@ -45,11 +45,9 @@ class LiveScrollerContainerFragment :
     @Inject
     lateinit var presenter: LiveScrollerContainerPresenter
 
-    override val onBoardingResource: String?
-        get() = "swipe_to_change.json"
+    override fun getOnBoardingResource(): String? = "swipe_to_change.json"
 
-    override val onBoardingHint: String?
-        get() = getString(R.string.inner_feed_on_boarding_hint)
+    override fun getOnBoardingHint(): String? = getString(R.string.inner_feed_on_boarding_hint)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate so the presenter exists when the base class

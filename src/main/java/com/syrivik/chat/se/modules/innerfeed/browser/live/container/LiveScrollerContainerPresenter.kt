@@ -7,7 +7,7 @@ import javax.inject.Inject
 class LiveScrollerContainerPresenter @Inject internal constructor(
     rootView: LiveScrollerContainerContract.View
 ) : BaseInnerFeedContainerPresenter<LiveScrollerContainerContract.Presenter, LiveScrollerContainerContract.View>(
-    mRootView = rootView
+    rootView
 ), LiveScrollerContainerContract.Presenter {
 
     /**

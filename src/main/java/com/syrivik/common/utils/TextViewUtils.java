@@ -1,0 +1,54 @@
+package com.syrivik.common.utils;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+/** Makes a phrase inside a TextView's text clickable, in its own colour. */
+public final class TextViewUtils {
+    private TextViewUtils() {}
+
+    /**
+     * Every occurrence of link in the text of textView is drawn in colorRes (pressedColorRes while
+     * pressed) and calls listener when tapped.
+     */
+    public static void setLinks(Context context, TextView textView, String link, int colorRes, int pressedColorRes,
+                                OnColorTextClickListener listener) {
+        CharSequence text = textView.getText();
+        SpannableString spannable = new SpannableString(text);
+        int normal = ContextCompat.getColor(context, colorRes);
+        int pressed = ContextCompat.getColor(context, pressedColorRes);
+        int start = text.toString().indexOf(link);
+        while (start >= 0 && !link.isEmpty()) {
+            spannable.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    if (listener != null) {
+                        listener.onColorTextClicked();
+                    }
+                }
+
+                @Override
+                public void updateDrawState(@NonNull TextPaint ds) {
+                    ds.setColor(textView.isPressed() ? pressed : normal);
+                    ds.setUnderlineText(false);
+                }
+            }, start, start + link.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            start = text.toString().indexOf(link, start + link.length());
+        }
+        textView.setText(spannable);
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    public interface OnColorTextClickListener {
+        void onColorTextClicked();
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stands in for the app's REST backend: advert spaces and their adverts (CommonClient.getAdvertSpaces,
+ * getAdverts), which BackgroundTaskHandler stores for the start screen. Adverts are set up by the
+ * operator (Store.adverts); the start-up space "boot" is there from the beginning.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.List;
+
+final class AdvertApi {
+    private AdvertApi() {
+    }
+
+    static void register(BackendServer s) {
+        Store st = s.store;
+        JsonObject boot = new JsonObject();
+        boot.addProperty("id", 1);
+        boot.addProperty("space", "boot");
+        boot.addProperty("alias", "Start-up advert");
+        boot.addProperty("allow_type", "image");
+        boot.addProperty("format", "image");
+        st.advertSpaces.add(boot);
+
+        s.on("GET", "api/v2/advertisingspace", r -> {
+            JsonArray out = new JsonArray();
+            st.advertSpaces.forEach(out::add);
+            return out;
+        });
+
+        /* The adverts of the spaces named in "space" (ids joined by commas), in their sort order. */
+        s.on("GET", "api/v2/advertisingspace/advertising", r -> {
+            List<String> ids = Arrays.asList(r.need("space").split(","));
+            JsonArray out = new JsonArray();
+            st.adverts.stream().filter(a -> ids.contains(a.get("space_id").getAsString()))
+                    .sorted((a, b) -> Integer.compare(a.get("sort").getAsInt(), b.get("sort").getAsInt()))
+                    .forEach(out::add);
+            return out;
+        });
+    }
+}
