@@ -27,7 +27,7 @@ import java.util.List;
 public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends TSFragment<P>
         implements OnRefreshListener, OnLoadMoreListener {
     /** Page size of the list requests (null falls back to DEFAULT_PAGE_DB_SIZE). */
-    public static final Integer DEFAULT_PAGE_SIZE = 20;
+    public static Integer DEFAULT_PAGE_SIZE = 20;
     public static final int DEFAULT_PAGE_DB_SIZE = 20;
     public static final Long DEFAULT_PAGE_MAX_ID = 0L;
     public static final int DEFAULT_PAGE = 1;

@@ -26,19 +26,19 @@ public class SharePreferenceUtils {
         preferences(context).edit().putBoolean(key, value).apply();
     }
 
-    public static void saveObject(Context context, String key, Object object) {
+    public static boolean saveObject(Context context, String key, Object object) {
         if (object == null) {
-            preferences(context).edit().remove(key).apply();
-            return;
+            return preferences(context).edit().remove(key).commit();
         }
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             ObjectOutputStream out = new ObjectOutputStream(bytes);
             out.writeObject(object);
             out.close();
-            preferences(context).edit().putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)).apply();
+            return preferences(context).edit().putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)).commit();
         } catch (Exception e) {
             LogUtils.e(e, "SharePreferenceUtils");
+            return false;
         }
     }
 

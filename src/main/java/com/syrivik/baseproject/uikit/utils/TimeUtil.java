@@ -26,4 +26,21 @@ public class TimeUtil {
         String pattern = today ? "HH:mm" : withTime ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd";
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
+
+    /** Seconds as mm:ss, or HH:mm:ss from one hour on. */
+    public static String secToTime(int seconds) {
+        return secToTime(seconds, false);
+    }
+
+    /** Seconds as HH:mm:ss when showHour is set (or from one hour on), else mm:ss; negative counts as 0. */
+    public static String secToTime(int seconds, boolean showHour) {
+        int time = Math.max(seconds, 0);
+        int hours = time / 3600;
+        int minutes = time % 3600 / 60;
+        int secs = time % 60;
+        if (showHour || hours > 0) {
+            return String.format(Locale.ENGLISH, "%02d:%02d:%02d", hours, minutes, secs);
+        }
+        return String.format(Locale.ENGLISH, "%02d:%02d", minutes, secs);
+    }
 }

@@ -204,7 +204,7 @@ public class SystemRepository implements ISystemRepository {
         }
         List<SystemConfigModel.SiteBean.RewardListBean> rewardListBeans = model.getSite().getRewardList();
         for (int i = 0; i < rewardListBeans.size(); i++) {
-            String giftKey = rewardListBeans.get(i).getId();
+            String giftKey = String.valueOf(rewardListBeans.get(i).getId());
             String path = FileUtils.getGiftLottieFile(mContext, giftKey);
             // A reward with no animation has its local file removed, so files for dropped
             // animations do not stay on disk.
