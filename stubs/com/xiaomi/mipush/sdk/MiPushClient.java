@@ -8,4 +8,7 @@ public class MiPushClient {
     public static void registerPush(Context context, String appId, String appKey) {}
 
     public static String getRegId(Context context) { return null; }
+
+    /** The push region of the registration; none without a registration. */
+    public static String getAppRegion(Context context) { return null; }
 }

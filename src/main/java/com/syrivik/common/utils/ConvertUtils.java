@@ -5,18 +5,24 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.klinker.android.link_builder.Link;
+import com.klinker.android.link_builder.LinkBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -27,7 +33,15 @@ import retrofit2.Response;
  * background, error bodies of failed requests.
  */
 public final class ConvertUtils {
+    /** Amounts with grouping and up to two decimals: 1234.5 gives 1,234.5. */
+    public static final DecimalFormat decimalFormat = new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
+
     private ConvertUtils() {}
+
+    /** As numberConvert, with one decimal or (withDecimal false) none: 1250.5 gives 1.2K or 1K. */
+    public static String numberConvert(double number, boolean withDecimal) {
+        return simplify(BigDecimal.valueOf(number), withDecimal ? "#.#" : "#");
+    }
 
     /** 999 stays 999, 1250 gives 1.2K, 3400000 gives 3.4M. */
     public static String numberConvert(long number) {
@@ -70,6 +84,40 @@ public final class ConvertUtils {
         } catch (UnsupportedEncodingException e) {
             return text;
         }
+    }
+
+    public static String urldecode(String text) {
+        try {
+            return URLDecoder.decode(text == null ? "" : text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return text;
+        }
+    }
+
+    /** The length of the text in characters as a person counts them: an emoji counts once. */
+    public static int stringLenghtDealForEmoji(String text) {
+        return text == null ? 0 : text.codePointCount(0, text.length());
+    }
+
+    /**
+     * Makes the links' texts in the view's text clickable (link_builder). The flag is false at
+     * every caller and changes nothing.
+     */
+    public static void stringLinkConvert(TextView textView, List<Link> links, boolean flag) {
+        LinkBuilder.on(textView).addLinks(links).build();
+    }
+
+    /** The drawable as a bitmap of its own size. */
+    public static Bitmap drawable2Bitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = Math.max(drawable.getIntrinsicHeight(), 1);
+        Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(result));
+        return result;
     }
 
     /** The bitmap drawn over a background of the given colour (its transparent parts take the colour). */

@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.utils
 
 import android.content.Context
+import com.syrivik.chat.BuildConfig
 import kotlin.jvm.JvmStatic
 
 object ExtensionUtils {

@@ -1,6 +1,15 @@
 package com.syrivik.chat.se.utils;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
 import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.baseproject.widget.UserAvatarView;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.UserInfoBean;
 
 import java.util.Locale;
 
@@ -16,5 +25,48 @@ public class ImageUtils {
     public static String imagePathConvertV2(int storage, int w, int h, int part, boolean canLook) {
         String url = String.format(Locale.ENGLISH, ApiConfig.APP_DOMAIN + "api/v2/files/%d?w=%d&h=%d&q=%d", storage, w, h, part);
         return canLook ? url : url + "&blur=1";
+    }
+
+    /** The user's picture and verification badge (none for a null user). */
+    public static void loadCircleUserHeadPic(UserInfoBean user, UserAvatarView view) {
+        String url = user == null || user.getAvatar() == null ? null : user.getAvatar().getUrl();
+        String cert = user == null || user.getVerified() == null ? null : user.getVerified().getIcon();
+        loadAvatarAndCertByUrl(view, url, cert);
+    }
+
+    /** The picture of the other party of a wallet transaction. */
+    public static void loadCircleUserHeadPicTrx(UserInfoBean user, UserAvatarView view) {
+        loadCircleUserHeadPic(user, view);
+    }
+
+    /** Loads the picture at url (the default picture when it fails) and the badge at certUrl (hidden when empty). */
+    public static void loadAvatarAndCertByUrl(UserAvatarView view, String url, String certUrl) {
+        Glide.with(view).load(url).placeholder(R.drawable.ic_default_user).error(R.drawable.ic_default_user)
+                .into(view.getIvAvatar());
+        if (TextUtils.isEmpty(certUrl)) {
+            view.getIvVerify().setVisibility(View.GONE);
+        } else {
+            view.getIvVerify().setVisibility(View.VISIBLE);
+            Glide.with(view).load(certUrl).into(view.getIvVerify());
+        }
+    }
+
+    /** Whether the mime type is a GIF's. */
+    public static boolean imageIsGif(String mimeType) {
+        return mimeType != null && mimeType.toLowerCase(Locale.ENGLISH).contains("gif");
+    }
+
+    /** URL of the stored file, viewable in full. */
+    public static String imagePathConvertV2(int storage, int w, int h, int part) {
+        return imagePathConvertV2(storage, w, h, part, true);
+    }
+
+    /** A picture of the laid-out view drawn over backgroundColor. */
+    public static Bitmap getBitmapFromView(View view, int backgroundColor) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(backgroundColor);
+        view.draw(canvas);
+        return bitmap;
     }
 }

@@ -98,7 +98,7 @@ object CleverTapUtil {
     }
 
     @JvmStatic
-    fun trackEvent(@CleverTapEvents event: String, properties: HashMap<String, Any>) {
+    fun trackEvent(@CleverTapEvents event: String, properties: Map<String, Any>) {
         val cleverTapAPI = cleverTap ?: return
 
         trackLocation(cleverTapAPI)
@@ -202,7 +202,7 @@ object CleverTapUtil {
             val token = MiPushClient.getRegId(context)
 
             if (token != null) {
-                cleverTap?.pushXiaomiRegistrationId(token, true)
+                cleverTap?.pushXiaomiRegistrationId(token, MiPushClient.getAppRegion(context), true)
             }
         } catch (e: Exception) {
             android.util.Log.i(

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class FeedFilterList (
     @SerializedName("countries")
-    val countries: List<FeedFilter>?,
+    val countries: MutableList<FeedFilter>?,
     @SerializedName("languages")
-    val languages: List<FeedFilter>?
+    val languages: MutableList<FeedFilter>?
 )

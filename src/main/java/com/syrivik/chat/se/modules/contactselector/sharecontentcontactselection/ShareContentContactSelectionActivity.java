@@ -26,7 +26,7 @@ public class ShareContentContactSelectionActivity extends BaseActivity<ShareCont
     }
     public static void startActivity(Fragment fragmentParam, int requestCodeParam, ShareStickerAttachment attachmentParam, boolean isTeamEnableParam) {
 
-        Intent intent = new Intent(fragmentParam.getLifecycleActivity(), ShareContentContactSelectionActivity.class);
+        Intent intent = new Intent(fragmentParam.getActivity(), ShareContentContactSelectionActivity.class);
         // The attachment travels as Gson JSON under its own key, one key per attachment type. At
         // most one content key is set per launch.
         intent.putExtra("sticker_content_extra", new Gson().toJson(attachmentParam));
@@ -37,7 +37,7 @@ public class ShareContentContactSelectionActivity extends BaseActivity<ShareCont
     }
     public static void startActivity(Fragment fragmentParam, int requestCodeParam, WebLinkAttachment attachmentParam, boolean isTeamEnableParam) {
 
-        Intent intent = new Intent(fragmentParam.getLifecycleActivity(), ShareContentContactSelectionActivity.class);
+        Intent intent = new Intent(fragmentParam.getActivity(), ShareContentContactSelectionActivity.class);
         intent.putExtra("web_link_content_extra", new Gson().toJson(attachmentParam));
 
         intent.putExtra("is_team_enable",isTeamEnableParam);
@@ -46,7 +46,7 @@ public class ShareContentContactSelectionActivity extends BaseActivity<ShareCont
     }
     public static void startActivity(Fragment fragmentParam, int requestCodeParam, MiniProgramAttachment attachmentParam, boolean isTeamEnableParam) {
 
-        Intent intent = new Intent(fragmentParam.getLifecycleActivity(), ShareContentContactSelectionActivity.class);
+        Intent intent = new Intent(fragmentParam.getActivity(), ShareContentContactSelectionActivity.class);
         intent.putExtra("mini_program_content_extra", new Gson().toJson(attachmentParam));
 
         intent.putExtra("is_team_enable",isTeamEnableParam);
@@ -60,7 +60,7 @@ public class ShareContentContactSelectionActivity extends BaseActivity<ShareCont
      */
     public static void startActivity(Fragment fragmentParam, int requestCodeParam, boolean isTeamEnableParam) {
 
-        Intent intent = new Intent(fragmentParam.getLifecycleActivity(), ShareContentContactSelectionActivity.class);
+        Intent intent = new Intent(fragmentParam.getActivity(), ShareContentContactSelectionActivity.class);
 
         intent.putExtra("is_team_enable", isTeamEnableParam);
         fragmentParam.startActivityForResult(intent, requestCodeParam);

@@ -24,7 +24,7 @@ class QrSuccessfulActivity(
       val intent = Intent(context, QrSuccessfulActivity::class.java)
 
       val bundle = Bundle()
-      bundle.putParcelable(YW_QR_SUCCESS_RECEIPT, payload)
+      bundle.putSerializable(YW_QR_SUCCESS_RECEIPT, payload)
       intent.putExtras(bundle)
       // Needed because start may be called with a non-activity context, which cannot launch an
       // activity without a new task.

@@ -52,7 +52,7 @@ class QrSuccessfulFragment(
   private fun requestExternalStoragePermission() {
     // Sharing goes ahead only if both storage permissions are granted; a denial opens the app
     // settings dialog instead.
-    mRxPermissions.m(
+    mRxPermissions.request(
         READ_EXTERNAL_STORAGE,
         WRITE_EXTERNAL_STORAGE
     )
@@ -136,9 +136,9 @@ class QrSuccessfulFragment(
       selectedImageFile?.let { toBeShared ->
         data?.getStringExtra("select_contact_extra")?.let { json ->
           ShareUtils.shareFileToContact(
-              toUserInfoList = Gson().fromJson<List<UserInfoBean>>(json, object : TypeToken<List<UserInfoBean>>() {}.type),
-              imageFile = toBeShared,
-              description = getShareText()
+              Gson().fromJson<List<UserInfoBean>>(json, object : TypeToken<List<UserInfoBean>>() {}.type),
+              toBeShared,
+              getShareText()
           )
           // This message appears straight after the share call, without waiting for any result
           // from it.

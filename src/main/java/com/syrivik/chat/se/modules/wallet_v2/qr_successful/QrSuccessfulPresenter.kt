@@ -124,7 +124,7 @@ class QrSuccessfulPresenter @Inject constructor(
     ) {
         // The view is cast to Fragment here and to TSFragment<*> below, so this presenter only
         // works when the view is a fragment; any other view type fails with a ClassCastException.
-        val sharePolicy = SharePolicyImpl((mRootView as Fragment).lifecycleActivity)
+        val sharePolicy = SharePolicyImpl((mRootView as Fragment).activity)
 
         sharePolicy.setOnShareCallbackListener(object : OnShareCallbackListener {
             override fun onShareSuccess(share: Share?) {

@@ -133,7 +133,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
         this.missions = mission
         // The adapter shares this list rather than a copy, so later status edits through missions
         // apply to the same entries.
-        referEarnMissionAdapter.missions = this.missions
+        referEarnMissionAdapter.setMissions(this.missions)
         recycler_view_refer_earn_mission.apply {
             adapter = referEarnMissionAdapter
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -143,7 +143,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
     override fun populateInvitedFriendList(data: ReferEarnInvitedFriendResponse) {
         // The invited-friends section only becomes visible once data arrives.
         ll_invited_friend.visibility = View.VISIBLE
-        referEarnInvitedFriendAdapter.userList = data.userList
+        referEarnInvitedFriendAdapter.setUserList(data.userList)
         recycler_view_refer_earn_friend.apply {
             adapter = referEarnInvitedFriendAdapter
             layoutManager =
@@ -251,14 +251,14 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
             missions[position].apply {
                 status = "claimed"
             }
-            referEarnMissionAdapter.missions = missions
+            referEarnMissionAdapter.setMissions(missions)
         } else {
             // On failure the mission is set back to "claimable" so the user can try the claim
             // again.
             missions[position].apply {
                 status = "claimable"
             }
-            referEarnMissionAdapter.missions = missions
+            referEarnMissionAdapter.setMissions(missions)
         }
 
     }
@@ -275,7 +275,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
         PersonalCenterActivity.startActivity(context, userInfo)
     }
 
-    override fun onMoreFriendsClick(userList: List<UserInfoBean?>) {
+    override fun onMoreFriendsClick(userList: List<UserInfoBean>) {
         InvitedFriendActivity.startActivity(mActivity, userList)
     }
 

@@ -178,7 +178,7 @@ class ReferEarnPresenter @Inject constructor(rootView: ReferEarnContract.View?) 
             }
         }
 
-        mSharePolicy.shareContent = shareContent
+        mSharePolicy.setShareContent(shareContent)
         mSharePolicy.showShare(mActivity, mShares)
     }
 

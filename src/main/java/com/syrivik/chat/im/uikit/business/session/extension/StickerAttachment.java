@@ -1,0 +1,38 @@
+package com.syrivik.chat.im.uikit.business.session.extension;
+
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * A sticker sent as a message: the sticker set (catalog) and the sticker in it (chartlet).
+ */
+public class StickerAttachment extends CustomAttachment {
+
+    private String catalog;
+    private String chartlet;
+
+    public StickerAttachment() {
+        super(CustomAttachmentType.Sticker);
+    }
+
+    public String getCatalog() {
+        return catalog;
+    }
+
+    public String getChartlet() {
+        return chartlet;
+    }
+
+    @Override
+    public JSONObject packData() {
+        JSONObject data = new JSONObject();
+        data.put("catalog", catalog);
+        data.put("chartlet", chartlet);
+        return data;
+    }
+
+    @Override
+    public void parseData(JSONObject data) {
+        catalog = data.getString("catalog");
+        chartlet = data.getString("chartlet");
+    }
+}

@@ -1,0 +1,28 @@
+package com.syrivik.chat.se.modules.home.message.messagecomment;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class MessageCommentPresenterModule_ProvideMessageCommentContractViewFactory implements ProvidingFactory<MessageCommentContract.View> {
+    private final MessageCommentPresenterModule module;
+
+    public MessageCommentPresenterModule_ProvideMessageCommentContractViewFactory(MessageCommentPresenterModule module) {
+        this.module = module;
+    }
+
+    public static MessageCommentPresenterModule_ProvideMessageCommentContractViewFactory create(MessageCommentPresenterModule module) {
+        return new MessageCommentPresenterModule_ProvideMessageCommentContractViewFactory(module);
+    }
+
+    public static MessageCommentContract.View provideMessageCommentContractView(MessageCommentPresenterModule instance) {
+        return DaggerPreconditions.checkNotNull(instance.provideMessageCommentContractView());
+    }
+
+    @Override
+    public MessageCommentContract.View get() {
+        return provideMessageCommentContractView(module);
+    }
+}

@@ -1,0 +1,28 @@
+package com.syrivik.chat.se.modules.home.message.messagelike;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+@DaggerGenerated
+public final class MessageLikePresenterModule_ProvideMessageLikeContractViewFactory implements ProvidingFactory<MessageLikeContract.View> {
+    private final MessageLikePresenterModule module;
+
+    public MessageLikePresenterModule_ProvideMessageLikeContractViewFactory(MessageLikePresenterModule module) {
+        this.module = module;
+    }
+
+    public static MessageLikePresenterModule_ProvideMessageLikeContractViewFactory create(MessageLikePresenterModule module) {
+        return new MessageLikePresenterModule_ProvideMessageLikeContractViewFactory(module);
+    }
+
+    public static MessageLikeContract.View provideMessageLikeContractView(MessageLikePresenterModule instance) {
+        return DaggerPreconditions.checkNotNull(instance.provideMessageLikeContractView());
+    }
+
+    @Override
+    public MessageLikeContract.View get() {
+        return provideMessageLikeContractView(module);
+    }
+}
