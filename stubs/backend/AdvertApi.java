@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's REST backend: advert spaces and their adverts (CommonClient.getAdvertSpaces,
  * getAdverts), which BackgroundTaskHandler stores for the start screen. Adverts are set up by the
- * operator (Store.adverts); the start-up space "boot" is there from the beginning.
+ * operator (BackendServer.addAdvert); the start-up space "boot" is there from the beginning.
  */
 package backend;
 
@@ -40,5 +40,23 @@ final class AdvertApi {
                     .forEach(out::add);
             return out;
         });
+    }
+
+    static void add(Store st, String space, String title, String imageUrl) {
+        JsonObject owner = st.advertSpaces.stream().filter(o -> space.equals(o.get("space").getAsString()))
+                .findFirst().orElseThrow(() -> new IllegalArgumentException("No advert space " + space));
+        JsonObject image = new JsonObject();
+        image.addProperty("image", imageUrl);
+        image.addProperty("duration", 3);
+        JsonObject data = new JsonObject();
+        data.add("image", image);
+        JsonObject advert = new JsonObject();
+        advert.addProperty("id", st.adverts.size() + 1);
+        advert.add("space_id", owner.get("id"));
+        advert.addProperty("title", title);
+        advert.addProperty("type", "image");
+        advert.addProperty("sort", st.adverts.size());
+        advert.add("data", data);
+        st.adverts.add(advert);
     }
 }

@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -38,6 +39,10 @@ import java.util.Locale;
 public class MsgService {
     /** A message may be revoked this long after it was sent. */
     private static final long REVOKE_LIMIT = 2 * 60 * 1000;
+    /** The app's parser of custom attachments; messages here keep their attachment objects, so none is parsed. */
+    static MsgAttachmentParser customAttachmentParser;
+
+    public void registerCustomAttachmentParser(MsgAttachmentParser parser) { customAttachmentParser = parser; }
 
     private static InvocationFuture<Void> result(int code) { return Future.of(code, null); }
 

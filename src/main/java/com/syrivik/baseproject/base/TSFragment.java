@@ -78,11 +78,15 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mSnackRootView = root;
         initToolbar(root);
         mCenterLoadingView = root.findViewById(R.id.fl_ts_center_loading);
-        mPbCenterLoading = root.findViewById(R.id.pb_ts_center_loading);
-        mTvLoadError = root.findViewById(R.id.tv_ts_load_error);
+        View centerView = getCenterViewLayout();
+        ((ViewGroup) mCenterLoadingView).addView(centerView);
+        mPbCenterLoading = centerView.findViewById(R.id.pb_ts_center_loading);
+        mTvLoadError = centerView.findViewById(R.id.tv_ts_load_error);
         ((ViewGroup.MarginLayoutParams) mCenterLoadingView.getLayoutParams()).topMargin = getstatusbarAndToolbarHeight();
         mCenterLoadingView.setVisibility(setUseCenterLoading() ? View.VISIBLE : View.GONE);
-        mTvLoadError.setOnClickListener(v -> setLoadingViewHolderClick());
+        if (mTvLoadError != null) {
+            mTvLoadError.setOnClickListener(v -> setLoadingViewHolderClick());
+        }
         mShadowView = root.findViewById(R.id.v_ts_shadow);
         mShadowView.setOnClickListener(v -> {
             if (setNeedShadowViewClick()) {
@@ -234,22 +238,32 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         return false;
     }
 
+    /** What the loading cover shows: a progress bar, and the load error text when it failed. */
+    protected View getCenterViewLayout() {
+        return mLayoutInflater.inflate(R.layout.view_ts_center_loading, null);
+    }
+
     public void showLoadingView() {
-        mCenterLoadingView.setVisibility(View.VISIBLE);
-        mPbCenterLoading.setVisibility(View.VISIBLE);
-        mTvLoadError.setVisibility(View.GONE);
+        showCenterState(true, true);
     }
 
     public void showLoadViewLoadError() {
-        mCenterLoadingView.setVisibility(View.VISIBLE);
-        mPbCenterLoading.setVisibility(View.GONE);
-        mTvLoadError.setVisibility(View.VISIBLE);
-        mTvLoadError.setEnabled(true);
+        showCenterState(false, true);
     }
 
     public void showLoadViewLoadErrorDisableClick() {
-        showLoadViewLoadError();
-        mTvLoadError.setEnabled(false);
+        showCenterState(false, false);
+    }
+
+    private void showCenterState(boolean loading, boolean errorClickable) {
+        mCenterLoadingView.setVisibility(View.VISIBLE);
+        if (mPbCenterLoading != null) {
+            mPbCenterLoading.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+        if (mTvLoadError != null) {
+            mTvLoadError.setVisibility(loading ? View.GONE : View.VISIBLE);
+            mTvLoadError.setEnabled(errorClickable);
+        }
     }
 
     /** A tap on the load error: shows loading again; subclasses then reload. */

@@ -181,7 +181,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
 
     public void onNetResponseSuccess(@NonNull List<T> data, boolean isLoadMore) {
         hideRefreshState(isLoadMore);
-        handleReceiveData(data, isLoadMore);
+        handleReceiveData(data, isLoadMore, false);
     }
 
     public void onCacheResponseSuccess(List<T> data, boolean isLoadMore) {
@@ -191,7 +191,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
             }
             return;
         }
-        handleReceiveData(data, isLoadMore);
+        handleReceiveData(data, isLoadMore, true);
     }
 
     public void onResponseError(Throwable throwable, boolean isLoadMore) {
@@ -204,7 +204,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         }
     }
 
-    private void handleReceiveData(List<T> data, boolean isLoadMore) {
+    private void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
         if (!isLoadMore) {
             mListDatas.clear();
             mPage = DEFAULT_PAGE;
@@ -215,14 +215,25 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         if (!data.isEmpty()) {
             mMaxId = getMaxId(data);
         }
-        mNoMoreData = data.size() < getPagesize();
-        mRefreshlayout.setNoMoreData(mNoMoreData);
-        mFooterView.setVisibility(mNoMoreData && !mListDatas.isEmpty() && showNoMoreData() ? View.VISIBLE : View.GONE);
+        checkPagingAvailable(data, isLoadMore, isFromCache);
         if (mListDatas.isEmpty()) {
             mEmptyView.setErrorType(EmptyView.STATE_NODATA);
         }
         setEmptyViewVisiable(mListDatas.isEmpty());
         refreshData();
+    }
+
+    /**
+     * A page from the server shorter than the page size was the last one: no more loading, the
+     * footer shows it (the cache says nothing about the server's pages).
+     */
+    protected void checkPagingAvailable(List<T> data, boolean isLoadMore, boolean isFromCache) {
+        if (isFromCache) {
+            return;
+        }
+        mNoMoreData = data.size() < getPagesize();
+        mRefreshlayout.setNoMoreData(mNoMoreData);
+        mFooterView.setVisibility(mNoMoreData && !mListDatas.isEmpty() && showNoMoreData() ? View.VISIBLE : View.GONE);
     }
 
     public void hideRefreshState(boolean isLoadMore) {

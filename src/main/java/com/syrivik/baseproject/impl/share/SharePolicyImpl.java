@@ -76,6 +76,9 @@ public class SharePolicyImpl implements SharePolicy {
         for (ShareBean bean : shareBeans) {
             TextView item = new TextView(activity);
             item.setText(bean.text);
+            if (bean.customColorScheme != 0) {
+                item.setTextColor(androidx.core.content.ContextCompat.getColor(activity, bean.customColorScheme));
+            }
             item.setGravity(Gravity.CENTER_VERTICAL);
             item.setPadding(pad, pad, pad, pad);
             item.setCompoundDrawablePadding(pad);
@@ -114,6 +117,8 @@ public class SharePolicyImpl implements SharePolicy {
         public int image;
         public String text;
         public Share share;
+        /** Colour resource of the label, 0 for the default colour. */
+        public int customColorScheme;
 
         public ShareBean(int image, String text, Share share) {
             this.image = image;

@@ -805,12 +805,18 @@ public class XPagingApplication extends BaseApplication {
         return "Bearer " + (mCurrentLoginAuth == null ? "" : mCurrentLoginAuth.getToken());
     }
 
+    public static AppComponent getAppComponent() {
+        return AppComponentHolder.getAppComponent();
+    }
+
     /**
      * 获取保存在内存中的AppComponent
      */
     static public class AppComponentHolder {
 
       private  static   AppComponent sAppComponent;
+        /** The same component for Kotlin callers that read it as AppComponentHolder.appComponent. */
+        public static AppComponent appComponent;
 
         public static AppComponent getAppComponent() {
             return sAppComponent;
@@ -818,6 +824,7 @@ public class XPagingApplication extends BaseApplication {
 
         public  static void setAppComponent(AppComponent sAppComponent) {
             AppComponentHolder.sAppComponent = sAppComponent;
+            appComponent = sAppComponent;
         }
     }
 }

@@ -39,10 +39,25 @@ public class ImageUtils {
         loadCircleUserHeadPic(user, view);
     }
 
-    /** Loads the picture at url (the default picture when it fails) and the badge at certUrl (hidden when empty). */
-    public static void loadAvatarAndCertByUrl(UserAvatarView view, String url, String certUrl) {
+    /** Like loadCircleUserHeadPic, but an animated (GIF) picture plays. */
+    public static void loadCircleUserHeadPicWithGif(UserInfoBean user, UserAvatarView view) {
+        String url = user == null || user.getAvatar() == null ? null : user.getAvatar().getUrl();
         Glide.with(view).load(url).placeholder(R.drawable.ic_default_user).error(R.drawable.ic_default_user)
                 .into(view.getIvAvatar());
+        loadCert(view, user == null || user.getVerified() == null ? null : user.getVerified().getIcon());
+    }
+
+    /**
+     * Loads the picture at url as a still image (the default picture when it fails) and the badge
+     * at certUrl (hidden when empty).
+     */
+    public static void loadAvatarAndCertByUrl(UserAvatarView view, String url, String certUrl) {
+        Glide.with(view).asBitmap().load(url).placeholder(R.drawable.ic_default_user).error(R.drawable.ic_default_user)
+                .into(view.getIvAvatar());
+        loadCert(view, certUrl);
+    }
+
+    private static void loadCert(UserAvatarView view, String certUrl) {
         if (TextUtils.isEmpty(certUrl)) {
             view.getIvVerify().setVisibility(View.GONE);
         } else {

@@ -202,3 +202,7 @@ fun setTouchDownUpActions(
         return@setOnTouchListener true
     }
 }
+
+/** The same single-click guard, called on the view: view.setSingleClickAction { ... }. */
+@JvmName("setSingleClickActionOnView")
+fun View?.setSingleClickAction(delayInMs: Long = 1000L, action: (() -> Unit)?) = setSingleClickAction(this, delayInMs, action)

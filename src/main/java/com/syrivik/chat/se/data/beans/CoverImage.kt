@@ -8,4 +8,4 @@ import java.io.Serializable
  * Part of a LiveModel; travels with it by Parcel or Java serialization.
  */
 @Parcelize
-class CoverImage : Parcelable, Serializable
+class CoverImage(var url: String? = null) : Parcelable, Serializable

@@ -1,6 +1,9 @@
 package com.syrivik.chat.se.data.beans;
 
+import com.syrivik.baseproject.impl.photoselector.ImageBean;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * What the post composer starts with: where the post goes (dynamicBelong) and its kind
@@ -11,6 +14,8 @@ public class SendDynamicDataBean implements Serializable {
 
     private int dynamicBelong;
     private int dynamicType;
+    private String dynamicText;
+    private List<ImageBean> dynamicPrePhotos;
 
     public int getDynamicBelong() {
         return dynamicBelong;
@@ -26,5 +31,21 @@ public class SendDynamicDataBean implements Serializable {
 
     public void setDynamicType(int dynamicType) {
         this.dynamicType = dynamicType;
+    }
+
+    public String getDynamicText() {
+        return dynamicText;
+    }
+
+    public void setDynamicText(String dynamicText) {
+        this.dynamicText = dynamicText;
+    }
+
+    public List<ImageBean> getDynamicPrePhotos() {
+        return dynamicPrePhotos;
+    }
+
+    public void setDynamicPrePhotos(List<ImageBean> dynamicPrePhotos) {
+        this.dynamicPrePhotos = dynamicPrePhotos;
     }
 }

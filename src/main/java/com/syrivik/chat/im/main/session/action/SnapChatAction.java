@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.List;
 
 import unnamed.Glide4Engine;
-import unnamed.Matisse;
+import com.zhihu.matisse.Matisse;
 import unnamed.MediaPathUtils;
 
 /**

@@ -1,9 +1,21 @@
 package com.syrivik.chat.se.data.source.remote;
 
+import com.syrivik.chat.se.data.beans.DynamicCommentBean;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
 import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.RewardsListBean;
+import com.syrivik.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.syrivik.chat.se.data.model.FeedFilterList;
+import com.syrivik.chat.se.data.model.LiveModel;
+import com.syrivik.chat.se.data.model.LiveRoomAddressResponse;
+import com.syrivik.chat.se.data.model.LiveRoomInfoResponse;
+import com.syrivik.chat.se.data.model.LiveRoomJoinResponse;
+import com.syrivik.chat.se.data.model.LiveSummaryResponse;
+import com.syrivik.chat.se.data.model.eshop.EshopResponse;
+import com.syrivik.chat.se.data.model.staroftheday.GetDaysRankingResponse;
+import com.syrivik.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
+import com.syrivik.chat.se.data.model.starquest.GetEventRankResponse;
+import com.syrivik.common.base.BaseJsonV2;
 
 import java.util.List;
 
@@ -14,6 +26,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 import rx.Observable;
 
 /**
@@ -48,4 +61,55 @@ public interface DynamicClient {
     @POST("api/v2/feeds/{feed_id}/reports")
     Observable<ReportResultBean> reportDynamic(@Path("feed_id") String feedId, @Field("message") String message,
                                                @Field("category_code") String categoryCode);
+
+    @FormUrlEncoded
+    @POST("api/v2/lives/{room_id}/comments")
+    Observable<Object> liveComment(@Path("room_id") String roomId, @Field("uuid") String uuid, @Field("type") int type,
+                                   @Field("content") String content);
+
+    @GET("api/v2/lives/{feed_id}")
+    Observable<LiveRoomInfoResponse> getLiveRoomInfo(@Path("feed_id") String feedId);
+
+    @GET("api/v2/lives/{room_id}/addresses")
+    Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(@Query("stream") String streamName,
+                                                                          @Path("room_id") String roomId);
+
+    @POST("api/v2/lives/{feed_id}/join")
+    Observable<LiveRoomJoinResponse> joinLive(@Path("feed_id") String feedId);
+
+    @GET("api/v2/lives/{live_id}/tippers")
+    Observable<LiveSummaryResponse> getLiveTippingList(@Path("live_id") String liveId);
+
+    @GET
+    Observable<EshopResponse> getEShopProducts(@Url String shopUrl, @Query("shop_id") int shopId);
+
+    @GET("api/v2/lives/trending")
+    Observable<List<LiveModel>> getPinTrendingLive(@Query("country_code") String countryCode,
+                                                   @Query("language") String language);
+
+    @GET("api/v2/lives/{feed_id}/event-rank")
+    Observable<GetEventRankResponse> getEventRank(@Path("feed_id") String feedId);
+
+    @GET("api/v2/lives/slot-ranking")
+    Observable<GetLiveSlotInfoResponse> getLiveSlotInfo(@Query("feed_id") String feedId, @Query("language") String language,
+                                                        @Query("period") int period);
+
+    @GET("api/v2/lives/ranking")
+    Observable<GetDaysRankingResponse> getDaysRanking(@Query("days") int days, @Query("feed_id") String feedId,
+                                                      @Query("language") String language, @Query("period") int period);
+
+    /** Lives on now, newest first: offset skips that many, tab is pinned, follow, event or game. */
+    @GET("api/v2/lives")
+    Observable<List<LiveModel>> getLiveList(@Query("limit") int limit, @Query("offset") int offset, @Query("tab") String tab,
+                                            @Query("language") String language, @Query("category_id") Long categoryId,
+                                            @Query("country_code") String countryCode);
+
+    /** The user's notifications of one kind (at, comment, like), newest first, page 1 first. */
+    @GET("api/v2/user/notifications")
+    Observable<List<AtMeaasgeBean>> getAtMessages(@Query("type") String type, @Query("page") int page);
+
+    /** A post's comments, newest first, older than after (0 for the newest). */
+    @GET("api/v2/feeds/{feed_id}/comments")
+    Observable<List<DynamicCommentBean>> getDynamicCommentListV2(@Path("feed_id") Long feedId, @Query("after") Long after,
+                                                                 @Query("limit") int limit);
 }

@@ -3,11 +3,25 @@ package com.syrivik.chat.se.data.source.repository;
 import android.app.Application;
 
 import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.common.base.BaseJsonV2;
+import com.syrivik.chat.se.data.beans.DynamicCommentBean;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
+import com.syrivik.chat.se.data.beans.notify.AtMeaasgeBean;
+import com.syrivik.chat.se.data.model.LiveModel;
+import com.syrivik.chat.se.data.model.LiveRoomAddressResponse;
+import com.syrivik.chat.se.data.model.LiveRoomInfoResponse;
+import com.syrivik.chat.se.data.model.LiveRoomJoinResponse;
+import com.syrivik.chat.se.data.model.LiveSummaryResponse;
+import com.syrivik.chat.se.data.model.eshop.EshopResponse;
+import com.syrivik.chat.se.data.model.staroftheday.GetDaysRankingResponse;
+import com.syrivik.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
+import com.syrivik.chat.se.data.model.starquest.GetEventRankResponse;
 import com.syrivik.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.remote.DynamicClient;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -52,5 +66,72 @@ public class BaseDynamicRepository {
                 .subscribeOn(Schedulers.io())
                 .subscribe(o -> {
                 }, Throwable::printStackTrace);
+    }
+
+    /** Posts a chat message of the live room: type 0 is text, 100 a custom (sticker) message. */
+    public Observable<Object> liveComment(String roomId, String uuid, int type, String content) {
+        return onMain(mDynamicClient.liveComment(roomId, uuid, type, content));
+    }
+
+    public Observable<LiveRoomInfoResponse> getLiveRoomInfo(String feedId) {
+        return onMain(mDynamicClient.getLiveRoomInfo(feedId));
+    }
+
+    /** The pull addresses of the room's stream. */
+    public Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(String streamName, String roomId) {
+        return onMain(mDynamicClient.getLiveRoomAddresses(streamName, roomId));
+    }
+
+    public Observable<LiveRoomJoinResponse> joinLive(String feedId) {
+        return onMain(mDynamicClient.joinLive(feedId));
+    }
+
+    /** Who tipped in the live and how much. */
+    public Observable<LiveSummaryResponse> getLiveTippingList(String liveId) {
+        return onMain(mDynamicClient.getLiveTippingList(liveId));
+    }
+
+    /** The products of the streamer's shop, read from the shop's own address. */
+    public Observable<EshopResponse> getEShopProducts(String shopUrl, int shopId) {
+        return onMain(mDynamicClient.getEShopProducts(shopUrl, shopId));
+    }
+
+    /** Lives now pinned as trending, for a country and language (null for all). */
+    public Observable<List<LiveModel>> getPinTrendingLive(String countryCode, String language) {
+        return onMain(mDynamicClient.getPinTrendingLive(countryCode, language));
+    }
+
+    public Observable<GetEventRankResponse> getEventRank(String feedId) {
+        return onMain(mDynamicClient.getEventRank(feedId));
+    }
+
+    /** Today's star-of-the-day slot ranking; period 0 is the current one, -1 the one before. */
+    public Observable<GetLiveSlotInfoResponse> getLiveSlotInfo(String feedId, String language, int period) {
+        return onMain(mDynamicClient.getLiveSlotInfo(feedId, language, period));
+    }
+
+    /** The ranking over the last days (1, 7 or 30); period 0 is the current one, -1 the one before. */
+    public Observable<GetDaysRankingResponse> getDaysRanking(int days, String feedId, String language, int period) {
+        return onMain(mDynamicClient.getDaysRanking(days, feedId, language, period));
+    }
+
+    /** Lives on now for a tab (null for all), language, category and country (null for any). */
+    public Observable<List<LiveModel>> getLiveList(int limit, int offset, String tab, String language, Long categoryId,
+                                                   String countryCode) {
+        return mDynamicClient.getLiveList(limit, offset, tab, language, categoryId, countryCode);
+    }
+
+    /** The signed-in user's notifications of one kind (at, comment, like), page 1 first. */
+    public Observable<List<AtMeaasgeBean>> getAtMessages(String type, int page) {
+        return onMain(mDynamicClient.getAtMessages(type, page));
+    }
+
+    /** A page of a post's comments, older than lastId (0 for the newest). */
+    public Observable<List<DynamicCommentBean>> getDynamicCommentListV2(Long feedMark, Long feedId, Long lastId, int pageSize) {
+        return mDynamicClient.getDynamicCommentListV2(feedId, lastId, pageSize);
+    }
+
+    private static <T> Observable<T> onMain(Observable<T> observable) {
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

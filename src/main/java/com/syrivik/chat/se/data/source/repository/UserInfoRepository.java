@@ -82,6 +82,16 @@ public class UserInfoRepository {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
+    /** The user with this username (one item), saved locally on the way. */
+    public Observable<List<UserInfoBean>> getUserInfoByUserNames(String username) {
+        return getUserInfo(java.util.Collections.singletonList(username), 2);
+    }
+
+    /** Reloads the logged-in user, whose currency list holds the current balance. */
+    public Observable<UserInfoBean> updateUserCurrency() {
+        return getCurrentLoginUserInfo();
+    }
+
     public Observable<List<UserInfoBean>> getUserInfo(List<?> ids) {
         return getUserInfo(ids, 1);
     }

@@ -228,7 +228,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 
 		// Likes are wired only for logged-in users; otherwise the subject stays null and
 		// onTouchDown does nothing.
-		if (presenter.isLogin()) {
+		if (!presenter.isTourist()) {
 			likeTriggerPublishSubject = PublishSubject.create();
 			// throttleFirst passes at most one like per second on to sendLike, while LikeMapper
 			// runs for every touch before the throttle.

@@ -95,7 +95,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
 
     @Override
     public void unsubscribeRx() {
-        unSubscribe();
+        clearSubscriptions();
     }
 
     @Override

@@ -20,7 +20,7 @@ class SubsLivePresenter @Inject constructor(rootView: SubsLiveContract.View?) :
     override fun onRequestSubsIncome() {
         // Income has no loading view to close, so both failure paths only report
         // failRetrieveIncome.
-        addSubscrebe(subscriptionRepository.subscriptionIncome.subscribe(object :
+        addSubscrebe(subscriptionRepository.getSubscriptionIncome().subscribe(object :
             BaseSubscribeForV2<SubsIncomeResponseModel>() {
             override fun onSuccess(data: SubsIncomeResponseModel?) {
                 mRootView?.displayIncome(data)
@@ -42,7 +42,7 @@ class SubsLivePresenter @Inject constructor(rootView: SubsLiveContract.View?) :
 
     override fun onRequestSubsStatus() {
         addSubscrebe(
-            subscriptionRepository.subscriptionStatus
+            subscriptionRepository.getSubscriptionStatus()
                 .doOnTerminate {
                     mRootView?.closeLoadingView()
                 }

@@ -28,5 +28,6 @@ interface SubsPlanContract {
          * from the package model.
          */
         fun onSubscribePackage(userId: Long, pin: String, packageId: Int)
+        fun redirectTopUpPage()
     }
 }

@@ -48,7 +48,7 @@ class SubsPlanFragment : TSFragment<SubsPlanContract.Presenter>(), SubsPlanContr
 
 
     private var adapter: SubsPlansAdapter? = null
-    private var plansList: MutableList<SubsPackage>? = ArrayList()
+    private var plansList: MutableList<SubsPackage?>? = ArrayList()
 
     private fun initAdapter() {
         ViewCompat.setNestedScrollingEnabled(rvPlansList, false)
@@ -156,7 +156,7 @@ class SubsPlanFragment : TSFragment<SubsPlanContract.Presenter>(), SubsPlanContr
 
     override fun onPinEntered(pin: String?) {
         super.onPinEntered(pin)
-        val selectedIndex = adapter?.packageSelected
+        val selectedIndex = adapter?.getPackageSelected()
         // A subscription is sent only with a selected package (index 0 or more) and a non-blank
         // PIN; otherwise the PIN view is hidden.
         if (selectedIndex != null && selectedIndex >= 0 && pin != null && !pin.isBlank()) {

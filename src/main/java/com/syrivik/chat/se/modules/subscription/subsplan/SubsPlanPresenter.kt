@@ -10,6 +10,7 @@ import com.syrivik.chat.se.modules.subscription.model.SubsPackageResponseModel
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository
 import com.syrivik.common.base.BaseErrorResponse
 import org.simple.eventbus.EventBus
+import top_up.topup.TopUpActivity
 import javax.inject.Inject
 
 /**
@@ -115,5 +116,8 @@ constructor(rootView: SubsPlanContract.View?) : AppBasePresenter<SubsPlanContrac
         )
     }
 
-
+    /** Opens the top-up page, where the user buys Yipps for a plan. */
+    override fun redirectTopUpPage() {
+        TopUpActivity.startActivity(mContext)
+    }
 }

@@ -13,9 +13,9 @@ constructor(rootView: SubsRankingContract.View?) : AppBasePresenter<SubsRankingC
     lateinit var filterManager: FeedFilterManager
 
     override fun onGetCountryList() {
-        val sub = filterManager.getCountryList()
+        val sub = filterManager.countryList
                 .subscribe { feedFilters ->
-                    mRootView?.onShowCountrySelection(feedFilters, filterManager.getStarRankSelectedCountry()) }
+                    mRootView?.onShowCountrySelection(feedFilters, filterManager.starRankSelectedCountry) }
 
         // Registers the subscription with the base presenter so it is tracked with the presenter's
         // other subscriptions.
@@ -23,7 +23,7 @@ constructor(rootView: SubsRankingContract.View?) : AppBasePresenter<SubsRankingC
     }
 
     override fun onInitCountryList() {
-        mRootView?.onInitCountryList(filterManager.getStarRankSelectedCountry())
+        mRootView?.onInitCountryList(filterManager.starRankSelectedCountry)
     }
 
     override fun onUpdateCountrySelected(code: FeedFilter) {

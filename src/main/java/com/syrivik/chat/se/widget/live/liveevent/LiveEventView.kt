@@ -281,7 +281,7 @@ class LiveEventView : BaseDialogFragment(), LiveEventViewContract.View, LiveEven
      * An empty result keeps the previous starList untouched and only swaps to the empty view. It
      * does not clear what was shown before.
      */
-    override fun updateListing(slotViewsList: MutableList<SlotViewsListModel>) {
+    override fun updateListing(slotViewsList: List<SlotViewsListModel>) {
         if(slotViewsList.isNotEmpty()) {
             // Snapshots are taken before starList is mutated, because the adapter holds this same
             // list. Diffing after the clear would compare the new data against itself.

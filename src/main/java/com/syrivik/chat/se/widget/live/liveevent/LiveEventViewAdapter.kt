@@ -103,7 +103,7 @@ class LiveEventViewAdapter(
 
             // A positive resource id means a trophy image stands in for the rank number, so the
             // text is cleared to avoid drawing over it.
-            val trophyIconResId = starInfo.trophyDrawableRes
+            val trophyIconResId = starInfo.getTrophyDrawableRes()
             view.findViewById<TextView>(R.id.tvRanking).setBackgroundResource(trophyIconResId)
             if(trophyIconResId>0){
                 view.findViewById<TextView>(R.id.tvRanking).text = ""

@@ -281,7 +281,7 @@ class StarOfTheDayFragment : TSFragment<StarOfTheDayViewContract.Presenter>(),
     }
 
 
-    override fun updateRankListing(slotViewsList: MutableList<SlotViewsListModel>) {
+    override fun updateRankListing(slotViewsList: List<SlotViewsListModel>) {
         if (rvResultContent == null){
             return
         }

@@ -28,7 +28,7 @@ class StarOfTheDayViewContract {
         fun onShowLanguageSelection(mutableList: MutableList<FeedFilter>, homeSelectedCountry: FeedFilter) {}
         fun onGetUserInfo(userInfoBean: UserInfoBean) {}
         fun showLanguageLabelView(language: String?) {}
-        fun updateRankListing(slotViewsList: MutableList<SlotViewsListModel>)
+        fun updateRankListing(slotViewsList: List<SlotViewsListModel>)
         fun updateResultPeriodRangeInfo(displayTime: String?)
         /**
          * Reports both the selected tab and which period (current or previous) is being shown.

@@ -735,7 +735,7 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
 
     override fun getLanguageList() {
         addSubscrebe(
-            filterManager.getLanguageList()
+            filterManager.languageList
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { list ->
                     mRootView?.onShowLanguageSelection(list, filterManager.starOfTheDaySelectedLanguage)
@@ -808,10 +808,10 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
             // looking up the language list.
             mRootView?.showLanguageLabelView(mContext.getString(R.string.text_global))
         } else {
-            filterManager.getLanguageList()
+            filterManager.languageList
                 .subscribe { list ->
                     list.filter { feedFilter ->
-                        feedFilter.code.contains(language)
+                        feedFilter.code?.contains(language) == true
                     }.singleOrNull()?.let {
                         mRootView?.showLanguageLabelView(it.title)
                     }

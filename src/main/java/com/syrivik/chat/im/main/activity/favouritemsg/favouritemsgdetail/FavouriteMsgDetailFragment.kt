@@ -75,7 +75,7 @@ import java.nio.ByteBuffer
 import kotlin.math.ceil
 
 import unnamed.ColorUtil
-import unnamed.DownloadListener
+import unnamed.DownloadTaskListener as DownloadListener
 import unnamed.DownloadTask
 import unnamed.Downloader
 import unnamed.FileTypeUtil

@@ -38,9 +38,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import unnamed.ColorUtil;
 import unnamed.DensityUtil;
-import unnamed.NavigatorAdapter;
-import unnamed.PagerIndicator;
-import unnamed.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Screen listing every image, video and file message of one chat room in two tabs, with a month
@@ -128,15 +128,15 @@ public class ChatRoomViewAllMediaActivity extends UI {
      * same index.
      */
     @NonNull
-    private NavigatorAdapter getCommonNavigatorAdapter(List<String> mStringList) {
-        return new NavigatorAdapter() {
+    private CommonNavigatorAdapter getCommonNavigatorAdapter(List<String> mStringList) {
+        return new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return mStringList.size();
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 ScaleTransitionPagerTitleView colorTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
                 colorTransitionPagerTitleView.setNormalColor(ColorUtil.getColor(context, DEFAULT_TAB_UNSELECTED_TEXTCOLOR));
                 colorTransitionPagerTitleView.setSelectedColor(ColorUtil.getColor(context, DEFAULT_TAB_SELECTED_TEXTCOLOR));
@@ -149,7 +149,7 @@ public class ChatRoomViewAllMediaActivity extends UI {
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 // Padding and line height are integers in dp, converted to pixels for the current

@@ -39,9 +39,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import unnamed.ColorUtil;
 import unnamed.DpUtil;
-import unnamed.Indicator;
-import unnamed.NavigatorAdapter;
-import unnamed.TitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Screen with two tabs, photos/videos and files, filled from one query over the session's image,
@@ -249,15 +249,15 @@ public class WatchPicAndVideoMenuActivity extends UI {
     //------------------------------TAB方框----------------------------------------
 
     @NonNull
-    private NavigatorAdapter getCommonNavigatorAdapter(List<String> mStringList) {
-        return new NavigatorAdapter() {
+    private CommonNavigatorAdapter getCommonNavigatorAdapter(List<String> mStringList) {
+        return new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return mStringList.size();
             }
 
             @Override
-            public Indicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 // Integer resources hold dp values and are converted to pixels here.
@@ -269,7 +269,7 @@ public class WatchPicAndVideoMenuActivity extends UI {
             }
 
             @Override
-            public TitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
                 titleView.setNormalColor(ColorUtil.getColor(context, DEFAULT_TAB_UNSELECTED_TEXTCOLOR));
                 titleView.setSelectedColor(ColorUtil.getColor(context, DEFAULT_TAB_SELECTED_TEXTCOLOR));

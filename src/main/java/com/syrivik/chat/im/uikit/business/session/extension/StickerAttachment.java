@@ -14,6 +14,18 @@ public class StickerAttachment extends CustomAttachment {
         super(CustomAttachmentType.Sticker);
     }
 
+    /** A sticker of the catalog; the live chat sends no third part (null). */
+    public StickerAttachment(String catalog, String chartlet, String extension) {
+        this();
+        this.catalog = catalog;
+        this.chartlet = chartlet;
+    }
+
+    /** The sticker as message content: its data wrapped with its attachment type. */
+    public String packDataWithWrapper() {
+        return CustomAttachParser.packData(type, packData());
+    }
+
     public String getCatalog() {
         return catalog;
     }

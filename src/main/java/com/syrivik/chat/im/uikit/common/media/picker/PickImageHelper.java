@@ -19,7 +19,7 @@ import com.zhihu.matisse.MimeType;
 
 import java.io.Serializable;
 
-import unnamed.Matisse;
+import com.zhihu.matisse.Matisse;
 import unnamed.PickerImageEngine;
 
 public class PickImageHelper {

@@ -16,9 +16,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 
 import unnamed.db4
 import unnamed.e5
-import unnamed.eb4
-import unnamed.gb4
-import unnamed.hb4
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as eb4
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as gb4
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as hb4
 
 /**
  * Tabs line up one-to-one with typeAndCount: the tab at index i shows entry i's type and count.

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import rx.Observable;
 import rx.Subscription;
 
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.TimeUtils;
 
 public class MessageRequestChattingPresenter extends AppBasePresenter<MessageRequestChattingContract.View> implements MessageRequestChattingContract.Presenter{

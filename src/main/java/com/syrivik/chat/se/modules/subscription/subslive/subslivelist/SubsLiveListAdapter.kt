@@ -66,11 +66,11 @@ class SubsLiveListAdapter(private val subscribeType: Int, private var mItemList:
                     // values stay on a recycled holder.
                     when (checkSubscriptionStatus(sub)) {
                         0 -> {
-                            setExpiredDate(viewHolder.itemView.context, viewHolder.tvExpireDate, sub.getExpiredDateFormattedString())
+                            setExpiredDate(viewHolder.itemView.context, viewHolder.tvExpireDate, sub.expiredDateFormattedString)
                             setAmount(viewHolder.itemView.context, true, viewHolder.tvPackageDetail, sub.subscribe_amount)
                         }
                         1 -> {
-                            setExpiredDate(viewHolder.itemView.context, viewHolder.tvExpireDate, sub.getExpiredDateFormattedString())
+                            setExpiredDate(viewHolder.itemView.context, viewHolder.tvExpireDate, sub.expiredDateFormattedString)
                             setAmount(viewHolder.itemView.context, false, viewHolder.tvPackageDetail, sub.subscribe_amount)
                             //disable more button
                             viewHolder.rlMore.visibility = View.GONE

@@ -145,7 +145,7 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
     }
 
     override fun insertData(data: SubsRankingResponseModel?) {
-        val rankingData = data?.getRanking_list()
+        val rankingData = data?.ranking_list
         // A null list is a failure with error type 3 and can be retried, since isLoaded stays
         // false.
         if (rankingData == null) {

@@ -21,7 +21,7 @@ constructor(rootView: SubsRankingItemsContract.View?) :
 
     override fun getRankingList(type: String) {
         // The country is read at request time, so a changed selection applies on the next request.
-        val countryCode = filterManager.getStarRankSelectedCountryCode()
+        val countryCode = filterManager.starRankSelectedCountryCode
         val sub = subscriptionRepository.getInfluencerRanking(type, countryCode)
             .doOnTerminate { mRootView?.closeLoadingView() }
             .subscribe(object : BaseSubscribeForV2<SubsRankingResponseModel>() {

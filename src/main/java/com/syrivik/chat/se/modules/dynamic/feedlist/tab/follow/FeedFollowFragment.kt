@@ -23,7 +23,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-import unnamed.xz2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as xz2
 
 /**
  * Follow feed tab that shows trending live and recommended user headers above the base feed list,

@@ -23,7 +23,7 @@ abstract class BaseInnerListingFragment<P : BaseInnerListingContract.Presenter<T
   lateinit var initialDataList: List<T>
   private var adapter: RecyclerView.Adapter<*>? = null
   private var landingItemIndex: Int = 0
-  final override var focusedView: android.view.View? = null
+  var focusedView: android.view.View? = null
   var isPageSelected: Boolean = false
   var isFirstTimeLanding: Boolean = true
 

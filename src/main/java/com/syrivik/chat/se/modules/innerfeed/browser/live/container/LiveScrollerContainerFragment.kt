@@ -99,7 +99,7 @@ class LiveScrollerContainerFragment :
             initialData.add(
                 LiveScrollerUiModel(
                     dynamicDetailBeanV2.live,
-                    dynamicDetailBeanV2.live.feed_id
+                    dynamicDetailBeanV2.live.feed_id.toLong()
                 )
             )
             arguments?.putParcelableArrayList(

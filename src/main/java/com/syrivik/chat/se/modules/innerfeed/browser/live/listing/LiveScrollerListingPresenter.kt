@@ -117,7 +117,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
             subscription = null
         }.map {
             it?.map {
-                LiveScrollerUiModel(it, it.feed_id)
+                LiveScrollerUiModel(it, it.feed_id.toLong())
             } ?: listOf()
         }.subscribe(object :
             BaseSubscribeForV2<List<LiveScrollerUiModel>>() {
@@ -172,7 +172,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
         }.map {
             // A null response becomes an empty list, so the view always receives a non-null list.
             it?.map {
-                LiveScrollerUiModel(it, it.feed_id)
+                LiveScrollerUiModel(it, it.feed_id.toLong())
             } ?: listOf()
         }
             .subscribeOn(Schedulers.io())
@@ -215,7 +215,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
                 null
             }
             FeedEntry.DISCOVER -> {
-                filterManager.getDiscoverSelectedLanguage().code
+                filterManager.discoverSelectedLanguage.code
             }
         }
     }
@@ -227,7 +227,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
     private fun getCountryCode(): String? {
         return when (feedEntry) {
             FeedEntry.HOME_HOT -> {
-                filterManager.getHomeSelectedCountry().code
+                filterManager.homeSelectedCountry.code
             }
             FeedEntry.HOME_FOLLOWING -> {
                 null
@@ -236,7 +236,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
                 null
             }
             FeedEntry.DISCOVER -> {
-                filterManager.getDiscoverSelectedCountry().code
+                filterManager.discoverSelectedCountry.code
             }
         }
     }

@@ -1,0 +1,22 @@
+package com.syrivik.chat.im.rtskit;
+
+import com.syrivik.chat.im.rtskit.api.IUserInfoProvider;
+import com.syrivik.chat.im.rtskit.api.config.RTSOptions;
+
+/**
+ * Entry of the whiteboard (real-time session) kit: holds its options and the app's provider of
+ * names.
+ */
+public class RTSKit {
+
+    private static RTSOptions rtsOptions;
+    private static IUserInfoProvider userInfoProvider;
+
+    public static void init(RTSOptions rtsOptions) {
+        RTSKit.rtsOptions = rtsOptions;
+    }
+
+    public static void setUserInfoProvider(IUserInfoProvider userInfoProvider) {
+        RTSKit.userInfoProvider = userInfoProvider;
+    }
+}

@@ -1,0 +1,17 @@
+package com.syrivik.chat.im.uikit.business.session.emoji;
+
+import android.content.Context;
+import android.text.SpannableString;
+
+/**
+ * Text with emoticon codes shown as their pictures. The app ships no emoticon pictures (there is
+ * no emoticon table in it), so no code is known and the text is returned as it is.
+ */
+public final class MoonUtil {
+    private MoonUtil() {}
+
+    /** value with its emoticon codes as pictures scaled by scale and aligned by align. */
+    public static SpannableString replaceEmoticons(Context context, String value, float scale, int align) {
+        return new SpannableString(value == null ? "" : value);
+    }
+}

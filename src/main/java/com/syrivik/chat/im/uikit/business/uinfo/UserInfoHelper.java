@@ -1,0 +1,21 @@
+package com.syrivik.chat.im.uikit.business.uinfo;
+
+import android.text.TextUtils;
+
+import com.syrivik.chat.im.uikit.api.NimUIKit;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+
+/**
+ * Names of IM accounts as the chat screens show them.
+ */
+public class UserInfoHelper {
+
+    /** The profile name, or the account itself when the profile has none. */
+    public static String getUserDisplayName(String account) {
+        UserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(account);
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.getName())) {
+            return userInfo.getName();
+        }
+        return account;
+    }
+}

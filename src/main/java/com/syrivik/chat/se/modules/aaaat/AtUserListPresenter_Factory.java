@@ -1,0 +1,32 @@
+package com.syrivik.chat.se.modules.aaaat;
+
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+import unnamed.ProvidingFactory;
+
+/**
+ * Builds the presenter with its view only; DaggerAtUserListComponent injects its fields.
+ */
+@DaggerGenerated
+public final class AtUserListPresenter_Factory implements ProvidingFactory<AtUserListPresenter> {
+    private final Provider<AtUserListContract.View> rootViewProvider;
+
+    public AtUserListPresenter_Factory(Provider<AtUserListContract.View> rootViewProvider) {
+        this.rootViewProvider = rootViewProvider;
+    }
+
+    public static AtUserListPresenter_Factory create(Provider<AtUserListContract.View> rootViewProvider) {
+        return new AtUserListPresenter_Factory(rootViewProvider);
+    }
+
+    public static AtUserListPresenter newInstance(AtUserListContract.View rootView) {
+        return new AtUserListPresenter(rootView);
+    }
+
+    @Override
+    public AtUserListPresenter get() {
+        return newInstance(rootViewProvider.get());
+    }
+}
