@@ -33,13 +33,16 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 import com.trycatch.mysnackbar.Prompt;
 import com.trycatch.mysnackbar.TSnackbar;
 
+import unnamed.BackPressHandler;
+
 /**
  * A screen fragment: the body (getBodyLayoutId()) under an optional toolbar (left / center / right
  * texts from the set* hooks) and status bar space, with a loading / load-error cover over the
  * body, snackbar messages, a loading dialog and an optional PIN pad at the bottom. It offers the
  * IBaseView calls of its presenter; the screen's contract View declares them.
  */
-public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> implements InputPinView.OnClickListener {
+public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<P> implements InputPinView.OnClickListener,
+        BackPressHandler<P> {
     private static final int DISMISS_EVENT_TIMEOUT = 2; // TSnackbar.Callback's timeout event
 
     protected AppBarLayout mAppBarLayout;
@@ -366,6 +369,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     public void showSnackErrorMessage(String message) {
         showSnackMessage(message, Prompt.ERROR);
+    }
+
+    /** An error snackbar that goes away by itself. */
+    public void showMessageNotSticky(String message) {
+        showSnackErrorMessage(message);
     }
 
     public void showSnackWarningMessage(String message) {

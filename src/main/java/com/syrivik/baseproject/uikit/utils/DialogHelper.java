@@ -11,8 +11,11 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.syrivik.baseproject.R;
 
 /**
  * The app's dialogs. One dialog is shown at a time: showing another closes the current one, and
@@ -94,6 +97,24 @@ public class DialogHelper {
                 .setCancelable(cancelable);
         addButtons(builder, requestCode, positiveText, negativeText, listener);
         dialog = builder.show();
+    }
+
+    /**
+     * The confirmation drawn with the layout layoutId, whose tvDialogTitle, tvDialogMessage,
+     * btnPositive and btnNegative show the texts and report the taps to listener.
+     */
+    public void showConfirmation(Context context, int requestCode, String title, String message, boolean cancelable,
+                                 String positiveText, String negativeText, DialogListener listener, int layoutId) {
+        View view = View.inflate(context, layoutId, null);
+        ((TextView) view.findViewById(R.id.tvDialogTitle)).setText(title);
+        ((TextView) view.findViewById(R.id.tvDialogMessage)).setText(message);
+        TextView positive = view.findViewById(R.id.btnPositive);
+        positive.setText(positiveText);
+        positive.setOnClickListener(v -> listener.onPositiveButtonClicked(this, dialog, DialogInterface.BUTTON_POSITIVE, requestCode));
+        TextView negative = view.findViewById(R.id.btnNegative);
+        negative.setText(negativeText);
+        negative.setOnClickListener(v -> listener.onNegativeButtonClicked(this, dialog, DialogInterface.BUTTON_NEGATIVE, requestCode));
+        showCustomDialog(context, requestCode, view, cancelable, null, null, null, DIM_ALPHA);
     }
 
     /** Explains a missing permission and offers to open the app's system settings page. */

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.syrivik.chat.im.NIMInitManager;
 import com.syrivik.chat.im.main.session.SessionHelper;
@@ -46,7 +46,7 @@ public class NimUIKitTest {
 
     @Before
     public void setUp() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         NIMClient.init(context, null, null);
         NimUIKit.init(context, new UIKitOptions());
         NIMInitManager.getInstance().init(true);
@@ -76,11 +76,14 @@ public class NimUIKitTest {
         List<ChatRoomMessage> got = new ArrayList<>();
         ChatRoomMemberCache.RoomMsgObserver observer = got::addAll;
         ChatRoomMemberCache.getInstance().registerRoomMsgObserver(observer, true);
-        NimUIKit.login(new LoginInfo("alice", "token"), null);
-        NIMClient.getService(ChatRoomService.class).enterChatRoom(new EnterChatRoomData("7"));
+        for (String account : new String[]{"alice", "bob"}) { // the creator, then a guest
+            NimUIKit.login(new LoginInfo(account, "token"), null);
+            NIMClient.getService(ChatRoomService.class).enterChatRoom(new EnterChatRoomData("7"));
+        }
         ChatRoomMemberCache.getInstance().registerRoomMsgObserver(observer, false);
-        assertEquals(1, got.size());
-        assertEquals("7", got.get(0).getSessionId());
+        NIMClient.getService(ChatRoomService.class).enterChatRoom(new EnterChatRoomData("7"));
+        assertEquals(2, got.size());
+        assertEquals("7", got.get(1).getSessionId());
 
         NimUIKit.getChatRoomProvider().fetchRoomMembers("7", MemberQueryType.GUEST, 0, 50,
                 (success, members, code) -> results.add(success + " " + members.size()));

@@ -56,11 +56,11 @@ public class BackgroundTaskManagerTest {
         BackgroundRequestTaskBean advertTask = new BackgroundRequestTaskBean();
         advertTask.setMethodType(BackgroundTaskRequestMethodConfig.GET_ADVERT_INFO);
         BackgroundRequestTaskBean refused = new BackgroundRequestTaskBean(BackgroundTaskRequestMethodConfig.POST_V2, new HashMap<>());
-        refused.setPath("api/v2/feeds/1/collections");
+        refused.setPath("api/v2/no-such-endpoint");
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(advertTask);
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(refused);
 
-        // The refused request is tried DEFAULT_MAX_RETRY_COUNT times, then dropped.
+        // The refused request (404) is tried until its retries run out, then dropped.
         long end = System.currentTimeMillis() + 10_000;
         while (!tasks.getMultiDataFromCache().isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(50);

@@ -76,4 +76,10 @@ public class DynamicCommentBeanGreenDaoImpl extends CommonCacheImpl<DynamicComme
                         DynamicCommentBeanDao.Properties.State.notEq(DynamicCommentBean.SEND_SUCCESS))
                 .orderDesc(DynamicCommentBeanDao.Properties.Id).list();
     }
+
+    /** The cached comment made on this device with this mark, or null. */
+    public DynamicCommentBean getCommentByCommentMark(Long commentMark) {
+        return getRDaoSession().getDynamicCommentBeanDao().queryBuilder()
+                .where(DynamicCommentBeanDao.Properties.Comment_mark.eq(commentMark)).limit(1).unique();
+    }
 }

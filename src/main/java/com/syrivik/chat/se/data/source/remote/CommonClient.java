@@ -1,5 +1,7 @@
 package com.syrivik.chat.se.data.source.remote;
 
+import com.syrivik.common.base.BaseErrorResponse;
+import com.syrivik.chat.se.data.model.ReferEarnResponseModel;
 import com.syrivik.appupdate.AppVersionBean;
 import com.syrivik.baseproject.base.SystemConfigModel;
 import com.syrivik.chat.se.data.beans.AllAdverListBean;
@@ -110,4 +112,14 @@ public interface CommonClient {
     /** The adverts of the given spaces (ids joined by commas). */
     @GET("api/v2/advertisingspace/advertising")
     Observable<List<RealAdvertListBean>> getAdverts(@Query("space") String spaceIds);
+
+    @GET("api/v2/refer-and-earn")
+    Observable<ReferEarnResponseModel> fetchReferAndEarnPage();
+
+    @POST("api/v2/refer-and-earn/missions/{index}/claim")
+    Observable<BaseErrorResponse> claimReferAndEarnReward(@Path("index") int index);
+
+    @FormUrlEncoded
+    @POST("api/v2/share-acknowledgements")
+    Observable<BaseErrorResponse> externalShareAcknowledgement(@Field("type") String type, @Field("event") String event);
 }

@@ -19,11 +19,13 @@ import com.syrivik.common.base.BaseJsonV2;
 
 import java.util.List;
 
+import retrofit2.Response;
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
@@ -112,4 +114,15 @@ public interface DynamicClient {
     @GET("api/v2/feeds/{feed_id}/comments")
     Observable<List<DynamicCommentBean>> getDynamicCommentListV2(@Path("feed_id") Long feedId, @Query("after") Long after,
                                                                  @Query("limit") int limit);
+
+    /** Sets the caller's reaction (love, like, ...) on a feed, replacing an earlier one. */
+    @FormUrlEncoded
+    @PUT("api/v2/feeds/{feed_id}/reactions")
+    io.reactivex.Observable<Response<Void>> reactFeed(@Path("feed_id") Long feedId, @Field("reaction") String reaction);
+
+    @DELETE("api/v2/feeds/{feed_id}/reactions")
+    io.reactivex.Observable<Response<Void>> unReactedFeed(@Path("feed_id") Long feedId);
+
+    @DELETE("api/v2/feeds/{feed_id}/comments/{comment_id}")
+    Observable<Object> deleteComment(@Path("feed_id") Long feedId, @Path("comment_id") Long commentId);
 }

@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.data.source.remote;
 
+import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.UnReadNotificationBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
@@ -62,4 +63,7 @@ public interface UserInfoClient {
     @POST("api/v2/report/users/{user_id}")
     Observable<ReportResultBean> reportUser(@Path("user_id") String userId, @Field("message") String message,
                                             @Field("category_code") String categoryCode);
+
+    @GET("api/v2/user/invited-users")
+    Observable<ReferEarnInvitedFriendResponse> getInvitedUserList(@Query("limit") Integer limit, @Query("offset") Integer offset);
 }

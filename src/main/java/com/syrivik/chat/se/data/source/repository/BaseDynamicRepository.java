@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.data.source.repository;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.common.base.BaseJsonV2;
@@ -19,11 +20,19 @@ import com.syrivik.chat.se.data.model.starquest.GetEventRankResponse;
 import com.syrivik.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.remote.CommonClient;
 import com.syrivik.chat.se.data.source.remote.DynamicClient;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.List;
 
 import javax.inject.Inject;
+
+import org.simple.eventbus.EventBus;
+
+import retrofit2.Response;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -46,10 +55,12 @@ public class BaseDynamicRepository {
     public TopDynamicBeanGreenDaoImpl mTopDynamicBeanGreenDao;
 
     protected final DynamicClient mDynamicClient;
+    private final CommonClient mCommonClient;
 
     @Inject
     public BaseDynamicRepository(ServiceManager serviceManager) {
         mDynamicClient = serviceManager.getDynamicClient();
+        mCommonClient = serviceManager.getCommonClient();
     }
 
     public Observable<DynamicDetailBeanV2> getDynamicDetailBeanV2(Long feedId) {
@@ -129,6 +140,63 @@ public class BaseDynamicRepository {
     /** A page of a post's comments, older than lastId (0 for the newest). */
     public Observable<List<DynamicCommentBean>> getDynamicCommentListV2(Long feedMark, Long feedId, Long lastId, int pageSize) {
         return mDynamicClient.getDynamicCommentListV2(feedId, lastId, pageSize);
+    }
+
+    /** Sets the caller's reaction on a feed; the caller picks the threads. */
+    public io.reactivex.Observable<Response<Void>> reactFeed(Long feedId, String reactionType) {
+        return mDynamicClient.reactFeed(feedId, reactionType);
+    }
+
+    public io.reactivex.Observable<Response<Void>> unReactedFeed(Long feedId) {
+        return mDynamicClient.unReactedFeed(feedId);
+    }
+
+    /**
+     * Sends a comment on a feed. contentType, fileId (an uploaded image) and video go into the
+     * comment's extra JSON along with the fields of extra. When the server answers, the cached
+     * comment with this commentMark gets the server's id (or the failed state) and is posted again
+     * to the comment lists.
+     */
+    public void sendCommentV2(String content, Long feedId, long replyUserId, Long commentMark, String contentType,
+                              String extra, Integer fileId, DynamicDetailBeanV2.Video video) {
+        JsonObject json = TextUtils.isEmpty(extra) ? new JsonObject() : JsonParser.parseString(extra).getAsJsonObject();
+        if (contentType != null) {
+            json.addProperty("contentType", contentType);
+        }
+        if (fileId != null) {
+            json.addProperty("file", fileId);
+        }
+        if (video != null) {
+            json.add("video", new Gson().toJsonTree(video));
+        }
+        mCommonClient.sendComment(CommentRepository.getCommentPath(feedId, "feeds"), content, replyUserId,
+                        String.valueOf(commentMark), json.toString())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> onCommentSent(commentMark, result.getId()), e -> onCommentSent(commentMark, -1));
+    }
+
+    private void onCommentSent(Long commentMark, int commentId) {
+        DynamicCommentBean comment = mDynamicCommentBeanGreenDao.getCommentByCommentMark(commentMark);
+        if (comment == null) {
+            return;
+        }
+        if (commentId > 0) {
+            comment.setComment_id((long) commentId);
+            comment.setState(DynamicCommentBean.SEND_SUCCESS);
+        } else {
+            comment.setState(DynamicCommentBean.SEND_ERROR);
+        }
+        mDynamicCommentBeanGreenDao.insertOrReplace(comment);
+        EventBus.getDefault().post(comment, "event_send_dynamic_comment_to_List");
+    }
+
+    /** Deletes a comment of a feed on the server; the outcome is not reported. */
+    public void deleteCommentV2(Long feedId, Long commentId) {
+        mDynamicClient.deleteComment(feedId, commentId)
+                .subscribeOn(Schedulers.io())
+                .subscribe(o -> {
+                }, Throwable::printStackTrace);
     }
 
     private static <T> Observable<T> onMain(Observable<T> observable) {

@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.data.source.repository;
 
+import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -124,5 +125,12 @@ public class UserInfoRepository {
     /** Stores the follow state the server confirmed. */
     public void ApiReturnHandleFollow(UserInfoBean userInfoBean) {
         mUserInfoBeanGreenDao.insertOrReplace(userInfoBean);
+    }
+
+    /** The users who joined with the signed-in user's referral link; a null limit or offset leaves it to the server. */
+    public Observable<ReferEarnInvitedFriendResponse> getInvitedUserList(Integer limit, Integer offset) {
+        return mUserInfoClient.getInvitedUserList(limit, offset)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -17,7 +17,6 @@ import com.syrivik.baseproject.widget.UserAvatarView;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.modules.contactselector.adapter.SelectedFriendsAdapter;
-import com.syrivik.chat.se.modules.contactselector.create_group.CreateGroupActivity;
 import com.syrivik.chat.se.utils.ImageUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -33,8 +32,12 @@ import java.util.List;
 public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.Presenter, UserInfoBean>
         implements SelectFriendsContract.View {
 
-    /** Chat screen opened for a single friend (component name: the chat screens come with the chat part). */
+    /**
+     * Screens the selection leads to: the chat with one friend and the new group with several. They
+     * are named by class name, with the extras they read, as they come with the chat part.
+     */
     private static final String P2P_CHAT_ACTIVITY = "com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity";
+    private static final String CREATE_GROUP_ACTIVITY = "com.syrivik.chat.se.modules.contactselector.create_group.CreateGroupActivity";
 
     protected ImageView mIvSearchIcon;
     protected RecyclerView mRvSelectResult;
@@ -187,6 +190,8 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
 
     @Override
     public void navigateToCreateGroup(ArrayList<UserInfoBean> members) {
-        CreateGroupActivity.startCreateGroup(mActivity, members);
+        Intent intent = new Intent().setClassName(mActivity, CREATE_GROUP_ACTIVITY);
+        intent.putParcelableArrayListExtra("EXTRA_GROUP_MEMBERS", members);
+        startActivity(intent);
     }
 }
