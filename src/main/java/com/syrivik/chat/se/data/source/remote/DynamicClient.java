@@ -1,9 +1,11 @@
 package com.syrivik.chat.se.data.source.remote;
 
 import com.syrivik.chat.se.data.beans.DynamicCommentBean;
+import com.syrivik.chat.se.data.beans.AgoraToken;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
 import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.RewardsListBean;
+import com.syrivik.chat.se.data.beans.request.GetAgoraTokenRequest;
 import com.syrivik.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.syrivik.chat.se.data.model.FeedFilterList;
 import com.syrivik.chat.se.data.model.LiveModel;
@@ -20,6 +22,7 @@ import com.syrivik.common.base.BaseJsonV2;
 import java.util.List;
 
 import retrofit2.Response;
+import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -125,4 +128,7 @@ public interface DynamicClient {
 
     @DELETE("api/v2/feeds/{feed_id}/comments/{comment_id}")
     Observable<Object> deleteComment(@Path("feed_id") Long feedId, @Path("comment_id") Long commentId);
+
+    @POST("api/v2/agora/token")
+    Observable<AgoraToken> getAgoraToken(@Body GetAgoraTokenRequest request);
 }

@@ -6,7 +6,9 @@ import android.text.TextUtils;
 import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.common.base.BaseJsonV2;
 import com.syrivik.chat.se.data.beans.DynamicCommentBean;
+import com.syrivik.chat.se.data.beans.AgoraToken;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
+import com.syrivik.chat.se.data.beans.request.GetAgoraTokenRequest;
 import com.syrivik.chat.se.data.beans.notify.AtMeaasgeBean;
 import com.syrivik.chat.se.data.model.LiveModel;
 import com.syrivik.chat.se.data.model.LiveRoomAddressResponse;
@@ -197,6 +199,11 @@ public class BaseDynamicRepository {
                 .subscribeOn(Schedulers.io())
                 .subscribe(o -> {
                 }, Throwable::printStackTrace);
+    }
+
+    /** A token to join the call / live channel named in the request. */
+    public Observable<AgoraToken> getAgoraToken(GetAgoraTokenRequest request) {
+        return onMain(mDynamicClient.getAgoraToken(request));
     }
 
     private static <T> Observable<T> onMain(Observable<T> observable) {
