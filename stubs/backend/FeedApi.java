@@ -97,7 +97,7 @@ final class FeedApi {
             }
             p.createdAt = p.updatedAt = Store.now();
             st.posts.put(p.id, p);
-            mentions(st, me, p.content);
+            mentions(st, me, p.id, p.content);
             JsonObject out = AuthApi.ok("Posted.");
             out.addProperty("id", p.id);
             out.add("data", json(st, p, me));
@@ -150,7 +150,7 @@ final class FeedApi {
             re.type = r.need("reaction");
             synchronized (p) {
                 if (p.reactions.remove(me.id) == null) {
-                    st.addNote(p.userId, me.id, "like");
+                    st.addNote(p.userId, me.id, "like", p.id, p.content);
                 }
                 p.reactions.put(me.id, re);
             }
@@ -242,11 +242,11 @@ final class FeedApi {
                 throw new BackendServer.ApiError(422, 422, "The comment is empty.");
             }
             st.comments.put(c.id, c);
-            st.addNote(p.userId, me.id, "comment");
+            st.addNote(p.userId, me.id, "comment", p.id, c.content);
             if (c.replyToUserId > 0 && c.replyToUserId != p.userId) {
-                st.addNote(c.replyToUserId, me.id, "comment");
+                st.addNote(c.replyToUserId, me.id, "comment", p.id, c.content);
             }
-            mentions(st, me, c.content);
+            mentions(st, me, p.id, c.content);
             JsonObject out = AuthApi.ok("Comment sent.");
             out.addProperty("code", 0);
             out.addProperty("id", c.id);
@@ -318,12 +318,12 @@ final class FeedApi {
     }
 
     /** Notes an "at" for each existing user named as @username. */
-    private static void mentions(Store st, Store.User from, String text) {
+    private static void mentions(Store st, Store.User from, long postId, String text) {
         Matcher m = MENTION.matcher(text == null ? "" : text);
         while (m.find()) {
             Store.User u = st.userByName(m.group(1));
             if (u != null) {
-                st.addNote(u.id, from.id, "at");
+                st.addNote(u.id, from.id, "at", postId, text);
             }
         }
     }

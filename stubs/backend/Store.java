@@ -44,6 +44,8 @@ final class Store {
         long sessionSeconds;
         /** Users this one follows. */
         final Set<Long> following = new LinkedHashSet<>();
+        /** Users this one has blocked. */
+        final Set<Long> blacked = new LinkedHashSet<>();
     }
 
     static final class Session {
@@ -119,6 +121,8 @@ final class Store {
     /** Advert spaces and adverts as served (AdvertApi). */
     final List<JsonObject> advertSpaces = new CopyOnWriteArrayList<>();
     final List<JsonObject> adverts = new CopyOnWriteArrayList<>();
+    /** Wallet movements: user_id, currency (1 Yipps, 2 tips, 3 rebates), type (1 in, -1 out), amount, title, created_at. */
+    final List<JsonObject> transactions = new CopyOnWriteArrayList<>();
     /** Notifications as {user id, kind}: like, comment, follow, at, system. */
     private final List<Object[]> notes = new CopyOnWriteArrayList<>();
     final SecureRandom random = new SecureRandom();
@@ -246,17 +250,39 @@ final class Store {
     }
 
     void addNote(long userId, long fromId, String kind) {
+        addNote(userId, fromId, kind, null, null);
+    }
+
+    /** A notification for userId from fromId, about post postId (or none) with its text. */
+    void addNote(long userId, long fromId, String kind, Long postId, String content) {
         if (userId != fromId) {
-            notes.add(new Object[]{userId, kind});
+            notes.add(new Object[]{userId, kind, fromId, postId, content, now(), nextId(), false});
         }
     }
 
     int unread(long userId, String kind) {
         int n = 0;
         for (Object[] note : notes) {
-            n += note[0].equals(userId) && note[1].equals(kind) ? 1 : 0;
+            n += note[0].equals(userId) && note[1].equals(kind) && !(Boolean) note[7] ? 1 : 0;
         }
         return n;
+    }
+
+    /** userId's notifications of a kind, newest first: {user, kind, from, post, content, time, id, read}. */
+    List<Object[]> notesOf(long userId, String kind) {
+        List<Object[]> out = new ArrayList<>();
+        for (Object[] note : notes) {
+            if (note[0].equals(userId) && note[1].equals(kind)) {
+                out.add(0, note);
+            }
+        }
+        return out;
+    }
+
+    void markRead(long userId, String kind) {
+        for (Object[] note : notesOf(userId, kind)) {
+            note[7] = true;
+        }
     }
 
     long storeFile(BackendServer.Blob blob) {

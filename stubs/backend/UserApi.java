@@ -107,6 +107,7 @@ final class UserApi {
         o.addProperty("follower", iFollow);
         o.addProperty("following", followsMe);
         o.addProperty("isFriend", iFollow && followsMe);
+        o.addProperty("blacked", viewer != null && viewer.blacked.contains(u.id));
         o.add("avatar", file(st, u.avatarFile));
         o.add("cover", file(st, u.coverFile));
         JsonObject extra = new JsonObject();

@@ -35,6 +35,7 @@ public class HttpProxyCacheServerTest {
 
         assertEquals(first, proxy.getProxyUrl(first));
         awaitCached(proxy, first);
+        for (int i = 0; i < 500 && percents.isEmpty(); i++) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle(); }
         assertEquals(List.of(100), percents);
         File cached = proxy.getCacheFile(first);
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(cached.toPath()));

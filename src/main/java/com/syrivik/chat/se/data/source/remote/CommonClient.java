@@ -1,17 +1,18 @@
 package com.syrivik.chat.se.data.source.remote;
 
-import com.syrivik.common.base.BaseErrorResponse;
-import com.syrivik.chat.se.data.model.ReferEarnResponseModel;
 import com.syrivik.appupdate.AppVersionBean;
 import com.syrivik.baseproject.base.SystemConfigModel;
 import com.syrivik.chat.se.data.beans.AllAdverListBean;
 import com.syrivik.chat.se.data.beans.RealAdvertListBean;
 import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.TagCategoryBean;
+import com.syrivik.chat.se.data.beans.UploadTaskResult;
 import com.syrivik.chat.se.data.model.HttpDNSResponse;
+import com.syrivik.chat.se.data.model.ReferEarnResponseModel;
 import com.syrivik.chat.se.data.model.SessionRequest;
 import com.syrivik.chat.se.data.model.SessionResponse;
 import com.syrivik.chat.se.data.model.StateModel;
+import com.syrivik.common.base.BaseErrorResponse;
 import com.syrivik.common.base.BaseJson;
 import com.syrivik.common.base.BaseJsonV2;
 
@@ -122,4 +123,9 @@ public interface CommonClient {
     @FormUrlEncoded
     @POST("api/v2/share-acknowledgements")
     Observable<BaseErrorResponse> externalShareAcknowledgement(@Field("type") String type, @Field("event") String event);
+
+    /** Sets the signed-in user's profile cover. */
+    @Multipart
+    @POST("api/v2/user/bg")
+    Observable<UploadTaskResult> uploadUserBg(@Part MultipartBody.Part image);
 }

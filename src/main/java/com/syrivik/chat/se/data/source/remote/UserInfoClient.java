@@ -1,10 +1,11 @@
 package com.syrivik.chat.se.data.source.remote;
 
-import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.UnReadNotificationBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.data.model.LevelUpDialogResponse;
 import com.syrivik.chat.se.data.model.ReceiveLiveEggResponseModel;
+import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.syrivik.chat.se.data.model.SendLiveEggResponseModel;
 
 import java.util.List;
@@ -66,4 +67,21 @@ public interface UserInfoClient {
 
     @GET("api/v2/user/invited-users")
     Observable<ReferEarnInvitedFriendResponse> getInvitedUserList(@Query("limit") Integer limit, @Query("offset") Integer offset);
+
+    @PUT("api/v2/user/blacks/{user_id}")
+    Observable<Object> addUserToBlackList(@Path("user_id") long userId);
+
+    @DELETE("api/v2/user/blacks/{user_id}")
+    Observable<Object> removeUserFromBlackList(@Path("user_id") long userId);
+
+    /** Turns down the user's request to follow the signed-in user. */
+    @DELETE("api/v2/user/follow-requests/{user_id}")
+    Observable<Object> denyFollowRequest(@Path("user_id") long userId);
+
+    @GET("api/v2/user/certification/levelUpDialog")
+    Observable<LevelUpDialogResponse> getLevelUpDialog();
+
+    /** Marks the signed-in user's notifications of one kind (at, comment, like...) read. */
+    @PATCH("api/v2/user/notifications")
+    Observable<Object> makeNotificationReaded(@Query("type") String type);
 }

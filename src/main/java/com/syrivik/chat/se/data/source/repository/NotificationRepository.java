@@ -5,6 +5,10 @@ import com.syrivik.chat.se.data.source.remote.UserInfoClient;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 public class NotificationRepository {
     @Inject
     public UserInfoRepository mUserInfoRepository;
@@ -14,5 +18,10 @@ public class NotificationRepository {
     @Inject
     public NotificationRepository(ServiceManager serviceManager) {
         mUserInfoClient = serviceManager.getUserInfoClient();
+    }
+
+    /** Marks the signed-in user's notifications of one kind (at, comment, like...) read. */
+    public Observable<Object> makeNotificationReaded(String type) {
+        return mUserInfoClient.makeNotificationReaded(type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

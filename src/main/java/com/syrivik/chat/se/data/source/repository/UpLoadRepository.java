@@ -3,6 +3,7 @@ package com.syrivik.chat.se.data.source.repository;
 import android.text.TextUtils;
 
 import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.data.beans.UploadTaskResult;
 import com.syrivik.chat.se.data.source.remote.CommonClient;
 import com.syrivik.common.base.BaseJson;
 
@@ -14,6 +15,8 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Uploads files; callers choose the threads.
@@ -37,5 +40,13 @@ public class UpLoadRepository {
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
                 RequestBody.create(MediaType.parse(type), file));
         return mCommonClient.upLoadFileV2(part, width, height);
+    }
+
+    /** Uploads the picture at filePath as the signed-in user's profile cover. */
+    public Observable<UploadTaskResult> uploadUserBg(String filePath) {
+        File file = new File(filePath);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(),
+                RequestBody.create(MediaType.parse("image/jpeg"), file));
+        return mCommonClient.uploadUserBg(part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,17 +1,20 @@
 package com.syrivik.chat.se.data.source.repository;
 
-import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import android.app.Application;
 import android.text.TextUtils;
 
 import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.model.CreateUserResponse;
+import com.syrivik.chat.se.data.model.LevelUpDialogResponse;
+import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.syrivik.chat.se.data.model.SignInResponse;
 import com.syrivik.chat.se.data.model.SocialLoginRequestModel;
 import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.remote.FollowFansClient;
 import com.syrivik.chat.se.data.source.remote.LoginClient;
 import com.syrivik.chat.se.data.source.remote.RegisterClient;
 import com.syrivik.chat.se.data.source.remote.UserInfoClient;
@@ -52,12 +55,14 @@ public class UserInfoRepository {
     private final UserInfoClient mUserInfoClient;
     private final LoginClient mLoginClient;
     private final RegisterClient mRegisterClient;
+    private final FollowFansClient mFollowFansClient;
 
     @Inject
     public UserInfoRepository(ServiceManager serviceManager) {
         mUserInfoClient = serviceManager.getUserInfoClient();
         mLoginClient = serviceManager.getLoginClient();
         mRegisterClient = serviceManager.getRegisterClient();
+        mFollowFansClient = serviceManager.getFollowFansClient();
     }
 
     public Observable<SignInResponse> login(String password, String phoneCode, String phoneNumber) {
@@ -132,5 +137,35 @@ public class UserInfoRepository {
         return mUserInfoClient.getInvitedUserList(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<Object> addUserToBlackList(Long userId) {
+        return mUserInfoClient.addUserToBlackList(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<Object> removeUserFromBlackList(Long userId) {
+        return mUserInfoClient.removeUserFromBlackList(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Turns down the user's follow request; the kept copy of the user no longer shows it. */
+    public void denyFollowRequest(UserInfoBean userInfoBean) {
+        mUserInfoClient.denyFollowRequest(userInfoBean.getUser_id())
+                .subscribeOn(Schedulers.io())
+                .subscribe(o -> {
+                }, Throwable::printStackTrace, () -> {
+                    userInfoBean.setPending_following(false);
+                    mUserInfoBeanGreenDao.insertOrReplace(userInfoBean);
+                });
+    }
+
+    /** The level the signed-in user has just reached, to be shown once. */
+    public Observable<LevelUpDialogResponse> getLevelUpDialog() {
+        return mUserInfoClient.getLevelUpDialog().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The signed-in user's friends (who follow each other), those matching keyword when one is given. */
+    public Observable<List<UserInfoBean>> getMyFriendsList(String keyword) {
+        return mFollowFansClient.getUserFriendsList(XPagingApplication.getMyUserIdWithdefault(), 50, keyword, null)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
