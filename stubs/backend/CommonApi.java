@@ -82,7 +82,9 @@ final class CommonApi {
             Store.User me = r.me();
             JsonObject o = new JsonObject();
             for (String type : new String[]{"like", "comment", "follow", "at", "system"}) {
-                o.addProperty(type, st.unread(me.id, type));
+                JsonObject badge = new JsonObject();
+                badge.addProperty("badge", st.unread(me.id, type));
+                o.add(type, badge);
             }
             return o;
         });

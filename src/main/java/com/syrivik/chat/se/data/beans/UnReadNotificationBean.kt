@@ -1,12 +1,14 @@
 package com.syrivik.chat.se.data.beans
 
+import com.syrivik.chat.se.data.beans.notify.UnreadNotifySystemBean
+
 /**
  * Unread counts of the signed-in user, per notification kind.
  */
 data class UnReadNotificationBean(
-    val like: Int,
-    val comment: Int,
-    val follow: Int,
-    val at: Int,
-    val system: Int
+    val like: UnreadNotifySystemBean?,
+    val comment: UnreadNotifySystemBean?,
+    val follow: UnreadNotifySystemBean?,
+    val at: UnreadNotifySystemBean?,
+    val system: UnreadNotifySystemBean?
 )

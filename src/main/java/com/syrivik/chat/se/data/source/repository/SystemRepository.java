@@ -229,7 +229,7 @@ public class SystemRepository implements ISystemRepository {
             }
 
             DownloadManager.silentDownloadLottie(mContext, rewardListBeans.get(i).getLiveAnimation(),
-                    rewardListBeans.get(i).getId());
+                    String.valueOf(rewardListBeans.get(i).getId()));
         }
 
     }

@@ -13,10 +13,6 @@ import com.syrivik.chat.R
 import com.syrivik.chat.se.data.beans.AccountBean
 import com.syrivik.chat.se.data.model.LoginControllerModel
 import com.syrivik.chat.se.modules.home.HomeActivity
-import com.syrivik.chat.se.modules.onboarding.forgot_password.ForgotPasswordActivity
-import com.syrivik.chat.se.modules.onboarding.otp.OtpActivity
-import com.syrivik.chat.se.modules.onboarding.otp_verification.OtpVerificationActivity
-import com.syrivik.chat.se.modules.onboarding.signup.OnboardingSignUpActivity
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter
 
 import kotlinx.android.synthetic.main.fragment_onboarding_login.*
@@ -29,6 +25,8 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
 
     companion object {
         const val REQUEST_CODE_OTP = 2001
+        /** OtpVerificationActivity.REQUEST_CODE_OTP_CODE: its request code and its result code. */
+        const val REQUEST_CODE_OTP_CODE = 1001
 
         @JvmStatic
         fun newInstance(): OnboardingLoginFragment = OnboardingLoginFragment()
@@ -45,8 +43,8 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         btnLogin.setOnClickListener { onLoginClick() }
-        tvForgotPassword.setOnClickListener { ForgotPasswordActivity.startActivity(mActivity) }
-        tvSignUp.setOnClickListener { OnboardingSignUpActivity.startActivity(mActivity) }
+        tvForgotPassword.setOnClickListener { openScreen("forgot_password.ForgotPasswordActivity") }
+        tvSignUp.setOnClickListener { openScreen("signup.OnboardingSignUpActivity") }
         initAccountList()
     }
 
@@ -109,18 +107,21 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
             .setMessage(R.string.login_security_check)
             .setPositiveButton(R.string.ok) { dialog, _ ->
                 dialog.dismiss()
-                OtpActivity.startActivityForResult(this, ccp.selectedCountryCode, etPhone.text.toString().trim(), REQUEST_CODE_OTP)
+                requestOtp(ccp.selectedCountryCode, etPhone.text.toString().trim())
             }
             .setNegativeButton(R.string.cancel, null)
             .show()
     }
 
     override fun requestSignUp(loginController: LoginControllerModel) {
-        OnboardingSignUpActivity.startUserNameSignUpActivity(mActivity, loginController)
+        openScreen("signup.OnboardingSignUpActivity", extras = Bundle().apply { putParcelable("EXTRA_CONTROLLER_SIGN_UP", loginController) })
     }
 
     override fun showOtpVerification() {
-        OtpVerificationActivity.startActivityForResult(this, true, etPhone.text.toString().trim())
+        openScreen("otp_verification.OtpVerificationActivity", REQUEST_CODE_OTP_CODE, Bundle().apply {
+            putBoolean("BUNDLE_FIND_PW_WITH_PHONE", true)
+            putString("BUNDLE_LOGIN_ID", etPhone.text.toString().trim())
+        })
     }
 
     /** The account names saved for the account list: the phone number typed. */
@@ -131,14 +132,30 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
 
     override fun requestOTP(phoneCode: String, phoneNumber: String, message: String) {
         showErrorTips(message)
-        OtpActivity.startActivityForResult(this, phoneCode, phoneNumber, REQUEST_CODE_OTP)
+        requestOtp(phoneCode, phoneNumber)
+    }
+
+    private fun requestOtp(phoneCode: String, phoneNumber: String) {
+        openScreen("otp.OtpActivity", REQUEST_CODE_OTP, Bundle().apply {
+            putString("BUNDLE_PHONE_CODE", phoneCode)
+            putString("BUNDLE_PHONE_NUMBER", phoneNumber)
+        })
+    }
+
+    /**
+     * The sign-up, OTP and password screens belong to the onboarding stage (S10), which builds after
+     * this one: they are started by class name with the extras they read.
+     */
+    private fun openScreen(screen: String, requestCode: Int = 0, extras: Bundle = Bundle()) {
+        val intent = Intent().setClassName(mActivity, "com.syrivik.chat.se.modules.onboarding.$screen").putExtras(extras)
+        if (requestCode == 0) startActivity(intent) else startActivityForResult(intent, requestCode)
     }
 
     /** A verified phone (SMS code) lets the same login go through again. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val verified = (requestCode == REQUEST_CODE_OTP && resultCode == Activity.RESULT_OK) ||
-            (requestCode == OtpVerificationActivity.REQUEST_CODE_OTP_CODE && resultCode == OtpVerificationActivity.REQUEST_CODE_OTP_CODE)
+            (requestCode == REQUEST_CODE_OTP_CODE && resultCode == REQUEST_CODE_OTP_CODE)
         if (verified) {
             onLoginClick()
         }
