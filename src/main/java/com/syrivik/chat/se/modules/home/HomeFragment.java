@@ -16,8 +16,6 @@ import com.syrivik.chat.R;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.CheckInBean;
 import com.syrivik.chat.se.jpush.JPushAlias;
-import com.syrivik.chat.se.modules.home.main.MainFragment;
-import com.syrivik.chat.se.modules.home.message.container.MessageContainerFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,8 +86,8 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mVHomeTip = rootView.findViewById(R.id.v_home_tip);
         mVMessageTip = rootView.findViewById(R.id.v_message_tip);
         mFragments.clear();
-        mFragments.add(PAGE_HOME, MainFragment.newInstance());
-        mFragments.add(PAGE_MESSAGE, MessageContainerFragment.instance());
+        mFragments.add(PAGE_HOME, pageOrEmpty("com.syrivik.chat.se.modules.home.main.MainFragment"));
+        mFragments.add(PAGE_MESSAGE, pageOrEmpty("com.syrivik.chat.se.modules.home.message.container.MessageContainerFragment"));
         TSViewPagerAdapter adapter = new TSViewPagerAdapter(getChildFragmentManager());
         adapter.bindData(mFragments);
         mVpHome.setOffscreenPageLimit(mFragments.size());
@@ -104,6 +102,22 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mTvTabMessage.setOnClickListener(v -> setHomeTabPosition(PAGE_MESSAGE));
         rootView.findViewById(R.id.tv_tab_logout).setOnClickListener(v -> mHomePresenter.logout());
         checkBottomItem(PAGE_HOME);
+    }
+
+    /**
+     * The feed (MainFragment, needs stage S7) and chats (MessageContainerFragment, stage S17) come
+     * into the build after the home shell (S2), so they are hosted by class name when present at
+     * run time, else as a plain empty page.
+     */
+    private Fragment pageOrEmpty(String className) {
+        try {
+            return Fragment.instantiate(requireContext(), className);
+        } catch (Fragment.InstantiationException e) {
+            if (e.getCause() instanceof ClassNotFoundException) {
+                return new Fragment();
+            }
+            throw e;
+        }
     }
 
     @Override
@@ -188,9 +202,15 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     public void onBackPressed() {
         if (mVpHome.getCurrentItem() == PAGE_MESSAGE) {
-            MessageContainerFragment chats = (MessageContainerFragment) mFragments.get(PAGE_MESSAGE);
-            if (chats.isMainPageBackClicked()) {
-                setHomeTabPosition(PAGE_HOME);
+            // MessageContainerFragment.isMainPageBackClicked(), called by name (see pageOrEmpty)
+            Fragment chats = mFragments.get(PAGE_MESSAGE);
+            try {
+                if (chats.getClass() == Fragment.class
+                        || (Boolean) chats.getClass().getMethod("isMainPageBackClicked").invoke(chats)) {
+                    setHomeTabPosition(PAGE_HOME);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
             return;
         }

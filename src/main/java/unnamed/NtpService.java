@@ -1,0 +1,6 @@
+package unnamed;
+
+/** com.lyft.kronos.internal.ntp.SntpService under a lost name: the synced time, or null before any sync. */
+public interface NtpService {
+    NtpTime currentTime();
+}
