@@ -1,0 +1,145 @@
+package com.syrivik.chat.se.modules.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.hbb20.CountryCodePicker;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
+import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+
+/**
+ * The start (launcher routing) and the home shell reached by logging in, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
+        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    }
+
+    @After
+    public void resetHooks() {
+        RxJavaHooks.reset();
+    }
+
+    /** Signs the user up on the backend and logs in through the app's login screen. */
+    private static void signUpAndLogIn(String username, String phone) throws Exception {
+        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        String json = "{\"username\":\"" + username + "\",\"phone_code\":\""
+                + ((CountryCodePicker) login.findViewById(R.id.ccp)).getSelectedCountryCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}";
+        new OkHttpClient().newCall(new Request.Builder().url(ApiConfig.APP_DOMAIN + "api/v2/users")
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().close();
+        ((EditText) login.findViewById(R.id.etPhone)).setText(phone);
+        ((EditText) login.findViewById(R.id.etPassword)).setText("secret1");
+        login.findViewById(R.id.btnLogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> started(android.app.Activity activity) {
+        List<String> names = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            names.add(next.getComponent().getClassName());
+        }
+        return names;
+    }
+
+    @Test
+    public void theLauncherSendsAGuestToLoginAndAUserHome() throws Exception {
+        GuideActivity guest = Robolectric.setupActivity(GuideActivity.class);
+        assertTrue(started(guest).contains(OnboardingLoginActivity.class.getName()));
+        assertTrue(guest.isFinishing());
+
+        signUpAndLogIn("starter", "3000001");
+        GuideActivity user = Robolectric.setupActivity(GuideActivity.class);
+        List<String> next = started(user);
+        assertTrue(next.contains(HomeActivity.class.getName()));
+        assertFalse(next.contains(OnboardingLoginActivity.class.getName()));
+    }
+
+    @Test
+    public void homeShowsTheChatsDotAndSwitchesTabs() throws Exception {
+        NIMClient.getService(AuthService.class).login(new LoginInfo("friend", "token-friend"));
+        NIMClient.getService(MsgService.class).sendMessage(
+                MessageBuilder.createTextMessage("homey", SessionTypeEnum.P2P, "hi"), false);
+        signUpAndLogIn("homey", "3000002");
+
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        ViewPager pager = home.findViewById(R.id.vp_home);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.v_message_tip).getVisibility());
+        assertEquals(HomeFragment.PAGE_HOME, pager.getCurrentItem());
+
+        home.findViewById(R.id.tv_tab_message).performClick();
+        assertEquals(HomeFragment.PAGE_MESSAGE, pager.getCurrentItem());
+        home.onBackPressed();
+        assertEquals(HomeFragment.PAGE_HOME, pager.getCurrentItem());
+    }
+
+    @Test
+    public void loggingOutFromHomeOpensTheLoginPage() throws Exception {
+        signUpAndLogIn("leaver", "3000003");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+        home.findViewById(R.id.tv_tab_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertTrue(started(home).contains(OnboardingLoginActivity.class.getName()));
+        HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().getFragments().get(0);
+        assertFalse(fragment.mHomePresenter.mIAuthRepository.isLogin());
+    }
+}
