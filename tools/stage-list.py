@@ -1,6 +1,7 @@
 # Prints the build.main patterns of the given stages (e.g. S1,S2): first-commit files of those stages from
 # the survey, new files, and the later-stage files that S2 pulls forward (tools/s2-extra.txt).
 import subprocess, collections, sys, os
+EXTRA = os.path.join(os.path.dirname(os.path.abspath(__file__)), 's2-extra.txt')
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 stages=set(sys.argv[1].split(','))
 first=set(l for l in subprocess.run(['git','ls-tree','-r','--name-only','92e7eeb','src/main/java'],capture_output=True,text=True).stdout.split())
@@ -28,6 +29,6 @@ for f in sorted(new):
     rel=f[len('src/main/java/'):]
     if os.path.dirname(rel) in covered: continue
     pats.append(rel)
-extra=[l.strip() for l in open('os.path.join(os.path.dirname(os.path.abspath(__file__)), 's2-extra.txt')') if l.strip() and not l.startswith('#')] if os.path.exists('os.path.join(os.path.dirname(os.path.abspath(__file__)), 's2-extra.txt')') and 'S2' in stages else []
+extra=[l.strip() for l in open(EXTRA) if l.strip() and not l.startswith('#')] if os.path.exists(EXTRA) and 'S2' in stages else []
 pats+=[e for e in extra if e not in pats]
 print(','.join(pats))
