@@ -30,6 +30,6 @@ public final class ScreenUtil {
     }
 
     public static int dip2px(float dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+        return com.syrivik.chat.im.uikit.common.util.sys.ScreenUtil.dip2px(dp);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 
 /** Screen size and orientation helpers over the system display metrics. */
 public final class ScreenUtils {
@@ -13,10 +12,10 @@ public final class ScreenUtils {
     }
 
     public static int getScreenWidth() {
-        return Resources.getSystem().getDisplayMetrics().widthPixels;
+        return ScreenUtil.getScreenWidth();
     }
 
     public static int getScreenHeight() {
-        return Resources.getSystem().getDisplayMetrics().heightPixels;
+        return ScreenUtil.getScreenHeight();
     }
 }
