@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
 import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.data.beans.AuthBean;
@@ -49,6 +48,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
@@ -77,7 +77,6 @@ public class FeedActionManagerTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         server = new BackendServer(0).start();
-        System.setProperty("app.domain", server.baseUrl());
     }
 
     @AfterClass
@@ -89,12 +88,14 @@ public class FeedActionManagerTest {
     public void setUp() {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
         RxJavaHooks.setOnComputationScheduler(s -> Schedulers.immediate());
+        RxAndroidPlugins.getInstance().reset(); // the app has already asked for the main-thread scheduler
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
             public rx.Scheduler getMainThreadScheduler() {
                 return Schedulers.immediate();
             }
         });
+        AndroidSchedulers.reset();
         RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.trampoline());
         io.reactivex.android.plugins.RxAndroidPlugins.setMainThreadSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.trampoline());
         OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
@@ -103,7 +104,7 @@ public class FeedActionManagerTest {
             return chain.proceed(session == null ? request
                     : request.newBuilder().header("Authorization", "Bearer " + session.getToken()).build());
         }).build();
-        Retrofit r = new Retrofit.Builder().baseUrl(ApiConfig.APP_DOMAIN).client(http)
+        Retrofit r = new Retrofit.Builder().baseUrl(server.baseUrl()).client(http)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
@@ -140,6 +141,7 @@ public class FeedActionManagerTest {
         EventBus.getDefault().unregister(listener);
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
         RxJavaPlugins.reset();
         io.reactivex.android.plugins.RxAndroidPlugins.reset();
     }
@@ -189,7 +191,7 @@ public class FeedActionManagerTest {
     }
 
     private long post(String text) throws Exception {
-        Request request = new Request.Builder().url(ApiConfig.APP_DOMAIN + "api/v2/feeds")
+        Request request = new Request.Builder().url(server.baseUrl() + "api/v2/feeds")
                 .header("Authorization", "Bearer " + auth.getAuthBean().getToken())
                 .post(new okhttp3.FormBody.Builder().add("feed_content", text).build()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {

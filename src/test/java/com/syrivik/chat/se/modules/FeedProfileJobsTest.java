@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -25,6 +26,8 @@ import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.modules.dynamic.detail.DynamicDetailActivity;
 import com.syrivik.chat.se.modules.halloffame.halloffame_main.HallOfFameActivity;
 import com.syrivik.chat.se.modules.home.message.messagecomment.MessageCommentActivity;
+import com.syrivik.chat.se.modules.home.mine.transaction_history.TransactionContainerFragment;
+import com.syrivik.chat.se.modules.home.mine.transaction_history.TransactionHistoryActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 
@@ -40,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.time.Duration;
 
 import backend.BackendServer;
 import okhttp3.MediaType;
@@ -69,8 +73,10 @@ public class FeedProfileJobsTest {
     }
 
     @Before
-    public void inlineIo() {
+    public void setUp() {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
+        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     @After
@@ -121,8 +127,9 @@ public class FeedProfileJobsTest {
         api("POST", "api/v2/feeds/" + postId + "/comments", token, "{\"body\":\"" + text + "\"}");
     }
 
+    /** Runs the main thread's work, including what the lists start a moment later (a refresh). */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static int items(View root, int listId) {
@@ -246,5 +253,19 @@ public class FeedProfileJobsTest {
         idle();
         assertEquals(activity.getString(R.string.report_sent), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theWalletHistoryShowsTheServersBalance() throws Exception {
+        user("saver", "3100011");
+        logInToTheApp("3100011");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransactionHistoryActivity.class)
+                .putExtra(TransactionContainerFragment.PAGE_TYPE, TransactionContainerFragment.YIPPS_FRAGMENT_PAGE);
+        TransactionHistoryActivity activity = Robolectric.buildActivity(TransactionHistoryActivity.class, intent).setup().get();
+        idle();
+
+        assertEquals("0.00", ((TextView) activity.findViewById(R.id.tvBalance)).getText().toString());
+        assertEquals(activity.getString(R.string.yipps_balance), ((TextView) activity.findViewById(R.id.tvBalanceTitle)).getText().toString());
     }
 }

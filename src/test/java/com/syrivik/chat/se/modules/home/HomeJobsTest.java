@@ -2,6 +2,7 @@ package com.syrivik.chat.se.modules.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.hbb20.CountryCodePicker;
@@ -22,6 +24,9 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.R;
+import com.syrivik.chat.se.base.XPagingApplication;
+import com.syrivik.chat.se.data.beans.AuthBean;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URI;
 import java.time.Duration;
@@ -100,7 +106,10 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void theLauncherSendsAGuestToLoginAndAUserHome() throws Exception {
+    public void theAppStartsAndItsLauncherSendsAGuestToLoginAndAUserHome() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof XPagingApplication);
+        assertNotNull(XPagingApplication.AppComponentHolder.getAppComponent());
+
         GuideActivity guest = Robolectric.setupActivity(GuideActivity.class);
         assertTrue(started(guest).contains(OnboardingLoginActivity.class.getName()));
         assertTrue(guest.isFinishing());
@@ -141,5 +150,30 @@ public class HomeJobsTest {
         assertTrue(started(home).contains(OnboardingLoginActivity.class.getName()));
         HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().getFragments().get(0);
         assertFalse(fragment.mHomePresenter.mIAuthRepository.isLogin());
+    }
+
+    @Test
+    public void aSessionTheServerNoLongerKnowsIsWarnedAndForcedOut() throws Exception {
+        signUpAndLogIn("stale", "3000004");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        HomePresenter presenter = ((HomeFragment) home.getSupportFragmentManager().getFragments().get(0)).mHomePresenter;
+        AuthRepository auth = presenter.mIAuthRepository;
+        AuthBean session = auth.getAuthBean();
+        session.setToken("revoked");
+        session.setRefreshToken("revoked");
+        session.setRefresh_token("revoked");
+        auth.saveAuthBean(session);
+
+        presenter.mUserInfoRepository.getCurrentLoginUserInfo().subscribe(user -> { }, error -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(warning.isShowing());
+        assertTrue(auth.isLogin());
+
+        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertFalse(auth.isLogin());
+        assertTrue(started(home).contains(OnboardingLoginActivity.class.getName()));
     }
 }

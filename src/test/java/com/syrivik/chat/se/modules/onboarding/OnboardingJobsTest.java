@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -62,8 +63,10 @@ public class OnboardingJobsTest {
     }
 
     @Before
-    public void inlineIo() {
+    public void setUp() {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
+        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     @After

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.syrivik.chat.se.data.beans.AllAdverListBean;
 import com.syrivik.chat.se.data.beans.BackgroundRequestTaskBean;
@@ -13,6 +14,7 @@ import com.syrivik.chat.se.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.HashMap;
 
@@ -38,13 +42,20 @@ public class BackgroundTaskManagerTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer(0).start();
-        System.setProperty("app.domain", server.baseUrl());
+        server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
     }
 
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** Each test starts a new Application; the queue is a process-wide singleton, made again as on a restart. */
+    @Before
+    public void newQueue() throws Exception {
+        Field instance = BackgroundTaskManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test

@@ -41,6 +41,7 @@ import org.simple.eventbus.Subscriber;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,6 +56,7 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
@@ -73,8 +75,7 @@ public class DataLayerRepositoryTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer(0).start();
-        System.setProperty("app.domain", server.baseUrl());
+        server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
     }
 
     @AfterClass
@@ -85,12 +86,14 @@ public class DataLayerRepositoryTest {
     @Before
     public void setUp() throws Exception {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
+        RxAndroidPlugins.getInstance().reset(); // the app has already asked for the main-thread scheduler
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
             public rx.Scheduler getMainThreadScheduler() {
                 return Schedulers.immediate();
             }
         });
+        AndroidSchedulers.reset();
         // Sends the stored session's token, as the app's request interceptor does.
         OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
             AuthBean session = auth.getAuthBean();
@@ -129,6 +132,7 @@ public class DataLayerRepositoryTest {
     public void tearDown() {
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
     }
 
     /** Signs up and signs in as the login presenter does; returns the signed-in user. */
