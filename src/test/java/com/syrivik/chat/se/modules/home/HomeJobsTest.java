@@ -76,6 +76,8 @@ public class HomeJobsTest {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
         // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        // each test is a new start of the app, whose process holds no session in memory yet
+        XPagingApplication.setmCurrentLoginAuth(null);
     }
 
     @After

@@ -18,6 +18,7 @@ import com.hbb20.CountryCodePicker;
 import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.R;
+import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.AccountBean;
 import com.syrivik.chat.se.data.source.local.AccountBeanGreenDaoImpl;
 import com.syrivik.chat.se.modules.home.HomeActivity;
@@ -67,6 +68,8 @@ public class OnboardingJobsTest {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
         // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        // each test is a new start of the app, whose process holds no session in memory yet
+        XPagingApplication.setmCurrentLoginAuth(null);
     }
 
     @After

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.provider.Settings;
 
 import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.se.config.BackgroundTaskRequestMethodConfig;
@@ -56,6 +57,8 @@ public class BackgroundTaskManagerTest {
         Field instance = BackgroundTaskManager.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     @Test
