@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
 import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.data.beans.AuthBean;
@@ -24,9 +25,7 @@ import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +36,6 @@ import org.simple.eventbus.Subscriber;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
 import io.reactivex.plugins.RxJavaPlugins;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -57,9 +55,7 @@ import rx.schedulers.Schedulers;
  * cached comment change at once, then take the server's answer. Rx schedulers run inline.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FeedActionManagerTest {
-    private static BackendServer server;
-
+public class FeedActionManagerTest extends JobTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     /** The comments posted to the comment lists, pending first, then with the server's answer. */
     private final List<DynamicCommentBean> events = new ArrayList<>();
@@ -74,19 +70,8 @@ public class FeedActionManagerTest {
     private DynamicCommentBeanGreenDaoImpl comments;
     private FeedActionManager manager;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer(0).start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
     @Before
     public void setUp() {
-        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
         RxJavaHooks.setOnComputationScheduler(s -> Schedulers.immediate());
         RxAndroidPlugins.getInstance().reset(); // the app has already asked for the main-thread scheduler
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
@@ -139,7 +124,6 @@ public class FeedActionManagerTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(listener);
-        RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
         RxJavaPlugins.reset();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -21,9 +20,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.hbb20.CountryCodePicker;
 import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.modules.dynamic.detail.DynamicDetailActivity;
+import com.syrivik.chat.se.modules.dynamic.detail.DynamicDetailFragment;
 import com.syrivik.chat.se.modules.halloffame.halloffame_main.HallOfFameActivity;
 import com.syrivik.chat.se.modules.home.message.messagecomment.MessageCommentActivity;
 import com.syrivik.chat.se.modules.home.mine.transaction_history.TransactionContainerFragment;
@@ -31,10 +32,6 @@ import com.syrivik.chat.se.modules.home.mine.transaction_history.TransactionHist
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,48 +39,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URI;
 import java.time.Duration;
 
-import backend.BackendServer;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 /**
  * Reading a post, the comment notifications, someone's profile and the hall of fame, as the
  * signed-in app shows them against the backend stand-in. Other users act through the REST API.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FeedProfileJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
-        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-    }
-
-    @After
-    public void resetHooks() {
-        RxJavaHooks.reset();
-    }
-
+public class FeedProfileJobsTest extends JobTestBase {
     private static JsonElement api(String method, String path, String token, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(ApiConfig.APP_DOMAIN + path)
                 .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
@@ -138,7 +107,7 @@ public class FeedProfileJobsTest {
     }
 
     @Test
-    public void readingAPostShowsItsAuthorTextAndComments() throws Exception {
+    public void readingAPostShowsItsAuthorTextAndCommentsAndTakesAReply() throws Exception {
         String[] poster = user("poster", "3100001");
         String[] reader = user("reader", "3100002");
         long postId = post(poster[1], "Hello from the detail page");
@@ -153,6 +122,10 @@ public class FeedProfileJobsTest {
         assertEquals("Hello from the detail page", ((TextView) root.findViewById(R.id.tv_dynamic_detail_content)).getText().toString());
         assertEquals("poster", ((TextView) root.findViewById(R.id.tv_toolbar_center)).getText().toString());
         assertEquals(1, items(root, R.id.rv_dynamic_detail_comments));
+
+        ((DynamicDetailFragment) activity.getSupportFragmentManager().getFragments().get(0)).onSendClicked(null, "Thanks", "text");
+        idle();
+        assertEquals(2, items(root, R.id.rv_dynamic_detail_comments));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +22,7 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.AuthBean;
@@ -30,10 +30,6 @@ import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,50 +37,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 /**
  * The start (launcher routing) and the home shell reached by logging in, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
-        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        // each test is a new start of the app, whose process holds no session in memory yet
-        XPagingApplication.setmCurrentLoginAuth(null);
-    }
-
-    @After
-    public void resetHooks() {
-        RxJavaHooks.reset();
-    }
-
+public class HomeJobsTest extends JobTestBase {
     /** Signs the user up on the backend and logs in through the app's login screen. */
     private static void signUpAndLogIn(String username, String phone) throws Exception {
         OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,66 +16,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hbb20.CountryCodePicker;
 import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
+import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
-import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.AccountBean;
 import com.syrivik.chat.se.data.source.local.AccountBeanGreenDaoImpl;
 import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.syrivik.chat.se.modules.onboarding.tutorial.OnBoardingTutorialActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URI;
-
-import backend.BackendServer;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 /**
  * The login screen and the first-run tutorial as the app starts them, against the backend stand-in.
  * Background work runs inline; results handed to the main thread run when its looper idles.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingJobsTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    @Before
-    public void setUp() {
-        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
-        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        // each test is a new start of the app, whose process holds no session in memory yet
-        XPagingApplication.setmCurrentLoginAuth(null);
-    }
-
-    @After
-    public void resetHooks() {
-        RxJavaHooks.reset();
-    }
-
+public class OnboardingJobsTest extends JobTestBase {
     private static void signUp(String username, String phoneCode, String phone) throws Exception {
         String json = "{\"username\":\"" + username + "\",\"phone_code\":\"" + phoneCode + "\",\"phone\":\"" + phone
                 + "\",\"password\":\"secret1\"}";

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.provider.Settings;
 
-import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.syrivik.chat.se.data.beans.AllAdverListBean;
 import com.syrivik.chat.se.data.beans.BackgroundRequestTaskBean;
@@ -14,9 +13,7 @@ import com.syrivik.chat.se.data.beans.RealAdvertListBean;
 import com.syrivik.chat.se.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,32 +21,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.nio.file.Files;
 import java.util.HashMap;
-
-import backend.BackendServer;
 
 /**
  * The app's background request queue (started with the manifest's application) against the
  * backend stand-in: the start-up advert task, and a request the server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundTaskManagerTest {
-    private static BackendServer server;
-
+public class BackgroundTaskManagerTest extends JobTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     private final BackgroundRequestTaskBeanGreenDaoImpl tasks = new BackgroundRequestTaskBeanGreenDaoImpl(app);
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     /** Each test starts a new Application; the queue is a process-wide singleton, made again as on a restart. */
     @Before
@@ -57,8 +39,6 @@ public class BackgroundTaskManagerTest {
         Field instance = BackgroundTaskManager.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     @Test

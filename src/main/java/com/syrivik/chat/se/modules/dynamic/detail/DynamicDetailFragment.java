@@ -198,11 +198,21 @@ public class DynamicDetailFragment extends TSFragment<DynamicDetailContract.Pres
     public void onTakeImageClicked() {
     }
 
-    /** A comment just written, shown at the top while it is sent. */
+    /** A comment just written, shown at the top while it is sent; the sent version takes its place by comment mark. */
     @Subscriber(tag = "event_send_dynamic_comment_to_List")
     public void onCommentSent(DynamicCommentBean comment) {
         if (mDetail != null && comment.getFeed_mark() != null && comment.getFeed_mark().equals(mDetail.getFeed_mark())) {
-            mComments.add(0, comment);
+            int shown = -1;
+            for (int i = 0; i < mComments.size(); i++) {
+                if (comment.getComment_mark() != null && comment.getComment_mark().equals(mComments.get(i).getComment_mark())) {
+                    shown = i;
+                }
+            }
+            if (shown >= 0) {
+                mComments.set(shown, comment);
+            } else {
+                mComments.add(0, comment);
+            }
             mAdapter.notifyDataSetChanged();
             mTvCommentCount.setText(getString(R.string.dynamic_detail_comment_count, mDetail.getFeed_comment_count()));
         }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
 import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
@@ -29,9 +30,7 @@ import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
 import com.syrivik.common.base.BaseErrorResponse;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,13 +40,11 @@ import org.simple.eventbus.Subscriber;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import backend.BackendServer;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -57,7 +54,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
-import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 /**
@@ -65,27 +61,14 @@ import rx.schedulers.Schedulers;
  * backend stand-in on loopback. Rx schedulers run inline, so every call completes before it returns.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DataLayerRepositoryTest {
-    private static BackendServer server;
-
+public class DataLayerRepositoryTest extends JobTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     private AuthRepository auth;
     private UserInfoRepository users;
     private ServiceManager services;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
     @Before
     public void setUp() throws Exception {
-        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
         RxAndroidPlugins.getInstance().reset(); // the app has already asked for the main-thread scheduler
         RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
             @Override
@@ -130,7 +113,6 @@ public class DataLayerRepositoryTest {
 
     @After
     public void tearDown() {
-        RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
     }
