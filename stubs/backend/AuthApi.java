@@ -27,8 +27,7 @@ final class AuthApi {
         s.on("POST", "api/v2/users", r -> {
             Store.User u = signUp(st, r.need("username"), r.need("phone_code"), r.need("phone"), r.need("password"));
             u.email = r.str("email");
-            String name = ((r.str("first_name") == null ? "" : r.str("first_name")) + " "
-                    + (r.str("last_name") == null ? "" : r.str("last_name"))).trim();
+            String name = (r.str("first_name", "") + " " + r.str("last_name", "")).trim();
             if (!name.isEmpty()) {
                 u.name = name;
             }
@@ -45,14 +44,12 @@ final class AuthApi {
             if (u == null) {
                 throw new BackendServer.ApiError(404, NOT_REGISTERED, "This phone number is not registered.");
             }
-            if (!u.passwordHash.equals(Store.hash(r.need("password")))) {
-                throw new BackendServer.ApiError(422, WRONG_PASSWORD, "The password is incorrect.");
-            }
+            checkPassword(u, r.need("password"));
             return signIn(st, u);
         });
 
         s.on("POST", "api/v2/auth/social", r -> {
-            String key = (r.str("provider") == null ? "google" : r.str("provider")) + ":" + r.need("token");
+            String key = r.str("provider", "google") + ":" + r.need("token");
             Long id = social.get(key);
             if (id == null) {
                 String username = r.str("username");

@@ -51,7 +51,7 @@ final class CommonApi {
                 JsonObject report = new JsonObject();
                 report.addProperty("reporter", me.id);
                 report.addProperty("target", kind.replace("{id}", r.need("id")));
-                report.addProperty("reason", r.str("message") == null ? r.str("reason") : r.str("message"));
+                report.addProperty("reason", r.str("message", r.str("reason")));
                 report.addProperty("category_code", r.str("category_code"));
                 st.reports.add(report);
                 JsonObject out = new JsonObject();

@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -35,8 +36,8 @@ final class FeedApi {
          */
         s.on("GET", "api/v2/feeds", r -> {
             Store.User viewer = r.meOrNull();
-            String type = r.str("type") == null ? "" : r.str("type");
-            String media = r.str("media") == null ? "" : r.str("media");
+            String type = r.str("type", "");
+            String media = r.str("media", "");
             long userId = r.num("user_id", -1);
             long after = r.num("after", 0);
             List<Store.Post> found = new ArrayList<>();
@@ -58,8 +59,11 @@ final class FeedApi {
             }
             Comparator<Store.Post> order = Comparator.comparingLong((Store.Post p) -> p.id).reversed();
             if ("hot".equals(type) || "trending".equals(type)) {
-                order = Comparator.comparingInt((Store.Post p) -> p.reactions.size() + commentsOf(st, p.id).size())
-                        .reversed().thenComparing(order);
+                Map<Long, Integer> score = new HashMap<>();
+                for (Store.Post p : found) {
+                    score.put(p.id, p.reactions.size() + commentCount(st, p.id));
+                }
+                order = Comparator.comparingInt((Store.Post p) -> score.get(p.id)).reversed().thenComparing(order);
             }
             found.sort(order);
             JsonArray out = new JsonArray();
@@ -75,7 +79,7 @@ final class FeedApi {
             Store.Post p = new Store.Post();
             p.id = st.nextId();
             p.userId = me.id;
-            p.content = r.str("feed_content") == null ? "" : r.str("feed_content");
+            p.content = r.str("feed_content", "");
             p.from = (int) r.num("feed_from", 0);
             p.feedMark = r.num("feed_mark", p.id);
             p.commentDisabled = r.num("isCommentDisabled", 0) == 1;
@@ -170,6 +174,7 @@ final class FeedApi {
             Store.Post p = post(st, r.num("feed_id", -1));
             String kind = r.str("reaction");
             long after = r.num("after", 0);
+            long limit = r.num("limit", 20);
             Map<String, Integer> counts = new LinkedHashMap<>();
             JsonArray data = new JsonArray();
             synchronized (p) {
@@ -177,12 +182,12 @@ final class FeedApi {
                     counts.merge(re.type, 1, Integer::sum);
                     Store.User u = st.users.get(re.userId);
                     boolean match = kind == null || kind.isEmpty() || "all".equals(kind) || kind.equals(re.type);
-                    if (match && re.id > after && data.size() < r.num("limit", 20) && u != null) {
+                    if (match && re.id > after && data.size() < limit && u != null) {
                         JsonObject row = new JsonObject();
                         row.addProperty("id", re.id);
                         row.addProperty("user_id", u.id);
-                        JsonObject avatar = UserApi.file(st, u.avatarFile);
-                        row.addProperty("user_avatar", avatar == null ? null : avatar.get("url").getAsString());
+                        boolean avatar = u.avatarFile != null && st.files.containsKey(u.avatarFile);
+                        row.addProperty("user_avatar", avatar ? st.fileUrl(u.avatarFile) : null);
                         row.addProperty("user_name", u.username);
                         row.addProperty("user_bio", u.intro);
                         row.addProperty("reaction", re.type);
@@ -208,9 +213,10 @@ final class FeedApi {
         s.on("GET", "api/v2/feeds/{feed_id}/comments", r -> {
             Store.User viewer = r.meOrNull();
             long after = r.num("after", 0);
+            long limit = r.num("limit", 20);
             JsonArray out = new JsonArray();
             for (Store.Comment c : commentsOf(st, post(st, r.num("feed_id", -1)).id)) {
-                if ((after <= 0 || c.id < after) && out.size() < r.num("limit", 20)) {
+                if ((after <= 0 || c.id < after) && out.size() < limit) {
                     out.add(comment(st, c, viewer));
                 }
             }
@@ -229,7 +235,7 @@ final class FeedApi {
             c.postId = p.id;
             c.userId = me.id;
             c.replyToUserId = r.num("reply_user", 0);
-            c.content = r.str("body") == null ? "" : r.str("body");
+            c.content = r.str("body", "");
             c.mark = r.str("comment_mark");
             c.createdAt = Store.now();
             String extra = r.str("extra");
@@ -298,23 +304,25 @@ final class FeedApi {
         if (raw == null || raw.trim().isEmpty()) {
             return ids;
         }
-        JsonElement e = raw.trim().startsWith("[") ? JsonParser.parseString(raw) : null;
-        for (Object item : e == null ? List.of((Object[]) raw.split(",")) : toList(e.getAsJsonArray())) {
-            JsonElement one = item instanceof JsonElement ? (JsonElement) item : JsonParser.parseString(((String) item).trim());
-            long id = one.isJsonObject() ? one.getAsJsonObject().get(one.getAsJsonObject().has("id") ? "id" : "file").getAsLong()
-                    : one.getAsLong();
-            if (!st.files.containsKey(id)) {
-                throw new BackendServer.ApiError(422, 422, "The file " + id + " does not exist.");
+        if (raw.trim().startsWith("[")) {
+            for (JsonElement one : JsonParser.parseString(raw).getAsJsonArray()) {
+                ids.add(fileId(st, one));
             }
-            ids.add(id);
+        } else {
+            for (String one : raw.split(",")) {
+                ids.add(fileId(st, JsonParser.parseString(one.trim())));
+            }
         }
         return ids;
     }
 
-    private static List<Object> toList(JsonArray a) {
-        List<Object> out = new ArrayList<>();
-        a.forEach(out::add);
-        return out;
+    private static long fileId(Store st, JsonElement one) {
+        long id = one.isJsonObject() ? one.getAsJsonObject().get(one.getAsJsonObject().has("id") ? "id" : "file").getAsLong()
+                : one.getAsLong();
+        if (!st.files.containsKey(id)) {
+            throw new BackendServer.ApiError(422, 422, "The file " + id + " does not exist.");
+        }
+        return id;
     }
 
     /** Notes an "at" for each existing user named as @username. */
@@ -326,6 +334,14 @@ final class FeedApi {
                 st.addNote(u.id, from.id, "at", postId, text);
             }
         }
+    }
+
+    private static int commentCount(Store st, long postId) {
+        int n = 0;
+        for (Store.Comment c : st.comments.values()) {
+            n += c.postId == postId ? 1 : 0;
+        }
+        return n;
     }
 
     static List<Store.Comment> commentsOf(Store st, long postId) {
@@ -350,7 +366,7 @@ final class FeedApi {
         o.addProperty("created_at", p.createdAt);
         o.addProperty("updated_at", p.updatedAt);
         o.addProperty("feed_view_count", p.views);
-        o.addProperty("feed_comment_count", commentsOf(st, p.id).size());
+        o.addProperty("feed_comment_count", commentCount(st, p.id));
         o.addProperty("isCommentDisabled", p.commentDisabled ? 1 : 0);
         JsonArray top = new JsonArray();
         Store.Reaction mine;
@@ -371,7 +387,7 @@ final class FeedApi {
         for (Long file : p.images) {
             JsonObject img = new JsonObject();
             img.addProperty("file", file);
-            img.addProperty("imgUrl", st.base + "api/v2/files/" + file);
+            img.addProperty("imgUrl", st.fileUrl(file));
             BackendServer.Blob b = st.files.get(file);
             img.addProperty("imgMimeType", b == null ? null : b.type);
             images.add(img);
@@ -381,8 +397,8 @@ final class FeedApi {
             JsonObject video = new JsonObject();
             video.addProperty("video_id", p.videoFile);
             video.addProperty("cover_id", p.coverFile);
-            video.addProperty("url", st.base + "api/v2/files/" + p.videoFile);
-            video.addProperty("cover", p.coverFile == null ? null : st.base + "api/v2/files/" + p.coverFile);
+            video.addProperty("url", st.fileUrl(p.videoFile));
+            video.addProperty("cover", st.fileUrl(p.coverFile));
             o.add("video", video);
         }
         Store.User author = st.users.get(p.userId);
@@ -405,7 +421,7 @@ final class FeedApi {
         if (c.fileId != null) {
             JsonObject img = new JsonObject();
             img.addProperty("file", c.fileId);
-            img.addProperty("imgUrl", st.base + "api/v2/files/" + c.fileId);
+            img.addProperty("imgUrl", st.fileUrl(c.fileId));
             o.add("image", img);
         }
         Store.User author = st.users.get(c.userId);

@@ -16,10 +16,7 @@ final class FileApi {
 
         s.on("POST", "api/v2/files", r -> {
             r.me();
-            if (r.files.isEmpty()) {
-                throw new BackendServer.ApiError(422, 422, "No file was uploaded.");
-            }
-            long id = st.storeFile(r.files.values().iterator().next());
+            long id = r.storeUpload("No file was uploaded.");
             JsonObject o = new JsonObject();
             o.addProperty("status", true);
             o.addProperty("code", 0);

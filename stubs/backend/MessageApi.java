@@ -40,6 +40,7 @@ final class MessageApi {
         s.on("GET", "api/v2/message-requests", r -> {
             Store.User me = r.me();
             long before = r.num("message_id", 0);
+            long limit = limit(r);
             List<Store.Message> last = new ArrayList<>();
             for (Store.Message m : between(st, me.id, null)) {
                 last.removeIf(x -> x.requestId == m.requestId);
@@ -48,7 +49,7 @@ final class MessageApi {
             last.sort(Comparator.comparingLong((Store.Message m) -> m.id).reversed());
             JsonArray out = new JsonArray();
             for (Store.Message m : last) {
-                if ((before <= 0 || m.id < before) && out.size() < limit(r)) {
+                if ((before <= 0 || m.id < before) && out.size() < limit) {
                     Store.User other = st.users.get(m.from == me.id ? m.to : m.from);
                     JsonObject o = new JsonObject();
                     o.addProperty("id", m.requestId);
@@ -70,9 +71,10 @@ final class MessageApi {
         s.on("GET", "api/v2/message-requests/users/{user_id}", r -> {
             Store.User me = r.me();
             long after = r.num("message_id", 0);
+            long limit = limit(r);
             JsonArray out = new JsonArray();
             for (Store.Message m : between(st, me.id, UserApi.user(st, r.str("user_id")).id)) {
-                if (m.id > after && out.size() < limit(r)) {
+                if (m.id > after && out.size() < limit) {
                     out.add(json(st, m, me));
                 }
             }
@@ -118,9 +120,7 @@ final class MessageApi {
         s.on("PUT", "api/v2/message-requests/{id}/accept", r -> {
             Store.User me = r.me();
             Store.User other = UserApi.user(st, r.str("id"));
-            if (me.following.add(other.id)) {
-                st.addNote(other.id, me.id, "follow");
-            }
+            st.follow(me, other);
             return AuthApi.ok("Accepted.");
         });
     }

@@ -29,20 +29,20 @@ final class ProfileApi {
         /* type: at, comment or like; page from 1, newest first. */
         s.on("GET", "api/v2/user/notifications", r -> {
             Store.User me = r.me();
-            List<Object[]> notes = st.notesOf(me.id, r.need("type"));
+            List<Store.Note> notes = st.notesOf(me.id, r.need("type"));
             int from = (int) (Math.max(1, r.num("page", 1)) - 1) * PAGE_SIZE;
             JsonArray out = new JsonArray();
-            for (Object[] note : notes.subList(Math.min(from, notes.size()), Math.min(from + PAGE_SIZE, notes.size()))) {
+            for (Store.Note note : notes.subList(Math.min(from, notes.size()), Math.min(from + PAGE_SIZE, notes.size()))) {
                 JsonObject o = new JsonObject();
-                o.addProperty("id", (Long) note[6]);
-                o.addProperty("type", (String) note[1]);
-                Store.User sender = st.users.get((Long) note[2]);
+                o.addProperty("id", note.id);
+                o.addProperty("type", note.kind);
+                Store.User sender = st.users.get(note.fromId);
                 o.add("user", sender == null ? null : UserApi.json(st, sender, me));
-                o.addProperty("content", (String) note[4]);
-                o.addProperty("created_at", (String) note[5]);
-                if (note[3] != null) {
+                o.addProperty("content", note.content);
+                o.addProperty("created_at", note.createdAt);
+                if (note.postId != null) {
                     JsonObject resource = new JsonObject();
-                    resource.addProperty("id", (Long) note[3]);
+                    resource.addProperty("id", note.postId);
                     resource.addProperty("type", "feeds");
                     o.add("resourceable", resource);
                 }
@@ -89,10 +89,7 @@ final class ProfileApi {
 
         s.on("POST", "api/v2/user/bg", r -> {
             Store.User me = r.me();
-            if (r.files.isEmpty()) {
-                throw new BackendServer.ApiError(422, 422, "No image was uploaded.");
-            }
-            me.coverFile = st.storeFile(r.files.values().iterator().next());
+            me.coverFile = r.storeUpload("No image was uploaded.");
             return new BackendServer.Status(201, AuthApi.ok("Cover changed."));
         });
 
@@ -125,9 +122,12 @@ final class ProfileApi {
         if ("followers".equals(what)) {
             return st.followersOf(u.id).size();
         }
+        if (!"posts".equals(what)) {
+            return st.likesOf(u.id);
+        }
         int n = 0;
         for (Store.Post p : st.posts.values()) {
-            n += p.userId != u.id ? 0 : "posts".equals(what) ? 1 : p.reactions.size();
+            n += p.userId == u.id ? 1 : 0;
         }
         return n;
     }

@@ -102,6 +102,18 @@ final class Store {
         String createdAt;
     }
 
+    /** A notification for userId from fromId, about post postId (or none) with its text. */
+    static final class Note {
+        long id;
+        long userId;
+        long fromId;
+        String kind;
+        Long postId;
+        String content;
+        String createdAt;
+        boolean read;
+    }
+
     /** Base URL the server answers at, for the file URLs it hands out. */
     volatile String base = "";
     final AtomicLong ids = new AtomicLong(1000);
@@ -123,8 +135,8 @@ final class Store {
     final List<JsonObject> adverts = new CopyOnWriteArrayList<>();
     /** Wallet movements: user_id, currency (1 Yipps, 2 tips, 3 rebates), type (1 in, -1 out), amount, title, created_at. */
     final List<JsonObject> transactions = new CopyOnWriteArrayList<>();
-    /** Notifications as {user id, kind}: like, comment, follow, at, system. */
-    private final List<Object[]> notes = new CopyOnWriteArrayList<>();
+    /** Notifications of the kinds like, comment, follow, at, system. */
+    private final List<Note> notes = new CopyOnWriteArrayList<>();
     final SecureRandom random = new SecureRandom();
 
     long nextId() {
@@ -249,6 +261,22 @@ final class Store {
         return requests.computeIfAbsent(Math.min(a, b) + ":" + Math.max(a, b), k -> nextId());
     }
 
+    /** me follows other; other gets a "follow" note the first time. */
+    void follow(User me, User other) {
+        if (me.following.add(other.id)) {
+            addNote(other.id, me.id, "follow");
+        }
+    }
+
+    /** Reactions on all of the user's posts. */
+    int likesOf(long userId) {
+        int likes = 0;
+        for (Post p : posts.values()) {
+            likes += p.userId == userId ? p.reactions.size() : 0;
+        }
+        return likes;
+    }
+
     void addNote(long userId, long fromId, String kind) {
         addNote(userId, fromId, kind, null, null);
     }
@@ -256,23 +284,31 @@ final class Store {
     /** A notification for userId from fromId, about post postId (or none) with its text. */
     void addNote(long userId, long fromId, String kind, Long postId, String content) {
         if (userId != fromId) {
-            notes.add(new Object[]{userId, kind, fromId, postId, content, now(), nextId(), false});
+            Note n = new Note();
+            n.userId = userId;
+            n.kind = kind;
+            n.fromId = fromId;
+            n.postId = postId;
+            n.content = content;
+            n.createdAt = now();
+            n.id = nextId();
+            notes.add(n);
         }
     }
 
     int unread(long userId, String kind) {
         int n = 0;
-        for (Object[] note : notes) {
-            n += note[0].equals(userId) && note[1].equals(kind) && !(Boolean) note[7] ? 1 : 0;
+        for (Note note : notesOf(userId, kind)) {
+            n += note.read ? 0 : 1;
         }
         return n;
     }
 
-    /** userId's notifications of a kind, newest first: {user, kind, from, post, content, time, id, read}. */
-    List<Object[]> notesOf(long userId, String kind) {
-        List<Object[]> out = new ArrayList<>();
-        for (Object[] note : notes) {
-            if (note[0].equals(userId) && note[1].equals(kind)) {
+    /** userId's notifications of a kind, newest first. */
+    List<Note> notesOf(long userId, String kind) {
+        List<Note> out = new ArrayList<>();
+        for (Note note : notes) {
+            if (note.userId == userId && note.kind.equals(kind)) {
                 out.add(0, note);
             }
         }
@@ -280,8 +316,8 @@ final class Store {
     }
 
     void markRead(long userId, String kind) {
-        for (Object[] note : notesOf(userId, kind)) {
-            note[7] = true;
+        for (Note note : notesOf(userId, kind)) {
+            note.read = true;
         }
     }
 
@@ -289,5 +325,10 @@ final class Store {
         long id = nextId();
         files.put(id, blob);
         return id;
+    }
+
+    /** The URL an uploaded file is served at (FileApi); null for no file. */
+    String fileUrl(Long id) {
+        return id == null ? null : base + "api/v2/files/" + id;
     }
 }

@@ -30,7 +30,7 @@ final class UserApi {
 
         s.on("GET", "api/v2/users", r -> {
             Store.User viewer = r.meOrNull();
-            String type = r.str("filter_type") == null ? "id" : r.str("filter_type");
+            String type = r.str("filter_type", "id");
             JsonArray out = new JsonArray();
             for (String key : r.need("id").split(",")) {
                 for (Store.User u : st.users.values()) {
@@ -51,9 +51,7 @@ final class UserApi {
             if (target.id == me.id) {
                 throw new BackendServer.ApiError(422, 422, "You cannot follow yourself.");
             }
-            if (me.following.add(target.id)) {
-                st.addNote(target.id, me.id, "follow");
-            }
+            st.follow(me, target);
             return AuthApi.ok("Followed.");
         });
 
@@ -65,7 +63,7 @@ final class UserApi {
         s.on("GET", "api/v2/users/{user_id}/friends", r -> {
             Store.User viewer = r.meOrNull();
             Store.User owner = user(st, r.str("user_id"));
-            String keyword = r.str("keyword") == null ? "" : r.str("keyword").toLowerCase(Locale.ROOT);
+            String keyword = r.str("keyword", "").toLowerCase(Locale.ROOT);
             List<String> remarked = r.str("user_ids") == null ? new ArrayList<>() : Arrays.asList(r.str("user_ids").split(","));
             long limit = r.num("limit", 20);
             JsonArray out = new JsonArray();
@@ -113,11 +111,7 @@ final class UserApi {
         JsonObject extra = new JsonObject();
         extra.addProperty("followers_count", st.followersOf(u.id).size());
         extra.addProperty("followings_count", u.following.size());
-        int likes = 0;
-        for (Store.Post p : st.posts.values()) {
-            likes += p.userId == u.id ? p.reactions.size() : 0;
-        }
-        extra.addProperty("likes_count", likes);
+        extra.addProperty("likes_count", st.likesOf(u.id));
         o.add("extra", extra);
         return o;
     }
@@ -129,7 +123,7 @@ final class UserApi {
         }
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
-        o.addProperty("url", st.base + "api/v2/files/" + id);
+        o.addProperty("url", st.fileUrl(id));
         o.addProperty("mime", st.files.get(id).type);
         return o;
     }
