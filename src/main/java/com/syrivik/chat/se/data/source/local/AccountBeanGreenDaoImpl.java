@@ -4,66 +4,20 @@ import android.app.Application;
 
 import com.syrivik.chat.se.data.beans.AccountBean;
 import com.syrivik.chat.se.data.beans.AccountBeanDao;
-import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
-
-import java.util.List;
+import com.syrivik.chat.se.data.beans.DaoSession;
+import com.syrivik.chat.se.data.source.local.db.GreenDaoCache;
 
 import javax.inject.Inject;
 
-public class AccountBeanGreenDaoImpl extends CommonCacheImpl<AccountBean> {
+public class AccountBeanGreenDaoImpl extends GreenDaoCache<AccountBean> {
     @Inject
     public AccountBeanGreenDaoImpl(Application context) {
         super(context);
     }
 
     @Override
-    public boolean isInvalide() {
-        return false;
-    }
-
-    @Override
-    public void clearTable() {
-        getWDaoSession().getAccountBeanDao().deleteAll();
-    }
-
-    @Override
-    public List<AccountBean> getMultiDataFromCache() {
-        return getRDaoSession().getAccountBeanDao().loadAll();
-    }
-
-    @Override
-    public void saveMultiData(List<AccountBean> multiData) {
-        getWDaoSession().getAccountBeanDao().insertOrReplaceInTx(multiData);
-    }
-
-    @Override
-    public AccountBean getSingleDataFromCache(Long primaryKey) {
-        return getRDaoSession().getAccountBeanDao().load(primaryKey);
-    }
-
-    @Override
-    public long insertOrReplace(AccountBean newData) {
-        return getWDaoSession().getAccountBeanDao().insertOrReplace(newData);
-    }
-
-    @Override
-    public long saveSingleData(AccountBean singleData) {
-        return insertOrReplace(singleData);
-    }
-
-    @Override
-    public void updateSingleData(AccountBean newData) {
-        getWDaoSession().getAccountBeanDao().update(newData);
-    }
-
-    @Override
-    public void deleteSingleCache(Long primaryKey) {
-        getWDaoSession().getAccountBeanDao().deleteByKey(primaryKey);
-    }
-
-    @Override
-    public void deleteSingleCache(AccountBean dta) {
-        getWDaoSession().getAccountBeanDao().delete(dta);
+    protected AccountBeanDao dao(DaoSession session) {
+        return session.getAccountBeanDao();
     }
 
     /**
@@ -74,10 +28,10 @@ public class AccountBeanGreenDaoImpl extends CommonCacheImpl<AccountBean> {
         if (accountBean == null || accountBean.getAccountName() == null) {
             return;
         }
-        List<AccountBean> same = getRDaoSession().getAccountBeanDao().queryBuilder()
-                .where(AccountBeanDao.Properties.AccountName.eq(accountBean.getAccountName())).list();
-        if (!same.isEmpty()) {
-            accountBean.setId(same.get(0).getId());
+        AccountBean same = firstOrNull(getRDaoSession().getAccountBeanDao().queryBuilder()
+                .where(AccountBeanDao.Properties.AccountName.eq(accountBean.getAccountName())).list());
+        if (same != null) {
+            accountBean.setId(same.getId());
         }
         insertOrReplace(accountBean);
     }

@@ -4,15 +4,16 @@ import android.app.Application;
 
 import com.syrivik.chat.se.data.beans.AllAdverListBean;
 import com.syrivik.chat.se.data.beans.AllAdverListBeanDao;
+import com.syrivik.chat.se.data.beans.DaoSession;
 import com.syrivik.chat.se.data.beans.RealAdvertListBean;
 import com.syrivik.chat.se.data.beans.RealAdvertListBeanDao;
-import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
+import com.syrivik.chat.se.data.source.local.db.GreenDaoCache;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-public class AllAdvertListBeanGreenDaoImpl extends CommonCacheImpl<AllAdverListBean> {
+public class AllAdvertListBeanGreenDaoImpl extends GreenDaoCache<AllAdverListBean> {
     public static final String SPACE_BOOT = "boot";
 
     @Inject
@@ -24,23 +25,13 @@ public class AllAdvertListBeanGreenDaoImpl extends CommonCacheImpl<AllAdverListB
     }
 
     @Override
-    public boolean isInvalide() {
-        return false;
-    }
-
-    @Override
-    public void clearTable() {
-        getWDaoSession().getAllAdverListBeanDao().deleteAll();
-    }
-
-    @Override
-    public List<AllAdverListBean> getMultiDataFromCache() {
-        return getRDaoSession().getAllAdverListBeanDao().loadAll();
+    protected AllAdverListBeanDao dao(DaoSession session) {
+        return session.getAllAdverListBeanDao();
     }
 
     @Override
     public void saveMultiData(List<AllAdverListBean> multiData) {
-        getWDaoSession().getAllAdverListBeanDao().insertOrReplaceInTx(multiData);
+        super.saveMultiData(multiData);
         // The adverts of each space go to their own table, tied to the space by space_id.
         for (AllAdverListBean space : multiData) {
             if (space.getMRealAdvertListBeen() != null) {
@@ -52,44 +43,13 @@ public class AllAdvertListBeanGreenDaoImpl extends CommonCacheImpl<AllAdverListB
         }
     }
 
-    @Override
-    public AllAdverListBean getSingleDataFromCache(Long primaryKey) {
-        return getRDaoSession().getAllAdverListBeanDao().load(primaryKey);
-    }
-
-    @Override
-    public long insertOrReplace(AllAdverListBean newData) {
-        return getWDaoSession().getAllAdverListBeanDao().insertOrReplace(newData);
-    }
-
-    @Override
-    public long saveSingleData(AllAdverListBean singleData) {
-        return insertOrReplace(singleData);
-    }
-
-    @Override
-    public void updateSingleData(AllAdverListBean newData) {
-        getWDaoSession().getAllAdverListBeanDao().update(newData);
-    }
-
-    @Override
-    public void deleteSingleCache(Long primaryKey) {
-        getWDaoSession().getAllAdverListBeanDao().deleteByKey(primaryKey);
-    }
-
-    @Override
-    public void deleteSingleCache(AllAdverListBean dta) {
-        getWDaoSession().getAllAdverListBeanDao().delete(dta);
-    }
-
     /** The advert space shown at start-up, with its adverts; null when none was stored. */
     public AllAdverListBean getBootAdvert() {
-        List<AllAdverListBean> spaces = getRDaoSession().getAllAdverListBeanDao().queryBuilder()
-                .where(AllAdverListBeanDao.Properties.Space.eq(SPACE_BOOT)).list();
-        if (spaces.isEmpty()) {
+        AllAdverListBean boot = firstOrNull(getRDaoSession().getAllAdverListBeanDao().queryBuilder()
+                .where(AllAdverListBeanDao.Properties.Space.eq(SPACE_BOOT)).list());
+        if (boot == null) {
             return null;
         }
-        AllAdverListBean boot = spaces.get(0);
         boot.setMRealAdvertListBeen(getRDaoSession().getRealAdvertListBeanDao().queryBuilder()
                 .where(RealAdvertListBeanDao.Properties.Space_id.eq(boot.getId()))
                 .orderAsc(RealAdvertListBeanDao.Properties.Sort).list());

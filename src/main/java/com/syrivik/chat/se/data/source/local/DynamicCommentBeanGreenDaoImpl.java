@@ -2,68 +2,24 @@ package com.syrivik.chat.se.data.source.local;
 
 import android.app.Application;
 
+import com.syrivik.chat.se.data.beans.DaoSession;
 import com.syrivik.chat.se.data.beans.DynamicCommentBean;
 import com.syrivik.chat.se.data.beans.DynamicCommentBeanDao;
-import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
+import com.syrivik.chat.se.data.source.local.db.GreenDaoCache;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-public class DynamicCommentBeanGreenDaoImpl extends CommonCacheImpl<DynamicCommentBean> {
+public class DynamicCommentBeanGreenDaoImpl extends GreenDaoCache<DynamicCommentBean> {
     @Inject
     public DynamicCommentBeanGreenDaoImpl(Application context) {
         super(context);
     }
 
     @Override
-    public boolean isInvalide() {
-        return false;
-    }
-
-    @Override
-    public void clearTable() {
-        getWDaoSession().getDynamicCommentBeanDao().deleteAll();
-    }
-
-    @Override
-    public List<DynamicCommentBean> getMultiDataFromCache() {
-        return getRDaoSession().getDynamicCommentBeanDao().loadAll();
-    }
-
-    @Override
-    public void saveMultiData(List<DynamicCommentBean> multiData) {
-        getWDaoSession().getDynamicCommentBeanDao().insertOrReplaceInTx(multiData);
-    }
-
-    @Override
-    public DynamicCommentBean getSingleDataFromCache(Long primaryKey) {
-        return getRDaoSession().getDynamicCommentBeanDao().load(primaryKey);
-    }
-
-    @Override
-    public long insertOrReplace(DynamicCommentBean newData) {
-        return getWDaoSession().getDynamicCommentBeanDao().insertOrReplace(newData);
-    }
-
-    @Override
-    public long saveSingleData(DynamicCommentBean singleData) {
-        return insertOrReplace(singleData);
-    }
-
-    @Override
-    public void updateSingleData(DynamicCommentBean newData) {
-        getWDaoSession().getDynamicCommentBeanDao().update(newData);
-    }
-
-    @Override
-    public void deleteSingleCache(Long primaryKey) {
-        getWDaoSession().getDynamicCommentBeanDao().deleteByKey(primaryKey);
-    }
-
-    @Override
-    public void deleteSingleCache(DynamicCommentBean dta) {
-        getWDaoSession().getDynamicCommentBeanDao().delete(dta);
+    protected DynamicCommentBeanDao dao(DaoSession session) {
+        return session.getDynamicCommentBeanDao();
     }
 
     /**

@@ -2,14 +2,14 @@ package com.syrivik.chat.se.data.source.local;
 
 import android.app.Application;
 
+import com.syrivik.chat.se.data.beans.DaoSession;
 import com.syrivik.chat.se.data.beans.InfoListBean;
-import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
-
-import java.util.List;
+import com.syrivik.chat.se.data.beans.InfoListBeanDao;
+import com.syrivik.chat.se.data.source.local.db.GreenDaoCache;
 
 import javax.inject.Inject;
 
-public class InfoListBeanGreenDaoImpl extends CommonCacheImpl<InfoListBean> {
+public class InfoListBeanGreenDaoImpl extends GreenDaoCache<InfoListBean> {
     @Inject
     InfoListDataBeanGreenDaoImpl mInfoListDataBeanGreenDao;
 
@@ -19,52 +19,7 @@ public class InfoListBeanGreenDaoImpl extends CommonCacheImpl<InfoListBean> {
     }
 
     @Override
-    public boolean isInvalide() {
-        return false;
-    }
-
-    @Override
-    public void clearTable() {
-        getWDaoSession().getInfoListBeanDao().deleteAll();
-    }
-
-    @Override
-    public List<InfoListBean> getMultiDataFromCache() {
-        return getRDaoSession().getInfoListBeanDao().loadAll();
-    }
-
-    @Override
-    public void saveMultiData(List<InfoListBean> multiData) {
-        getWDaoSession().getInfoListBeanDao().insertOrReplaceInTx(multiData);
-    }
-
-    @Override
-    public InfoListBean getSingleDataFromCache(Long primaryKey) {
-        return getRDaoSession().getInfoListBeanDao().load(primaryKey);
-    }
-
-    @Override
-    public long insertOrReplace(InfoListBean newData) {
-        return getWDaoSession().getInfoListBeanDao().insertOrReplace(newData);
-    }
-
-    @Override
-    public long saveSingleData(InfoListBean singleData) {
-        return insertOrReplace(singleData);
-    }
-
-    @Override
-    public void updateSingleData(InfoListBean newData) {
-        getWDaoSession().getInfoListBeanDao().update(newData);
-    }
-
-    @Override
-    public void deleteSingleCache(Long primaryKey) {
-        getWDaoSession().getInfoListBeanDao().deleteByKey(primaryKey);
-    }
-
-    @Override
-    public void deleteSingleCache(InfoListBean dta) {
-        getWDaoSession().getInfoListBeanDao().delete(dta);
+    protected InfoListBeanDao dao(DaoSession session) {
+        return session.getInfoListBeanDao();
     }
 }

@@ -2,9 +2,10 @@ package com.syrivik.chat.se.data.source.local;
 
 import android.app.Application;
 
+import com.syrivik.chat.se.data.beans.DaoSession;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.beans.UserInfoBeanDao;
-import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
+import com.syrivik.chat.se.data.source.local.db.GreenDaoCache;
 
 import java.util.List;
 
@@ -12,35 +13,15 @@ import javax.inject.Inject;
 
 import org.greenrobot.greendao.query.WhereCondition;
 
-public class UserInfoBeanGreenDaoImpl extends CommonCacheImpl<UserInfoBean> {
+public class UserInfoBeanGreenDaoImpl extends GreenDaoCache<UserInfoBean> {
     @Inject
     public UserInfoBeanGreenDaoImpl(Application context) {
         super(context);
     }
 
     @Override
-    public boolean isInvalide() {
-        return false;
-    }
-
-    @Override
-    public void clearTable() {
-        getWDaoSession().getUserInfoBeanDao().deleteAll();
-    }
-
-    @Override
-    public List<UserInfoBean> getMultiDataFromCache() {
-        return getRDaoSession().getUserInfoBeanDao().loadAll();
-    }
-
-    @Override
-    public void saveMultiData(List<UserInfoBean> multiData) {
-        getWDaoSession().getUserInfoBeanDao().insertOrReplaceInTx(multiData);
-    }
-
-    @Override
-    public UserInfoBean getSingleDataFromCache(Long primaryKey) {
-        return getRDaoSession().getUserInfoBeanDao().load(primaryKey);
+    protected UserInfoBeanDao dao(DaoSession session) {
+        return session.getUserInfoBeanDao();
     }
 
     @Override
@@ -48,33 +29,13 @@ public class UserInfoBeanGreenDaoImpl extends CommonCacheImpl<UserInfoBean> {
         if (newData == null) {
             return -1;
         }
-        return getWDaoSession().getUserInfoBeanDao().insertOrReplace(newData);
+        return super.insertOrReplace(newData);
     }
 
     public void insertOrReplace(List<UserInfoBean> newData) {
         if (newData != null) {
             getWDaoSession().getUserInfoBeanDao().insertOrReplaceInTx(newData);
         }
-    }
-
-    @Override
-    public long saveSingleData(UserInfoBean singleData) {
-        return insertOrReplace(singleData);
-    }
-
-    @Override
-    public void updateSingleData(UserInfoBean newData) {
-        getWDaoSession().getUserInfoBeanDao().update(newData);
-    }
-
-    @Override
-    public void deleteSingleCache(Long primaryKey) {
-        getWDaoSession().getUserInfoBeanDao().deleteByKey(primaryKey);
-    }
-
-    @Override
-    public void deleteSingleCache(UserInfoBean dta) {
-        getWDaoSession().getUserInfoBeanDao().delete(dta);
     }
 
     /** The stored user with this id (given as text), or null. */
@@ -96,8 +57,7 @@ public class UserInfoBeanGreenDaoImpl extends CommonCacheImpl<UserInfoBean> {
     }
 
     private UserInfoBean first(WhereCondition condition) {
-        List<UserInfoBean> list = getRDaoSession().getUserInfoBeanDao().queryBuilder().where(condition).limit(1).list();
-        return list.isEmpty() ? null : list.get(0);
+        return firstOrNull(getRDaoSession().getUserInfoBeanDao().queryBuilder().where(condition).limit(1).list());
     }
 
     /**

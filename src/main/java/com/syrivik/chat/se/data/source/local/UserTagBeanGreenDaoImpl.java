@@ -2,66 +2,21 @@ package com.syrivik.chat.se.data.source.local;
 
 import android.app.Application;
 
+import com.syrivik.chat.se.data.beans.DaoSession;
 import com.syrivik.chat.se.data.beans.UserTagBean;
-import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
-
-import java.util.List;
+import com.syrivik.chat.se.data.beans.UserTagBeanDao;
+import com.syrivik.chat.se.data.source.local.db.GreenDaoCache;
 
 import javax.inject.Inject;
 
-public class UserTagBeanGreenDaoImpl extends CommonCacheImpl<UserTagBean> {
+public class UserTagBeanGreenDaoImpl extends GreenDaoCache<UserTagBean> {
     @Inject
     public UserTagBeanGreenDaoImpl(Application context) {
         super(context);
     }
 
     @Override
-    public boolean isInvalide() {
-        return false;
-    }
-
-    @Override
-    public void clearTable() {
-        getWDaoSession().getUserTagBeanDao().deleteAll();
-    }
-
-    @Override
-    public List<UserTagBean> getMultiDataFromCache() {
-        return getRDaoSession().getUserTagBeanDao().loadAll();
-    }
-
-    @Override
-    public void saveMultiData(List<UserTagBean> multiData) {
-        getWDaoSession().getUserTagBeanDao().insertOrReplaceInTx(multiData);
-    }
-
-    @Override
-    public UserTagBean getSingleDataFromCache(Long primaryKey) {
-        return getRDaoSession().getUserTagBeanDao().load(primaryKey);
-    }
-
-    @Override
-    public long insertOrReplace(UserTagBean newData) {
-        return getWDaoSession().getUserTagBeanDao().insertOrReplace(newData);
-    }
-
-    @Override
-    public long saveSingleData(UserTagBean singleData) {
-        return insertOrReplace(singleData);
-    }
-
-    @Override
-    public void updateSingleData(UserTagBean newData) {
-        getWDaoSession().getUserTagBeanDao().update(newData);
-    }
-
-    @Override
-    public void deleteSingleCache(Long primaryKey) {
-        getWDaoSession().getUserTagBeanDao().deleteByKey(primaryKey);
-    }
-
-    @Override
-    public void deleteSingleCache(UserTagBean dta) {
-        getWDaoSession().getUserTagBeanDao().delete(dta);
+    protected UserTagBeanDao dao(DaoSession session) {
+        return session.getUserTagBeanDao();
     }
 }

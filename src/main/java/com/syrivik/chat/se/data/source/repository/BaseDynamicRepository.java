@@ -74,7 +74,10 @@ public class BaseDynamicRepository {
 
     /** Deletes the feed on the server and locally; the outcome is not reported. */
     public void deleteDynamic(Long feedId) {
-        mDynamicDetailBeanV2GreenDao.deleteSingleCache(feedId);
+        DynamicDetailBeanV2 cached = mDynamicDetailBeanV2GreenDao.getDynamicByFeedId(feedId);
+        if (cached != null) {
+            mDynamicDetailBeanV2GreenDao.deleteSingleCache(cached);
+        }
         mDynamicClient.deleteDynamic(feedId)
                 .subscribeOn(Schedulers.io())
                 .subscribe(o -> {

@@ -5,17 +5,20 @@ import android.content.Context;
 import com.syrivik.chat.se.data.beans.DaoMaster;
 import com.syrivik.chat.se.data.beans.DaoSession;
 
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
 import java.util.List;
 
 /**
- * Base of every greenDAO cache: all of them share one database file and one DaoMaster, made once
- * per process. Each getWDaoSession/getRDaoSession call hands out a fresh session, so no entity
- * cache is shared between calls.
+ * Base of every greenDAO cache: all of them share one database file, one DaoMaster and one session,
+ * made once per process. The session has no identity scope, so every query reads its rows afresh
+ * and no entity cache is shared between calls.
  */
 public abstract class CommonCacheImpl<T> {
     public static final String DB_NAME = "xpaging_db";
 
     private static DaoMaster sDaoMaster;
+    private static DaoSession sDaoSession;
     private static Context sHelperContext;
 
     protected Context mContext;
@@ -27,18 +30,19 @@ public abstract class CommonCacheImpl<T> {
             if (sDaoMaster == null || sHelperContext != context.getApplicationContext()) {
                 sHelperContext = context.getApplicationContext();
                 sDaoMaster = new DaoMaster(new DaoMaster.DevOpenHelper(sHelperContext, DB_NAME).getWritableDb());
+                sDaoSession = sDaoMaster.newSession(IdentityScopeType.None);
             }
         }
     }
 
     /** Session for writes. */
     protected DaoSession getWDaoSession() {
-        return sDaoMaster.newSession();
+        return sDaoSession;
     }
 
     /** Session for reads; SQLite serves reads and writes over the same connection. */
     protected DaoSession getRDaoSession() {
-        return sDaoMaster.newSession();
+        return sDaoSession;
     }
 
     public abstract boolean isInvalide();
