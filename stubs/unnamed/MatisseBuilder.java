@@ -1,4 +1,4 @@
-/* Matisse (com.zhihu.matisse.Matisse) under a lost name; hands on to the Matisse stand-in. */
+/* Matisse (com.zhihu.matisse.Matisse) under a lost name; hands on to the Matisse stand-in. MatisseLauncher is the same class under another lost name. */
 package unnamed;
 
 import android.app.Activity;
@@ -9,8 +9,8 @@ import com.zhihu.matisse.Matisse;
 
 import java.util.List;
 
-public final class MatisseBuilder {
-    private MatisseBuilder() {
+public class MatisseBuilder {
+    protected MatisseBuilder() {
     }
 
     public static Matisse from(Activity activity) {

@@ -1,23 +1,4 @@
-/* Matisse (com.zhihu.matisse.Matisse) under a lost name; hands on to the Matisse stand-in. */
+/* Matisse (com.zhihu.matisse.Matisse) under another lost name: see MatisseBuilder. */
 package unnamed;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
-import com.zhihu.matisse.Matisse;
-
-import java.util.List;
-
-public final class MatisseLauncher {
-    private MatisseLauncher() {
-    }
-
-    public static Matisse from(Activity activity) {
-        return Matisse.from(activity);
-    }
-
-    public static List<Uri> obtainResult(Intent data) {
-        return Matisse.obtainResult(data);
-    }
-}
+public final class MatisseLauncher extends MatisseBuilder {}

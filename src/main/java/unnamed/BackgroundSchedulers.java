@@ -9,5 +9,5 @@ public final class BackgroundSchedulers {
 
     public static Scheduler io() { return Schedulers.io(); }
 
-    public static Scheduler background() { return Schedulers.io(); }
+    public static Scheduler background() { return io(); }
 }

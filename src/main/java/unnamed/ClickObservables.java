@@ -1,12 +1,4 @@
 package unnamed;
 
-import android.view.View;
-
-import rx.Observable;
-
-/** RxBinding 1.x com.jakewharton.rxbinding.view.RxView under a lost name. */
-public final class ClickObservables {
-    private ClickObservables() {}
-
-    public static Observable<Void> clicks(View view) { return com.jakewharton.rxbinding.view.RxView.clicks(view); }
-}
+/** RxBinding 1.x RxView under another lost name: see RxView. */
+public final class ClickObservables extends RxView {}

@@ -1,13 +1,4 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
-import androidx.core.content.ContextCompat;
-
-/** androidx.core.content.ContextCompat (getDrawable) under a lost name. */
-public final class CompatResources {
-    private CompatResources() {}
-
-    public static Drawable getDrawable(Context context, int id) { return ContextCompat.getDrawable(context, id); }
-}
+/** androidx.core.content.ContextCompat (getDrawable) under another lost name: see ColorUtil. */
+public final class CompatResources extends ColorUtil {}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 /** dp to pixels on the device's display. */
 public class DensityUtil {
 
@@ -9,6 +7,6 @@ public class DensityUtil {
     }
 
     public static int dpToPx(float dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return com.syrivik.chat.im.uikit.common.util.sys.ScreenUtil.dip2px(dp);
     }
 }

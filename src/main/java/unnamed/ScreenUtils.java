@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
+
+import com.syrivik.common.utils.DeviceUtils;
 
 /** Screen size and orientation helpers over the system display metrics. */
 public final class ScreenUtils {
     private ScreenUtils() {}
 
     public static boolean isLandscape(Context context) {
-        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        return DeviceUtils.isLandscape(context);
     }
 
     public static int getScreenWidth() {

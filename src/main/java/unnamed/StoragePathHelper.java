@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syrivik.baseproject.utils.CreateFileUtil;
+
 import java.io.File;
 
 /**
@@ -11,10 +13,6 @@ public final class StoragePathHelper {
     }
 
     public static String getBasePath() {
-        File dir = AppContextHolder.context.getExternalFilesDir(null);
-        if (dir == null) {
-            dir = AppContextHolder.context.getFilesDir();
-        }
-        return dir.getAbsolutePath() + File.separator;
+        return CreateFileUtil.filesDir(AppContextHolder.context, null).getAbsolutePath() + File.separator;
     }
 }

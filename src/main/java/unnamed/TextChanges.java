@@ -2,11 +2,9 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.jakewharton.rxbinding.widget.RxTextView;
-
 import rx.Observable;
 
-/** RxBinding 1.x RxTextView.textChanges under a lost name (of). */
+/** RxBinding 1.x RxTextView.textChanges under a lost name (of): see RxTextView. */
 public final class TextChanges {
     private TextChanges() {}
 

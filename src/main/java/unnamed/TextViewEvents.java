@@ -2,12 +2,11 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.widget.TextViewEditorActionEvent;
 
 import rx.Observable;
 
-/** RxBinding 1.x RxTextView under a lost name; its callers' editorActions is editorActionEvents (they read actionId() of each event). */
+/** RxBinding 1.x RxTextView under a lost name (see RxTextView); its callers' editorActions is editorActionEvents (they read actionId() of each event). */
 public final class TextViewEvents {
     private TextViewEvents() {}
 

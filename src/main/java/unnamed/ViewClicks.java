@@ -4,9 +4,9 @@ import android.view.View;
 
 import rx.Observable;
 
-/** RxBinding 1.x com.jakewharton.rxbinding.view.RxView under a lost name. */
+/** RxBinding 1.x RxView under a lost name: see RxView (Kotlin callers too, so clicks is handed on, not inherited). */
 public final class ViewClicks {
     private ViewClicks() {}
 
-    public static Observable<Void> clicks(View view) { return com.jakewharton.rxbinding.view.RxView.clicks(view); }
+    public static Observable<Void> clicks(View view) { return RxView.clicks(view); }
 }

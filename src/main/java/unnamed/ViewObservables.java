@@ -2,15 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-import com.jakewharton.rxbinding.view.RxView;
-
 import rx.Observable;
 
-/** RxBinding 1.x RxView under a lost name. */
-public final class ViewObservables {
+/** RxBinding 1.x RxView under a lost name (see RxView). */
+public final class ViewObservables extends RxView {
     private ViewObservables() {}
 
-    public static Observable<Void> clicks(View view) { return RxView.clicks(view); }
-
-    public static Observable<Void> globalLayouts(View view) { return RxView.globalLayouts(view); }
+    public static Observable<Void> globalLayouts(View view) { return com.jakewharton.rxbinding.view.RxView.globalLayouts(view); }
 }

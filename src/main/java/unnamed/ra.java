@@ -1,9 +1,4 @@
 package unnamed;
 
-/** androidx.fragment.app.DialogFragment under a minified name. */
-public class ra extends androidx.fragment.app.DialogFragment {
-
-    public androidx.fragment.app.FragmentActivity getLifecycleActivity() {
-        return getActivity();
-    }
-}
+/** The app's base dialog fragment (BaseDialogFragment) under a minified name. */
+public class ra extends BaseDialogFragment {}

@@ -1,11 +1,4 @@
 package unnamed;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-
-/** com.alibaba.fastjson.JSON (parseObject) under a lost name. */
-public final class up {
-    private up() {}
-
-    public static JSONObject parseObject(String text) { return JSON.parseObject(text); }
-}
+/** com.alibaba.fastjson.JSON (parseObject) under a minified name: see JsonParser. */
+public final class up extends JsonParser {}

@@ -1,34 +1,25 @@
 package com.syrivik.baseproject.base;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
-import java.io.Serializable;
+import com.syrivik.baseproject.cache.CacheBean;
 
 /**
  * Base of every item shown in a TS list. {@link #getMaxId()} is the paging cursor the list sends
  * to load the next page; items that page by id override it.
  */
-public class BaseListBean implements Parcelable, Serializable {
+public class BaseListBean extends CacheBean {
     private static final long serialVersionUID = 1L;
 
     public BaseListBean() {
     }
 
     protected BaseListBean(Parcel in) {
+        super(in);
     }
 
     public Long getMaxId() {
         return 0L;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
     }
 
     public static final Creator<BaseListBean> CREATOR = new Creator<BaseListBean>() {

@@ -11,7 +11,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -29,6 +28,7 @@ import com.syrivik.baseproject.widget.InputPinView;
 import com.syrivik.common.base.BaseErrorResponse;
 import com.syrivik.common.base.BaseFragment;
 import com.syrivik.common.mvp.i.IBasePresenter;
+import com.syrivik.common.utils.DeviceUtils;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.trycatch.mysnackbar.Prompt;
 import com.trycatch.mysnackbar.TSnackbar;
@@ -121,7 +121,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         if (setUseSatusbar() && !mIsInnerFragment && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mActivity.getWindow().setStatusBarColor(toolbarColor);
         }
-        statusBar.getLayoutParams().height = setUseStatusView() && !mIsInnerFragment ? statusBarHeight() : 0;
+        statusBar.getLayoutParams().height = statusViewHeight();
         statusBar.setBackgroundColor(toolbarColor);
         mAppBarLayout.setVisibility(showToolbar() ? View.VISIBLE : View.GONE);
         mLlToolbarContainerParent.setBackgroundColor(toolbarColor);
@@ -137,9 +137,8 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mToolbarRight.setOnClickListener(v -> setRightClick());
     }
 
-    private int statusBarHeight() {
-        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? getResources().getDimensionPixelSize(id) : 0;
+    private int statusViewHeight() {
+        return setUseStatusView() && !mIsInnerFragment ? DeviceUtils.getStatuBarHeight(mActivity) : 0;
     }
 
     // ---- hooks of the toolbar and the frame -------------------------------------------------
@@ -196,7 +195,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     protected int getstatusbarAndToolbarHeight() {
-        return (setUseStatusView() && !mIsInnerFragment ? statusBarHeight() : 0)
+        return statusViewHeight()
                 + (showToolbar() ? getResources().getDimensionPixelSize(R.dimen.s2base_toolbar_height) : 0);
     }
 
@@ -449,9 +448,8 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     // ---- helpers --------------------------------------------------------------------------
 
     public void hideKeyboard(View view) {
-        if (view != null && mActivity != null) {
-            ((InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        if (mActivity != null) {
+            DeviceUtils.hideSoftKeyboard(mActivity, view);
         }
     }
 

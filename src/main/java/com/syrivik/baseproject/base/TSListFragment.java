@@ -1,6 +1,5 @@
 package com.syrivik.baseproject.base;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.syrivik.baseproject.R;
 import com.syrivik.baseproject.widget.EmptyView;
+import com.syrivik.common.utils.recycleviewdecoration.LinearDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
     protected int mPage = DEFAULT_PAGE;
     private boolean mNoMoreData;
+    private boolean mStartingRefresh;
 
     @Override
     protected int getBodyLayoutId() {
@@ -94,12 +96,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
 
     protected RecyclerView.ItemDecoration getItemDecoration() {
         int spacing = (int) (getItemDecorationSpacing() * getResources().getDisplayMetrics().density);
-        return new RecyclerView.ItemDecoration() {
-            @Override
-            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                outRect.set(0, 0, 0, spacing);
-            }
-        };
+        return new LinearDecoration(0, 0, spacing, 0);
     }
 
     protected int setListBackColor() {
@@ -173,9 +170,21 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         return isLoadingMoreEnable() && !mNoMoreData && !mListDatas.isEmpty();
     }
 
+    /**
+     * Nothing while a refresh already runs, nor when called again from inside the refresh it
+     * starts (presenters call it from requestNetData of a fresh load).
+     */
     public void startRefresh() {
-        if (!isRefreshEnable() || !isNeedRefreshAnimation() || !mRefreshlayout.autoRefresh()) {
-            onRefresh(mRefreshlayout);
+        if (mStartingRefresh || mRefreshlayout.getState() == RefreshState.Refreshing) {
+            return;
+        }
+        mStartingRefresh = true;
+        try {
+            if (!isRefreshEnable() || !isNeedRefreshAnimation() || !mRefreshlayout.autoRefresh()) {
+                onRefresh(mRefreshlayout);
+            }
+        } finally {
+            mStartingRefresh = false;
         }
     }
 

@@ -35,9 +35,10 @@ public abstract class TSViewPagerFragment<P extends IBasePresenter> extends TSFr
         mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         mVpFragment = rootView.findViewById(R.id.vp_fragment);
         tsViewPagerAdapter = new TSViewPagerAdapter(getChildFragmentManager());
-        tsViewPagerAdapter.bindData(initFragments(), initTitles());
+        List<String> titles = initTitles();
+        tsViewPagerAdapter.bindData(initFragments(), titles);
         mVpFragment.setAdapter(tsViewPagerAdapter);
-        mTsvToolbar.initTabView(mVpFragment, initTitles());
+        mTsvToolbar.initTabView(mVpFragment, titles);
     }
 
     protected abstract List<String> initTitles();

@@ -43,11 +43,17 @@ public class CreateFileUtil {
         return getDocumentFileRootPath(context) + File.separator + createNewFileName() + suffix;
     }
 
-    private static String rootPath(Context context, String type) {
+    /** The app's own files folder of type (null: their root): the external one, else the internal one. */
+    public static File filesDir(Context context, String type) {
         File dir = context.getExternalFilesDir(type);
         if (dir == null) {
-            dir = new File(context.getFilesDir(), type);
+            dir = type == null ? context.getFilesDir() : new File(context.getFilesDir(), type);
         }
+        return dir;
+    }
+
+    private static String rootPath(Context context, String type) {
+        File dir = filesDir(context, type);
         if (!dir.exists()) {
             dir.mkdirs();
         }

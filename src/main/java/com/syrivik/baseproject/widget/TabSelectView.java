@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.syrivik.common.utils.ConvertUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -232,6 +234,6 @@ public class TabSelectView extends FrameLayout {
     }
 
     private int dp(int value) {
-        return Math.round(value * getResources().getDisplayMetrics().density);
+        return ConvertUtils.dp2px(getContext(), value);
     }
 }

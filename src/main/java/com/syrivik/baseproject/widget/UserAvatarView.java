@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.syrivik.common.utils.ConvertUtils;
+
 /**
  * A user's round avatar with the small verification badge at its lower right corner.
  */
@@ -23,7 +25,7 @@ public class UserAvatarView extends FrameLayout {
         mIvAvatar.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(mIvAvatar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mIvVerify = new ImageView(context);
-        int badge = Math.round(14 * context.getResources().getDisplayMetrics().density);
+        int badge = ConvertUtils.dp2px(context, 14);
         addView(mIvVerify, new LayoutParams(badge, badge, Gravity.END | Gravity.BOTTOM));
     }
 

@@ -1,7 +1,6 @@
 package com.syrivik.baseproject.uikit.utils.storage;
 
-import android.content.Context;
-
+import com.syrivik.baseproject.utils.CreateFileUtil;
 import com.syrivik.common.base.BaseApplication;
 
 import java.io.File;
@@ -12,11 +11,7 @@ import java.io.File;
 public class StorageUtil {
 
     public static String getDirectoryByDirType(StorageType type) {
-        Context context = BaseApplication.getContext();
-        File root = context.getExternalFilesDir(null);
-        if (root == null) {
-            root = context.getFilesDir();
-        }
+        File root = CreateFileUtil.filesDir(BaseApplication.getContext(), null);
         File dir = new File(new File(root, "nim"), type.getDirName());
         if (!dir.exists()) {
             dir.mkdirs();

@@ -1,13 +1,10 @@
 package com.syrivik.chat.se.data.beans;
 
 import com.syrivik.chat.se.data.source.local.data_convert.UserInfoBeanConvert;
+import com.syrivik.common.utils.TimeUtils;
 
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import java.util.Objects;
-import java.util.TimeZone;
 
 import org.greenrobot.greendao.annotation.Convert;
 import org.greenrobot.greendao.annotation.Entity;
@@ -50,9 +47,7 @@ public class MessageRequestDetailsBean implements Serializable {
         this.content = content;
         this.status = 2;
         this.is_read = 1;
-        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
-        this.created_at = utc.format(new Date());
+        this.created_at = TimeUtils.getCurrentTime();
         this.updated_at = this.created_at;
     }
 
