@@ -67,9 +67,7 @@ public final class EventBus {
                 if (s.tag.equals(tag) && box(s.method.getParameterTypes()[0]).isInstance(event)) matching.add(s);
             }
         }
-        for (Subscription s : matching) {
-            new Handler(Looper.getMainLooper()).post(() -> deliver(s, event));
-        }
+        for (Subscription s : matching) Main.HANDLER.post(() -> deliver(s, event));
     }
 
     private void deliver(Subscription s, Object event) {
@@ -87,6 +85,11 @@ public final class EventBus {
     private static Class<?> box(Class<?> type) {
         int i = PRIMITIVES.indexOf(type);
         return i < 0 ? type : BOXES.get(i);
+    }
+
+    /** Made on the first post, so register/unregister need no main looper. */
+    private static final class Main {
+        static final Handler HANDLER = new Handler(Looper.getMainLooper());
     }
 
     private static final class Subscription {

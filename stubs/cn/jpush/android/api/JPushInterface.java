@@ -12,12 +12,9 @@ public class JPushInterface {
 
     public static void init(Context ctx) {}
 
-    /** JPush keeps one alias per device; the last one set is the current one. */
-    private static String alias;
+    public static void setAlias(Context ctx, int sequence, String newAlias) {}
 
-    public static void setAlias(Context ctx, int sequence, String newAlias) { alias = newAlias; }
-
-    public static void deleteAlias(Context ctx, int sequence) { alias = null; }
+    public static void deleteAlias(Context ctx, int sequence) {}
 
     public static void reportNotificationOpened(Context ctx, String msgId, byte whichPushSdk) {
         if (debug) Log.d("JPush", "opened " + msgId + " from sdk " + whichPushSdk);

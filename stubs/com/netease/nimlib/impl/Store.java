@@ -178,7 +178,7 @@ public final class Store {
 
     static boolean empty(String s) { return s == null || s.isEmpty(); }
 
-    static <T> List<T> list(T item) { return new ArrayList<>(Collections.singletonList(item)); }
+    public static <T> List<T> list(T item) { return new ArrayList<>(Collections.singletonList(item)); }
 
     // ---- messages
 
@@ -215,12 +215,18 @@ public final class Store {
             if (old != null) b.messages.remove(old);
             b.messages.add(m);
         }
+        setRecent(acct, m, m.getDirect() == MsgDirectionEnum.In && (c == null || c.enableUnreadCount));
+        if (notify) emit(acct, RECEIVE, list(m));
+    }
+
+    /** Makes m the last message of its recent contact in acct's box (made if missing) and tells acct's observers. */
+    public static void setRecent(String acct, IMMessage m, boolean unread) {
+        Box b = box(acct);
         String k = key(m.getSessionId(), m.getSessionType());
         RecentContact r = b.recents.get(k);
         if (r == null) b.recents.put(k, r = new RecentContact(m.getSessionId(), m.getSessionType()));
-        r.setLastMessage(m, m.getDirect() == MsgDirectionEnum.In && (c == null || c.enableUnreadCount));
+        r.setLastMessage(m, unread);
         emit(acct, RECENT, list(r));
-        if (notify) emit(acct, RECEIVE, list(m));
     }
 
     /**

@@ -6,9 +6,10 @@ package com.tencent.map.geolocation;
 
 import android.content.Context;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,18 +54,11 @@ public final class TencentLocationManager {
     }
 
     private Location lastFix(boolean allowGps) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location best = null;
         try {
-            for (String provider : manager.getProviders(true)) {
-                if (!allowGps && LocationManager.GPS_PROVIDER.equals(provider)) continue;
-                Location l = manager.getLastKnownLocation(provider);
-                if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
-            }
+            return FusedLocationProviderClient.newest(context, allowGps);
         } catch (SecurityException e) {
             return null;
         }
-        return best;
     }
 
     private static final class Fix implements TencentLocation {

@@ -15,16 +15,23 @@ public class FusedLocationProviderClient {
     FusedLocationProviderClient(Context context) { this.context = context.getApplicationContext(); }
 
     public Task<Location> getLastLocation() {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         try {
-            Location best = null;
-            for (String provider : manager.getProviders(true)) {
-                Location l = manager.getLastKnownLocation(provider);
-                if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
-            }
-            return Tasks.forResult(best);
+            return Tasks.forResult(newest(context, true));
         } catch (SecurityException e) {
             return Tasks.forException(e);
         }
+    }
+
+    /** Stand-in helper (also for PlacesClient, TencentLocationManager): the newest last-known fix of the enabled
+        providers (GPS only if allowGps), or null; throws SecurityException without the location permission. */
+    public static Location newest(Context context, boolean allowGps) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location best = null;
+        for (String provider : manager.getProviders(true)) {
+            if (!allowGps && LocationManager.GPS_PROVIDER.equals(provider)) continue;
+            Location l = manager.getLastKnownLocation(provider);
+            if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
+        }
+        return best;
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SupportMapFragment extends Fragment {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final GoogleMap map = new GoogleMap();
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
 
@@ -36,6 +37,6 @@ public class SupportMapFragment extends Fragment {
     }
 
     private void post(OnMapReadyCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        MAIN.post(() -> callback.onMapReady(map));
     }
 }

@@ -1,10 +1,9 @@
-/* Stands in for the Speech SDK's AudioConfig (client-sdk 1.19.0; native bindings): the WAV file to recognise. */
+/* Stands in for the Speech SDK's AudioConfig (client-sdk 1.19.0; native bindings): the WAV file input, not kept since
+   nothing is recognised. */
 package com.microsoft.cognitiveservices.speech.audio;
 
 public final class AudioConfig {
-    public final String wavFile;
+    private AudioConfig() {}
 
-    private AudioConfig(String wavFile) { this.wavFile = wavFile; }
-
-    public static AudioConfig fromWavFileInput(String fileName) { return new AudioConfig(fileName); }
+    public static AudioConfig fromWavFileInput(String fileName) { return new AudioConfig(); }
 }

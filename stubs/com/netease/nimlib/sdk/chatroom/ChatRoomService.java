@@ -53,7 +53,7 @@ public class ChatRoomService {
         notice.setChatRoomMessageExtension(new ChatRoomMessageExtension(data.getNick(), data.getNotifyExtension()));
         notice.setStatus(MsgStatusEnum.success);
         room.messages.add(notice);
-        Store.fire(Store.ROOM_RECEIVE, new ArrayList<>(Collections.singletonList(notice)));
+        Store.fire(Store.ROOM_RECEIVE, Store.list(notice));
         return Future.<Object>ok(m);
     }
 

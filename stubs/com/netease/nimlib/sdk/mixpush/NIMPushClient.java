@@ -1,8 +1,6 @@
 package com.netease.nimlib.sdk.mixpush;
 
-/** Stand-in for the NetEase IM SDK: keeps the app's push handler; no vendor push arrives here. */
+/** Stand-in for the NetEase IM SDK: no vendor push arrives here, so the app's push handler is not kept. */
 public final class NIMPushClient {
-    static MixPushMessageHandler handler;
-
-    public static void registerMixPushMessageHandler(MixPushMessageHandler h) { handler = h; }
+    public static void registerMixPushMessageHandler(MixPushMessageHandler h) {}
 }

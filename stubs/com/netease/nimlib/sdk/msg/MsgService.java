@@ -39,10 +39,8 @@ import java.util.Locale;
 public class MsgService {
     /** A message may be revoked this long after it was sent. */
     private static final long REVOKE_LIMIT = 2 * 60 * 1000;
-    /** The app's parser of custom attachments; messages here keep their attachment objects, so none is parsed. */
-    static MsgAttachmentParser customAttachmentParser;
-
-    public void registerCustomAttachmentParser(MsgAttachmentParser parser) { customAttachmentParser = parser; }
+    /** Messages here keep their attachment objects, so the app's parser of custom attachments is not needed. */
+    public void registerCustomAttachmentParser(MsgAttachmentParser parser) {}
 
     private static InvocationFuture<Void> result(int code) { return Future.of(code, null); }
 
@@ -137,7 +135,7 @@ public class MsgService {
     /** Keeps the changed contact (tag, extension, status) and tells the recent contact observers. */
     public void updateRecentAndNotify(RecentContact recent) {
         Store.box(Store.account).recents.put(Store.key(recent.getContactId(), recent.getSessionType()), recent);
-        Store.fire(Store.RECENT, new ArrayList<>(Collections.singletonList(recent)));
+        Store.fire(Store.RECENT, Store.list(recent));
     }
 
     public void deleteRecentContact(RecentContact recent) { deleteRecentContact2(recent.getContactId(), recent.getSessionType()); }
@@ -157,7 +155,7 @@ public class MsgService {
         RecentContact r = Store.recent(Store.account, contactId, type);
         if (r == null || r.getUnreadCount() == 0) return;
         r.clearUnread();
-        Store.fire(Store.RECENT, new ArrayList<>(Collections.singletonList(r)));
+        Store.fire(Store.RECENT, Store.list(r));
     }
 
     public int getTotalUnreadCount() {
@@ -176,7 +174,10 @@ public class MsgService {
         if (m != null) Store.box(Store.account).messages.remove(m);
     }
 
-    /** Takes back a message sent here within the last two minutes, from every account that holds it. */
+    /**
+     * Takes back a message sent here within the last two minutes, from every account that holds it; a recent
+     * contact whose last message it was gets the conversation's new last message.
+     */
     public InvocationFuture<Void> revokeMessage(IMMessage message) {
         if (Store.account == null) return result(ResponseCode.RES_ECONNECTION);
         if (!Store.account.equals(message.getFromAccount()) || message.getStatus() != MsgStatusEnum.success) {
@@ -185,7 +186,13 @@ public class MsgService {
         if (System.currentTimeMillis() - message.getTime() > REVOKE_LIMIT) return result(ResponseCode.RES_OVERDUE);
         for (String acct : Store.accounts()) {
             IMMessage m = Store.find(acct, message.getUuid());
-            if (m != null) Store.box(acct).messages.remove(m);
+            if (m == null) continue;
+            Store.box(acct).messages.remove(m);
+            RecentContact r = Store.recent(acct, m.getSessionId(), m.getSessionType());
+            List<IMMessage> rest = Store.conversation(acct, m.getSessionId(), m.getSessionType());
+            if (r != null && m.getUuid().equals(r.getRecentMessageId()) && !rest.isEmpty()) {
+                Store.setRecent(acct, rest.get(rest.size() - 1), false);
+            }
         }
         return result(ResponseCode.RES_SUCCESS);
     }
@@ -236,7 +243,7 @@ public class MsgService {
     /** Tells the sender of a P2P conversation that messages up to message were read here. */
     public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
         if (Store.account == null) return result(ResponseCode.RES_ECONNECTION);
-        Store.emit(sessionId, Store.RECEIPT, new ArrayList<>(Collections.singletonList(new MessageReceipt(Store.account))));
+        Store.emit(sessionId, Store.RECEIPT, Store.list(new MessageReceipt(Store.account)));
         return result(ResponseCode.RES_SUCCESS);
     }
 

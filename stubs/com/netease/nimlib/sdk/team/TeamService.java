@@ -42,8 +42,6 @@ public class TeamService {
         for (TeamMember m : Store.members(tid)) Store.emit(m.getAccount(), key, event);
     }
 
-    private static <T> List<T> one(T item) { return new ArrayList<>(Collections.singletonList(item)); }
-
     public InvocationFuture<CreateTeamResult> createTeam(Map<TeamFieldEnum, Serializable> fields, TeamTypeEnum type,
                                                         String postscript, List<String> members) {
         if (Store.account == null) return Future.fail(ResponseCode.RES_ECONNECTION);
@@ -56,7 +54,7 @@ public class TeamService {
         }
         Store.teams.put(team.getId(), team);
         Store.teamMembers.put(team.getId(), list);
-        tellMembers(team.getId(), Store.TEAM_UPDATE, one(team));
+        tellMembers(team.getId(), Store.TEAM_UPDATE, Store.list(team));
         tellMembers(team.getId(), Store.MEMBER_UPDATE, new ArrayList<>(list));
         return Future.ok(new CreateTeamResult(team));
     }
@@ -77,7 +75,7 @@ public class TeamService {
             for (TeamMember old : new ArrayList<>(all)) if (old.getAccount().equals(a)) all.remove(old);
             all.add(m);
             added.add(m);
-            Store.emit(a, Store.TEAM_UPDATE, one(Store.teams.get(tid)));
+            Store.emit(a, Store.TEAM_UPDATE, Store.list(Store.teams.get(tid)));
         }
         tellMembers(tid, Store.MEMBER_UPDATE, added);
         return Future.ok(failed);
@@ -97,7 +95,7 @@ public class TeamService {
     private static void leave(String tid, TeamMember m) {
         m.setInTeam(false);
         Store.emit(m.getAccount(), Store.TEAM_REMOVE, Store.teams.get(tid));
-        tellMembers(tid, Store.MEMBER_REMOVE, one(m));
+        tellMembers(tid, Store.MEMBER_REMOVE, Store.list(m));
     }
 
     public InvocationFuture<Void> updateTeam(String tid, TeamFieldEnum field, Serializable value) {
@@ -109,7 +107,7 @@ public class TeamService {
         if (code != ResponseCode.RES_SUCCESS) return Future.fail(code);
         Team team = Store.teams.get(tid);
         for (Map.Entry<TeamFieldEnum, Object> e : fields.entrySet()) team.setField(e.getKey(), e.getValue());
-        tellMembers(tid, Store.TEAM_UPDATE, one(team));
+        tellMembers(tid, Store.TEAM_UPDATE, Store.list(team));
         return Future.ok(null);
     }
 
@@ -119,7 +117,7 @@ public class TeamService {
         if (code != ResponseCode.RES_SUCCESS) return Future.fail(code);
         if (type == TeamMessageNotifyTypeEnum.Mute) Store.box(Store.account).mutedTeams.add(tid);
         else Store.box(Store.account).mutedTeams.remove(tid);
-        Store.fire(Store.TEAM_UPDATE, one(Store.teams.get(tid)));
+        Store.fire(Store.TEAM_UPDATE, Store.list(Store.teams.get(tid)));
         return Future.ok(null);
     }
 

@@ -2,8 +2,8 @@ package com.google.android.libraries.places.api.net;
 
 import android.content.Context;
 import android.location.Location;
-import android.location.LocationManager;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -23,13 +23,9 @@ public final class PlacesClient {
 
     public Task<FindCurrentPlaceResponse> findCurrentPlace(FindCurrentPlaceRequest request) {
         List<PlaceLikelihood> places = new ArrayList<>();
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location best = null;
+        Location best;
         try {
-            for (String provider : manager.getProviders(true)) {
-                Location location = manager.getLastKnownLocation(provider);
-                if (location != null && (best == null || location.getTime() > best.getTime())) best = location;
-            }
+            best = FusedLocationProviderClient.newest(context, true);
         } catch (SecurityException noPermission) {
             best = null;
         }
