@@ -3,22 +3,22 @@ package com.syrivik.chat.im;
 import android.content.Context;
 
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
+import com.syrivik.common.base.BaseApplication;
 
 /**
- * The app context and the IM account signed in, for the chat code. Setting the context also hands
- * it to PreferencesHelper, whose reads need it from the first line of onCreate on.
+ * The app context and the IM account signed in, for the chat code. The context is the running
+ * BaseApplication; setting it hands it to PreferencesHelper, whose reads need it from the first line
+ * of onCreate on.
  */
 public class ApplicationCache {
-    private static Context context;
     private static String account;
 
     public static void setContext(Context context) {
-        ApplicationCache.context = context.getApplicationContext();
-        PreferencesHelper.setContext(ApplicationCache.context);
+        PreferencesHelper.setContext(context.getApplicationContext());
     }
 
     public static Context getContext() {
-        return context;
+        return BaseApplication.getContext();
     }
 
     public static void setAccount(String account) {

@@ -3,9 +3,7 @@ package com.syrivik.chat.im;
 import android.content.Context;
 
 import com.netease.nimlib.sdk.SDKOptions;
-
-import java.io.File;
-import java.io.IOException;
+import com.syrivik.common.utils.FileUtils;
 
 /**
  * Options the IM SDK starts with.
@@ -21,12 +19,6 @@ public class NimSDKOptionConfig {
      * internal one when no external storage is there.
      */
     public static String getAppCacheDir(Context context) {
-        File dir = context.getExternalCacheDir();
-        try {
-            if (dir != null) return dir.getCanonicalPath();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return context.getCacheDir().getAbsolutePath();
+        return FileUtils.getCacheFile(context, true).getAbsolutePath();
     }
 }

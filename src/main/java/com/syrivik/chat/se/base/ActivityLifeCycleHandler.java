@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
 /**
  * Tracks the app's activities for ActivityHandler and measures each foreground session of the
  * logged-in user: a session starts when the first activity starts and ends when the last one
@@ -103,8 +106,10 @@ public class ActivityLifeCycleHandler implements Application.ActivityLifecycleCa
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         UserSessionData session = new UserSessionData(format.format(new Date(start)), format.format(new Date(end)), (end - start) / 1000);
         session.setUserId(userId);
-        mUserSessionDataGreenDao.insertOrReplace(session);
-        reportSessions(userId);
+        // stored and reported off the main thread, which calls this on every move to the background
+        Observable.fromCallable(() -> mUserSessionDataGreenDao.insertOrReplace(session))
+                .subscribeOn(Schedulers.io())
+                .subscribe(id -> reportSessions(userId), Throwable::printStackTrace);
     }
 
     private void reportSessions(long userId) {
@@ -117,6 +122,7 @@ public class ActivityLifeCycleHandler implements Application.ActivityLifecycleCa
             seconds += data.getTimeSpent() == null ? 0 : data.getTimeSpent();
         }
         mSystemRepository.updateSessionTime(new SessionRequest(String.valueOf(seconds)))
+                .observeOn(Schedulers.io())
                 .subscribe(response -> mUserSessionDataGreenDao.deleteList(reported), Throwable::printStackTrace);
     }
 }

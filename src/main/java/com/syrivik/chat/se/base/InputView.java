@@ -7,13 +7,13 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.syrivik.chat.R;
+import com.syrivik.common.utils.DeviceUtils;
 import com.syrivik.common.widget.SpanNoCursorEditTextView;
 
 /**
@@ -129,11 +129,7 @@ public class InputView extends LinearLayout {
 
     /** Puts the cursor in the field and brings up the keyboard. */
     public void getFocus() {
-        mEtContent.requestFocus();
-        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(mEtContent, InputMethodManager.SHOW_IMPLICIT);
-        }
+        DeviceUtils.showSoftKeyboard(getContext(), mEtContent);
     }
 
     /** Shows the emoji row in place of the keyboard. */
@@ -156,10 +152,7 @@ public class InputView extends LinearLayout {
     }
 
     private void hideKeyboard() {
-        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(mEtContent.getWindowToken(), 0);
-        }
+        DeviceUtils.hideSoftKeyboard(getContext(), mEtContent);
     }
 
     /** The keyboard goes while the screen is paused. */

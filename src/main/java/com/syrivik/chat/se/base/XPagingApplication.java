@@ -814,16 +814,14 @@ public class XPagingApplication extends BaseApplication {
      */
     static public class AppComponentHolder {
 
-      private  static   AppComponent sAppComponent;
-        /** The same component for Kotlin callers that read it as AppComponentHolder.appComponent. */
+        /** Public for Kotlin callers that read it as AppComponentHolder.appComponent. */
         public static AppComponent appComponent;
 
         public static AppComponent getAppComponent() {
-            return sAppComponent;
+            return appComponent;
         }
 
         public  static void setAppComponent(AppComponent sAppComponent) {
-            AppComponentHolder.sAppComponent = sAppComponent;
             appComponent = sAppComponent;
         }
     }

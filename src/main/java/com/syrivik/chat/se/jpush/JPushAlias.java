@@ -2,6 +2,7 @@ package com.syrivik.chat.se.jpush;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.common.base.BaseApplication;
 
 /**
@@ -25,5 +26,7 @@ public class JPushAlias {
 
     public void removeAlias() {
         JPushInterface.deleteAlias(BaseApplication.getContext(), SEQUENCE);
+        // the next sign-in sets the alias again (PreferencesHelper.clear() keeps the saved one)
+        PreferencesHelper.saveJPushAliasSet("");
     }
 }

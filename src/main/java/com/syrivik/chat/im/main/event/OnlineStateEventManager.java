@@ -4,21 +4,13 @@ import android.content.Context;
 
 import com.syrivik.chat.R;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
  * Online-state subscriptions and the text shown for a state.
  */
 public class OnlineStateEventManager {
 
-    private static final Set<String> subscribed = new HashSet<>();
-
-    /** Subscribes to the account's online state once. */
+    /** Kept for its callers: no subscription is made or recorded here. */
     public static void checkSubscribe(String account) {
-        if (!OnlineStateEventSubscribe.subscribeFilter(account)) {
-            subscribed.add(account);
-        }
     }
 
     /** The online label for an online state, empty when the state is unknown or offline. */

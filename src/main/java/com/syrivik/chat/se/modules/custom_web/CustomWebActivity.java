@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syrivik.appupdate.core.http.HttpHeaders;
+import com.syrivik.common.utils.ConvertUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class CustomWebActivity extends AppCompatActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView titleView = new TextView(this);
-        int padding = Math.round(16 * getResources().getDisplayMetrics().density);
+        int padding = ConvertUtils.dp2px(this, 16);
         titleView.setPadding(padding, padding, padding, padding);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
         titleView.setText(title);

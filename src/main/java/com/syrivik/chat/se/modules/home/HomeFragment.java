@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.syrivik.baseproject.base.TSFragment;
 import com.syrivik.baseproject.base.TSViewPagerAdapter;
 import com.syrivik.baseproject.uikit.model.Module;
+import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.CheckInBean;
@@ -186,6 +187,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     public void setJPushAlias(int alias) {
         JPushAlias.getInstance().setAlias(String.valueOf(alias));
+        PreferencesHelper.saveJPushAliasSet(String.valueOf(alias));
     }
 
     @Override

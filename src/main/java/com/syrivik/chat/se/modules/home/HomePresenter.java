@@ -2,11 +2,10 @@ package com.syrivik.chat.se.modules.home;
 
 import com.syrivik.baseproject.base.SystemConfigModel;
 import com.syrivik.baseproject.uikit.model.Module;
+import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.im.main.helper.LogoutHelper;
 import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.XPagingApplication;
-import com.syrivik.chat.se.config.BackgroundTaskRequestMethodConfig;
-import com.syrivik.chat.se.data.beans.BackgroundRequestTaskBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.source.local.ChatGroupBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.repository.AuthRepository;
@@ -53,9 +52,7 @@ public class HomePresenter extends AppBasePresenter<HomeContract.View> implement
 
     @Override
     public void initAdvert() {
-        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean();
-        task.setMethodType(BackgroundTaskRequestMethodConfig.GET_ADVERT_INFO);
-        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task);
+        BackgroundTaskManager.getInstance().requestAdvertInfo();
     }
 
     @Override
@@ -119,7 +116,8 @@ public class HomePresenter extends AppBasePresenter<HomeContract.View> implement
     public void onActivityResume() {
         mRootView.setMessageTipVisable(NIMClient.getService(MsgService.class).getTotalUnreadCount() > 0);
         long userId = XPagingApplication.getMyUserIdWithdefault();
-        if (userId > 0) {
+        // set only when it differs from the one saved when last set
+        if (userId > 0 && !String.valueOf((int) userId).equals(PreferencesHelper.getJPushAlias())) {
             mRootView.setJPushAlias((int) userId);
         }
     }

@@ -56,6 +56,13 @@ public class BackgroundTaskManager {
         mHandler.addTask(task);
     }
 
+    /** Queues the refresh of the stored advert spaces and adverts. */
+    public void requestAdvertInfo() {
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean();
+        task.setMethodType(BackgroundTaskRequestMethodConfig.GET_ADVERT_INFO);
+        addBackgroundRequestTask(task);
+    }
+
     /** The stored post-feed tasks now and after every change. */
     public Observable<List<BackgroundRequestTaskBean>> getPostFeedTasks() {
         return mPostFeedTasksChanged.startWith(this)

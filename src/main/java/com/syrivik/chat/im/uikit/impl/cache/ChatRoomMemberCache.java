@@ -12,9 +12,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * App-wide state of the chat rooms the user is in; a live screen marks while it is open.
@@ -23,9 +21,6 @@ public class ChatRoomMemberCache {
     private static final ChatRoomMemberCache INSTANCE = new ChatRoomMemberCache();
 
     private boolean liveOpen;
-
-    /** Room id to account to the member as last fetched. */
-    private final Map<String, Map<String, ChatRoomMember>> members = new HashMap<>();
 
     private final List<RoomMsgObserver> roomMsgObservers = new ArrayList<>();
 
@@ -62,26 +57,19 @@ public class ChatRoomMemberCache {
         NIMClient.getService(ChatRoomServiceObserver.class).observeReceiveMessage(incomingMessages, register);
     }
 
-    /** Fetches members from the IM SDK and keeps them; the callback gets the SDK's result. */
+    /** Fetches members from the IM SDK; the callback gets the SDK's result. */
     public void fetchRoomMembers(String roomId, MemberQueryType type, long time, int limit,
                                  final SimpleCallback<List<ChatRoomMember>> callback) {
         NIMClient.getService(ChatRoomService.class).fetchRoomMembers(roomId, type, time, limit)
                 .setCallback(new RequestCallbackWrapper<List<ChatRoomMember>>() {
                     @Override
                     public void onResult(int code, List<ChatRoomMember> result, Throwable exception) {
-                        boolean success = code == ResponseCode.RES_SUCCESS;
-                        if (success) {
-                            Map<String, ChatRoomMember> room = members.get(roomId);
-                            if (room == null) members.put(roomId, room = new HashMap<>());
-                            for (ChatRoomMember m : result) room.put(m.getAccount(), m);
-                        }
-                        if (callback != null) callback.onResult(success, result, code);
+                        if (callback != null) callback.onResult(code == ResponseCode.RES_SUCCESS, result, code);
                     }
                 });
     }
 
-    /** Forgets the members kept (the account changed). */
+    /** Called when the account changes: no members are kept here, so nothing to forget. */
     public void clear() {
-        members.clear();
     }
 }

@@ -50,7 +50,13 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
         addSubscrebe(Observable.from(images)
                 .concatMap(image -> mIUploadRepository.upLoadSingleFileV2(image.getImgUrl(), image.getImgMimeType(),
                         true, (int) image.getWidth(), (int) image.getHeight()))
-                .map(result -> result.getData())
+                .map(result -> {
+                    // A failed upload ends the send: no post goes out without its file id.
+                    if (!result.isStatus() || result.getData() == null) {
+                        throw new NullPointerException();
+                    }
+                    return result.getData();
+                })
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

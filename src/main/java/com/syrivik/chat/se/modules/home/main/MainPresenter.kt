@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.modules.home.main
 
 import com.syrivik.chat.se.base.AppBasePresenter
+import com.syrivik.common.utils.DeviceUtils
 
 import javax.inject.Inject
 
@@ -10,8 +11,7 @@ class MainPresenter @Inject constructor(rootView: MainContract.View?) :
     /**
      * The installed app's version code.
      */
-    @Suppress("DEPRECATION")
     override fun getVersionCode(): Int {
-        return mContext.packageManager.getPackageInfo(mContext.packageName, 0).versionCode
+        return DeviceUtils.getVersionCode(mContext)
     }
 }

@@ -9,9 +9,7 @@ import com.syrivik.chat.im.uikit.api.NimUIKit
 import com.syrivik.chat.im.uikit.impl.cache.DataCacheManager
 import com.syrivik.chat.se.base.AppBasePresenter
 import com.syrivik.chat.se.base.BaseSubscribeForV2
-import com.syrivik.chat.se.config.BackgroundTaskRequestMethodConfig
 import com.syrivik.chat.se.data.beans.AccountBean
-import com.syrivik.chat.se.data.beans.BackgroundRequestTaskBean
 import com.syrivik.chat.se.data.model.LoginControllerModel
 import com.syrivik.chat.se.data.model.SocialLoginRequestModel
 import com.syrivik.chat.se.data.source.local.AccountBeanGreenDaoImpl
@@ -54,9 +52,7 @@ constructor(rootView: OnboardingLoginContract.View?) : AppBasePresenter<Onboardi
     }
 
     override fun initAdvert() {
-        val task = BackgroundRequestTaskBean()
-        task.methodType = BackgroundTaskRequestMethodConfig.GET_ADVERT_INFO
-        BackgroundTaskManager.getInstance().addBackgroundRequestTask(task)
+        BackgroundTaskManager.getInstance().requestAdvertInfo()
     }
 
     // When socialRequestModel is non-null it takes precedence and the password and phone arguments

@@ -27,8 +27,6 @@ import com.google.android.material.appbar.AppBarLayout
 
 import kotlin.math.roundToInt
 
-import okhttp3.internal.toHexString
-
 class LiveRankingContainerFragment : TSFragment<LiveRankingContract.Presenter>(),LiveRankingContract.View {
 
     private var isViewStarRank: Boolean = false
@@ -214,7 +212,7 @@ class LiveRankingContainerFragment : TSFragment<LiveRankingContract.Presenter>()
                 }.run {
                     ContextCompat.getColor(context!!, this)
                 }.run {
-                    this.toHexString()
+                    Integer.toHexString(this)
                 }.substring(2).run {
                     "#$it$this"
                 }.also {

@@ -3,22 +3,20 @@ package com.syrivik.chat.im.uikit.business.contact.core.query;
 import android.content.Context;
 import android.icu.text.Transliterator;
 
+import java.util.Collections;
+
 /**
  * Pinyin readings of Chinese names, for sorting and searching contacts. The readings come from the
- * platform's ICU Han-to-Latin transliteration.
+ * platform's ICU Han-to-Latin transliteration; nothing reads them yet, so none is built at start.
  */
 public class PinYin {
 
-    private static Transliterator transliterator;
-
+    /** Nothing to load ahead: a transliteration is built when readings are first read. */
     public static void init(Context context) {
-        if (transliterator == null) {
-            transliterator = Transliterator.getInstance("Han-Latin; Latin-ASCII; Lower");
-        }
     }
 
-    /** Whether the readings work: a known character must read as its pinyin. */
+    /** Whether the readings can work: the platform's ICU offers the Han-to-Latin transliteration. */
     public static boolean validate() {
-        return transliterator != null && "zhong".equals(transliterator.transliterate("中"));
+        return Collections.list(Transliterator.getAvailableIDs()).contains("Han-Latin");
     }
 }
