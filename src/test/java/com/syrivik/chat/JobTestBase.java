@@ -1,19 +1,54 @@
 package com.syrivik.chat;
 
-import android.provider.Settings;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.hbb20.CountryCodePicker;
 import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
+import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.base.XPagingApplication;
+import com.syrivik.chat.se.data.beans.AuthBean;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.remote.*;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
+import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
+import com.syrivik.chat.se.service.backgroundtask.BackgroundTaskManager;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 
 import backend.BackendServer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
@@ -24,6 +59,10 @@ import rx.schedulers.Schedulers;
  */
 public abstract class JobTestBase {
     protected static BackendServer server;
+    /** Set by {@link #connectRepositories()}. */
+    protected ServiceManager services;
+    protected AuthRepository auth;
+    protected UserInfoRepository users;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -36,16 +75,118 @@ public abstract class JobTestBase {
     }
 
     @Before
-    public void startTheApp() {
+    public void startTheApp() throws Exception {
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
-        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        // Robolectric keeps statics between tests; a new process holds no session in memory
+        giveTheDeviceAnId(RuntimeEnvironment.getApplication());
+        // Robolectric keeps statics between tests; a new process holds no session in memory and makes its task queue again
         XPagingApplication.setmCurrentLoginAuth(null);
+        Field queue = BackgroundTaskManager.class.getDeclaredField("sInstance");
+        queue.setAccessible(true);
+        queue.set(null, null);
     }
 
     @After
     public void resetHooks() {
         RxJavaHooks.reset();
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+    }
+
+    /** A device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one. */
+    static void giveTheDeviceAnId(Application app) {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    }
+
+    /** Work handed to the main thread through RxAndroid runs inline. */
+    protected static void runMainThreadWorkInline() {
+        RxAndroidPlugins.getInstance().reset(); // the app has already asked for the main-thread scheduler
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public rx.Scheduler getMainThreadScheduler() {
+                return Schedulers.immediate();
+            }
+        });
+        AndroidSchedulers.reset();
+    }
+
+    /** The services and the auth and user repositories, wired by hand; requests carry the stored session's token, as the app's interceptor adds it. */
+    protected void connectRepositories() {
+        Application app = RuntimeEnvironment.getApplication();
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
+            AuthBean session = auth.getAuthBean();
+            Request request = chain.request();
+            return chain.proceed(session == null ? request
+                    : request.newBuilder().header("Authorization", "Bearer " + session.getToken()).build());
+        }).build();
+        Retrofit r = new Retrofit.Builder().baseUrl(ApiConfig.APP_DOMAIN).client(http)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        services = new ServiceManager(r.create(CommonClient.class), r.create(LoginClient.class),
+                r.create(RegisterClient.class), r.create(PasswordClient.class), r.create(UserInfoClient.class),
+                r.create(InfoMainClient.class), r.create(FollowFansClient.class), r.create(DynamicClient.class),
+                r.create(ChannelClient.class), r.create(WalletClient.class), r.create(TokenClient.class),
+                r.create(RankClient.class), r.create(TopicClient.class), r.create(MigrationClient.class),
+                r.create(LocationClient.class), r.create(WaveClient.class), r.create(MessageRequestClient.class),
+                r.create(TencentClient.class), r.create(HallOfFameClient.class), r.create(XPagingEventsClient.class),
+                r.create(YunXinClient.class), r.create(SubscriptionClient.class), r.create(MerchantMPClient.class),
+                r.create(StoryClient.class));
+        auth = new AuthRepository(services);
+        auth.mContext = app;
+        users = new UserInfoRepository(services);
+        users.mContext = app;
+        users.mAuthRepository = auth;
+        users.mUserInfoBeanGreenDao = new UserInfoBeanGreenDaoImpl(app);
+    }
+
+    /** Signs up and logs in through the repositories, as the login presenter does, and keeps the session. */
+    protected void registerAndLogIn(String username, String phone) {
+        users.registerUser(username, username + "@example.com", "secret1", "First", "Last", "60", phone).toBlocking().single();
+        auth.saveAuthBean(users.login("secret1", "60", phone).toBlocking().single().getUserSignInModel().getAuthBean());
+    }
+
+    /** A call to the backend's REST API (as another user or app would make it); returns the answer's JSON. */
+    protected static JsonElement api(String method, String path, String token, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(ApiConfig.APP_DOMAIN + path)
+                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string());
+        }
+    }
+
+    /** The country code the login screen picks for this device. */
+    protected static String phoneCode() {
+        return ((CountryCodePicker) Robolectric.setupActivity(OnboardingLoginActivity.class).findViewById(R.id.ccp))
+                .getSelectedCountryCode();
+    }
+
+    /** Signs a user up through the REST API (password "secret1"); returns the server's answer. */
+    protected static JsonObject signUp(String username, String phone) throws Exception {
+        return api("POST", "api/v2/users", null, "{\"username\":\"" + username + "\",\"phone_code\":\"" + phoneCode()
+                + "\",\"phone\":\"" + phone + "\",\"password\":\"secret1\"}").getAsJsonObject();
+    }
+
+    /** Logs in through the app's login screen. */
+    protected static OnboardingLoginActivity logIn(String phone, String password) {
+        OnboardingLoginActivity activity = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        ((EditText) activity.findViewById(R.id.etPhone)).setText(phone);
+        ((EditText) activity.findViewById(R.id.etPassword)).setText(password);
+        activity.findViewById(R.id.btnLogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** A post made through the REST API; returns its id. */
+    protected static long post(String token, String text) throws Exception {
+        return api("POST", "api/v2/feeds", token, "{\"feed_content\":\"" + text + "\"}").getAsJsonObject().get("id").getAsLong();
+    }
+
+    /** Lays a list out, so that its rows exist as views. */
+    protected static void layOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
     }
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,8 +30,7 @@ public class StartTheApp {
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // a device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        JobTestBase.giveTheDeviceAnId(app);
         System.out.println("Application: " + app.getClass().getName());
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;

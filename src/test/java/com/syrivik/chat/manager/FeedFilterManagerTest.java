@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
+import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.se.data.model.FeedFilter;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.remote.DynamicClient;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,35 +19,23 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import backend.BackendServer;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 /** The country filter of the feeds: read once from the backend stand-in, kept in preferences, International by default. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedFilterManagerTest {
-    private BackendServer server;
+public class FeedFilterManagerTest extends JobTestBase {
     private FeedFilterManager manager;
 
     @Before
-    public void setUp() throws Exception {
-        RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
-        server = new BackendServer(0).start();
+    public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         PreferencesHelper.setContext(app);
         DynamicClient client = new Retrofit.Builder().baseUrl(server.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(DynamicClient.class);
         manager = new FeedFilterManager(app, client, new UserInfoBeanGreenDaoImpl(app));
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaHooks.reset();
-        server.stop();
     }
 
     @Test

@@ -9,17 +9,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.hbb20.CountryCodePicker;
-import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
@@ -29,7 +24,6 @@ import com.syrivik.chat.se.modules.halloffame.halloffame_main.HallOfFameActivity
 import com.syrivik.chat.se.modules.home.message.messagecomment.MessageCommentActivity;
 import com.syrivik.chat.se.modules.home.mine.transaction_history.TransactionContainerFragment;
 import com.syrivik.chat.se.modules.home.mine.transaction_history.TransactionHistoryActivity;
-import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 
 import org.junit.Test;
@@ -41,55 +35,23 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /**
  * Reading a post, the comment notifications, someone's profile and the hall of fame, as the
  * signed-in app shows them against the backend stand-in. Other users act through the REST API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedProfileJobsTest extends JobTestBase {
-    private static JsonElement api(String method, String path, String token, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(ApiConfig.APP_DOMAIN + path)
-                .method(method, json == null ? null : RequestBody.create(MediaType.parse("application/json"), json));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string());
-        }
-    }
-
-    private static String phoneCode() {
-        return ((CountryCodePicker) Robolectric.setupActivity(OnboardingLoginActivity.class).findViewById(R.id.ccp))
-                .getSelectedCountryCode();
-    }
-
     /** Signs a new user up and returns {id, token}. */
     private static String[] user(String username, String phone) throws Exception {
-        String code = phoneCode();
-        JsonObject created = api("POST", "api/v2/users", null, "{\"username\":\"" + username + "\",\"phone_code\":\"" + code
-                + "\",\"phone\":\"" + phone + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + code + "\",\"phone\":\"" + phone
+        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
+        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
                 + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{created.getAsJsonObject("userSignUp").get("id").getAsString(),
-                signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
+        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
     }
 
     private static void logInToTheApp(String phone) {
-        OnboardingLoginActivity activity = Robolectric.setupActivity(OnboardingLoginActivity.class);
-        ((EditText) activity.findViewById(R.id.etPhone)).setText(phone);
-        ((EditText) activity.findViewById(R.id.etPassword)).setText("secret1");
-        activity.findViewById(R.id.btnLogin).performClick();
+        logIn(phone, "secret1");
         idle();
-    }
-
-    private static long post(String token, String text) throws Exception {
-        return api("POST", "api/v2/feeds", token, "{\"feed_content\":\"" + text + "\"}").getAsJsonObject().get("id").getAsLong();
     }
 
     private static void comment(String token, long postId, String text) throws Exception {
@@ -157,8 +119,7 @@ public class FeedProfileJobsTest extends JobTestBase {
 
         RecyclerView list = activity.findViewById(R.id.rv_ts_list);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
+        layOut(list);
         assertEquals("Great post", ((TextView) list.getChildAt(0).findViewById(R.id.tv_notification_content)).getText().toString());
         JsonObject unread = api("GET", "api/v2/user/unread-count", author[1], null).getAsJsonObject();
         assertEquals(0, unread.getAsJsonObject("comment").get("badge").getAsInt());
@@ -219,8 +180,7 @@ public class FeedProfileJobsTest extends JobTestBase {
         assertEquals(activity.getString(R.string.report_choose_problem), ShadowToast.getTextOfLatestToast());
 
         RecyclerView problems = dialog.findViewById(R.id.rv_report_problems);
-        problems.measure(0, 0);
-        problems.layout(0, 0, 1000, 1000);
+        layOut(problems);
         problems.getChildAt(0).performClick();
         dialog.findViewById(R.id.tv_report_submit).performClick();
         idle();

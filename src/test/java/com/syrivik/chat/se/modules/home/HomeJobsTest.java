@@ -9,19 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hbb20.CountryCodePicker;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.base.XPagingApplication;
@@ -41,30 +38,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 /**
  * The start (launcher routing) and the home shell reached by logging in, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends JobTestBase {
-    /** Signs the user up on the backend and logs in through the app's login screen. */
-    private static void signUpAndLogIn(String username, String phone) throws Exception {
-        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
-        String json = "{\"username\":\"" + username + "\",\"phone_code\":\""
-                + ((CountryCodePicker) login.findViewById(R.id.ccp)).getSelectedCountryCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}";
-        new OkHttpClient().newCall(new Request.Builder().url(ApiConfig.APP_DOMAIN + "api/v2/users")
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().close();
-        ((EditText) login.findViewById(R.id.etPhone)).setText(phone);
-        ((EditText) login.findViewById(R.id.etPassword)).setText("secret1");
-        login.findViewById(R.id.btnLogin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static List<String> started(android.app.Activity activity) {
         List<String> names = new ArrayList<>();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
@@ -82,7 +60,8 @@ public class HomeJobsTest extends JobTestBase {
         assertTrue(started(guest).contains(OnboardingLoginActivity.class.getName()));
         assertTrue(guest.isFinishing());
 
-        signUpAndLogIn("starter", "3000001");
+        signUp("starter", "3000001");
+        logIn("3000001", "secret1");
         GuideActivity user = Robolectric.setupActivity(GuideActivity.class);
         List<String> next = started(user);
         assertTrue(next.contains(HomeActivity.class.getName()));
@@ -94,7 +73,8 @@ public class HomeJobsTest extends JobTestBase {
         NIMClient.getService(AuthService.class).login(new LoginInfo("friend", "token-friend"));
         NIMClient.getService(MsgService.class).sendMessage(
                 MessageBuilder.createTextMessage("homey", SessionTypeEnum.P2P, "hi"), false);
-        signUpAndLogIn("homey", "3000002");
+        signUp("homey", "3000002");
+        logIn("3000002", "secret1");
 
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         ViewPager pager = home.findViewById(R.id.vp_home);
@@ -109,7 +89,8 @@ public class HomeJobsTest extends JobTestBase {
 
     @Test
     public void loggingOutFromHomeOpensTheLoginPage() throws Exception {
-        signUpAndLogIn("leaver", "3000003");
+        signUp("leaver", "3000003");
+        logIn("3000003", "secret1");
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
 
         home.findViewById(R.id.tv_tab_logout).performClick();
@@ -122,7 +103,8 @@ public class HomeJobsTest extends JobTestBase {
 
     @Test
     public void aSessionTheServerNoLongerKnowsIsWarnedAndForcedOut() throws Exception {
-        signUpAndLogIn("stale", "3000004");
+        signUp("stale", "3000004");
+        logIn("3000004", "secret1");
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         HomePresenter presenter = ((HomeFragment) home.getSupportFragmentManager().getFragments().get(0)).mHomePresenter;
         AuthRepository auth = presenter.mIAuthRepository;

@@ -13,14 +13,12 @@ import com.syrivik.chat.se.data.beans.RealAdvertListBean;
 import com.syrivik.chat.se.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.HashMap;
 
@@ -32,14 +30,6 @@ import java.util.HashMap;
 public class BackgroundTaskManagerTest extends JobTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
     private final BackgroundRequestTaskBeanGreenDaoImpl tasks = new BackgroundRequestTaskBeanGreenDaoImpl(app);
-
-    /** Each test starts a new Application; the queue is a process-wide singleton, made again as on a restart. */
-    @Before
-    public void newQueue() throws Exception {
-        Field instance = BackgroundTaskManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void queuedTasksRunAndLeaveTheQueue() throws Exception {

@@ -11,8 +11,6 @@ import android.os.Looper;
 
 import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.JobTestBase;
-import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
-import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
 import com.syrivik.chat.se.data.beans.AuthBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
@@ -21,15 +19,11 @@ import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.MessageRequestBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.MessageRequestDetailsBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.MessageRequestSyncUpAnchorBeanGreenDaoImpl;
-import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
-import com.syrivik.chat.se.data.source.remote.*;
 import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
 import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestManager;
-import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
 import com.syrivik.common.base.BaseErrorResponse;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,13 +42,6 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-import rx.android.plugins.RxAndroidPlugins;
-import rx.android.plugins.RxAndroidSchedulersHook;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 /**
  * The repositories the sign-in, profile, follow, comment and upload jobs rest on, against the
@@ -63,41 +50,11 @@ import rx.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerRepositoryTest extends JobTestBase {
     private final Application app = RuntimeEnvironment.getApplication();
-    private AuthRepository auth;
-    private UserInfoRepository users;
-    private ServiceManager services;
 
     @Before
     public void setUp() throws Exception {
-        RxAndroidPlugins.getInstance().reset(); // the app has already asked for the main-thread scheduler
-        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
-            @Override
-            public rx.Scheduler getMainThreadScheduler() {
-                return Schedulers.immediate();
-            }
-        });
-        AndroidSchedulers.reset();
-        // Sends the stored session's token, as the app's request interceptor does.
-        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> {
-            AuthBean session = auth.getAuthBean();
-            Request request = chain.request();
-            return chain.proceed(session == null ? request
-                    : request.newBuilder().header("Authorization", " Bearer " + session.getToken()).build());
-        }).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiConfig.APP_DOMAIN).client(http)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build();
-        services = new ServiceManager(retrofit.create(CommonClient.class), retrofit.create(LoginClient.class),
-                retrofit.create(RegisterClient.class), retrofit.create(PasswordClient.class), retrofit.create(UserInfoClient.class),
-                retrofit.create(InfoMainClient.class), retrofit.create(FollowFansClient.class), retrofit.create(DynamicClient.class),
-                retrofit.create(ChannelClient.class), retrofit.create(WalletClient.class), retrofit.create(TokenClient.class),
-                retrofit.create(RankClient.class), retrofit.create(TopicClient.class), retrofit.create(MigrationClient.class),
-                retrofit.create(LocationClient.class), retrofit.create(WaveClient.class), retrofit.create(MessageRequestClient.class),
-                retrofit.create(TencentClient.class), retrofit.create(HallOfFameClient.class), retrofit.create(XPagingEventsClient.class),
-                retrofit.create(YunXinClient.class), retrofit.create(SubscriptionClient.class), retrofit.create(MerchantMPClient.class),
-                retrofit.create(StoryClient.class));
-        auth = new AuthRepository(services);
-        auth.mContext = app;
+        runMainThreadWorkInline();
+        connectRepositories();
         for (Field field : AuthRepository.class.getFields()) {
             if (CommonCacheImpl.class.isAssignableFrom(field.getType())) {
                 field.set(auth, field.getType().getConstructors()[0].newInstance(app));
@@ -105,29 +62,17 @@ public class DataLayerRepositoryTest extends JobTestBase {
         }
         auth.mMessageRequestManager = new MessageRequestManager(new MessageRequestBeanGreenDaoImpl(app),
                 new MessageRequestDetailsBeanGreenDaoImpl(app), new MessageRequestSyncUpAnchorBeanGreenDaoImpl(app), null, null);
-        users = new UserInfoRepository(services);
-        users.mContext = app;
-        users.mAuthRepository = auth;
-        users.mUserInfoBeanGreenDao = new UserInfoBeanGreenDaoImpl(app);
-    }
-
-    @After
-    public void tearDown() {
-        RxAndroidPlugins.getInstance().reset();
-        AndroidSchedulers.reset();
     }
 
     /** Signs up and signs in as the login presenter does; returns the signed-in user. */
-    private UserInfoBean signUp(String username, String phone) {
-        users.registerUser(username, username + "@example.com", "secret1", "First", "Last", "60", phone).toBlocking().single();
-        SignInResponse signIn = users.login("secret1", "60", phone).toBlocking().single();
-        auth.saveAuthBean(signIn.getUserSignInModel().getAuthBean());
+    private UserInfoBean signedIn(String username, String phone) {
+        registerAndLogIn(username, phone);
         return users.getCurrentLoginUserInfo().toBlocking().single();
     }
 
     @Test
     public void signUpThenLoginKeepsTheSessionAndLoadsTheUser() {
-        UserInfoBean me = signUp("alice", "1000001");
+        UserInfoBean me = signedIn("alice", "1000001");
 
         assertEquals("alice", me.getUsername());
         assertTrue(auth.isLogin());
@@ -139,7 +84,7 @@ public class DataLayerRepositoryTest extends JobTestBase {
 
     @Test
     public void loginWithAWrongPasswordFailsWithTheServersCode() {
-        signUp("bruno", "1000002");
+        signedIn("bruno", "1000002");
         auth.clearAuthBean();
         List<Integer> codes = new ArrayList<>();
         users.login("wrong-password", "60", "1000002").subscribe(new BaseSubscribeForV2<SignInResponse>() {
@@ -159,7 +104,7 @@ public class DataLayerRepositoryTest extends JobTestBase {
 
     @Test
     public void theSessionIsRenewedWithItsRefreshToken() throws Exception {
-        signUp("carla", "1000003");
+        signedIn("carla", "1000003");
         AuthBean session = auth.getAuthBean();
         String oldToken = session.getToken();
 
@@ -175,8 +120,8 @@ public class DataLayerRepositoryTest extends JobTestBase {
 
     @Test
     public void followThenUnfollowIsPostedAndSeenByTheServer() {
-        UserInfoBean dora = signUp("dora", "1000004");
-        signUp("emil", "1000005");
+        UserInfoBean dora = signedIn("dora", "1000004");
+        signedIn("emil", "1000005");
         List<FollowUnfollowEvent> events = new ArrayList<>();
         Object listener = new Object() {
             @Subscriber(tag = UserInfoRepository.EVENT_FOLLOW_RESULT)
@@ -202,8 +147,8 @@ public class DataLayerRepositoryTest extends JobTestBase {
 
     @Test
     public void aCommentOnAPostIsCountedOnThePost() throws Exception {
-        signUp("fred", "1000006");
-        long feedId = post("fred's first post");
+        signedIn("fred", "1000006");
+        long feedId = post(auth.getAuthBean().getToken(), "fred's first post");
         CommentRepository comments = new CommentRepository(services);
         BaseDynamicRepository feeds = new BaseDynamicRepository(services);
         feeds.mDynamicDetailBeanV2GreenDao = new DynamicDetailBeanV2GreenDaoImpl(app);
@@ -215,7 +160,7 @@ public class DataLayerRepositoryTest extends JobTestBase {
 
     @Test
     public void anUploadedFileIsServedBackByItsId() throws Exception {
-        signUp("gina", "1000007");
+        signedIn("gina", "1000007");
         File picture = File.createTempFile("upload", ".jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
 
@@ -224,16 +169,6 @@ public class DataLayerRepositoryTest extends JobTestBase {
         try (Response served = new OkHttpClient().newCall(new Request.Builder()
                 .url(ApiConfig.APP_DOMAIN + "api/v2/files/" + id).build()).execute()) {
             assertEquals(3, served.body().bytes().length);
-        }
-    }
-
-    /** A post made by the signed-in user (posts are sent by the app's background task service). */
-    private long post(String text) throws Exception {
-        Request request = new Request.Builder().url(ApiConfig.APP_DOMAIN + "api/v2/feeds")
-                .header("Authorization", "Bearer " + auth.getAuthBean().getToken())
-                .post(new okhttp3.FormBody.Builder().add("feed_content", text).build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get("id").getAsLong();
         }
     }
 }
