@@ -19,20 +19,14 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 #  - a format on a framework attr inside <declare-styleable> (constraintlayout 2.x:
 #    <attr format="float" name="android:alpha"/>) -> "Attribute "android:alpha" has already been defined"
 #  - the <id name="x"/> shorthand (lifecycle 2.3, savedstate 1.1) -> "Found tag id where item is expected"
-for f in "$AARS"/*/res/values*/*.xml; do
-  [ -f "$f" ] || continue
-  if grep -qE '<attr [^>]*format="[^"]*"[^>]*name="android:|<attr name="android:[^"]*" format=|<id ' "$f"; then
-    sed -i -E 's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g
+values=$(grep -lE '<attr [^>]*format="[^"]*"[^>]*name="android:|<attr name="android:[^"]*" format=|<id ' "$AARS"/*/res/values*/*.xml 2>/dev/null || true)
+[ -z "$values" ] || sed -i -E 's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g
                s/<attr name="(android:[^"]*)" format="[^"]*"/<attr name="\1"/g
-               s#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' "$f"
-  fi
-done
+               s#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' $values
 #  - a forward reference "@id/x" to an id declared later in the same file (material 1.4 layouts)
 #    -> "No resource found that matches the given name"; "@+id/x" is legal in any attribute for aapt(1)
-for f in "$AARS"/*/res/*/*.xml; do
-  case "$f" in */res/values*) continue ;; esac
-  if grep -q '"@id/' "$f"; then sed -i 's#"@id/#"@+id/#g' "$f"; fi
-done
+layouts=$(grep -l '"@id/' "$AARS"/*/res/*/*.xml 2>/dev/null | grep -v '/res/values' || true)
+[ -z "$layouts" ] || sed -i 's#"@id/#"@+id/#g' $layouts
 res_args=(-S "$BASEDIR/src/main/res")      # first -S wins in aapt(1): app resources override libraries
 pkgs=()
 # library res dirs in name order (groupId.artifactId-version); aapt(1) gives the FIRST -S precedence

@@ -5,7 +5,7 @@ and print the resolved closure, so every AAR/jar can be declared explicitly in p
 Missing POMs are fetched with `mvn dependency:get -Dtransitive=false`.
 With --xml first, prints <dependency> elements (type aar where the POM says packaging aar, all
 transitive dependencies excluded) to paste into pom.xml."""
-import os, subprocess, sys, xml.etree.ElementTree as ET
+import functools, os, subprocess, sys, xml.etree.ElementTree as ET
 M2 = os.path.expanduser('~/.m2/repository')
 NS = '{http://maven.apache.org/POM/4.0.0}'
 
@@ -20,6 +20,7 @@ def vkey(v):
 def pom_path(g, a, v):
     return os.path.join(M2, *g.split('.'), a, v, f'{a}-{v}.pom')
 
+@functools.lru_cache(None)
 def load_pom(g, a, v):
     p = pom_path(g, a, v)
     if not os.path.exists(p):
