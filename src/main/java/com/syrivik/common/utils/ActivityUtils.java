@@ -16,4 +16,9 @@ public class ActivityUtils {
     public static void addFragmentToActivity(@NonNull FragmentManager fragmentManager, @NonNull Fragment fragment, int frameId, String tag) {
         fragmentManager.beginTransaction().add(frameId, fragment, tag).commit();
     }
+
+    /** Puts the fragment into the container frameId in place of the one shown there. */
+    public static void replaceFragmentToActivity(@NonNull FragmentManager fragmentManager, @NonNull Fragment fragment, int frameId) {
+        fragmentManager.beginTransaction().replace(frameId, fragment).commit();
+    }
 }

@@ -1,12 +1,14 @@
 package com.syrivik.chat.se.data.beans;
 
+import com.syrivik.chat.se.widget.chipview.Chip;
+
 import java.io.Serializable;
 
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Id;
 
 @Entity
-public class SearchHistoryBean implements Serializable {
+public class SearchHistoryBean implements Serializable, Chip {
     private static final long serialVersionUID = 1L;
 
     @Id(autoincrement = true)
@@ -36,6 +38,12 @@ public class SearchHistoryBean implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    /** A recent search shows as a chip with the searched text. */
+    @Override
+    public String getText() {
+        return content;
     }
 
     public long getCreate_time() {

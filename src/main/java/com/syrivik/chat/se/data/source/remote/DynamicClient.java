@@ -18,6 +18,8 @@ import com.syrivik.chat.se.data.model.staroftheday.GetDaysRankingResponse;
 import com.syrivik.chat.se.data.model.staroftheday.GetLiveSlotInfoResponse;
 import com.syrivik.chat.se.data.model.starquest.GetEventRankResponse;
 import com.syrivik.common.base.BaseJsonV2;
+import com.syrivik.chat.se.modules.search.globalsearch.model.SearchAllResultModel;
+import com.syrivik.chat.se.data.model.HashtagDetailResponse;
 
 import java.util.List;
 
@@ -131,4 +133,11 @@ public interface DynamicClient {
 
     @POST("api/v2/agora/token")
     Observable<AgoraToken> getAgoraToken(@Body GetAgoraTokenRequest request);
+
+    @GET("api/v2/search/all")
+    Observable<SearchAllResultModel> getGlobalSearchAll(@Query("keyword") String keyword);
+
+    @GET("api/v2/hashtags/{hashtag_id}/feeds")
+    Observable<HashtagDetailResponse> getHashtagDetailList(@Path("hashtag_id") int hashtagId, @Query("type") String type,
+                                                           @Query("limit") int limit, @Query("after") Long maxId);
 }

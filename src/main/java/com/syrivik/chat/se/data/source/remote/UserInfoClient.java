@@ -3,6 +3,7 @@ package com.syrivik.chat.se.data.source.remote;
 import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.UnReadNotificationBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
 import com.syrivik.chat.se.data.model.LevelUpDialogResponse;
 import com.syrivik.chat.se.data.model.ReceiveLiveEggResponseModel;
 import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
@@ -84,4 +85,12 @@ public interface UserInfoClient {
     /** Marks the signed-in user's notifications of one kind (at, comment, like...) read. */
     @PATCH("api/v2/user/notifications")
     Observable<Object> makeNotificationReaded(@Query("type") String type);
+
+    @GET("api/v2/search/landing")
+    Observable<SearchLandingPageModel> getSearchLandingPage();
+
+    @GET("api/v2/search/users")
+    Observable<List<UserInfoBean>> searchUser(@Query("user_id") Long userId, @Query("keyword") String keyword,
+                                              @Query("offset") Integer offset, @Query("location") String location,
+                                              @Query("limit") Integer limit, @Query("filter_type") String filterType);
 }

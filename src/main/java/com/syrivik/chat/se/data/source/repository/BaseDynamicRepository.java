@@ -1,5 +1,7 @@
 package com.syrivik.chat.se.data.source.repository;
 
+import com.syrivik.chat.se.modules.search.globalsearch.model.SearchAllResultModel;
+import com.syrivik.chat.se.data.model.HashtagDetailResponse;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -211,5 +213,15 @@ public class BaseDynamicRepository {
 
     private static <T> Observable<T> onMain(Observable<T> observable) {
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Users, videos and moments matching keyword; the caller picks the threads. */
+    public Observable<SearchAllResultModel> getGlobalSearchAll(String keyword) {
+        return mDynamicClient.getGlobalSearchAll(keyword);
+    }
+
+    /** A hashtag and its feeds of the given type (null for all) after maxId (null for the first page). */
+    public Observable<HashtagDetailResponse> getHashtagDetailList(String type, int hashtagId, int limit, Long maxId) {
+        return onMain(mDynamicClient.getHashtagDetailList(hashtagId, type, limit, maxId));
     }
 }

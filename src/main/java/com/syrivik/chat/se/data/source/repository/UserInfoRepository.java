@@ -4,6 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.model.CreateUserResponse;
@@ -166,6 +167,18 @@ public class UserInfoRepository {
     /** The signed-in user's friends (who follow each other), those matching keyword when one is given. */
     public Observable<List<UserInfoBean>> getMyFriendsList(String keyword) {
         return mFollowFansClient.getUserFriendsList(XPagingApplication.getMyUserIdWithdefault(), 50, keyword, null)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The search landing page: banners, videos and trending hashtags. */
+    public Observable<SearchLandingPageModel> getSearchLandingPage() {
+        return mUserInfoClient.getSearchLandingPage().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Users whose names match keyword, limit of them after the first offset. */
+    public Observable<List<UserInfoBean>> searchUser(Long userId, String keyword, Integer offset, String location,
+                                                     Integer limit, String filterType) {
+        return mUserInfoClient.searchUser(userId, keyword, offset, location, limit, filterType)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -75,7 +75,7 @@ class SearchResultsContainerFragment : TSFragment<IBasePresenter>(),
         }
 
         val usersFragment = SearchUsersFragment.newInstance(usersBundle, null)
-        usersFragment.setSearchResultListener(this)
+        usersFragment.searchResultListener = this
 
         val feedsBundle = if (defaultSearchPageIndex == FEED_SEARCH_PAGE_INDEX) {
             currentSearchContent
@@ -83,7 +83,7 @@ class SearchResultsContainerFragment : TSFragment<IBasePresenter>(),
             null
         }
         val feedsFragment = SearchMomentsFragment.newInstance(feedsBundle)
-        feedsFragment.setSearchResultListener(this)
+        feedsFragment.searchResultListener = this
 
         //init ViewPager fragment list
         val viewPagerList = ArrayList<ViewPagerModel>()

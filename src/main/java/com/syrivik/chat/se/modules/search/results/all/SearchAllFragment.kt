@@ -562,7 +562,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter?>(), SearchAllC
         )
         val isCommentDisabled = dynamicBean.isBooleanCommentDisabled
 
-        val shareList = ArrayList<SharePolicyImpl.ShareBean<*>>()
+        val shareList = ArrayList<SharePolicyImpl.ShareBean>()
         // isGuessMode(false) is used here, unlike the other call sites. For that mode, only the
         // outside-share entry is offered.
         if (mPresenter?.isGuessMode(false) == true) {
