@@ -15,13 +15,13 @@ data class StoryMediaItem(val id: Long,
                           val channel:String?,
                           val created_at: String?): Parcelable {
 
-    fun getFriendlyTime(): String{
+    val friendlyTime: String get() {
         // The pattern repeats "ss" for the fraction, so the part after the dot is parsed as
         // seconds, not as a fraction.
         return TimeUtils.getTimeFriendlyNormal( TimeUtils.utcStringt2DefaultLong( created_at , "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'"), )
     }
 
-    fun getImageUrl(): String{
+    val imageUrl: String get() {
 
         // The item id is narrowed to Int, so ids above Int.MAX_VALUE wrap around; the call passes
         // file_id nowhere.
@@ -29,7 +29,7 @@ data class StoryMediaItem(val id: Long,
 
     }
 
-    fun getVideoFileUrl(): String{
+    val videoFileUrl: String get() {
 
         // The video URL is built from the item id, not from file_id, and is appended to
         // APP_DOMAIN.

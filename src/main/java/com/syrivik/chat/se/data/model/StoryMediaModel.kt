@@ -17,7 +17,6 @@ data class StoryMediaModel(
     /**
      * Media counts as a video whenever videos is present, even if images is also set.
      */
-    fun isVideo(): Boolean {
-        return videos != null
-    }
+    val isVideo: Boolean
+        get() = videos != null
 }

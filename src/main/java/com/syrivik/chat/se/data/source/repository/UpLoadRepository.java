@@ -14,6 +14,10 @@ import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
+import okio.Okio;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -48,5 +52,52 @@ public class UpLoadRepository {
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(),
                 RequestBody.create(MediaType.parse("image/jpeg"), file));
         return mCommonClient.uploadUserBg(part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Told how much of an upload has been sent. */
+    public interface UploadProgressListener {
+        void onProgress(long bytesWritten, long contentLength, int percent, boolean done);
+    }
+
+    /**
+     * Like {@link #upLoadSingleFileV2}, telling listener as the file's bytes are sent (on the
+     * sending thread).
+     */
+    public Observable<BaseJson<Integer>> upLoadFileWithProgress(String filePath, String mimeType, boolean isPic, int width,
+                                                                int height, UploadProgressListener listener) {
+        File file = new File(filePath);
+        String type = TextUtils.isEmpty(mimeType) ? (isPic ? "image/jpeg" : "video/mp4") : mimeType;
+        RequestBody body = RequestBody.create(MediaType.parse(type), file);
+        RequestBody counted = new RequestBody() {
+            @Override
+            public MediaType contentType() {
+                return body.contentType();
+            }
+
+            @Override
+            public long contentLength() throws java.io.IOException {
+                return body.contentLength();
+            }
+
+            @Override
+            public void writeTo(BufferedSink sink) throws java.io.IOException {
+                long length = contentLength();
+                BufferedSink counting = Okio.buffer(new ForwardingSink(sink) {
+                    private long written;
+
+                    @Override
+                    public void write(Buffer source, long byteCount) throws java.io.IOException {
+                        super.write(source, byteCount);
+                        written += byteCount;
+                        int percent = length > 0 ? (int) (written * 100 / length) : 0;
+                        listener.onProgress(written, length, percent, written == length);
+                    }
+                });
+                body.writeTo(counting);
+                counting.flush();
+            }
+        };
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), counted);
+        return mCommonClient.upLoadFileV2(part, width, height);
     }
 }

@@ -5,7 +5,7 @@ import com.syrivik.baseproject.base.ITSListView
 import com.syrivik.chat.se.data.beans.UserInfoBean
 
 interface UserListContract {
-    interface View : ITSListView<UserInfoBean?, Presenter?> {
+    interface View : ITSListView<UserInfoBean, Presenter?> {
         /**
          * One overload refreshes the follow state of a single row and the other refreshes the
          * whole list.

@@ -32,7 +32,7 @@ import rx.schedulers.Schedulers
 import unnamed.BasePresenter
 import unnamed.VideoCompress
 import unnamed.VideoFileUtils
-import unnamed.VideoFrameLoader
+import unnamed.VideoFrameUtils
 
 @FragmentScoped
 class CreateStoryPresenter @Inject constructor(rootView: CreateStoryContract.View?) : BasePresenter<CreateStoryContract.View>(rootView), CreateStoryContract.Presenter {
@@ -111,7 +111,7 @@ class CreateStoryPresenter @Inject constructor(rootView: CreateStoryContract.Vie
         val h = data.height.toInt()
         val mimeType = data.imgMimeType
 
-        return VideoFrameLoader.getVideoOneFrame(path)
+        return VideoFrameUtils.getVideoOneFrame(path)
                 .map { bitmap ->
                     FileUtils.saveBitmapToFile(mContext, bitmap, System.currentTimeMillis().toString() + "video_cover.jpg")
                 }.flatMap { path ->

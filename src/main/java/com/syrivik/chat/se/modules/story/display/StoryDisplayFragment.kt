@@ -315,9 +315,9 @@ class StoryDisplayFragment : TSFragment<StoryDisplayContract.Presenter>(),
                         val bean = ReportResourceBean(
                             storiesUser.author, storyMediaModel.id.toString(), "",
                             if (storyMediaModel.isVideo) {
-                                storyMediaModel.videos?.cover_image?.getImageUrl()
+                                storyMediaModel.videos?.cover_image?.imageUrl
                             } else {
-                                storyMediaModel.images?.getImageUrl()
+                                storyMediaModel.images?.imageUrl
                             },
                             "", ReportType.STORY
                         )
