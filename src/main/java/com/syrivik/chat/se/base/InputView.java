@@ -2,6 +2,8 @@ package com.syrivik.chat.se.base;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -9,6 +11,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -216,5 +219,35 @@ public class InputView extends LinearLayout {
 
     public interface OnTakeImageClickListener {
         void onTakeImageClicked();
+    }
+
+    /**
+     * Deleting any character of a mention ("\u00ad@name\u00ad") deletes the whole mention.
+     */
+    public static class DeleteAtInputFilter implements InputFilter {
+        private final EditText mEditText;
+
+        public DeleteAtInputFilter(EditText editText) {
+            mEditText = editText;
+        }
+
+        @Override
+        public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+            if (end - start != 0 || dend - dstart != 1) return null;
+            String text = dest.toString();
+            int open = text.lastIndexOf("\u00ad@", dstart);
+            if (open == -1) return null;
+            int close = text.indexOf('\u00ad', open + 1);
+            if (close == -1 || close < dstart) return null;
+            int cursor = open;
+            mEditText.post(() -> {
+                Editable editable = mEditText.getText();
+                if (editable.length() >= close) {
+                    editable.delete(open, Math.min(close, editable.length()));
+                    mEditText.setSelection(Math.min(cursor, editable.length()));
+                }
+            });
+            return null;
+        }
     }
 }
