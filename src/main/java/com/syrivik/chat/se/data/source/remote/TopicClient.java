@@ -1,13 +1,19 @@
 package com.syrivik.chat.se.data.source.remote;
 
 import com.syrivik.chat.se.data.beans.ReportResultBean;
+import com.syrivik.chat.se.data.beans.TopicListBean;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.FieldMap;
+import retrofit2.http.DELETE;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import rx.Observable;
 
 public interface TopicClient {
@@ -16,4 +22,14 @@ public interface TopicClient {
     @FormUrlEncoded
     @POST("api/v2/topics/{topic_id}/reports")
     Observable<ReportResultBean> reportTopic(@Path("topic_id") String topicId, @FieldMap Map<String, String> fields);
+
+    /** Topics of a list type (e.g. all, or the ones I follow), limit of them after the id after. */
+    @GET("api/v2/topics")
+    Observable<List<TopicListBean>> getTopicList(@Query("type") String type, @Query("limit") Integer limit, @Query("after") Long after);
+
+    @PUT("api/v2/user/topics/{topic_id}")
+    Observable<Object> followTopic(@Path("topic_id") Long topicId);
+
+    @DELETE("api/v2/user/topics/{topic_id}")
+    Observable<Object> unfollowTopic(@Path("topic_id") Long topicId);
 }

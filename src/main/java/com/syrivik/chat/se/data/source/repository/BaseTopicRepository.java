@@ -1,16 +1,38 @@
 package com.syrivik.chat.se.data.source.repository;
 
 import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.data.beans.TopicListBean;
+import com.syrivik.chat.se.data.source.remote.TopicClient;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
- * Feed access for the topic screens.
+ * Feed access for the topic screens, and the topics themselves.
  */
 public class BaseTopicRepository extends BaseDynamicRepository {
+    private final TopicClient mTopicClient;
 
     @Inject
     public BaseTopicRepository(ServiceManager serviceManager) {
         super(serviceManager);
+        mTopicClient = serviceManager.getTopicClient();
+    }
+
+    /** Topics of the list type, limit of them after the topic id after (null for the first page). */
+    public Observable<List<TopicListBean>> getTopicList(String type, Integer limit, Long after) {
+        return mTopicClient.getTopicList(type, limit, after)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Follows the topic, or stops following it. */
+    public Observable<Object> handleTopicFollowState(Long topicId, boolean follow) {
+        return (follow ? mTopicClient.followTopic(topicId) : mTopicClient.unfollowTopic(topicId))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
