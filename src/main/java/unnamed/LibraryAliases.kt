@@ -18,3 +18,4 @@ typealias fb = androidx.fragment.app.FragmentStatePagerAdapter
 typealias GlideHelper = com.bumptech.glide.Glide
 typealias cb = androidx.fragment.app.FragmentPagerAdapter
 typealias UiSchedulers = io.reactivex.android.schedulers.AndroidSchedulers
+typealias ScreenHelper = ScreenUtils

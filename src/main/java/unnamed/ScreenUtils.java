@@ -12,6 +12,10 @@ public final class ScreenUtils {
         return DeviceUtils.isLandscape(context);
     }
 
+    public static boolean isTablet(Context context) {
+        return ScreenUtil.isTablet(context);
+    }
+
     public static int getScreenWidth() {
         return ScreenUtil.getScreenWidth();
     }

@@ -63,6 +63,12 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return mDatas == null ? 0 : mDatas.size();
     }
 
+    /** Shows these items instead. */
+    public void dataChange(List<T> datas) {
+        mDatas = datas;
+        notifyDataSetChanged();
+    }
+
     public List<T> getDatas() {
         return mDatas;
     }

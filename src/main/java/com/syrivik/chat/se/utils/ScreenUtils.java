@@ -1,12 +1,19 @@
 package com.syrivik.chat.se.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 
 /** Screen orientation helpers. */
 public final class ScreenUtils {
     private ScreenUtils() {}
+
+    /** The screen width in pixels; the system display's without a context. */
+    public static int getWidth(Context context) {
+        return (context == null ? android.content.res.Resources.getSystem() : context.getResources())
+                .getDisplayMetrics().widthPixels;
+    }
 
     /** Keeps the activity in the orientation it shows now. */
     public static void lockOrientation(Activity activity) {

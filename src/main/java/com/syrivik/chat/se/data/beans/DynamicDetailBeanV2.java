@@ -182,6 +182,16 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         return custom_attachment != null && CUSTOM_ATTACHMENT_LIVE.equals(custom_attachment.getType());
     }
 
+    /** A feed whose video is a short (mini) video. */
+    public boolean isMiniVideo() {
+        return video != null && video.getType() == 2;
+    }
+
+    /** A feed whose video is a regular video. */
+    public boolean isVideo() {
+        return video != null && video.getType() != 2;
+    }
+
     /** The text shown for the feed. */
     public String getFriendlyContent() {
         return feed_content;

@@ -1,8 +1,9 @@
 package com.syrivik.chat.se.data.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The "Yipps" part of LiveTreasurePackageModel; no screen reads its fields yet.
+ * The "Yipps" part of LiveTreasurePackageModel: the user's Yipps balance.
  */
-class YippsModel : Serializable
+class YippsModel(@SerializedName("sum") val sum: Int = 0) : Serializable

@@ -74,6 +74,9 @@ public interface DynamicClient {
     Observable<Object> liveComment(@Path("room_id") String roomId, @Field("uuid") String uuid, @Field("type") int type,
                                    @Field("content") String content);
 
+    @GET("api/v2/lives/eggs/packages")
+    Observable<com.syrivik.chat.se.data.model.LiveTreasurePackageModel> getLiveTreasurePackage();
+
     @GET("api/v2/lives/{feed_id}")
     Observable<LiveRoomInfoResponse> getLiveRoomInfo(@Path("feed_id") String feedId);
 

@@ -91,6 +91,11 @@ public class BaseDynamicRepository {
         return onMain(mDynamicClient.liveComment(roomId, uuid, type, content));
     }
 
+    /** The treasure packages (live eggs) on sale, with the user's Yipps. */
+    public Observable<com.syrivik.chat.se.data.model.LiveTreasurePackageModel> getLiveTreasurePackage() {
+        return onMain(mDynamicClient.getLiveTreasurePackage());
+    }
+
     public Observable<LiveRoomInfoResponse> getLiveRoomInfo(String feedId) {
         return onMain(mDynamicClient.getLiveRoomInfo(feedId));
     }

@@ -26,7 +26,7 @@ class LiveLanguageViewPresenter @Inject internal constructor(rootView: LiveLangu
                     // has a null code.
                     if (liveLanguageList.size != 1) {
                       mRootView!!.renderLiveLanguageList(liveLanguageList.filter { it.code != null }
-                        .toList())
+                        .toMutableList())
                     } else mRootView!!.renderLiveLanguageList(liveLanguageList)
                   }
                 })

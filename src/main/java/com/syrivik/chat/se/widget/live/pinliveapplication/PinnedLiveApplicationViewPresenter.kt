@@ -30,8 +30,7 @@ constructor(rootView: PinnedLiveApplicationViewContract.View?) :
     private var periodTypeTitle: String? = null
     private var yellowBeanCost: Int? = null
     private var extensionMinutes: Int? = null
-    // Starts at 0 and is reset to 0 on every balance response, so the funds checks below never
-    // pass while it stays 0.
+    // Reset to 0 on every balance response, then taken from the yellow bean balance.
     private var yellowBeanQuantity = 0
 
     @Inject
@@ -44,7 +43,7 @@ constructor(rootView: PinnedLiveApplicationViewContract.View?) :
     }
 
     override fun getPinnedLivePrice() {
-        addDisposable(tokenRepository.pinnedLivePrice.subscribeWith(object : BaseObserver<GetTokenPinnedLivePriceResponse?>() {
+        addDisposable(tokenRepository.getPinnedLivePrice().subscribeWith(object : BaseObserver<GetTokenPinnedLivePriceResponse>() {
             public override fun onSuccess(result: GetTokenPinnedLivePriceResponse) {
                 handlePinnedLivePrice(result)
             }
@@ -62,7 +61,7 @@ constructor(rootView: PinnedLiveApplicationViewContract.View?) :
     }
 
     override fun getBalance() {
-        addDisposable(tokenRepository.balances.subscribeWith(object : BaseObserver<GetTokenBalancesResponse?>() {
+        addDisposable(tokenRepository.getBalances().subscribeWith(object : BaseObserver<GetTokenBalancesResponse>() {
             public override fun onSuccess(result: GetTokenBalancesResponse) {
                 handleTokenBalances(result)
             }
@@ -82,7 +81,7 @@ constructor(rootView: PinnedLiveApplicationViewContract.View?) :
     // Requires initData with a feedId and a successful price load first; otherwise the !! on
     // feedId or periodType throws.
     override fun continuePinnedLive() {
-        addDisposable(tokenRepository.continuePinnedLive(ContinuePinnedLiveRequest(feedId!!, periodType!!)).subscribeWith(object : BaseObserver<PostTokenContinuePinnedLiveResponse?>() {
+        addDisposable(tokenRepository.continuePinnedLive(ContinuePinnedLiveRequest(feedId!!, periodType!!)).subscribeWith(object : BaseObserver<PostTokenContinuePinnedLiveResponse>() {
             public override fun onSuccess(result: PostTokenContinuePinnedLiveResponse) {
                 mRootView?.onAppliedContinuePinnedLive(true, result.endTime)
             }
@@ -123,9 +122,8 @@ constructor(rootView: PinnedLiveApplicationViewContract.View?) :
     private fun extractTokenBalancesData(data: GetTokenBalancesResponse?) {
         yellowBeanQuantity = 0
         if (data != null) {
-            // Balances are only read here; the yellow bean quantity is not taken from them and stays 0.
             for (balances in data.data) {
-                balances.getId()
+                if (balances.id == YELLOW_BEAN_TOKEN_ID) yellowBeanQuantity = balances.balance
             }
         }
     }
@@ -176,5 +174,10 @@ constructor(rootView: PinnedLiveApplicationViewContract.View?) :
         if (isPinnedLive) {
             TimeUtils.getRemainingMillisFromUtcStrings(Date(System.currentTimeMillis()), TimeUtils.getDateFromUtcString(endTime))
         }
+    }
+
+    companion object {
+        /** The balance id of the yellow bean token, the token a pinned live is paid in. */
+        const val YELLOW_BEAN_TOKEN_ID = 1
     }
 }

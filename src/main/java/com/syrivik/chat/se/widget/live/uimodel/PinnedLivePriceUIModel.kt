@@ -8,11 +8,11 @@ data class PinnedLivePriceUIModel(val endTime: Date?, val extendedEndTime: Date?
      * Both formatters use only hours and minutes, so an end time on a different day shows the same
      * text.
      */
-    fun getEndDateFormattedString(): String {
+    val endDateFormattedString: String get() {
         return TimeUtils.getCustomStringFromDate(endTime, TimeUtils.FORMAT_HOUR_MIN)
     }
 
-    fun getNewEndDateFormattedString(): String {
+    val newEndDateFormattedString: String get() {
         return TimeUtils.getCustomStringFromDate(extendedEndTime, TimeUtils.FORMAT_HOUR_MIN)
     }
 }
