@@ -78,3 +78,7 @@ fun updateDataToUnsubscribe( item: Data) : Data {
     item.recurring_status = 0
     return item
 }
+
+/** The same dialog called on a context; an unsubscribe confirmation keeps its close button to back out. */
+@JvmName("showSubsDialogOn")
+fun Context.showSubsDialog(title: String, description: String, isUnsubscribe: Boolean, listener: SubscriptionDialogLister) = showSubsDialog(this, title, description, isUnsubscribe, listener)

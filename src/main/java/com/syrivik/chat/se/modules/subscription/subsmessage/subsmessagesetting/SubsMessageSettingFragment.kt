@@ -69,9 +69,8 @@ class SubsMessageSettingFragment : TSFragment<SubsMessageSettingContract.Present
 
     private fun initRecyclerView() {
         mockData()
-        // ViewCompat.J0 is called on the list with false before it gets a layout manager and
-        // adapter.
-        ViewCompat.J0(rvMemberList, false)
+        // Nested scrolling is turned off on the list before it gets a layout manager and adapter.
+        ViewCompat.setNestedScrollingEnabled(rvMemberList, false)
         // Five columns: the thirteen items from mockData fill two full rows and one cell of a
         // third.
         val gridLayoutManager = GridLayoutManager(context, 5)
