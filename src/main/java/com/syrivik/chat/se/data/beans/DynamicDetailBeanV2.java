@@ -192,6 +192,84 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         return video != null && video.getType() != 2;
     }
 
+    /** Placeholder rows shown while a list loads carry this feed_from. */
+    public static final int FEED_FROM_SHIMMER = -2;
+
+    public boolean isShimmer() {
+        return feed_from == FEED_FROM_SHIMMER;
+    }
+
+    public void setFeedToShimmerType() {
+        feed_from = FEED_FROM_SHIMMER;
+    }
+
+    public boolean isLive() {
+        return live != null;
+    }
+
+    /** A repost: the shared post is kept in mLetter. */
+    public boolean isForwardText() {
+        return repostable_id != null && (mLetter == null || android.text.TextUtils.isEmpty(mLetter.getImage()));
+    }
+
+    public boolean isForwardMedia() {
+        return repostable_id != null && mLetter != null && !android.text.TextUtils.isEmpty(mLetter.getImage());
+    }
+
+    public boolean isSticker() {
+        return custom_attachment != null && "sticker".equals(custom_attachment.getType());
+    }
+
+    /** A shared item (not a live or a sticker) shown as a card. */
+    public boolean isCommonCustomAttachment() {
+        return custom_attachment != null && !isLiveAttachment() && !isSticker();
+    }
+
+    private boolean isPlainPost() {
+        return !isShimmer() && live == null && video == null && custom_attachment == null && repostable_id == null;
+    }
+
+    /** A post with pictures only. */
+    public boolean isImage() {
+        return isPlainPost() && images != null && !images.isEmpty();
+    }
+
+    /** A post with exactly count pictures. */
+    public boolean isImage(int count) {
+        return isImage() && images.size() == count;
+    }
+
+    /** A text post whose text holds a link, shown with the link's preview. */
+    public boolean isMetaData() {
+        return isPlainPost() && (images == null || images.isEmpty())
+                && !com.syrivik.common.utils.RegexUtils.extractUrls(feed_content).isEmpty();
+    }
+
+    /** A text post without pictures or a link. */
+    public boolean isForwardZeroImage() {
+        return isPlainPost() && (images == null || images.isEmpty()) && !isMetaData();
+    }
+
+    /** Fills each picture's shown size from its "width x height" size when it has none yet. */
+    public void handleData() {
+        if (images == null) return;
+        for (ImagesBean image : images) {
+            if (image.getImageViewWidth() > 0 || image.getSize() == null) continue;
+            String[] size = image.getSize().split("x");
+            if (size.length != 2) continue;
+            try {
+                image.setImageViewWidth(Integer.parseInt(size[0].trim()));
+                image.setImageViewHeight(Integer.parseInt(size[1].trim()));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+    }
+
+    /** The post's text; the list shows the same text as the detail page (cut to lines there). */
+    public String getFeedContent(boolean isDetailPage) {
+        return feed_content;
+    }
+
     /** The text shown for the feed. */
     public String getFriendlyContent() {
         return feed_content;
