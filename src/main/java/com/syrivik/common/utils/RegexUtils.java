@@ -28,4 +28,20 @@ public class RegexUtils {
     public static String replaceAllAt(String text) {
         return text == null ? null : text.replace("@", "").trim();
     }
+
+    /**
+     * Keeps whole mentions ("\u00ad@name\u00ad", soft hyphens around them) and drops the marks
+     * left from mentions that were partly deleted.
+     */
+    public static String dealAtUserData(String text) {
+        if (text == null) return "";
+        StringBuilder out = new StringBuilder();
+        Matcher m = Pattern.compile("\u00ad@[^\u00ad]+\u00ad").matcher(text);
+        int last = 0;
+        while (m.find()) {
+            out.append(text.substring(last, m.start()).replace("\u00ad", "")).append(m.group());
+            last = m.end();
+        }
+        return out.append(text.substring(last).replace("\u00ad", "")).toString();
+    }
 }
