@@ -98,6 +98,11 @@ public class UserInfoBean extends BaseListBean implements Serializable {
         this.user_id = user_id;
     }
 
+    /** A user known by the name a post mentions (@name). */
+    public UserInfoBean(String name) {
+        this.name = name;
+    }
+
     /** isUsername: value is the IM account name; otherwise it is the numeric user id. */
     public UserInfoBean(boolean isUsername, String value) {
         if (isUsername) {
