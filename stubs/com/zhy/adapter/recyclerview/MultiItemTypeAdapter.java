@@ -69,6 +69,14 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         notifyDataSetChanged();
     }
 
+    /** Puts item in place of the one at position (in range) and redraws that row. */
+    public void updateOne(int position, T item) {
+        if (position >= 0 && position < getItemCount()) {
+            mDatas.set(position, item);
+            notifyItemChanged(position);
+        }
+    }
+
     public List<T> getDatas() {
         return mDatas;
     }

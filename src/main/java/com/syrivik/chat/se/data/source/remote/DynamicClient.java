@@ -143,4 +143,10 @@ public interface DynamicClient {
     @GET("api/v2/hashtags/{hashtag_id}/feeds")
     Observable<HashtagDetailResponse> getHashtagDetailList(@Path("hashtag_id") int hashtagId, @Query("type") String type,
                                                            @Query("limit") int limit, @Query("after") Long maxId);
+
+    @GET("api/v2/feeds/media")
+    Observable<List<DynamicDetailBeanV2>> getMediaFeedList(@Query("type") String type, @Query("filter") String filter,
+                                                           @Query("language") String language, @Query("country") String country,
+                                                           @Query("user_id") Long userId, @Query("limit") int limit,
+                                                           @Query("after") Long after);
 }

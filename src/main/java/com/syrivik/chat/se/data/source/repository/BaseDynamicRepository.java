@@ -229,4 +229,13 @@ public class BaseDynamicRepository {
     public Observable<HashtagDetailResponse> getHashtagDetailList(String type, int hashtagId, int limit, Long maxId) {
         return onMain(mDynamicClient.getHashtagDetailList(hashtagId, type, limit, maxId));
     }
+
+    /**
+     * Photo or mini-video feeds (type "image" / "mini-video") under a list filter, of one user when
+     * userId is set; a first page (isLoadMore false) ignores maxId. The caller picks the threads.
+     */
+    public Observable<List<DynamicDetailBeanV2>> getMediaFeedList(String type, String filter, String language, String country,
+                                                                 Long userId, int limit, Long maxId, boolean isLoadMore) {
+        return mDynamicClient.getMediaFeedList(type, filter, language, country, userId, limit, isLoadMore ? maxId : null);
+    }
 }

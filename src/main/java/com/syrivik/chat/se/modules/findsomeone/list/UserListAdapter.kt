@@ -35,7 +35,11 @@ open class UserListAdapter @JvmOverloads constructor(
     private val filterType: String = ""
     ) : CommonAdapter<UserInfoBean?>(context, layoutId, data) {
 
-    var onUserItemClickedListener: OnUserItemClickedListener? = null
+    private var onUserItemClickedListener: OnUserItemClickedListener? = null
+
+    fun setOnUserItemClickedListener(listener: OnUserItemClickedListener?) {
+        onUserItemClickedListener = listener
+    }
     var onViewAllItemClickedListener: OnViewAllItemClickedListener? = null
 
     private fun getItemHolder(parent: ViewGroup, viewType: Int): ViewHolder {

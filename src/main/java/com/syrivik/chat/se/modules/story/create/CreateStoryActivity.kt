@@ -2,6 +2,7 @@ package com.syrivik.chat.se.modules.story.create
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcelable
 import com.syrivik.chat.se.base.BaseActivity
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.beans.SendDynamicDataBean
@@ -27,7 +28,7 @@ class CreateStoryActivity : BaseActivity<CreateStoryPresenter, CreateStoryFragme
         /** Opens the screen with the picked photos (dynamicType 0) or video (dynamicType 2). */
         fun startCreatePhotoActivity(activity: Activity, data: SendDynamicDataBean) {
             val intent = Intent(activity, CreateStoryActivity::class.java)
-            intent.putExtra(EXTRA_STORY_DATA, data)
+            intent.putExtra(EXTRA_STORY_DATA, data as Parcelable)
             activity.startActivity(intent)
         }
     }

@@ -24,7 +24,6 @@ interface SearchAllContract {
         fun getListDatas(): List<DynamicDetailBeanV2>
         fun startContactSelector(shareUrl: String?, image: String?, posterName: String?, feedContent: String?, dynamicType: String?)
         fun updateFollowFansState(followUnfollowEvent: FollowUnfollowEvent)
-        fun showLoginPop()
     }
 
     interface Presenter : IBasePresenter {
