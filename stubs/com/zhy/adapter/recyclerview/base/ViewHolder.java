@@ -55,6 +55,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    /** The fork's form: the visibility itself (View.VISIBLE, GONE...). */
+    public ViewHolder setVisible(int viewId, int visibility) {
+        getView(viewId).setVisibility(visibility);
+        return this;
+    }
+
     public ViewHolder setTextColorRes(int viewId, int textColorRes) {
         this.<TextView>getView(viewId).setTextColor(ContextCompat.getColor(itemView.getContext(), textColorRes));
         return this;

@@ -213,7 +213,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         }
     }
 
-    private void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+    protected void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
         if (!isLoadMore) {
             mListDatas.clear();
             mPage = DEFAULT_PAGE;

@@ -9,7 +9,12 @@ import com.bumptech.glide.Glide;
 import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.baseproject.widget.UserAvatarView;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.uikit.api.NimUIKit;
+import com.syrivik.chat.se.data.beans.Avatar;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.google.gson.Gson;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
 import java.util.Locale;
 
@@ -76,6 +81,20 @@ public class ImageUtils {
         return mimeType != null && mimeType.toLowerCase(Locale.ENGLISH).contains("gif");
     }
 
+    /** Like imagePathConvertV2, as a Glide URL that sends the user's token (none when empty). */
+    public static com.bumptech.glide.load.model.GlideUrl imagePathConvertV2(boolean canLook, int storage, int w, int h,
+                                                                           int part, String token) {
+        String url = imagePathConvertV2(storage, w, h, part, canLook);
+        return TextUtils.isEmpty(token) ? new com.bumptech.glide.load.model.GlideUrl(url)
+                : new com.bumptech.glide.load.model.GlideUrl(url, new com.bumptech.glide.load.model.LazyHeaders.Builder()
+                .addHeader("Authorization", "Bearer " + token).build());
+    }
+
+    /** The width feed pictures are laid out in: the screen's width. */
+    public static int getmImageContainerWith() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
     /** URL of the stored file, viewable in full. */
     public static String imagePathConvertV2(int storage, int w, int h, int part) {
         return imagePathConvertV2(storage, w, h, part, true);
@@ -88,5 +107,25 @@ public class ImageUtils {
         canvas.drawColor(backgroundColor);
         view.draw(canvas);
         return bitmap;
+    }
+
+    /**
+     * The app's user behind an IM account: the profile the IM user info carries in its extension,
+     * else one with the IM name and avatar.
+     */
+    public static UserInfoBean getUserBeanFromYunXinExtension(String account) {
+        UserInfo info = NimUIKit.getUserInfoProvider().getUserInfo(account);
+        if (info instanceof NimUserInfo && !TextUtils.isEmpty(((NimUserInfo) info).getExtension())) {
+            return new Gson().fromJson(((NimUserInfo) info).getExtension(), UserInfoBean.class);
+        }
+        UserInfoBean bean = new UserInfoBean();
+        bean.setUsername(account);
+        Avatar avatar = new Avatar();
+        if (info != null) {
+            bean.setName(info.getName());
+            avatar.setUrl(info.getAvatar());
+        }
+        bean.setAvatar(avatar);
+        return bean;
     }
 }

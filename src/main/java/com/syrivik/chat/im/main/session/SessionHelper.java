@@ -1,14 +1,25 @@
 package com.syrivik.chat.im.main.session;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachParser;
 import com.syrivik.chat.im.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 /**
- * Sets up the chat sessions of the app.
+ * Sets up the chat sessions of the app and opens them.
  */
 public class SessionHelper {
+    /**
+     * The chat screens come with the chat stages (the team chat with S17, the one-to-one chat with
+     * S18); until then they are named by class name, with the extras they read.
+     */
+    private static final String TEAM_CHAT_ACTIVITY = "com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity";
+    private static final String P2P_CHAT_ACTIVITY = "com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity";
 
     /** The IM SDK reads the app's custom messages (calls, live, stickers, ...) with its parser. */
     public static void init() {
@@ -18,5 +29,38 @@ public class SessionHelper {
     /** The name the chat shows for an account. */
     public static String getDisplayName(String account) {
         return UserInfoHelper.getUserDisplayName(account);
+    }
+
+    public static void startP2PSession(Context context, String account) {
+        startP2PSession(context, account, null);
+    }
+
+    /** Opens the chat with the account, at the anchor message when one is given. */
+    public static void startP2PSession(Context context, String account, IMMessage anchor) {
+        Intent intent = new Intent().setClassName(context, P2P_CHAT_ACTIVITY).putExtra("account", account);
+        if (anchor != null) {
+            intent.putExtra("anchor", anchor);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+    }
+
+    public static void startTeamSession(Context context, String tid) {
+        startTeamSession(context, tid, null, null);
+    }
+
+    public static void startTeamSession(Context context, String tid, IMMessage anchor) {
+        startTeamSession(context, tid, null, anchor);
+    }
+
+    /** Opens the team's chat, at the anchor message when one is given; back leads to backToClass. */
+    public static void startTeamSession(Context context, String tid, Class<? extends Activity> backToClass, IMMessage anchor) {
+        Intent intent = new Intent().setClassName(context, TEAM_CHAT_ACTIVITY)
+                .putExtra("account", tid).putExtra("backToClass", backToClass).putExtra("isTeam", true);
+        if (anchor != null) {
+            intent.putExtra("anchor", anchor);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

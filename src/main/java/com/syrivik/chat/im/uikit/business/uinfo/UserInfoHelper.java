@@ -3,6 +3,8 @@ package com.syrivik.chat.im.uikit.business.uinfo;
 import android.text.TextUtils;
 
 import com.syrivik.chat.im.uikit.api.NimUIKit;
+import com.syrivik.chat.im.uikit.business.team.helper.TeamHelper;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
 /**
@@ -17,5 +19,10 @@ public class UserInfoHelper {
             return userInfo.getName();
         }
         return account;
+    }
+
+    /** The title of a chat: the team's name for a team, else the person's name. */
+    public static String getUserTitleName(String id, SessionTypeEnum sessionType) {
+        return sessionType == SessionTypeEnum.Team ? TeamHelper.getTeamName(id) : getUserDisplayName(id);
     }
 }

@@ -50,7 +50,7 @@ public class TransferToFriendSelectionActivity extends BaseActivity<TransferToFr
      * its activity.
      */
     public static void startActivity(Fragment fragment, int requestCode) {
-        Intent intent = new Intent(fragment.getLifecycleActivity(), TransferToFriendSelectionActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), TransferToFriendSelectionActivity.class);
         fragment.startActivityForResult(intent, requestCode);
     }
 

@@ -102,7 +102,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                 // request with whatever result holds.
                 imMessages = result;
 
-                mSearchSub = mRepository.getUserFriendsList(maxId, keyWord)
+                mSearchSub = mRepository.getUserFriendsList(XPagingApplication.getMyUserIdWithdefault(), keyWord)
                         .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
                             @Override
                             public void onSuccess(List<UserInfoBean> data) {

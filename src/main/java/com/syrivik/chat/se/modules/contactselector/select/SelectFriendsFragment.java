@@ -1,6 +1,5 @@
 package com.syrivik.chat.se.modules.contactselector.select;
 
-import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -15,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syrivik.baseproject.base.TSListFragment;
 import com.syrivik.baseproject.widget.UserAvatarView;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.main.session.SessionHelper;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.modules.contactselector.adapter.SelectedFriendsAdapter;
+import com.syrivik.chat.se.modules.contactselector.create_group.CreateGroupActivity;
 import com.syrivik.chat.se.utils.ImageUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -31,13 +32,6 @@ import java.util.List;
  */
 public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.Presenter, UserInfoBean>
         implements SelectFriendsContract.View {
-
-    /**
-     * Screens the selection leads to: the chat with one friend and the new group with several. They
-     * are named by class name, with the extras they read, as they come with the chat part.
-     */
-    private static final String P2P_CHAT_ACTIVITY = "com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity";
-    private static final String CREATE_GROUP_ACTIVITY = "com.syrivik.chat.se.modules.contactselector.create_group.CreateGroupActivity";
 
     protected ImageView mIvSearchIcon;
     protected RecyclerView mRvSelectResult;
@@ -170,9 +164,10 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
         return mEditSearchFriends.getText() == null ? "" : mEditSearchFriends.getText().toString().trim();
     }
 
+    /** A member list handed in (as the team member picker's "extra_member_list") replaces the friends. */
     @Override
     public boolean getIsTeamMember() {
-        return false;
+        return getArguments() != null && getArguments().containsKey("extra_member_list");
     }
 
     @Override
@@ -182,16 +177,12 @@ public class SelectFriendsFragment extends TSListFragment<SelectFriendsContract.
 
     @Override
     public void startP2PConversation(String account) {
-        Intent intent = new Intent().setClassName(mActivity, P2P_CHAT_ACTIVITY);
-        intent.putExtra("account", account);
-        startActivity(intent);
+        SessionHelper.startP2PSession(mActivity, account);
         mActivity.finish();
     }
 
     @Override
     public void navigateToCreateGroup(ArrayList<UserInfoBean> members) {
-        Intent intent = new Intent().setClassName(mActivity, CREATE_GROUP_ACTIVITY);
-        intent.putParcelableArrayListExtra("EXTRA_GROUP_MEMBERS", members);
-        startActivity(intent);
+        CreateGroupActivity.startCreateGroup(mActivity, members);
     }
 }

@@ -2,6 +2,7 @@ package com.syrivik.chat.se.modules.contactselector.select;
 
 import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
+import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.source.local.ChatGroupBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
@@ -90,7 +91,7 @@ public class SelectFriendsPresenter extends AppBasePresenter<SelectFriendsContra
     if (!isLoadMore) {
       mRootView.startRefresh();
     }
-    mSearchSub = mRepository.getUserFriendsList(maxResult, keyword)
+    mSearchSub = mRepository.getUserFriendsList(XPagingApplication.getMyUserIdWithdefault(), keyword)
         .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
           @Override public void onSuccess(List<UserInfoBean> data) {
             // Every returned user starts unselected (0), whatever state came back.

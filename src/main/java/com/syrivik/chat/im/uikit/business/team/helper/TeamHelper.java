@@ -3,6 +3,10 @@ package com.syrivik.chat.im.uikit.business.team.helper;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.uikit.api.NimUIKit;
 import com.syrivik.chat.im.uikit.business.uinfo.UserInfoHelper;
+import com.syrivik.chat.im.uikit.impl.cache.TeamDataCache;
+import com.netease.nimlib.sdk.team.model.Team;
+
+import android.text.TextUtils;
 
 /**
  * Names of team members as the chat screens show them.
@@ -23,5 +27,11 @@ public class TeamHelper {
      */
     public static String getDisplayNameWithoutMe(String teamId, String account) {
         return UserInfoHelper.getUserDisplayName(account);
+    }
+
+    /** The team's name, or its id when the team is unknown or unnamed. */
+    public static String getTeamName(String teamId) {
+        Team team = TeamDataCache.getInstance().getTeamById(teamId);
+        return team == null || TextUtils.isEmpty(team.getName()) ? teamId : team.getName();
     }
 }
