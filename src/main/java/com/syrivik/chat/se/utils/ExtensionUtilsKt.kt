@@ -37,6 +37,9 @@ fun View.rxClick(): Observable<Void> {
     return RxView.clicks(this).throttleFirst(1, TimeUnit.SECONDS)
 }
 
+@JvmName("rxClickOf")
+fun rxClick(view: View): Observable<Void> = view.rxClick()
+
 fun TextView.scaleText(typeFace: Typeface, textSize: Float) {
     // Empty text keeps its current size and typeface; the size is in raw pixels, not scaled units.
     if (this.text.isNotEmpty()) {

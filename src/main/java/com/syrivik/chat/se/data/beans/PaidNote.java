@@ -25,7 +25,7 @@ public class PaidNote implements Serializable {
         this.amount = amount;
     }
 
-    public boolean getPaid() {
+    public boolean isPaid() {
         return paid;
     }
 

@@ -208,7 +208,7 @@ class VideoCameraActivity : UI() {
       }
     }
     btnFlip.setSingleClickAction {
-      camera.toggleCamera()
+      camera.toggleFacing()
     }
     btnAlbum.setSingleClickAction {
       launchGallery()
@@ -584,7 +584,7 @@ class VideoCameraActivity : UI() {
       intent.putExtra(EXTRA_CAMERA_INPUT_TYPE, inputType)
       intent.putExtra(EXTRA_IS_VIDEO_CAMERA, CAMERA_VIDEO_MODE)
       fragment.startActivityForResult(intent, requestCode)
-      fragment.lifecycleActivity?.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_from_left_out)
+      fragment.activity?.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_from_left_out)
     }
 
 

@@ -111,10 +111,10 @@ class HashtagPageFragment: TSFragment<HashtagPageContract.Presenter>(), HashtagP
         adapter.addFrags(fragmentsList, getTitles())
         vp_hashtag_page.adapter = adapter;
         vp_hashtag_page.offscreenPageLimit = adapter.count
-        tabselectView.leftImg = 0
-        tabselectView.defaultTabLineHeight = R.integer.no_line_height
+        tabselectView.setLeftImg(0)
+        tabselectView.setDefaultTabLineHeight(R.integer.no_line_height)
         tabselectView.showDivider(false)
-        tabselectView.isIndicatorMatchWidth = true
+        tabselectView.setIndicatorMatchWidth(true)
         tabselectView.setIndicatorMode(0)
         tabselectView.setTabSpacing(resources.getDimensionPixelOffset(R.dimen.padding_12dp))
         tabselectView.setAdjustMode(false)
@@ -234,8 +234,8 @@ class HashtagPageFragment: TSFragment<HashtagPageContract.Presenter>(), HashtagP
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe {
                 lifecycleActivity?.let {
-                    if (parentFragment != null && parentFragment is BaseInnerContainerContract.View) {
-                        (parentFragment as BaseInnerContainerContract.View?)?.slideToLeftView()
+                    if (parentFragment != null && parentFragment is BaseInnerContainerContract.View<*>) {
+                        (parentFragment as BaseInnerContainerContract.View<*>?)?.slideToLeftView()
                     } else {
                         it.finish()
                     }

@@ -58,7 +58,7 @@ public class ReportResourceBean implements Serializable {
         return type;
     }
 
-    public boolean isDesCanlook() {
+    public boolean getDesCanlook() {
         return desCanlook;
     }
 

@@ -1,5 +1,11 @@
 package com.syrivik.chat.se.data.source.remote;
 
+import com.syrivik.chat.se.data.beans.TopicDetailBean;
+
+import retrofit2.http.PATCH;
+
+import retrofit2.http.Field;
+
 import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.TopicListBean;
 
@@ -32,4 +38,18 @@ public interface TopicClient {
 
     @DELETE("api/v2/user/topics/{topic_id}")
     Observable<Object> unfollowTopic(@Path("topic_id") Long topicId);
+
+    /** A new topic: name, description and the storage id of its cover (logo). */
+    @FormUrlEncoded
+    @POST("api/v2/topics")
+    Observable<TopicDetailBean> createTopic(@Field("name") String name, @Field("desc") String desc, @Field("logo") Integer logo);
+
+    /** Changes my topic's description and cover. */
+    @FormUrlEncoded
+    @PATCH("api/v2/topics/{topic_id}")
+    Observable<TopicDetailBean> modifyTopic(@Path("topic_id") Long topicId, @Field("desc") String desc, @Field("logo") Integer logo);
+
+    /** Topics whose name holds the keyword. */
+    @GET("api/v2/topics")
+    Observable<List<TopicListBean>> searchTopics(@Query("keyword") String keyword, @Query("limit") Integer limit, @Query("after") Long after);
 }

@@ -35,4 +35,16 @@ public class BaseTopicRepository extends BaseDynamicRepository {
         return (follow ? mTopicClient.followTopic(topicId) : mTopicClient.unfollowTopic(topicId))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
+
+    /** Creates the topic, or changes it when topicId is given (a topic's name stays). */
+    public Observable<com.syrivik.chat.se.data.beans.TopicDetailBean> createOrModifyTopic(Long topicId, String name, String desc, Integer logo) {
+        return (topicId == null ? mTopicClient.createTopic(name, desc, logo) : mTopicClient.modifyTopic(topicId, desc, logo))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Topics whose name holds the keyword, limit of them after the topic id after. */
+    public Observable<List<TopicListBean>> searchTopics(String keyword, Integer limit, Long after) {
+        return mTopicClient.searchTopics(keyword, limit, after)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
 }

@@ -126,7 +126,7 @@ class HashtagFeedFragment : FeedBaseFragment<HashtagFeedContract.Presenter>(), H
         feedPresenter?.requestNetData(0L, false)
     }
 
-    override fun onNetResponseSuccess(data: List<DynamicDetailBeanV2>, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: MutableList<DynamicDetailBeanV2>, isLoadMore: Boolean) {
         if (!mIsShimmerClear && !isLoadMore) {
             mIsShimmerClear = true
             // An empty first page leaves load-more untouched, so an empty hashtag never offers

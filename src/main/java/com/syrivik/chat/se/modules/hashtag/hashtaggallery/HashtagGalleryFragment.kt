@@ -56,7 +56,7 @@ class HashtagGalleryFragment : GalleryBaseFragment<HashtagGalleryContract.Presen
 
     override fun getAdapter(): RecyclerView.Adapter<*> {
         // Passes this fragment as the click listener so gallery taps reach onTrendingItemClicked.
-        return GalleryBaseAdapter<TrendingBean>(context!!, mListDatas,this)
+        return GalleryBaseAdapter(context!!, mListDatas, this)
     }
 
     override fun getHashtagID(): String {

@@ -22,7 +22,7 @@ class HashtagGalleryPresenter @Inject constructor(rootView: HashtagGalleryContra
         return true
     }
 
-    override fun insertOrUpdateData(data: MutableList<TrendingBean>, isLoadMore: Boolean): Boolean {
+    override fun insertOrUpdateData(data: MutableList<TrendingBean?>, isLoadMore: Boolean): Boolean {
         return false
     }
 
@@ -45,7 +45,7 @@ class HashtagGalleryPresenter @Inject constructor(rootView: HashtagGalleryContra
 
         }
         mBaseDynamicRepository
-                .getHashtagDetailList("photo", mRootView.hashtagID.toInt(), TSListFragment.DEFAULT_PAGE_DB_SIZE, id)
+                .getHashtagDetailList("photo", mRootView.getHashtagID().toInt(), TSListFragment.DEFAULT_PAGE_DB_SIZE, id)
                 .subscribe({
                     // Every successful page posts the hashtag data under this tag, including
                     // load-more pages.

@@ -138,7 +138,7 @@ class HashtagMiniVideoFragment : TSListFragment<HashtagMiniVideoContract.Present
         return MiniVideoListingAdapter(context!!, mListDatas).apply {
             addItemViewDelegate(MiniVideoListNormalItem(context))
             addItemViewDelegate(MiniVideoListPersonalGalleryItem(context))
-            setMiniVideoTabAdapterListener(this@HashtagMiniVideoFragment)
+            miniVideoTabAdapterListener = this@HashtagMiniVideoFragment
         }
     }
 

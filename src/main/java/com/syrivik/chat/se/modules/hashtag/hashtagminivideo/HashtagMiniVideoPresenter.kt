@@ -36,7 +36,7 @@ constructor(rootView: HashtagMiniVideoContract.View) : AppBasePresenter<HashtagM
 
     // Wraps each bean with the user filter and hands the whole page to the view; an empty list
     // still reaches the view.
-    private fun handleDataList(result: MutableList<DynamicDetailBeanV2>, isLoadMore: Boolean) {
+    private fun handleDataList(result: List<DynamicDetailBeanV2>, isLoadMore: Boolean) {
         val resultTemp = mutableListOf<MiniVideoListItemUiModel>()
         resultTemp.addAll(result.map {
             MiniVideoListItemUiModel(it, feedListFilter)

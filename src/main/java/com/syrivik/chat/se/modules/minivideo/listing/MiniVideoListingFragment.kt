@@ -113,7 +113,7 @@ class MiniVideoListingFragment : TSListFragment<MiniVideoListingContract.Present
                 selectedItemIndex,
                 selectedFeedListFilter,
                 feedEntry,
-                userId,
+                this@MiniVideoListingFragment.userId,
                 false,
                 isPersonalGallery(),
                 false,

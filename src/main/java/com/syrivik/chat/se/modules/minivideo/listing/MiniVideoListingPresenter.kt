@@ -144,7 +144,7 @@ class MiniVideoListingPresenter @Inject constructor(rootView: MiniVideoListingCo
         )
     }
 
-    fun requestNetData(maxId: Long, isLoadMore: Boolean) {
+    override fun requestNetData(maxId: Long, isLoadMore: Boolean) {
 
         val feedListFilterId = feedListFilter.apiValue
         val langCode = getLanguageCode()

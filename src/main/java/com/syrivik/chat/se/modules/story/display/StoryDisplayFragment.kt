@@ -55,7 +55,7 @@ class StoryDisplayFragment : TSFragment<StoryDisplayContract.Presenter>(),
         arguments?.getParcelable<StoriesModel>(EXTRA_STORY_USER) as StoriesModel
     }
     private val progressState: SparseIntArray = SparseIntArray()
-    private val stories: MutableList<StoryMediaModel> by lazy { storiesUser.stories }
+    private val stories: MutableList<StoryMediaModel> by lazy { storiesUser.stories.toMutableList() }
     private var isSendingComment: Boolean = false
     private var counter: Int = 0
     private var pressTime = 0L

@@ -100,7 +100,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
         data.thumbnail = if (avatar == null) "" else avatar.url
         data.url = linkUrl
         data.type = "live"
-        SendDynamicActivity.startToSendDynamicActivity((mRootView as BackPressHandler).lifecycleActivity, sendDynamicDataBean, null, data)
+        SendDynamicActivity.startToSendDynamicActivity((mRootView as BackPressHandler<*>).lifecycleActivity, sendDynamicDataBean, null, data)
     }
 
     private fun getCurrentPositionInDataList(feedMark: Long?): Int {
@@ -286,7 +286,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
                 // The description is viewable when the feed has no paid node or it has been paid.
                 resourceBean.desCanlook = dynamicBean.paid_node == null || dynamicBean.paid_node.isPaid
                 ReportDialogView.newInstance(resourceBean)
-                        .show((mRootView as BackPressHandler).lifecycleActivity!!.supportFragmentManager, "REPORT_LIST_DAILOG")
+                        .show((mRootView as BackPressHandler<*>).lifecycleActivity!!.supportFragmentManager, "REPORT_LIST_DAILOG")
             }
             Share.COLLECT -> {
                 if (this.handleTouristControl()) return
@@ -297,7 +297,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
                 if (dynamicBean.live != null && dynamicBean.live.status < 3) {
                     this.forwardLiveFeed()
                 } else {
-                    ShareUtils.forwardFeed((mRootView as BackPressHandler).lifecycleActivity, dynamicBean)
+                    ShareUtils.forwardFeed((mRootView as BackPressHandler<*>).lifecycleActivity, dynamicBean)
                 }
             }
         }

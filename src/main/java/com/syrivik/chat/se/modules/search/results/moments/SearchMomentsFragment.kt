@@ -88,7 +88,7 @@ class SearchMomentsFragment : FeedShareFragment(), IGlobalSearchListener {
         onCacheResponseSuccess(null, isLoadMore)
     }
 
-    override fun onNetResponseSuccess(data: List<DynamicDetailBeanV2>, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: MutableList<DynamicDetailBeanV2>, isLoadMore: Boolean) {
         super.onNetResponseSuccess(data, isLoadMore)
         mRefreshlayout.setEnableRefresh(false)
     }

@@ -12,7 +12,7 @@ interface SearchUsersContract {
         fun updateFollowFansState(index: Int)
     }
 
-    interface Presenter : UserListContract.Presenter {
+    interface Presenter : UserListContract.Presenter, com.syrivik.baseproject.base.IBaseTouristPresenter {
         /**
          * A null name or filter type is passed on as is to the request.
          */
