@@ -1,5 +1,7 @@
 package com.syrivik.chat.se.widget.verify_dynamic_view;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -342,6 +344,19 @@ public class DynamicEditTextView extends FrameLayout {
 
     public void setOnFieldUpdatedListener(OnFieldUpdatedListener onFieldUpdatedListener) {
         this.onFieldUpdatedListener = onFieldUpdatedListener;
+    }
+
+    /** The same callback as a function, for Kotlin's property form `onFieldUpdatedListener = { view, key, value -> }`. */
+    public Function3<DynamicEditTextView, String, String, Unit> getOnFieldUpdatedListener() {
+        OnFieldUpdatedListener listener = onFieldUpdatedListener;
+        return listener == null ? null : (view, key, value) -> {
+            listener.onFieldUpdated(view, key, value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public void setOnFieldUpdatedListener(Function3<DynamicEditTextView, String, String, Unit> listener) {
+        this.onFieldUpdatedListener = listener == null ? null : listener::invoke;
     }
 
     public void setOnPeekCustomClickedListener(OnPeekCustomClickedListener onPeekCustomClickedListener) {

@@ -33,7 +33,7 @@ class OtpActivity : BaseActivity<OtpPresenter, OtpFragment>() {
         fun startActivityForResult(fragment: Fragment, phoneCode: String, phoneNumber: String, requestCode: Int) {
             // Only phone code and number are passed here; the password extra is left unset, so the
             // fragment reads nothing for it in this path.
-            val intent = Intent(fragment.lifecycleActivity, OtpActivity::class.java)
+            val intent = Intent(fragment.activity, OtpActivity::class.java)
             intent.putExtra(BUNDLE_PHONE_CODE, phoneCode)
             intent.putExtra(BUNDLE_PHONE_NUMBER, phoneNumber)
             // Starting through the fragment routes the result back to that fragment's

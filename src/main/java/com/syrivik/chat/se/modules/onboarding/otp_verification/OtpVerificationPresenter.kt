@@ -81,7 +81,7 @@ class OtpVerificationPresenter @Inject constructor(rootView: OtpVerificationCont
      * view.
      */
     override fun onDestroy() {
-        super.onDestroy()
+        super<AppBasePresenter>.onDestroy()
         timer.cancel()
     }
 

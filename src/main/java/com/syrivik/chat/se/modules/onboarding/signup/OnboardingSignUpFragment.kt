@@ -121,13 +121,13 @@ class OnboardingSignUpFragment : TSFragment<OnboardingSignUpContract.Presenter>(
                 getString(R.string.signup_return_policy)
         )
         TextViewUtils.setLinksWithBold(mActivity, layoutUsername.tvAgreePolicy, getString(R.string.signup_privacy_policy), R.color.textColor, R.color.textColor) {
-            requireContext().redirectToUserPolicy()
+            redirectToUserPolicy(requireContext())
         }
         TextViewUtils.setLinksWithBold(mActivity, layoutUsername.tvAgreePolicy, getString(R.string.signup_terms_conditions), R.color.textColor, R.color.textColor) {
-            requireContext().redirectToTermsCondition()
+            redirectToTermsCondition(requireContext())
         }
         TextViewUtils.setLinksWithBold(mActivity, layoutUsername.tvAgreePolicy, getString(R.string.signup_return_policy), R.color.textColor, R.color.textColor) {
-            requireContext().redirectToRefundPolicy()
+            redirectToRefundPolicy(requireContext())
         }
     }
     private fun initOtpView() {

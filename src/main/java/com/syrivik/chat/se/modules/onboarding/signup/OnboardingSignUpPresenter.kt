@@ -219,7 +219,7 @@ class OnboardingSignUpPresenter @Inject constructor(rootView: OnboardingSignUpCo
         phoneNumber: String
     ) {
         // If getOtpCode has not succeeded yet, null is passed as the verification code.
-        addSubscrebe(mUserInfoRepository.verifyCode(sendVerifyCodeResponse?.getVerificationCode(), token, phoneCode, phoneNumber)
+        addSubscrebe(mUserInfoRepository.verifyCode(sendVerifyCodeResponse?.verificationCode, token, phoneCode, phoneNumber)
             .subscribe(object : BaseSubscribeForV2<VerifyCodeResponse>() {
                 override fun onSuccess(data: VerifyCodeResponse) {
                     mRootView?.verifyOtpCodeSuccess(phoneCode, phoneNumber)

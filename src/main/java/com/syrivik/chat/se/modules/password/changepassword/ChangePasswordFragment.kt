@@ -240,7 +240,7 @@ class ChangePasswordFragment : TSFragment<ChangePasswordContract.Presenter>(), C
             // phone_code must parse as an integer or toInt throws NumberFormatException.
             ccp.setCountryForPhoneCode(phoneCode.toInt())
             ccp.setCcpClickable(false)
-            ccp.F(false)
+            ccp.showArrow(false)
             layoutUserId.findViewById<EditText>(R.id.loginId).setText(profile.phone_number)
         }
     }
