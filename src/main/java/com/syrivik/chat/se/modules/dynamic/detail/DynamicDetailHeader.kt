@@ -166,10 +166,10 @@ class DynamicDetailHeader(
             if (feedItem != null) {
                 // Listeners are all routed back to this header, which turns clicks into navigation
                 // or forwards them to the listeners passed in.
-                feedItem.setDetailPage(true)
+                feedItem.isDetailPage = true
                 if (feedItem is FeedItemVideoDetails) {
-                    feedItem.setVideoAutoPlay(isVideoAutoPlay)
-                    feedItem.setSeekInAdvanceMs(seekInAdvanceMs)
+                    feedItem.isVideoAutoPlay = isVideoAutoPlay
+                    feedItem.seekInAdvanceMs = seekInAdvanceMs
                 }
                 feedItem.setOnMiniVideoClickListener(this)
                 feedItem.setOnImageClickListener(this)

@@ -229,7 +229,7 @@ class EditDynamicFragment : TSFragment<EditDynamicContract.Presenter>(), EditDyn
         dynamicDetailBean?.apply {
             // Order matters: the forward and special types are tested before the image counts.
             // Posts with more than four images, or of any other type, get no embedded preview.
-            val view: FeedItemBase<DynamicDetailBeanV2>? = when {
+            val view: FeedItemBase? = when {
                 isForwardMedia -> FeedItemForwardMedia(context)
                 isForwardText -> FeedItemForwardText(context)
                 isCommonCustomAttachment -> FeedItemCustomAttachment(context)
@@ -249,15 +249,15 @@ class EditDynamicFragment : TSFragment<EditDynamicContract.Presenter>(), EditDyn
             }
 
             view?.apply {
-                setDetailPage(true)
-                setEditPageMode(true)
-                setMNeedToShowFollowButton(false)
-                setShowToolMenu(false)
+                isDetailPage = true
+                isEditPageMode = true
+                mNeedToShowFollowButton = false
+                showToolMenu = false
             }
 
             // The embedded video must not start playing inside the editor.
             if (view is FeedItemVideoDetails) {
-                (view as FeedItemVideoDetails).setVideoAutoPlay(false)
+                (view as FeedItemVideoDetails).isVideoAutoPlay = false
             }
 
 

@@ -33,6 +33,10 @@ import javax.inject.Inject
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import com.syrivik.baseproject.base.TSListFragment
+import com.syrivik.chat.se.base.BaseSubscribeForV2
 
 /**
  * The feed logic shared by the feed tabs: the list from the cache and the server, and the actions
@@ -70,6 +74,41 @@ abstract class BaseDynamicPresenter<V : DynamicContract.View<P>, P : DynamicCont
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
         dynamicLisSub?.unsubscribe()
         FeedListRequest(isLoadMore, maxId, mRootView.listDatas?.size ?: 0)
+    }
+
+    /**
+     * A page of the tab's feed (its type, keyword and place) from the server, older than sinceId,
+     * filtered by the home feed's country; the page is stored as the tab's cached order.
+     */
+    override fun FeedListRequest(isLoadmore: Boolean, sinceId: Long?, subindex: Int?) {
+        val type = mRootView.getDynamicType()
+        dynamicLisSub = mDynamicRepository.getDynamicListV2(
+            type, TSListFragment.DEFAULT_PAGE_SIZE, sinceId, subindex ?: 0, mRootView.getKeyword(), null,
+            isLoadmore, if (mRootView.isLoadByCountry()) feedCountryCode else null, null, mRootView.getLocation(), null, 0
+        )
+            .subscribeOn(Schedulers.io())
+            .map { data ->
+                data.forEach { it.handleData() }
+                insertOrUpdateDynamicDBV2(data)
+                if (!isLoadmore) insertDynamicStoreData(data.map { DynamicStoreData(type, it.id, null) })
+                data
+            }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseSubscribeForV2<List<DynamicDetailBeanV2>>() {
+                override fun onSuccess(data: List<DynamicDetailBeanV2>?) {
+                    mRootView.onNetResponseSuccess(data ?: emptyList(), isLoadmore)
+                }
+
+                override fun onFailure(message: String, code: Int) {
+                    mRootView.showMessage(message)
+                    mRootView.onResponseError(null, isLoadmore)
+                }
+
+                override fun onException(throwable: Throwable) {
+                    mRootView.onResponseError(throwable, isLoadmore)
+                }
+            })
+        addSubscrebe(dynamicLisSub)
     }
 
     /** The tab's posts as last stored, in the order the server gave them. */

@@ -1,42 +1,40 @@
-package com.syrivik.chat.se.modules.dynamic.feedlist
+package com.syrivik.chat.se.modules.dynamic.feedlist;
 
-import android.graphics.Bitmap
-import com.syrivik.baseproject.base.ITSListPresenter
-import com.syrivik.baseproject.base.ITSListView
-import com.syrivik.baseproject.impl.share.SharePolicyImpl
-import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
-import com.syrivik.chat.se.modules.dynamic.feedresponse.reaction.model.ReactionTypeEnum
+import com.syrivik.baseproject.base.ITSListView;
+import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
 
 /**
  * A feed list: the posts of one tab (hot, following, a user's, shared, at a place) and the actions
  * on a post card.
  */
-interface DynamicContract {
-    interface View<P : Presenter?> : ITSListView<DynamicDetailBeanV2, P> {
+public interface DynamicContract {
+    interface View<P extends Presenter> extends ITSListView<DynamicDetailBeanV2, P> {
         /** The tab's feed type sent to the server and used as the cache key ("hot", "follow", ...). */
-        fun getDynamicType(): String
-        fun getKeyword(): String
-        fun getLocation(): String
-        fun isLoadByCountry(): Boolean
-        fun closeInputView()
-        fun showBottomView(isShow: Boolean)
+        String getDynamicType();
+
+        String getKeyword();
+
+        String getLocation();
+
+        boolean isLoadByCountry();
+
+        void closeInputView();
+
+        void showBottomView(boolean isShow);
+
         /** position -1 refreshes the list and scrolls to the top. */
-        fun showNewDynamic(position: Int, isForward: Boolean)
-        fun showDeleteTipPopupWindow(detailBeanV2: DynamicDetailBeanV2?)
-        fun showWarningMessage(message: String)
-        fun startContactSelector(shareUrl: String?, image: String?, posterName: String?, feedContent: String?, dynamicType: String?)
-        fun startEditDynamic(detailBeanV2: DynamicDetailBeanV2?)
+        void showNewDynamic(int position, boolean isForward);
+
+        void showDeleteTipPopupWindow(DynamicDetailBeanV2 detailBeanV2);
+
+        void showWarningMessage(String message);
+
+        void startContactSelector(String shareUrl, String image, String posterName, String feedContent, String dynamicType);
+
+        void startEditDynamic(DynamicDetailBeanV2 detailBeanV2);
     }
 
-    interface Presenter : ITSListPresenter<DynamicDetailBeanV2> {
-        fun handleTouristControl(): Boolean
-        fun handleViewCount(feedId: Long, position: Int)
-        fun handleDefaultReaction(dynamicBean: DynamicDetailBeanV2?)
-        fun handleSelectedReaction(dynamicBean: DynamicDetailBeanV2?, reactionTypeEnum: ReactionTypeEnum?)
-        fun handleRewardCount(feedId: Long, position: Int)
-        fun deleteDynamic(dynamicBean: DynamicDetailBeanV2?)
-        fun shareDynamic(dynamicBean: DynamicDetailBeanV2, bitmap: Bitmap?, extraData: List<SharePolicyImpl.ShareBean>?)
-        fun handleSendDynamic(dynamicBean: DynamicDetailBeanV2?)
-        fun FeedListRequest(isLoadmore: Boolean, sinceId: Long?, subindex: Int?)
+    /** The presenter's members are declared in Kotlin (DynamicContractPresenter) for their nullable sub-index. */
+    interface Presenter extends DynamicContractPresenter {
     }
 }

@@ -179,7 +179,7 @@ class FeedResponseBottomView : BottomSheetDialogFragment(),
 
     private fun reportComment(item: CommentListUiModel) {
         // Users cannot report their own comments.
-        if (item.isOwnComment()) {
+        if (item.isOwnComment) {
             return
         }
         val reportResourceBean =
@@ -211,12 +211,12 @@ class FeedResponseBottomView : BottomSheetDialogFragment(),
                 // Without storage permission the delete is dropped after prompting; the user must
                 // tap delete again once it is granted.
                 if (!GlobalPermissionUtils.checkPermissions(
-                        getLifecycleActivity(),
+                        activity,
                         GlobalPermissionUtils.PERMISSIONS_STORAGE
                     )
                 ) {
                     GlobalPermissionUtils.enablePermissions(
-                        getLifecycleActivity(),
+                        activity,
                         GlobalPermissionUtils.PERMISSIONS_STORAGE
                     )
                     return@item1ClickListener
@@ -249,7 +249,7 @@ class FeedResponseBottomView : BottomSheetDialogFragment(),
             tvCommentInputDisplay.text.toString(),
             tvCommentInputDisplay.hint.toString(),
             showEmoji = showEmoji,
-            showTakeImage = true
+            showCameraButton = true
         )
     }
 
@@ -327,10 +327,10 @@ class FeedResponseBottomView : BottomSheetDialogFragment(),
         // Own comments open delete confirmation; comments by banned owners do nothing on tap; all
         // others start a reply.
         when {
-            item.isOwnComment() -> {
+            item.isOwnComment -> {
                 confirmDeleteComment(item)
             }
-            item.isCommentOwnerBanned() -> {
+            item.isCommentOwnerBanned -> {
 
             }
             else -> {
@@ -435,7 +435,7 @@ class FeedResponseBottomView : BottomSheetDialogFragment(),
         // closes through ivClose or dismissal.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         behavior.peekHeight = 0
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         behavior.isDraggable = false
     }
 

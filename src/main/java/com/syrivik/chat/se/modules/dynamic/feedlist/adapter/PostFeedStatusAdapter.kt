@@ -40,7 +40,7 @@ internal class PostFeedStatusAdapter(private val context: Context) : RecyclerVie
         // items is replaced before the result is dispatched, so any bind it triggers reads the new
         // list.
         items = localDataList
-        diff.c(this)
+        diff.dispatchUpdatesTo(this)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -54,7 +54,7 @@ internal class PostFeedStatusAdapter(private val context: Context) : RecyclerVie
         if (model.isMediaType) {
             coverImageView.visibility = View.VISIBLE
             ContextUtil.unwrapContext(coverImageView.context) {
-                Glide.with(it).load(model.coverUrl).placeholder(R.drawable.ic_default_placeholder).into(coverImageView)
+                Glide.with(it).load(model.getCoverUrl()).placeholder(R.drawable.ic_default_placeholder).into(coverImageView)
             }
 
         } else coverImageView.visibility = View.GONE
@@ -67,18 +67,18 @@ internal class PostFeedStatusAdapter(private val context: Context) : RecyclerVie
             ivLoadingIcon.visibility = View.GONE
         }
         itemView.findViewById<TextView>(R.id.tv_post_status_description).text =
-            itemView.context.getString(model.statusTextResId)
+            itemView.context.getString(model.getStatusTextResId())
         val ivRetryAction = itemView.findViewById<AppCompatImageView>(R.id.iv_retry_action)
-        ivRetryAction.visibility = if (model.canRetry) View.VISIBLE else View.GONE
+        ivRetryAction.visibility = if (model.getCanRetry()) View.VISIBLE else View.GONE
         val ivCancelAction = itemView.findViewById<AppCompatImageView>(R.id.iv_cancel_action)
-        ivCancelAction.visibility = if (model.canCancel) View.VISIBLE else View.GONE
+        ivCancelAction.visibility = if (model.getCanCancel()) View.VISIBLE else View.GONE
         val progressBar = itemView.findViewById<ProgressBar>(R.id.pb_posting_progress)
         // progress is a fraction of the bar's max. For example, 0.42 with a max of 100 gives 42.
         progressBar.progress = (model.progress * progressBar.max).toInt()
         progressBar.progressTintList = ColorStateList.valueOf(
             ColorUtil.getColor(
                 progressBar.context,
-                model.progressBarColorResId
+                model.getProgressBarColorResId()
             )
         )
     }

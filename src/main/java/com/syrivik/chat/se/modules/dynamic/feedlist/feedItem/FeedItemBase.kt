@@ -185,7 +185,7 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
             feedInfoView.visibility = View.VISIBLE
             feedInfoView.updateFeedInfo(FeedInfoUiModel(dynamicDetailBeanV2))
             reactionInfoView.updateReactionInfo(ReactionInfoUiModel(dynamicDetailBeanV2), true)
-            feedInfoView.setFeedInfoViewOnClickListener(object : FeedInfoView.FeedInfoViewOnClickListener {
+            feedInfoView.feedInfoViewOnClickListener = (object : FeedInfoView.FeedInfoViewOnClickListener {
                 override fun onViewClicked() {
                     // viewPosition -1 means the whole feed info view was clicked.
                     if (mOnMenuItemClickListener != null) {
@@ -247,7 +247,7 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
             })
 
 
-            reactionInfoView.setReactionInfoViewOnClickListener(object :  ReactionInfoView.ReactionInfoViewOnClickListener {
+            reactionInfoView.reactionInfoViewOnClickListener = (object :  ReactionInfoView.ReactionInfoViewOnClickListener {
                 override fun onReactionInfoViewClicked() {
                     if (mOnMenuItemClickListener != null) {
                         mOnMenuItemClickListener!!.onMenuItemClick(

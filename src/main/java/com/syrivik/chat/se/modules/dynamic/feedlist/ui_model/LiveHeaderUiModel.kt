@@ -12,7 +12,7 @@ data class LiveHeaderUiModel(
 ){
 
     val feedId: Long
-        get() = liveItem.feed_id
+        get() = liveItem.feed_id.toLong()
 
     val liveFrame: LiveModel.LiveFrame?
         get() = liveItem.liveFrame

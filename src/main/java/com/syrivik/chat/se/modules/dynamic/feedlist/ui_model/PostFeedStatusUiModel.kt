@@ -85,7 +85,7 @@ data class PostFeedStatusUiModel(
             // Only types 0, 2 and 3 use the first photo as cover; if there are no photos the
             // result is null.
             0, 2, 3 -> {
-                feedItem.photos?.firstOrNull()?.imgUrl
+                feedItem.images?.firstOrNull()?.imgUrl
             }
 
             else -> {

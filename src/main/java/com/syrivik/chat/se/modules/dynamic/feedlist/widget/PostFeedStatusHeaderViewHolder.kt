@@ -97,7 +97,7 @@ class PostFeedStatusHeaderViewHolder(context: Context, inputItemList: List<PostF
         val item = PostFeedStatusUiModel(
             feedItem = eventItem.postFeedItem,
             postFeedStatus = eventItem.postFeedStatus,
-            progress = eventItem.progress
+            overallProgress = eventItem.progress
         )
         addOrUpdatePostFeedItem(item)
         // Runs after the item is stored, so a COMPLETED update is shown before its removal is

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.layout_reaction_listing_view.*
+import kotlinx.android.synthetic.main.layout_reaction_listing_view.view.*
 
 class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingAdapterListener {
 
@@ -65,9 +65,9 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
                 userId = data.userId,
                 username = data.username,
                 userBio = data.userBio.orEmpty(),
-                userAvatar = data.userAvatar.orEmpty(),
+                avatarUrl = data.userAvatar.orEmpty(),
                 badgeUrl = data.badgeUrl.orEmpty(),
-                reactionType = ReactionTypeEnum.fromApiValue(data.reactionType),
+                type = ReactionTypeEnum.fromApiValue(data.reactionType),
                 subscribing = data.subscribing,
                 fanBadgeUrl = data.fanBadgeUrl
             )
@@ -113,12 +113,7 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
             if (!isFirstPageLoaded) {
                 showLoading()
             }
-            getReactionListDisposable = baseDynamicRepository.getFeedReactions(
-                feedId = feedId,
-                reactionType = reactionType.apiValue,
-                pageSize = pageSize,
-                lastId = lastId
-            )
+            getReactionListDisposable = baseDynamicRepository.getFeedReactions(feedId, reactionType.apiValue, pageSize, lastId)
                 .doOnTerminate {
                     getReactionListDisposable = null
                 }

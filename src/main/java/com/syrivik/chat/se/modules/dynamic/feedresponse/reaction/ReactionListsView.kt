@@ -96,7 +96,7 @@ class ReactionListsView : FrameLayout ,ReactionListingView.ReactionListingViewLi
         typeList.forEach {
             val reactionListingView = ReactionListingView(context)
             reactionListingView.setup(ReactionTypeEnum.fromApiValue(it), feedId)
-            reactionListingView.setReactionListingViewListener(this)
+            reactionListingView.reactionListingViewListener = this
             reactionListingViews.add(reactionListingView)
             vpReactionLists.addView(reactionListingView)
         }

@@ -72,7 +72,7 @@ constructor(
 
         }
         // A cursor of 0 is sent as null, which requests the first page.
-        mBaseDynamicRepository.getDynamicUserMedia(mRootView.userBean.user_id, if (mMaxId == 0L) null else mMaxId, mRootView.mediaType)
+        mBaseDynamicRepository.getDynamicUserMedia(mRootView.getUserBean().user_id, if (mMaxId == 0L) null else mMaxId, mRootView.getMediaType())
             .flatMapIterable<UserMediaItem> { dynamicBeans -> dynamicBeans }
             .map { dynamicDetailBean ->
                 val mImageBean = dynamicDetailBean.image
@@ -84,7 +84,7 @@ constructor(
                     250,
                     250,
                     40,
-                    XPagingApplication.TOKEN
+                    XPagingApplication.getTOKEN()
                 ).toStringUrl()
                 dynamicDetailBean
             }
@@ -102,7 +102,7 @@ constructor(
     }
 
     // Returns false: nothing is stored locally.
-    override fun insertOrUpdateData(data: MutableList<UserMediaItem>, isLoadMore: Boolean): Boolean {
+    override fun insertOrUpdateData(data: MutableList<UserMediaItem?>, isLoadMore: Boolean): Boolean {
         return false
     }
 }

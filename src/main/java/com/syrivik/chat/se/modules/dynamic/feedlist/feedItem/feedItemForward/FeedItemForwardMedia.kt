@@ -87,7 +87,7 @@ class FeedItemForwardMedia(
                 ?.throttleFirst(1, TimeUnit.SECONDS)
                 ?.subscribe {
                     // In edit-page mode clicks are swallowed and nothing opens.
-                    if (!isEditPageMode()) {
+                    if (!isEditPageMode) {
                         // A null id or one that cannot become a Long opens nothing.
                         item.mLetter?.id?.toLong()?.let { dynamicIdLong ->
                             if (isPicture) {

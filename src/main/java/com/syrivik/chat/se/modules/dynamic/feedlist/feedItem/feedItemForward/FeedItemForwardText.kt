@@ -58,7 +58,7 @@ class FeedItemForwardText(
             clShareContent?.let { RxView.clicks(it) }
                 ?.throttleFirst(1, TimeUnit.SECONDS)
                 ?.subscribe {
-                    if (!isEditPageMode()) {
+                    if (!isEditPageMode) {
                         // A deleted letter opens by its own id, any other by repostable_id, so the
                         // two targets differ.
                         if (item.mLetter?.isDeleted == true) {

@@ -169,7 +169,7 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
                     requireContext(),
                     dynamicBean.id!!,
                     true,
-                    autoPlayDelegate.getLeftOffPointMs() ?: 0L
+                    autoPlayDelegate.leftOffPointMs
             )
         }
     }
@@ -329,7 +329,7 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
         return mLinearDecoration
     }
 
-    override fun getKeyword(): String {
+    override fun getKeyword(): String? {
         return ""
     }
 
@@ -633,9 +633,8 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
         // Lets the visibility monitor translate view positions to data positions. It returns 0
         // while the header wrapper does not exist yet.
         val offsetProvider = object : ItemVisibilityMonitorScrollListener.OffsetProvider {
-            override fun getStartOffset(): Int {
-                return mHeaderAndFooterWrapper?.headersCount ?: 0
-            }
+            override val startOffset: Int
+                get() = mHeaderAndFooterWrapper?.headersCount ?: 0
 
             override fun hasScrollToTop(isTop: Boolean) {
                 scrollToTop(isTop)
@@ -658,6 +657,10 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
      */
     open fun scrollToTop(isTop: Boolean) {
 
+    }
+
+    fun scrollToTop() {
+        mRvList?.scrollToPosition(0)
     }
 
     override fun setListBackColor(): Int {
@@ -738,7 +741,7 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
             mListDatas.forEachIndexed { index, it ->
                 if (it?.userInfoBean != null && followUnfollowEvent?.userInfoBean != null) {
                     if (it?.userInfoBean?.user_id == followUnfollowEvent?.userInfoBean?.user_id) {
-                        it?.userInfoBean?.follower = followUnfollowEvent?.userInfoBean?.follower
+                        it?.userInfoBean?.follower = followUnfollowEvent.userInfoBean!!.follower
                         mHeaderAndFooterWrapper.notifyItemChanged(index + mHeaderAndFooterWrapper.headersCount)
                     }
                 }

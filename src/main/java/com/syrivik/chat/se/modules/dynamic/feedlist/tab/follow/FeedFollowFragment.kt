@@ -136,7 +136,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(),
         if (data.isNullOrEmpty()) {
             // 100002 is the key of the recommended user header; it is removed and added under the
             // same key so it never appears twice.
-            if (mHeaderAndFooterWrapper.getHeadersView(recommendUserHeaderView?.getRecUserHeaderView())) {
+            if (mHeaderAndFooterWrapper.getHeadersView(recommendUserHeaderView?.recUserHeaderView)) {
                 mHeaderAndFooterWrapper.removeHeaderViews(100002)
                 mHeaderAndFooterWrapper.notifyDataSetChanged()
             }
@@ -144,10 +144,10 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(),
             recommendUserHeaderView?.initData(context, data.toList(), this)
             // The header is added only when it is missing; when it is already shown, initData has
             // updated its content in place.
-            if (!mHeaderAndFooterWrapper.getHeadersView(recommendUserHeaderView?.getRecUserHeaderView())) {
+            if (!mHeaderAndFooterWrapper.getHeadersView(recommendUserHeaderView?.recUserHeaderView)) {
                 mHeaderAndFooterWrapper.removeHeaderViews(100002)
                 mHeaderAndFooterWrapper.addHeaderViews(
-                    recommendUserHeaderView?.getRecUserHeaderView(),
+                    recommendUserHeaderView?.recUserHeaderView,
                     100002
                 )
                 mHeaderAndFooterWrapper.notifyDataSetChanged()
@@ -214,7 +214,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(),
 
     override fun showRecommendedUserShimmer(isNeeded: Boolean) {
         if (isNeeded) {
-            if (!mHeaderAndFooterWrapper.getHeadersView(recommendUserHeaderView?.getRecUserHeaderView())) {
+            if (!mHeaderAndFooterWrapper.getHeadersView(recommendUserHeaderView?.recUserHeaderView)) {
                 recommendUserHeaderView?.setLiveViewShimmer(true)
             }
         } else {

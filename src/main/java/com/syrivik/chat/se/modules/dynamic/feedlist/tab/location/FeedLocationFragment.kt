@@ -50,7 +50,7 @@ class FeedLocationFragment : FeedShareFragment() {
         }
     }
 
-    override fun onNetResponseSuccess(data: List<DynamicDetailBeanV2>, isLoadMore: Boolean) {
+    override fun onNetResponseSuccess(data: MutableList<DynamicDetailBeanV2>, isLoadMore: Boolean) {
         super.onNetResponseSuccess(data, isLoadMore)
         // The title is taken from the first item's location; an empty page or an item without a
         // location or name leaves the title as it was.

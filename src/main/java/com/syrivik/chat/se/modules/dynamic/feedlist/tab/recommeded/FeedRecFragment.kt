@@ -95,10 +95,6 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
         feedPresenter.initTrendingLive()
     }
 
-    fun scrollToTop() {
-        mRvList?.scrollToPosition(0)
-    }
-
     override fun showLiveShimmer(isNeeded: Boolean) {
     }
 

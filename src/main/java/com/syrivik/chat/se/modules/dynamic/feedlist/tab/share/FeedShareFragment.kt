@@ -5,7 +5,7 @@ import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.modules.dynamic.feedlist.tab.base.FeedBaseFragment
 import javax.inject.Inject
 
-class FeedShareFragment : FeedBaseFragment<FeedShareContract.Presenter>(), FeedShareContract.View {
+open class FeedShareFragment : FeedBaseFragment<FeedShareContract.Presenter>(), FeedShareContract.View {
 
     @Inject
     lateinit var feedPresenter: FeedSharePresenter

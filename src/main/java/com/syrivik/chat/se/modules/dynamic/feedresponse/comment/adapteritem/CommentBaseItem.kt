@@ -42,7 +42,7 @@ open class CommentBaseItem(private val context: Context) :
         itemCounts: Int
     ) {
         ImageUtils.loadCircleUserHeadPic(
-            item.getDynamicCommentBean().getCommentUser(),
+            item.dynamicCommentBean.commentUser,
             holder.getView(R.id.ivAvatar)
         )
         val view = holder.getView<View>(R.id.layoutBadgeUsername)

@@ -50,7 +50,7 @@ class CommentNormalItem(context: Context) : CommentBaseItem(context) {
                             250,
                             250,
                             40,
-                            XPagingApplication.TOKEN
+                            XPagingApplication.getTOKEN()
                         )
                     )
                     .thumbnail(0.3f)
@@ -85,7 +85,7 @@ class CommentNormalItem(context: Context) : CommentBaseItem(context) {
                             250,
                             250,
                             40,
-                            XPagingApplication.TOKEN
+                            XPagingApplication.getTOKEN()
                         )
                     )
                     .thumbnail(0.3f)

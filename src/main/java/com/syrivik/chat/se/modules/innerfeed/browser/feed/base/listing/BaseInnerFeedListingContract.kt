@@ -2,6 +2,8 @@ package com.syrivik.chat.se.modules.innerfeed.browser.feed.base.listing
 
 import android.graphics.Bitmap
 
+import com.syrivik.baseproject.base.IBaseTouristPresenter
+
 import com.syrivik.baseproject.impl.share.SharePolicyImpl
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.data.beans.UserInfoBean
@@ -16,23 +18,16 @@ class BaseInnerFeedListingContract {
     /**
      * Presenter operations for the feed listing, on top of the generic listing contract.
      */
-    interface Presenter<T : BaseInnerFeedUiModel>:BaseInnerListingContract.Presenter<T> {
+    interface Presenter<T : BaseInnerFeedUiModel>:BaseInnerListingContract.Presenter<T>, IBaseTouristPresenter {
         fun initFeedEntryInfo(feedListFilter: FeedListFilter, feedEntry: FeedEntry, feedFromId: Long?)
-        /**
-         * Takes a list of any subtype of T so one presenter can patch lists of more specific
-         * models.
-         */
-        fun updateFeedItem(feedItems: MutableList<out T>, dynamicDetailBeanV2: DynamicDetailBeanV2)
+        fun updateFeedItem(feedItems: List<T>, dynamicDetailBeanV2: DynamicDetailBeanV2)
         fun handleReward(item: T)
-        /**
-         * Same variance as updateFeedItem, so lists typed to a subtype of T can be passed in.
-         */
-        fun updateUserInfo(feedItems: MutableList<out T>, userInfoBean: UserInfoBean)
+        fun updateUserInfo(feedItems: List<T>, userInfoBean: UserInfoBean)
         /**
          * bitmap and shareBeans are nullable, so sharing must still work without an image or share
          * targets.
          */
-        fun shareDynamic(item: T, bitmap: Bitmap?, shareBeans: MutableList<out SharePolicyImpl.ShareBean>?)
+        fun shareDynamic(item: T, bitmap: Bitmap?, shareBeans: List<SharePolicyImpl.ShareBean>?)
         fun handleDefaultReaction(item: T)
         fun handleSelectedReaction(item: T, currentReaction: ReactionTypeEnum)
         fun handleFollow(item: T)

@@ -98,7 +98,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
         if (actualAdapter == null) {
             actualAdapter = getTypeAdapter()
             (actualAdapter as BaseInnerFeedListingAdapter<T>)
-                .setBaseInnerFeedListingAdapterListener(this)
+                .baseInnerFeedListingAdapterListener = this
         }
         return actualAdapter!!
     }
@@ -322,7 +322,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
     override fun onUpdateUserInfo(userInfoBean: UserInfoBean) {
         // Matched by username, so every post by that user receives the new profile data.
         val data = mListDatas.filter {
-            it.username == userInfoBean.username
+            it.getUsername() == userInfoBean.username
         }
         mPresenter.updateUserInfo(data, userInfoBean)
     }

@@ -77,6 +77,7 @@ constructor(rootView: V) : BaseInnerListingPresenter<T, P, V>(rootView), BaseInn
 
     lateinit var feedListFilter: FeedListFilter
     lateinit var feedEntry: FeedEntry
+
     var userId: Long? = null
 
     private var mSharePolicy: SharePolicy? = null
@@ -316,7 +317,7 @@ constructor(rootView: V) : BaseInnerListingPresenter<T, P, V>(rootView), BaseInn
                 })
 
         addSubscrebe(disposable)
-        item.setWaitingFollowStatus(true)
+        item.isWaitingFollowStatus = true
         mRootView?.onItemUpdated(item)
     }
 
@@ -325,7 +326,7 @@ constructor(rootView: V) : BaseInnerListingPresenter<T, P, V>(rootView), BaseInn
      * change is then broadcast so every list showing the post picks it up.
      */
     override fun handleReward(item: T) {
-        val dynamicDetailBeanV2 = item.getDynamicDetailBeanV2()
+        val dynamicDetailBeanV2 = item.dynamicDetailBeanV2
         dynamicDetailBeanV2.setFeed_reward_count(dynamicDetailBeanV2.getFeed_reward_count() + 1)
         dynamicDetailBeanV2.setHas_reward(true)
         dynamicDetailBeanV2GreenDaoImpl.insertOrReplace(dynamicDetailBeanV2)
@@ -438,7 +439,7 @@ constructor(rootView: V) : BaseInnerListingPresenter<T, P, V>(rootView), BaseInn
         mShareDynamic = item.dynamicDetailBeanV2
         if (mSharePolicy == null) {
             if (mRootView is Fragment) {
-                mSharePolicy = SharePolicyImpl((mRootView as Fragment).lifecycleActivity)
+                mSharePolicy = SharePolicyImpl((mRootView as Fragment).activity)
             } else {
                 return
             }
@@ -522,8 +523,8 @@ constructor(rootView: V) : BaseInnerListingPresenter<T, P, V>(rootView), BaseInn
      */
     override fun updateUserInfo(items: List<T>, userInfoBean: UserInfoBean) {
         items.forEach { item ->
-            item.getDynamicDetailBeanV2().setUserInfoBean(userInfoBean)
-            item.setWaitingFollowStatus(false)
+            item.dynamicDetailBeanV2.setUserInfoBean(userInfoBean)
+            item.isWaitingFollowStatus = false
             mRootView.onItemUpdated(item)
         }
     }

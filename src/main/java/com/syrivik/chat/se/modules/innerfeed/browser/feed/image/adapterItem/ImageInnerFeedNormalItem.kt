@@ -94,7 +94,7 @@ class ImageInnerFeedNormalItem(context: Context) :
             container.removeView(view)
         }
 
-        override fun getCount(): Int = item.imageCount
+        override fun getCount(): Int = item.getImageCount()
 
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -109,8 +109,8 @@ class ImageInnerFeedNormalItem(context: Context) :
             // trigger saving.
             imageView.isLongClickable = true
             imageView.controller.setOnGesturesListener(gestureListener) // 滑动的控制器（主要用来区分单击和长按事件）
-            imageView.controller.j(stateListener)
-            imageView.controller.n().N(3.0f)
+            imageView.controller.addOnStateChangeListener(stateListener)
+            imageView.controller.settings.setMaxZoom(3.0f)
 
             showLoading(layout)
             // Without a plain image URL, fall back to the Glide URL of this position
@@ -266,8 +266,8 @@ class ImageInnerFeedNormalItem(context: Context) :
         )
         ImageUtils.loadAvatarAndCertByUrl(
             root.findViewById<UserAvatarView>(R.id.ivAvatar),
-            item.avatarUrl,
-            item.levelBadgeUrl
+            item.getAvatarUrl(),
+            item.getLevelBadgeUrl()
         )
         if (item.isWaitingFollowStatus) {
             root.findViewById<AppCompatTextView>(R.id.tvFollow).visibility = View.INVISIBLE
@@ -282,7 +282,7 @@ class ImageInnerFeedNormalItem(context: Context) :
                 root.findViewById<ImageView>(R.id.ivFollowProgress).background as AnimationDrawable
             animationDrawable.stop()
         }
-        root.findViewById<TextView>(R.id.tvUserName).text = item.nickname
+        root.findViewById<TextView>(R.id.tvUserName).text = item.getNickname()
         val context = root.context
         setContentView(context, item, root.findViewById<ExpandableTextView>(R.id.tvCaption))
         root.findViewById<FeedInfoView>(R.id.viewFeedInfo).updateFeedInfo(
@@ -304,7 +304,7 @@ class ImageInnerFeedNormalItem(context: Context) :
             root.findViewById<TextView>(R.id.tvLocation).visibility = View.GONE
         }
         // Topics are hidden both when the list is null and when it is empty.
-        item.topics?.let {
+        item.getTopics()?.let {
             if (it.isEmpty()) {
                 root.findViewById<DynamicListTopicView>(R.id.viewTopic).visibility = View.GONE
             } else {
@@ -369,7 +369,7 @@ class ImageInnerFeedNormalItem(context: Context) :
             // below the base scale, hidden once zoomed in.
             val stateListener = object : GestureController.OnStateChangeListener {
                 override fun onStateChanged(state: State) {
-                    if (state.h() <= 1f) {
+                    if (state.zoom <= 1f) {
                         showFeedDetailView(holder.itemView)
                     } else {
                         hideFeedDetailView(holder.itemView)

@@ -16,6 +16,11 @@ import javax.inject.Inject
 
 class ImageInnerFeedContainerFragment : BaseInnerFeedContainerFragment<ImageInnerFeedContainerContract.Presenter>(), ImageInnerFeedContainerContract.View {
 
+    /** The profile page is built as the base container does it. */
+    override fun onSlidingToProfileView() {
+        super<BaseInnerFeedContainerFragment>.onSlidingToProfileView()
+    }
+
     companion object {
 
         const val ARGUMENT_KEY_FEED_ID = "ImageInnerFeedContainerFragment.ARGUMENT_KEY_FEED_ID"

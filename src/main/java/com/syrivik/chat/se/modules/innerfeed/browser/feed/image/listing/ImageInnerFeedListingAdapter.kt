@@ -73,7 +73,7 @@ class ImageInnerFeedListingAdapter(
             itemvView.itemView.findViewById<ExpandableTextView>(R.id.tvCaption).shrink()
         }
         itemvView.itemView.findViewById<FeedInfoView>(R.id.viewFeedInfo)
-            .setFeedInfoViewOnClickListener(object : FeedInfoView.FeedInfoViewOnClickListener {
+            .feedInfoViewOnClickListener = (object : FeedInfoView.FeedInfoViewOnClickListener {
                 override fun onViewClicked() {
                 }
 
@@ -105,7 +105,7 @@ class ImageInnerFeedListingAdapter(
             })
 
         itemvView.itemView.findViewById<ReactionInfoView>(R.id.viewReactionInfo)
-            .setReactionInfoViewOnClickListener(object :
+            .reactionInfoViewOnClickListener = (object :
                 ReactionInfoView.ReactionInfoViewOnClickListener {
                 override fun onReactionInfoViewClicked() {
                     getItem(itemvView.bindingAdapterPosition)?.let {

@@ -35,7 +35,7 @@ class ImageInnerFeedListingFragment : BaseInnerFeedListingFragment<ImageInnerFee
 
 
     init {
-        setPageSelected(true)
+        isPageSelected = true
     }
     companion object{
         @JvmStatic
@@ -83,7 +83,7 @@ class ImageInnerFeedListingFragment : BaseInnerFeedListingFragment<ImageInnerFee
                 try {
                     // The map runs on an io thread, so the host may be gone by now; "-1" is
                     // returned early and reported like any other save failure.
-                    if (!isNotEnded(context)) {
+                    if (!context.isNotEnded()) {
                         //Activity已结束
                         return@map "-1"
                     }
@@ -159,9 +159,9 @@ class ImageInnerFeedListingFragment : BaseInnerFeedListingFragment<ImageInnerFee
     override fun getTypeAdapter(): BaseInnerFeedListingAdapter<ImageInnerFeedUiModel> {
         val listAdapter = ImageInnerFeedListingAdapter(requireContext(), listDatas,mRvList)
         listAdapter.addItemViewDelegate(ImageInnerFeedNormalItem(requireContext()).apply {
-            setOnHyperlinkClickedListener(this@ImageInnerFeedListingFragment)
-            setBaseInnerFeedListingAdapterListener(this@ImageInnerFeedListingFragment)
-            setOnSaveImageListener(this@ImageInnerFeedListingFragment)
+            onHyperlinkClickedListener = this@ImageInnerFeedListingFragment
+            baseInnerFeedListingAdapterListener = this@ImageInnerFeedListingFragment
+            onSaveImageListener = this@ImageInnerFeedListingFragment
         })
         return listAdapter
     }
@@ -186,8 +186,8 @@ class ImageInnerFeedListingFragment : BaseInnerFeedListingFragment<ImageInnerFee
      */
     override fun onCurrentItemChanged(view: View?, position: Int, lastPosition: Int) {
         super.onCurrentItemChanged(view, position, lastPosition)
-        (this.getTypeAdapter().getItem(position) as ImageInnerFeedUiModel?)?.itemInView = true
-        (this.getTypeAdapter().getItem(lastPosition) as ImageInnerFeedUiModel?)?.itemInView = false
+        (this.getTypeAdapter().getItem(position) as ImageInnerFeedUiModel?)?.isItemInView = true
+        (this.getTypeAdapter().getItem(lastPosition) as ImageInnerFeedUiModel?)?.isItemInView = false
     }
 
     override fun onDestroyView() {

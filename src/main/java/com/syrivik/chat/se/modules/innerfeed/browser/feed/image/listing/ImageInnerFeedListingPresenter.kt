@@ -24,8 +24,8 @@ BaseInnerFeedListingPresenter<ImageInnerFeedUiModel,ImageInnerFeedListingContrac
             return
         }
         subscription = baseDynamicRepository.getMediaFeedList(
-            "image", feedListFilter.apiValue, languageCode,
-            countryCode, userId, TSListFragment.DEFAULT_PAGE_SIZE ?: TSListFragment.DEFAULT_PAGE_DB_SIZE,
+            "image", feedListFilter.apiValue, getLanguageCode(),
+            getCountryCode(), userId, TSListFragment.DEFAULT_PAGE_SIZE ?: TSListFragment.DEFAULT_PAGE_DB_SIZE,
             maxId, isLoadMore
         )
             .doOnTerminate {

@@ -60,12 +60,12 @@ class MiniVideoInnerFeedNormalItem(context: Context) :
             // Glide is started with the unwrapped context so the request is tied to that context's
             // lifecycle rather than a wrapper.
             ContextUtil.unwrapContext(context) {
-                Glide.with(it).load(item.coverImageUrl)
+                Glide.with(it).load(item.getCoverImageUrl())
                     .transition(DrawableTransitionOptions().crossFade())
                     .into(findViewById<AppCompatImageView>(R.id.ivCover))
             }
 
-            ImageUtils.loadAvatarAndCertByUrl(findViewById<UserAvatarView>(R.id.ivAvatar), item.avatarUrl, null)
+            ImageUtils.loadAvatarAndCertByUrl(findViewById<UserAvatarView>(R.id.ivAvatar), item.getAvatarUrl(), null)
             findViewById<RelativeLayout>(R.id.rlFollow).run {
                 // The follow button stays visible while its animation is still running, even if
                 // the item no longer wants it shown, so a rebind mid-animation does not cut it
@@ -107,7 +107,7 @@ class MiniVideoInnerFeedNormalItem(context: Context) :
                 };
 
             }
-            findViewById<TextView>(R.id.tvUserName).text = "@" + item.nickname
+            findViewById<TextView>(R.id.tvUserName).text = "@" + item.getNickname()
 
             // Caption text and expansion are handled by the base item's setContentView.
             setContentView(context, item, findViewById<ExpandableTextView>(R.id.tvCaption))
@@ -135,7 +135,7 @@ class MiniVideoInnerFeedNormalItem(context: Context) :
 
             // Topic data is read from dynamicDetailBeanV2, not from topics; topics only decides
             // visibility.
-            if (item.topics.isNullOrEmpty()) {
+            if (item.getTopics().isNullOrEmpty()) {
                 findViewById<DynamicListTopicView>(R.id.viewTopic).visibility = View.GONE
             } else {
                 findViewById<DynamicListTopicView>(R.id.viewTopic).apply {

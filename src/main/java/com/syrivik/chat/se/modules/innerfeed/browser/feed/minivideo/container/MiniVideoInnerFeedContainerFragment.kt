@@ -19,6 +19,11 @@ import javax.inject.Inject
  */
 class MiniVideoInnerFeedContainerFragment : BaseInnerFeedContainerFragment<MiniVideoInnerFeedContainerContract.Presenter>(), MiniVideoInnerFeedContainerContract.View {
 
+    /** The profile page is built as the base container does it. */
+    override fun onSlidingToProfileView() {
+        super<BaseInnerFeedContainerFragment>.onSlidingToProfileView()
+    }
+
     companion object {
         const val ARGUMENT_KEY_IS_FROM_FEED_ID = "MiniVideoInnerFeedContainerFragment.ARGUMENT_KEY_IS_FROM_FEED_ID"
         const val ARGUMENT_KEY_FEED_ID = "MiniVideoInnerFeedContainerFragment.ARGUMENT_KEY_FEED_ID"

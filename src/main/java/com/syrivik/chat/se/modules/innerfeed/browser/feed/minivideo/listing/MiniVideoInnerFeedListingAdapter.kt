@@ -103,7 +103,7 @@ constructor(context: Context, data: List<MiniVideoInnerFeedUiModel>, recyclerVie
 
 
             this.findViewById<MiniVideoFeedInfoView>(R.id.viewFeedInfo)
-                .setFeedInfoViewOnClickListener(object : FeedInfoView.FeedInfoViewOnClickListener {
+                .feedInfoViewOnClickListener = (object : FeedInfoView.FeedInfoViewOnClickListener {
 
                     override fun onViewClicked() {
                     }
@@ -136,7 +136,7 @@ constructor(context: Context, data: List<MiniVideoInnerFeedUiModel>, recyclerVie
                 })
 
             this.findViewById<ReactionInfoView>(R.id.viewReactionInfo)
-                .setReactionInfoViewOnClickListener(object : ReactionInfoView.ReactionInfoViewOnClickListener {
+                .reactionInfoViewOnClickListener = (object : ReactionInfoView.ReactionInfoViewOnClickListener {
 
                     override fun onReactionInfoViewClicked() {
                         getItem(viewHolder.bindingAdapterPosition)?.let { uiModel ->

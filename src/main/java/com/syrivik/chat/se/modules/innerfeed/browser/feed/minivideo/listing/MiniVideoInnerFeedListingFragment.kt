@@ -71,8 +71,8 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
         val adapter = MiniVideoInnerFeedListingAdapter(context!!, listDatas, mRvList)
 
         val normalItem = MiniVideoInnerFeedNormalItem(context!!)
-        normalItem.setOnHyperlinkClickedListener(this)
-        normalItem.setBaseInnerFeedListingAdapterListener(this)
+        normalItem.onHyperlinkClickedListener = this
+        normalItem.baseInnerFeedListingAdapterListener = this
         adapter.addItemViewDelegate(normalItem)
 
         return adapter
@@ -453,9 +453,9 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
         updateFocusedItem(selectedView)
 
         // A null item at this position skips the link request and leaves the player without media.
-        val selectedUiModel = typeAdapter.getItem(selectedAdapterPosition) as MiniVideoInnerFeedUiModel?
+        val selectedUiModel = getTypeAdapter().getItem(selectedAdapterPosition) as MiniVideoInnerFeedUiModel?
         if (selectedUiModel != null) {
-            presenter.getFullVideoLink(selectedUiModel.videoUrl)
+            presenter.getFullVideoLink(selectedUiModel.getVideoUrl())
         }
     }
 

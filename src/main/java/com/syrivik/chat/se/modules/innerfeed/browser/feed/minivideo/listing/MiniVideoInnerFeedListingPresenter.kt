@@ -26,7 +26,7 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(
         // triggers never overlap; doOnTerminate clears the field so the next call can start.
         if (subscription == null) {
             val newSubscrebe = baseDynamicRepository.getMediaFeedList("mini-video", feedListFilter.apiValue,
-                this.languageCode, this.countryCode, userId, TSListFragment.DEFAULT_PAGE_SIZE
+                getLanguageCode(), getCountryCode(), userId, TSListFragment.DEFAULT_PAGE_SIZE
                 ?: TSListFragment.DEFAULT_PAGE_DB_SIZE, maxId, isLoadMore)
                 .doOnTerminate { subscription = null }
                 .subscribeOn(Schedulers.io())
