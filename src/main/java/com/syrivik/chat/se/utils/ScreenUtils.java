@@ -24,4 +24,18 @@ public final class ScreenUtils {
         activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
+
+    /** Turns the activity to portrait and keeps it there. */
+    public static void lockOrientationPortrait(Activity activity) {
+        if (activity != null) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /** Turns the activity to landscape and keeps it there. */
+    public static void lockOrientationLandscape(Activity activity) {
+        if (activity != null) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        }
+    }
 }

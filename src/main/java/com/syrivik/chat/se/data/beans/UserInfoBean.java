@@ -591,9 +591,9 @@ public class UserInfoBean extends BaseListBean implements Serializable {
         private int likes_count;
         private boolean rewardable;
         private boolean enableSubscribe;
-        private boolean enableExternalRtmp;
-        private boolean liveEnable;
-        private boolean enabledMiniVideo;
+        private int enableExternalRtmp;
+        private int liveEnable;
+        private int enabledMiniVideo;
 
         public boolean isRewardable() {
             return rewardable;
@@ -603,15 +603,15 @@ public class UserInfoBean extends BaseListBean implements Serializable {
             return enableSubscribe;
         }
 
-        public boolean isEnableExternalRtmp() {
+        public int isEnableExternalRtmp() {
             return enableExternalRtmp;
         }
 
-        public boolean isLiveEnable() {
+        public int isLiveEnable() {
             return liveEnable;
         }
 
-        public boolean isEnabledMiniVideo() {
+        public int isEnabledMiniVideo() {
             return enabledMiniVideo;
         }
 
@@ -647,15 +647,15 @@ public class UserInfoBean extends BaseListBean implements Serializable {
             this.enableSubscribe = enableSubscribe;
         }
 
-        public void setEnableExternalRtmp(boolean enableExternalRtmp) {
+        public void setEnableExternalRtmp(int enableExternalRtmp) {
             this.enableExternalRtmp = enableExternalRtmp;
         }
 
-        public void setLiveEnable(boolean liveEnable) {
+        public void setLiveEnable(int liveEnable) {
             this.liveEnable = liveEnable;
         }
 
-        public void setEnabledMiniVideo(boolean enabledMiniVideo) {
+        public void setEnabledMiniVideo(int enabledMiniVideo) {
             this.enabledMiniVideo = enabledMiniVideo;
         }
     }

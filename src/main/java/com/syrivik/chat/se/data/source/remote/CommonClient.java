@@ -87,6 +87,10 @@ public interface CommonClient {
                                                @Field("reply_user") long replyUserId, @Field("comment_mark") String commentMark,
                                                @Field("extra") String extra);
 
+    /** The content check of the uploaded file fileId. */
+    @GET("api/v2/files/{file_id}/scan")
+    Observable<com.syrivik.chat.se.data.beans.FileScanResponse> scanFile(@Path("file_id") String fileId);
+
     /** Stores a file; the answer's data is the new file id, served back at "api/v2/files/{id}". */
     @Multipart
     @POST("api/v2/files")

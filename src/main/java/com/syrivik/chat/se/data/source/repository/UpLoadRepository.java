@@ -54,6 +54,11 @@ public class UpLoadRepository {
         return mCommonClient.uploadUserBg(part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
+    /** The backend's content check of an uploaded file. */
+    public Observable<com.syrivik.chat.se.data.beans.FileScanResponse> scanFile(String fileId) {
+        return mCommonClient.scanFile(fileId);
+    }
+
     /** Told how much of an upload has been sent. */
     public interface UploadProgressListener {
         void onProgress(long bytesWritten, long contentLength, int percent, boolean done);
