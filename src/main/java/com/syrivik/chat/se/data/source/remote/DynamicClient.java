@@ -80,6 +80,30 @@ public interface DynamicClient {
     @GET("api/v2/lives/{feed_id}")
     Observable<LiveRoomInfoResponse> getLiveRoomInfo(@Path("feed_id") String feedId);
 
+    /** The categories (with their sub-categories) a live can be filed under, for the web or mobile push. */
+    @GET("api/v2/lives/categories")
+    Observable<com.syrivik.chat.se.data.model.LiveCategoriesResponse> getLiveCategoryList(
+            @Query("language") String language, @Query("platform") String platform);
+
+    /** Starts a live: a post of the live kind, answered with the live and the broadcaster's engine token. */
+    @POST("api/v2/feeds/live")
+    Observable<com.syrivik.chat.se.data.model.CreateLiveResponse> createLive(
+            @Body com.syrivik.chat.se.data.beans.SendDynamicDataBeanV2 body);
+
+    /** Starts a live seen only in the subscribers' group of body's subscription_room_id. */
+    @POST("api/v2/subscription/group/live")
+    Observable<com.syrivik.chat.se.data.model.CreateLiveResponse> createPrivateLive(
+            @Body com.syrivik.chat.se.data.beans.SendDynamicDataBeanV2 body);
+
+    /** ViewCount, tips and tippers of the live of feedId. */
+    @GET("api/v2/lives/{feed_id}/summary")
+    Observable<LiveSummaryResponse> getLiveSummary(@Path("feed_id") String feedId);
+
+    /** Sends the broadcaster's thank-you message to the tippers (user names, comma-separated). */
+    @FormUrlEncoded
+    @POST("api/v2/lives/support-messages")
+    Observable<Object> sendSupportMessage(@Field("content") String content, @Field("receivers") String receivers);
+
     @GET("api/v2/lives/{room_id}/addresses")
     Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(@Query("stream") String streamName,
                                                                           @Path("room_id") String roomId);

@@ -100,6 +100,29 @@ public class BaseDynamicRepository {
         return onMain(mDynamicClient.getLiveRoomInfo(feedId));
     }
 
+    public Observable<com.syrivik.chat.se.data.model.LiveCategoriesResponse> getLiveCategoryList(String language,
+                                                                                              String platform) {
+        return onMain(mDynamicClient.getLiveCategoryList(language, platform));
+    }
+
+    public Observable<com.syrivik.chat.se.data.model.CreateLiveResponse> createLive(
+            com.syrivik.chat.se.data.beans.SendDynamicDataBeanV2 postEntity) {
+        return onMain(mDynamicClient.createLive(postEntity));
+    }
+
+    public Observable<com.syrivik.chat.se.data.model.CreateLiveResponse> createPrivateLive(
+            com.syrivik.chat.se.data.beans.SendDynamicDataBeanV2 postEntity) {
+        return onMain(mDynamicClient.createPrivateLive(postEntity));
+    }
+
+    public Observable<LiveSummaryResponse> getLiveSummary(String feedId) {
+        return onMain(mDynamicClient.getLiveSummary(feedId));
+    }
+
+    public Observable<Object> sendSupportMessage(String content, String receivers) {
+        return onMain(mDynamicClient.sendSupportMessage(content, receivers));
+    }
+
     /** The pull addresses of the room's stream. */
     public Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(String streamName, String roomId) {
         return onMain(mDynamicClient.getLiveRoomAddresses(streamName, roomId));
