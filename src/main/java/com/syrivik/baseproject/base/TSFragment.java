@@ -219,6 +219,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         mActivity.finish();
     }
 
+    /** The view a floating music window keeps to the right of; none by default. */
+    public View getRightViewOfMusicWindow() {
+        return null;
+    }
+
     /** A key from the host activity; true when this screen used it. */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return false;

@@ -20,4 +20,14 @@ public class ContextUtil {
 
         callback.onReturnContext(context);
     }
+
+    /** A callback written as unwrap(context). */
+    public interface Unwrap extends ContextCallback {
+        void unwrap(Context context);
+
+        @Override
+        default void onReturnContext(Context context) {
+            unwrap(context);
+        }
+    }
 }

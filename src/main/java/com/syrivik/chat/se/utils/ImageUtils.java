@@ -81,13 +81,17 @@ public class ImageUtils {
         return mimeType != null && mimeType.toLowerCase(Locale.ENGLISH).contains("gif");
     }
 
-    /** Like imagePathConvertV2, as a Glide URL that sends the user's token (none when empty). */
-    public static com.bumptech.glide.load.model.GlideUrl imagePathConvertV2(boolean canLook, int storage, int w, int h,
-                                                                           int part, String token) {
-        String url = imagePathConvertV2(storage, w, h, part, canLook);
+    /** A picture's full URL as a Glide URL that sends the user's token (none when empty). */
+    public static com.bumptech.glide.load.model.GlideUrl imagePathConvertV2(String url, String token) {
         return TextUtils.isEmpty(token) ? new com.bumptech.glide.load.model.GlideUrl(url)
                 : new com.bumptech.glide.load.model.GlideUrl(url, new com.bumptech.glide.load.model.LazyHeaders.Builder()
                 .addHeader("Authorization", "Bearer " + token).build());
+    }
+
+    /** Like imagePathConvertV2, as a Glide URL that sends the user's token (none when empty). */
+    public static com.bumptech.glide.load.model.GlideUrl imagePathConvertV2(boolean canLook, int storage, int w, int h,
+                                                                           int part, String token) {
+        return imagePathConvertV2(imagePathConvertV2(storage, w, h, part, canLook), token);
     }
 
     /** The width feed pictures are laid out in: the screen's width. */

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A reverse-geocoding answer: each result is an address with its coordinates.
  */
-class GeoCodeModel {
+class GeoCodeModel(val results: List<Result>? = null) {
     data class Result(
         @SerializedName("formatted_address") val formattedAddress: String,
         val geometry: Geometry

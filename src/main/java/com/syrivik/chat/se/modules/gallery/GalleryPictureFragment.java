@@ -737,7 +737,7 @@ public class GalleryPictureFragment extends TSFragment<GalleryContract.Presenter
                         // Only GIFs keep their type; everything else is saved with a .jpg name.
                         String photoFormat = isGif ? ".gif" : ".jpg";
                         // 保存图片到本地
-                        File destFile = CreateFileUtil.createNewImageFileFullPath(requireContext(), photoFormat);
+                        String destFile = CreateFileUtil.createNewImageFileFullPath(requireContext(), photoFormat);
                         filePath = FileUtils.saveFileByFileData(savedImageFile, destFile);
 
                         // Only a real file path is added to the album.

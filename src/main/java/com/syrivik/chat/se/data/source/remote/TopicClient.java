@@ -49,7 +49,12 @@ public interface TopicClient {
     @PATCH("api/v2/topics/{topic_id}")
     Observable<TopicDetailBean> modifyTopic(@Path("topic_id") Long topicId, @Field("desc") String desc, @Field("logo") Integer logo);
 
-    /** Topics whose name holds the keyword. */
-    @GET("api/v2/topics")
-    Observable<List<TopicListBean>> searchTopics(@Query("keyword") String keyword, @Query("limit") Integer limit, @Query("after") Long after);
+
+    /** The users who follow the topic. */
+    @GET("api/v2/topics/{topic_id}/followers")
+    Observable<List<com.syrivik.chat.se.data.beans.UserInfoBean>> getTopicFollowers(@Path("topic_id") Long topicId, @Query("limit") Integer limit, @Query("after") Long after);
+
+    /** One topic with its counts and whether I follow it. */
+    @GET("api/v2/topics/{topic_id}")
+    Observable<TopicDetailBean> getTopicDetail(@Path("topic_id") Long topicId);
 }

@@ -42,9 +42,15 @@ public class BaseTopicRepository extends BaseDynamicRepository {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    /** Topics whose name holds the keyword, limit of them after the topic id after. */
-    public Observable<List<TopicListBean>> searchTopics(String keyword, Integer limit, Long after) {
-        return mTopicClient.searchTopics(keyword, limit, after)
+
+    /** The users who follow the topic, limit of them after the user id after. */
+    public Observable<List<com.syrivik.chat.se.data.beans.UserInfoBean>> getTopicFollowers(Long topicId, Integer limit, Long after) {
+        return mTopicClient.getTopicFollowers(topicId, limit, after)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<com.syrivik.chat.se.data.beans.TopicDetailBean> getTopicDetail(Long topicId) {
+        return mTopicClient.getTopicDetail(topicId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -59,6 +59,8 @@ public class TopicListFragment extends TSListFragment<TopicListContract.Presente
                 holder.setText(R.id.tv_topic_followers, getString(R.string.topic_followers_count, topic.getFollowers_count()));
                 holder.setText(R.id.tv_topic_follow, getString(topic.getHas_followed() ? R.string.topic_followed : R.string.topic_follow));
                 holder.getView(R.id.tv_topic_follow).setOnClickListener(v -> mPresenter.handleTopicFollowState(topic));
+                holder.itemView.setOnClickListener(v -> com.syrivik.chat.se.modules.topic.detail.TopicDetailActivity
+                        .startTopicDetailActivity(getContext(), topic.getId(), topic.getName()));
             }
         };
     }
