@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 final class AuthApi {
     /** Error codes the app's login and sign-up presenters branch on. */
@@ -22,7 +21,7 @@ final class AuthApi {
     static void register(BackendServer s) {
         Store st = s.store;
         /* provider + social token -> user id, for sign-in with Google and the like */
-        Map<String, Long> social = new ConcurrentHashMap<>();
+        Map<String, Long> social = OnboardingApi.social(st);
 
         s.on("POST", "api/v2/users", r -> {
             Store.User u = signUp(st, r.need("username"), r.need("phone_code"), r.need("phone"), r.need("password"));

@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -23,8 +22,10 @@ final class OnboardingApi {
         final Map<String, String> codeIds = new ConcurrentHashMap<>();
         /** id of a password reset -> the user it is for. */
         final Map<String, Long> resets = new ConcurrentHashMap<>();
-        /** Users who accepted the current terms. */
-        final Set<Long> acceptedTerms = ConcurrentHashMap.newKeySet();
+        /** Version of the terms in force; 0 until the operator publishes new ones. */
+        volatile int termsVersion;
+        /** user id -> the version of the terms the user accepted. */
+        final Map<Long, Integer> acceptedTerms = new ConcurrentHashMap<>();
     }
 
     private static final Map<Store, State> STATES = new WeakHashMap<>();
@@ -131,15 +132,22 @@ final class OnboardingApi {
             return AuthApi.ok("The account has been linked.");
         });
 
+        /* A user accepted the terms in force on signing up; newer ones must be accepted again. */
+        s.on("GET", "api/v2/user/terms", r -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("showTerms", state.acceptedTerms.getOrDefault(r.me().id, 0) < state.termsVersion);
+            return out;
+        });
+
         s.on("POST", "api/v2/user/terms/accept", r -> {
-            state.acceptedTerms.add(r.me().id);
+            state.acceptedTerms.put(r.me().id, state.termsVersion);
             return AuthApi.ok("The terms have been accepted.");
         });
     }
 
-    /** Whether the user accepted the current terms. */
-    static boolean acceptedTerms(Store st, long userId) {
-        return state(st).acceptedTerms.contains(userId);
+    /** New terms are in force: every user has to accept them again. */
+    static void publishTerms(Store st) {
+        state(st).termsVersion++;
     }
 
     private static Store.User resetUser(Store st, State state, String id) {

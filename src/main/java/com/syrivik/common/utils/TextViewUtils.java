@@ -16,6 +16,19 @@ import androidx.core.content.ContextCompat;
 public final class TextViewUtils {
     private TextViewUtils() {}
 
+    /** As setLinks, with each occurrence of link also drawn in bold. */
+    public static void setLinksWithBold(Context context, TextView textView, String link, int colorRes,
+                                        int pressedColorRes, OnColorTextClickListener listener) {
+        setLinks(context, textView, link, colorRes, pressedColorRes, listener);
+        SpannableString spannable = new SpannableString(textView.getText());
+        String text = spannable.toString();
+        for (int start = text.indexOf(link); start >= 0 && !link.isEmpty(); start = text.indexOf(link, start + link.length())) {
+            spannable.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), start, start + link.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        textView.setText(spannable);
+    }
+
     /**
      * Every occurrence of link in the text of textView is drawn in colorRes (pressedColorRes while
      * pressed) and calls listener when tapped.

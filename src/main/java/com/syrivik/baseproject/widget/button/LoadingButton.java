@@ -22,6 +22,11 @@ public class LoadingButton extends AppCompatButton {
         super(context, attrs, defStyleAttr);
     }
 
+    /** The button's background from a drawable resource. */
+    public void setBackground(int resId) {
+        setBackgroundResource(resId);
+    }
+
     /** true starts the loading look, false brings the text back. */
     public void handleAnimation(boolean isLoading) {
         if (isLoading == loading) {

@@ -112,3 +112,19 @@ fun showConfirmationDialog(
     DialogHelper.getInstance()
         .showCustomDialog(mContext, view, ibCloseButton, null, false)
 }
+
+/**
+ * The receiver form used by the onboarding and PIN screens: a cancelable dialog offers its close
+ * button; an HTML message is shown as its plain text.
+ */
+@JvmName("showConfirmationDialogOn")
+fun Context.showConfirmationDialog(
+    title: String?,
+    message: String?,
+    messageHTML: Boolean,
+    isCancelable: Boolean,
+    listener: DialogListener
+) {
+    val desc = if (messageHTML && message != null) android.text.Html.fromHtml(message).toString() else message
+    showConfirmationDialog(this, title, desc, false, isCancelable, listener)
+}

@@ -1,5 +1,8 @@
 package com.syrivik.chat.se.data.source.remote;
 
+import retrofit2.http.PUT;
+import retrofit2.http.GET;
+import com.syrivik.chat.se.data.model.TermAndPolicyShowTermResponse;
 import com.syrivik.chat.se.data.beans.AuthBean;
 import com.syrivik.chat.se.data.model.SignInResponse;
 import com.syrivik.chat.se.data.model.SocialLoginRequestModel;
@@ -33,4 +36,17 @@ public interface LoginClient {
     @FormUrlEncoded
     @POST("api/v2/auth/refresh")
     Call<AuthBean> refreshTokenSyn(@Field("refresh_token") String refreshToken);
+
+    /** Links a sign-in with another platform to the signed-in account. */
+    @FormUrlEncoded
+    @PUT("api/v2/user/socialite")
+    Observable<Object> bindSocialAccount(@Field("provider") String provider, @Field("token") String token);
+
+    /** Whether the signed-in user still has to accept the current terms and policy. */
+    @GET("api/v2/user/terms")
+    Observable<TermAndPolicyShowTermResponse> getTermAndPolicyShowTerm();
+
+    /** The signed-in user accepts the current terms and policy. */
+    @POST("api/v2/user/terms/accept")
+    Observable<Object> acceptTermAndPolicy();
 }

@@ -1,5 +1,8 @@
 package com.syrivik.chat.se.data.source.remote;
 
+import com.syrivik.chat.se.data.model.ValidateOtpResponse;
+import com.syrivik.chat.se.data.model.ResetPwdResponse;
+import com.syrivik.chat.se.data.model.RequestChangePwdOtpResponse;
 import com.syrivik.baseproject.cache.CacheBean;
 
 import java.util.Map;
@@ -28,4 +31,18 @@ public interface PasswordClient {
     Observable<CacheBean> findPasswordV2(@Field("phone") String phone, @Field("user") String user,
                                          @Field("verifiable_code") String code, @Field("verifiable_type") String type,
                                          @Field("password") String password);
+
+    /** Sends a one-time password to the account's phone for a password reset; answers its request id. */
+    @FormUrlEncoded
+    @POST("api/v2/user/password/otp")
+    Observable<RequestChangePwdOtpResponse> requestChangePwdOtp(@Field("phone_code") String phoneCode, @Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("api/v2/otp/validate")
+    Observable<ValidateOtpResponse> validateOtp(@Field("id") String id, @Field("token") String token);
+
+    /** Sets the new password of the account the request id belongs to, proven by its one-time password. */
+    @FormUrlEncoded
+    @PUT("api/v2/user/password/reset")
+    Observable<ResetPwdResponse> resetPwd(@Field("id") String id, @Field("otp") String otp, @Field("password") String password);
 }

@@ -12,6 +12,14 @@ import com.syrivik.chat.se.data.model.LevelUpDialogResponse;
 import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.syrivik.chat.se.data.model.SignInResponse;
 import com.syrivik.chat.se.data.model.SocialLoginRequestModel;
+import com.syrivik.chat.se.data.model.SendVerifyCodeResponse;
+import com.syrivik.chat.se.data.model.VerifyCodeResponse;
+import com.syrivik.chat.se.data.model.XSpaceUserLoginRequestModel;
+import com.syrivik.chat.se.data.model.RequestChangePwdOtpResponse;
+import com.syrivik.chat.se.data.model.ValidateOtpResponse;
+import com.syrivik.chat.se.data.model.ResetPwdResponse;
+import com.syrivik.chat.se.data.model.TermAndPolicyShowTermResponse;
+import com.syrivik.chat.se.data.source.remote.PasswordClient;
 import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
@@ -57,6 +65,7 @@ public class UserInfoRepository {
     private final LoginClient mLoginClient;
     private final RegisterClient mRegisterClient;
     private final FollowFansClient mFollowFansClient;
+    private final PasswordClient mPasswordClient;
 
     @Inject
     public UserInfoRepository(ServiceManager serviceManager) {
@@ -64,6 +73,7 @@ public class UserInfoRepository {
         mLoginClient = serviceManager.getLoginClient();
         mRegisterClient = serviceManager.getRegisterClient();
         mFollowFansClient = serviceManager.getFollowFansClient();
+        mPasswordClient = serviceManager.getPasswordClient();
     }
 
     public Observable<SignInResponse> login(String password, String phoneCode, String phoneNumber) {
@@ -79,6 +89,49 @@ public class UserInfoRepository {
         return mRegisterClient.registerUser(username, email, password, firstName, lastName, phoneCode, phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** An SMS code for sign-up or log-in sent to the phone; the answer holds its id. */
+    public Observable<SendVerifyCodeResponse> sendVerifyCode(String phoneCode, String phoneNumber) {
+        return onMain(mRegisterClient.sendVerifyCode(phoneCode, phoneNumber));
+    }
+
+    public Observable<VerifyCodeResponse> verifyCode(String verificationCode, String token, String phoneCode, String phoneNumber) {
+        return onMain(mRegisterClient.verifyCode(verificationCode, token, phoneCode, phoneNumber));
+    }
+
+    public Observable<SignInResponse> xSpaceUserSignUp(XSpaceUserLoginRequestModel request) {
+        return onMain(mRegisterClient.xSpaceUserSignUp(request));
+    }
+
+    /** A one-time password for resetting the password of the account with this phone. */
+    public Observable<RequestChangePwdOtpResponse> requestChangePwdOtp(String phoneCode, String phoneNumber) {
+        return onMain(mPasswordClient.requestChangePwdOtp(phoneCode, phoneNumber));
+    }
+
+    public Observable<ValidateOtpResponse> validateOtp(String id, String token) {
+        return onMain(mPasswordClient.validateOtp(id, token));
+    }
+
+    public Observable<ResetPwdResponse> resetPwd(String id, String otp, String newPwd) {
+        return onMain(mPasswordClient.resetPwd(id, otp, newPwd));
+    }
+
+    public Observable<TermAndPolicyShowTermResponse> getTermAndPolicyShowTerm() {
+        return onMain(mLoginClient.getTermAndPolicyShowTerm());
+    }
+
+    public Observable<Object> acceptTermAndPolicy() {
+        return onMain(mLoginClient.acceptTermAndPolicy());
+    }
+
+    /** Links a sign-in with another platform to the signed-in account. */
+    public Observable<Object> bindSocialAccount(String provider, String token) {
+        return onMain(mLoginClient.bindSocialAccount(provider, token));
+    }
+
+    private static <T> Observable<T> onMain(Observable<T> request) {
+        return request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /** The signed-in user from the server, saved locally on the way. */

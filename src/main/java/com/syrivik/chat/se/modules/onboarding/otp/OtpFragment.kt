@@ -72,7 +72,7 @@ open class OtpFragment: TSFragment<OtpContract.Presenter>(), OtpContract.View {
         layoutOtp.etPinEnter.apply {
             // Detect completion of entering Otp code on pinView
             setOnPinEnteredListener { str ->
-                layoutOtp.tvOtpError.text = ""
+                this@OtpFragment.layoutOtp.tvOtpError.text = ""
                 // Both values are asserted non-null, so reaching this page without the phone
                 // extras crashes on pin completion.
                 mPresenter?.verifyCode(str.toString(), phoneCode!!, phoneNumber!!)
@@ -91,7 +91,7 @@ open class OtpFragment: TSFragment<OtpContract.Presenter>(), OtpContract.View {
                     // programmatically does not hit this branch, so the error shown by
                     // verifyOtpCodeFail stays visible.
                     if (count == 1) {
-                        layoutOtp.tvOtpError.text = ""
+                        this@OtpFragment.layoutOtp.tvOtpError.text = ""
                     }
                 }
 
