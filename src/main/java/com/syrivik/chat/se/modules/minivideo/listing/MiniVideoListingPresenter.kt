@@ -57,13 +57,6 @@ class MiniVideoListingPresenter @Inject constructor(rootView: MiniVideoListingCo
     }
 
     /**
-     * Non-null overload; maxId must not be null here or the call throws.
-     */
-    override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
-        requestNetData(maxId!!, isLoadMore)
-    }
-
-    /**
      * Always returns false; nothing is written locally from this presenter.
      */
     override fun insertOrUpdateData(data: List<MiniVideoListItemUiModel>, isLoadMore: Boolean): Boolean {
@@ -144,6 +137,7 @@ class MiniVideoListingPresenter @Inject constructor(rootView: MiniVideoListingCo
         )
     }
 
+    /** maxId must not be null here or the call throws. */
     override fun requestNetData(maxId: Long, isLoadMore: Boolean) {
 
         val feedListFilterId = feedListFilter.apiValue
