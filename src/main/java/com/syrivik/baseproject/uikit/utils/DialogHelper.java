@@ -42,6 +42,11 @@ public class DialogHelper {
         return 0;
     }
 
+    /** Whether a dialog shown by this helper is on screen. */
+    public boolean isDialogOpened() {
+        return dialog != null && dialog.isShowing();
+    }
+
     public void closeDialog() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();

@@ -113,6 +113,13 @@ public class ImageUtils {
         return bitmap;
     }
 
+    /** The avatar URL of the user in the local user cache; null if the user or the avatar is not known. */
+    public static String getUserAvatar(long userId) {
+        UserInfoBean user = new com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl((android.app.Application)
+                com.syrivik.common.base.BaseApplication.getContext().getApplicationContext()).getSingleDataFromCache(userId);
+        return user == null || user.getAvatar() == null ? null : user.getAvatar().getUrl();
+    }
+
     /**
      * The app's user behind an IM account: the profile the IM user info carries in its extension,
      * else one with the IM name and avatar.

@@ -132,7 +132,7 @@ constructor(rootView: PreLiveContract.View?) : AppBasePresenter<PreLiveContract.
         if (isWebTab) {
             mRootView?.initPreLiveWebView()
         }
-        val userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache<UserInfoBean?>(XPagingApplication.getMyUserIdWithdefault())
+        val userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(XPagingApplication.getMyUserIdWithdefault())
         if (userInfoBean != null) {
             mRootView?.updateUserInfo(userInfoBean)
         }

@@ -49,7 +49,7 @@ class PreLiveView : TSCustomView<IBasePresenter> {
     private fun destroyFragment(fragment: Fragment?) {
         if (fragment == null) return
         context?.also {
-            (it as AppCompatActivity).supportFragmentManager.m().q(fragment).i()
+            (it as AppCompatActivity).supportFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }
     }
 

@@ -709,12 +709,12 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
         FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
         // Looks up a retained worker fragment by tag so that video quality, camera choice and
         // pinned-live data outlive a view rebuild such as a rotation.
-        livePushWorkerFragment = (LivePushWorkerFragment) fm.j0(LivePushWorkerFragment.Companion.getTAG());
+        livePushWorkerFragment = (LivePushWorkerFragment) fm.findFragmentByTag(LivePushWorkerFragment.Companion.getTAG());
         // On first entry no worker exists yet, so one is added without a view and committed; later
         // lookups then find this same instance.
         if (livePushWorkerFragment == null) {
             livePushWorkerFragment = new LivePushWorkerFragment();
-            fm.m().add(livePushWorkerFragment, LivePushWorkerFragment.Companion.getTAG()).i();
+            fm.beginTransaction().add(livePushWorkerFragment, LivePushWorkerFragment.Companion.getTAG()).commit();
         }
 
         // Reads the saved settings back; saveState in onDestroyView writes them into the same

@@ -202,7 +202,12 @@ public class LivePushPresenter extends LiveBasePresenter<LivePushContract.View, 
             postEntity.setLive(new Live(feedType));
         }
 
-        createLive(postEntity);
+        // A subscribers' group room (the screen's PRIVATE_LIVE argument) makes the live private to it
+        if (language != null) {
+            createPrivateLive(postEntity, language);
+        } else {
+            createLive(postEntity);
+        }
     }
 
     private void createLive(SendDynamicDataBeanV2 postEntity) {
@@ -235,7 +240,7 @@ public class LivePushPresenter extends LiveBasePresenter<LivePushContract.View, 
     }
 
     /**
-     * Private variant tied to a subscription room. It is not called from within this class.
+     * Private variant tied to a subscription room.
      */
     private void createPrivateLive(SendDynamicDataBeanV2 postEntity, String roomId) {
         postEntity.setSubscription_room_id(roomId);
