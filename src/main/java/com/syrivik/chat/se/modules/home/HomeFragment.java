@@ -1,5 +1,7 @@
 package com.syrivik.chat.se.modules.home;
 
+import android.content.Intent;
+import com.syrivik.chat.se.modules.tnc.new_update.TncNewUpdateActivity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -124,6 +126,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     public void initData() {
         mHomePresenter.initHttpDns();
+        mHomePresenter.getTncPolicyInfo();
         handleExtras(getArguments());
     }
 
@@ -226,5 +229,6 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
 
     @Override
     public void showTnCPolicyPage() {
+        startActivity(new Intent(mActivity, TncNewUpdateActivity.class));
     }
 }

@@ -1,5 +1,7 @@
 package com.syrivik.chat.se.modules.home;
 
+import com.syrivik.chat.se.base.BaseSubscribeForV2;
+import com.syrivik.chat.se.data.model.TermAndPolicyShowTermResponse;
 import com.syrivik.baseproject.base.SystemConfigModel;
 import com.syrivik.baseproject.uikit.model.Module;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
@@ -122,8 +124,17 @@ public class HomePresenter extends AppBasePresenter<HomeContract.View> implement
         }
     }
 
+    /** Terms and policy newer than those the user accepted open the terms page. */
     @Override
     public void getTncPolicyInfo() {
+        addSubscrebe(mUserInfoRepository.getTermAndPolicyShowTerm().subscribe(new BaseSubscribeForV2<TermAndPolicyShowTermResponse>() {
+            @Override
+            public void onSuccess(TermAndPolicyShowTermResponse data) {
+                if (data != null && data.isShowTerms()) {
+                    mRootView.showTnCPolicyPage();
+                }
+            }
+        }));
     }
 
     @Override

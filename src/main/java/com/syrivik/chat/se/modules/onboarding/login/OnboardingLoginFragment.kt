@@ -13,6 +13,10 @@ import com.syrivik.chat.R
 import com.syrivik.chat.se.data.beans.AccountBean
 import com.syrivik.chat.se.data.model.LoginControllerModel
 import com.syrivik.chat.se.modules.home.HomeActivity
+import com.syrivik.chat.se.modules.onboarding.forgot_password.ForgotPasswordActivity
+import com.syrivik.chat.se.modules.onboarding.otp.OtpActivity
+import com.syrivik.chat.se.modules.onboarding.otp_verification.OtpVerificationActivity
+import com.syrivik.chat.se.modules.onboarding.signup.OnboardingSignUpActivity
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter
 
 import kotlinx.android.synthetic.main.fragment_onboarding_login.*
@@ -25,8 +29,8 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
 
     companion object {
         const val REQUEST_CODE_OTP = 2001
-        /** OtpVerificationActivity.REQUEST_CODE_OTP_CODE: its request code and its result code. */
-        const val REQUEST_CODE_OTP_CODE = 1001
+        /** Its request code and its result code. */
+        const val REQUEST_CODE_OTP_CODE = OtpVerificationActivity.REQUEST_CODE_OTP_CODE
 
         @JvmStatic
         fun newInstance(): OnboardingLoginFragment = OnboardingLoginFragment()
@@ -43,8 +47,8 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         btnLogin.setOnClickListener { onLoginClick() }
-        tvForgotPassword.setOnClickListener { openScreen("forgot_password.ForgotPasswordActivity") }
-        tvSignUp.setOnClickListener { openScreen("signup.OnboardingSignUpActivity") }
+        tvForgotPassword.setOnClickListener { ForgotPasswordActivity.startActivity(mActivity) }
+        tvSignUp.setOnClickListener { OnboardingSignUpActivity.startActivity(mActivity) }
         initAccountList()
     }
 
@@ -114,14 +118,11 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
     }
 
     override fun requestSignUp(loginController: LoginControllerModel) {
-        openScreen("signup.OnboardingSignUpActivity", extras = Bundle().apply { putParcelable("EXTRA_CONTROLLER_SIGN_UP", loginController) })
+        OnboardingSignUpActivity.startUserNameSignUpActivity(mActivity, loginController)
     }
 
     override fun showOtpVerification() {
-        openScreen("otp_verification.OtpVerificationActivity", REQUEST_CODE_OTP_CODE, Bundle().apply {
-            putBoolean("BUNDLE_FIND_PW_WITH_PHONE", true)
-            putString("BUNDLE_LOGIN_ID", etPhone.text.toString().trim())
-        })
+        OtpVerificationActivity.startActivityForResult(this, true, etPhone.text.toString().trim())
     }
 
     /** The account names saved for the account list: the phone number typed. */
@@ -136,20 +137,9 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
     }
 
     private fun requestOtp(phoneCode: String, phoneNumber: String) {
-        openScreen("otp.OtpActivity", REQUEST_CODE_OTP, Bundle().apply {
-            putString("BUNDLE_PHONE_CODE", phoneCode)
-            putString("BUNDLE_PHONE_NUMBER", phoneNumber)
-        })
+        OtpActivity.startActivityForResult(this, phoneCode, phoneNumber, REQUEST_CODE_OTP)
     }
 
-    /**
-     * The sign-up, OTP and password screens belong to the onboarding stage (S10), which builds after
-     * this one: they are started by class name with the extras they read.
-     */
-    private fun openScreen(screen: String, requestCode: Int = 0, extras: Bundle = Bundle()) {
-        val intent = Intent().setClassName(mActivity, "com.syrivik.chat.se.modules.onboarding.$screen").putExtras(extras)
-        if (requestCode == 0) startActivity(intent) else startActivityForResult(intent, requestCode)
-    }
 
     /** A verified phone (SMS code) lets the same login go through again. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -1,0 +1,214 @@
+package com.syrivik.chat.se.modules.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.ThridInfoBean;
+import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.onboarding.forgot_password.ForgotPasswordActivity;
+import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
+import com.syrivik.chat.se.modules.onboarding.otp.OtpActivity;
+import com.syrivik.chat.se.modules.onboarding.signup.OnboardingSignUpActivity;
+import com.syrivik.chat.se.modules.password.changepassword.ChangePasswordActivity;
+import com.syrivik.chat.se.modules.password.findpassword.FindPasswordActivity;
+import com.syrivik.chat.se.modules.third_platform.bind.BindOldAccountActivity;
+import com.syrivik.chat.se.modules.third_platform.bind.BindOldAccountFragment;
+import com.syrivik.chat.se.modules.third_platform.complete.CompleteAccountActivity;
+import com.syrivik.chat.se.modules.tnc.new_update.TncNewUpdateActivity;
+import com.syrivik.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Sign-up, SMS codes, password resets and social accounts, from the screens the app opens, against
+ * the backend stand-in (codes are read from its SMS outbox).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest extends JobTestBase {
+
+    @Test
+    public void signingUpWithAPhoneAndItsCodeOpensHome() {
+        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        login.findViewById(R.id.tvSignUp).performClick();
+        Activity signUp = open(OnboardingSignUpActivity.class, shadowOf(login).getNextStartedActivity());
+        type(signUp, R.id.etPhoneNumber, "3000001");
+        type(signUp, R.id.etUsername, "newbie");
+        type(signUp, R.id.etPassword, "secret1");
+        click(signUp, R.id.btnSignUp);
+
+        click(signUp, R.id.btnSendCode);
+        pin(signUp, server.sentCode("3000001"));
+
+        assertEquals(HomeActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void onlyTheCodeSentVerifiesThePhone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpActivity.class)
+                .putExtra(OtpActivity.BUNDLE_PHONE_CODE, "60").putExtra(OtpActivity.BUNDLE_PHONE_NUMBER, "3000002");
+        Activity otp = open(OtpActivity.class, intent);
+        click(otp, R.id.btnSendCode);
+        String code = server.sentCode("3000002");
+
+        pin(otp, code.equals("000000") ? "111111" : "000000");
+        assertEquals("The verification code is wrong or has expired.", ((TextView) otp.findViewById(R.id.tvOtpError)).getText().toString());
+        assertFalse(otp.isFinishing());
+
+        pin(otp, code);
+        assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
+        assertTrue(otp.isFinishing());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithTheCodeAndTheNewOneLogsIn() throws Exception {
+        signUp("forgetful", "3000003");
+        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        login.findViewById(R.id.tvForgotPassword).performClick();
+        Activity reset = open(ForgotPasswordActivity.class, shadowOf(login).getNextStartedActivity());
+        ((EditText) reset.findViewById(R.id.loginId)).setText("3000003");
+        click(reset, R.id.btnNext);
+        pin(reset, server.sentCode("3000003"));
+        type(reset, R.id.etNewPassword, "NewPass1!");
+        type(reset, R.id.etConfirmPassword, "NewPass1!");
+
+        click(reset, R.id.btnSubmit);
+        Thread.sleep(700); // the reset is sent half a second after the tap
+        idle();
+
+        assertTrue(logsIn("3000003", "NewPass1!"));
+        assertFalse(logsIn("3000003", "secret1"));
+    }
+
+    @Test
+    public void aPasswordFoundByUserNameIsSetWithTheCodeSentToThatUser() throws Exception {
+        signUp("byname", "3000004");
+        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        FindPasswordActivity.startActivity(login, false);
+        Activity find = open(FindPasswordActivity.class, shadowOf(login).getNextStartedActivity());
+        type(find, R.id.et_complete_input, "byname");
+        click(find, R.id.rl_send_vertify_code_container);
+        type(find, R.id.et_login_otp, server.sentCode("3000004"));
+        type(find, R.id.et_login_password, "Other2pw");
+        type(find, R.id.et_login_password_confirm, "Other2pw");
+
+        click(find, R.id.bt_sure);
+
+        assertTrue(find.isFinishing());
+        assertTrue(logsIn("3000004", "Other2pw"));
+    }
+
+    @Test
+    public void aSignedInUserChangesThePasswordWithTheCodeSentToThePhone() throws Exception {
+        signUp("changer", "3000008");
+        logIn("3000008", "secret1");
+        Activity change = open(ChangePasswordActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class));
+        ((EditText) change.findViewById(R.id.loginId)).setText("3000008");
+        click(change, R.id.btnNext);
+        pin(change, server.sentCode("3000008"));
+        type(change, R.id.etNewPassword, "Changed3!");
+        type(change, R.id.etConfirmPassword, "Changed3!");
+
+        click(change, R.id.btnSubmit);
+        Thread.sleep(700); // the change is sent half a second after the tap
+        idle();
+
+        assertTrue(logsIn("3000008", "Changed3!"));
+    }
+
+    @Test
+    public void newTermsOpenOverHomeUntilAccepted() throws Exception {
+        signUp("reader", "3000007");
+        Intent home = shadowOf(logIn("3000007", "secret1")).getNextStartedActivity();
+        server.publishTerms();
+
+        Activity homeScreen = open(HomeActivity.class, home);
+        Activity terms = open(TncNewUpdateActivity.class, shadowOf(homeScreen).getNextStartedActivity());
+        click(terms, R.id.btn_accept_tnc);
+
+        assertTrue(terms.isFinishing());
+        String token = api("POST", "api/v2/auth/login", null, "{\"phone\":\"3000007\",\"password\":\"secret1\"}")
+                .getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString();
+        assertFalse(api("GET", "api/v2/user/terms", token, null).getAsJsonObject().get("showTerms").getAsBoolean());
+    }
+
+    @Test
+    public void aSocialSignInBoundToAnOldAccountLogsInAsIt() throws Exception {
+        signUp("oldtimer", "3000005");
+        Activity bind = open(BindOldAccountActivity.class, socialSignIn(BindOldAccountActivity.class, "google-token-5"));
+        ((EditText) bind.findViewById(R.id.et_login_phone)).setText("3000005");
+        ((EditText) bind.findViewById(R.id.et_login_password)).setText("secret1");
+
+        click(bind, R.id.bt_login_login);
+
+        assertEquals(HomeActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("oldtimer", socialUser("google-token-5"));
+    }
+
+    @Test
+    public void aSocialSignInCompletesANewAccountOnceTheTermsAreTicked() throws Exception {
+        Activity complete = open(CompleteAccountActivity.class, socialSignIn(CompleteAccountActivity.class, "google-token-6"));
+        ((EditText) complete.findViewById(R.id.et_login_phone)).setText("freshface");
+        assertFalse(complete.findViewById(R.id.bt_login_login).isEnabled());
+
+        click(complete, R.id.iv_check);
+        click(complete, R.id.bt_login_login);
+
+        assertEquals(HomeActivity.class.getName(), shadowOf(complete).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("freshface", socialUser("google-token-6"));
+    }
+
+    private static Intent socialSignIn(Class<? extends Activity> screen, String token) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra(BindOldAccountFragment.BUNDLE_THIRD_INFO, new ThridInfoBean("google", token, "Someone"));
+    }
+
+    /** The username the backend signs in for this social token (null if none). */
+    private static String socialUser(String token) throws Exception {
+        JsonObject answer = api("POST", "api/v2/auth/social", null, "{\"token\":\"" + token + "\"}").getAsJsonObject();
+        return answer.has("user") ? answer.getAsJsonObject("user").get("username").getAsString() : null;
+    }
+
+    private static boolean logsIn(String phone, String password) throws Exception {
+        return api("POST", "api/v2/auth/login", null, "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}")
+                .getAsJsonObject().has("signIn");
+    }
+
+    private static <A extends Activity> A open(Class<A> screen, Intent intent) {
+        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((DynamicEditTextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static void pin(Activity activity, String code) {
+        ((EditText) activity.findViewById(R.id.etPinEnter)).setText(code);
+        idle();
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
