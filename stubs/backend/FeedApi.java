@@ -31,8 +31,9 @@ final class FeedApi {
 
         /*
          * Newest first. type: follow (the caller and whom they follow), user (user_id's posts),
-         * hot/trending (most reacted and commented first), else all. media: image, video or
-         * mini-video. after: only posts with a smaller id; limit: page size.
+         * collections (the caller's saved posts), hot/trending (most reacted and commented first), else
+         * all. media: image, video or mini-video. keyword: text the post holds. after: only posts with
+         * a smaller id; limit: page size.
          */
         s.on("GET", "api/v2/feeds", r -> {
             Store.User viewer = r.meOrNull();
@@ -40,11 +41,17 @@ final class FeedApi {
             String media = r.str("media", "");
             long userId = r.num("user_id", -1);
             long after = r.num("after", 0);
+            String keyword = r.str("keyword", "").toLowerCase(Locale.ROOT);
             List<Store.Post> found = new ArrayList<>();
             for (Store.Post p : st.posts.values()) {
                 boolean ok = after <= 0 || p.id < after;
+                if (!keyword.isEmpty()) {
+                    ok &= p.content != null && p.content.toLowerCase(Locale.ROOT).contains(keyword);
+                }
                 if ("follow".equals(type)) {
                     ok &= viewer != null && (p.userId == viewer.id || viewer.following.contains(p.userId));
+                } else if ("collections".equals(type)) {
+                    ok &= viewer != null && p.collectedBy.contains(viewer.id);
                 } else if ("user".equals(type) || userId > 0) {
                     ok &= p.userId == userId;
                 }
@@ -380,6 +387,10 @@ final class FeedApi {
             }
         }
         o.add("topReactions", top);
+        List<long[]> tips = FeedV2Api.tips(st, p.id);
+        o.addProperty("feed_reward_count", tips.size());
+        o.addProperty("has_reward", viewer != null && tips.stream().anyMatch(t -> t[1] == viewer.id));
+        o.addProperty("top", FeedV2Api.pinned(st, p.id) ? 1 : 0);
         o.addProperty("has_digg", mine != null);
         o.addProperty("reactionType", mine == null ? null : mine.type);
         o.addProperty("has_collect", viewer != null && p.collectedBy.contains(viewer.id));

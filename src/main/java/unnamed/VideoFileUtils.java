@@ -18,4 +18,15 @@ public final class VideoFileUtils {
         folder.mkdirs();
         return new File(folder, fileName).getAbsolutePath();
     }
+
+    /** Whether the file at path is a video, by its name's extension. */
+    public static boolean isVideo(String path) {
+        String type = path == null ? null : java.net.URLConnection.guessContentTypeFromName(path);
+        if (type == null && path != null) {
+            String lower = path.toLowerCase(java.util.Locale.ENGLISH);
+            return lower.endsWith(".mp4") || lower.endsWith(".3gp") || lower.endsWith(".mkv") || lower.endsWith(".webm")
+                    || lower.endsWith(".mov");
+        }
+        return type != null && type.startsWith("video/");
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for base-rvadapter (com.zhy:base-rvadapter 3.0.3, in the app's fork with
- * addItemViewDelegate2 and getItem), written from the app's calls: a RecyclerView adapter over a
+ * addItemViewDelegate2, getItem and the list edits), written from the app's calls: a RecyclerView adapter over a
  * list whose rows are drawn by ItemViewDelegates. Each delegate gets its own view type; a row takes
  * the last added delegate that accepts it. A tap on a row goes to the OnItemClickListener.
  */
@@ -74,6 +74,42 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         if (position >= 0 && position < getItemCount()) {
             mDatas.set(position, item);
             notifyItemChanged(position);
+        }
+    }
+
+    /** Empties the list. */
+    public void clear() {
+        mDatas.clear();
+        notifyDataSetChanged();
+    }
+
+    /** Adds items at the end. */
+    public void dataAdd(List<T> items) {
+        int start = getItemCount();
+        mDatas.addAll(items);
+        notifyItemRangeInserted(start, items.size());
+    }
+
+    /** Inserts item at index. */
+    public void addItem(T item, int index) {
+        mDatas.add(index, item);
+        notifyItemInserted(index);
+    }
+
+    /** Takes item (when listed) out of the list. */
+    public void removeItem(T item) {
+        int index = mDatas.indexOf(item);
+        if (index >= 0) {
+            mDatas.remove(index);
+            notifyItemRemoved(index);
+        }
+    }
+
+    /** Redraws the row of item (when listed). */
+    public void notifyItemUpdate(T item) {
+        int index = mDatas.indexOf(item);
+        if (index >= 0) {
+            notifyItemChanged(index);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * View of a TS list: what the presenter hands back for a page loaded from the network or the cache.
  */
-public interface ITSListView<T, P extends ITSListPresenter<T>> extends IBaseView<P> {
+public interface ITSListView<T, P extends ITSListPresenter> extends IBaseView<P> {
 
     void onNetResponseSuccess(List<T> data, boolean isLoadMore);
 

@@ -468,6 +468,38 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         }
     }
 
+    /** Asks to confirm a deletion: the tip row runs onSure (in red when warning), the bottom row cancels. */
+    public void showDeleteTipPopupWindow(String tipStr,
+                                         com.syrivik.baseproject.widget.popwindow.ActionPopupWindow.ActionPopupWindowItem1ClickListener onSure,
+                                         boolean warning) {
+        com.syrivik.baseproject.widget.popwindow.ActionPopupWindow[] popup = new com.syrivik.baseproject.widget.popwindow.ActionPopupWindow[1];
+        popup[0] = com.syrivik.baseproject.widget.popwindow.ActionPopupWindow.builder()
+                .item1Str(tipStr)
+                .item1Color(warning ? android.graphics.Color.RED : 0)
+                .bottomStr(getString(R.string.cancel))
+                .isOutsideTouch(true)
+                .isFocus(true)
+                .backgroundAlpha(0.8f)
+                .with(mActivity)
+                .item1ClickListener(() -> {
+                    popup[0].hide();
+                    onSure.onClick();
+                })
+                .bottomClickListener(() -> popup[0].hide())
+                .build();
+        popup[0].show();
+    }
+
+    /** Moves view down below the status bar (its top margin grows by the bar's height). */
+    public void setStatusBarMargin(View view) {
+        if (view == null || !(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            return;
+        }
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin += DeviceUtils.getStatuBarHeight(mActivity);
+        view.setLayoutParams(params);
+    }
+
     public void vibrate() {
         Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
         if (vibrator == null) {

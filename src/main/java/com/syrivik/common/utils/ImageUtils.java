@@ -23,4 +23,19 @@ public final class ImageUtils {
         });
         view.setClipToOutline(true);
     }
+
+    /** Clips the view so that only its top corners are rounded, by radiusDp. */
+    public static void setTopRadiusOutline(Context context, View view, int radiusDp) {
+        if (context == null || view == null) {
+            return;
+        }
+        float radius = radiusDp * context.getResources().getDisplayMetrics().density;
+        view.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View v, Outline outline) {
+                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight() + (int) radius, radius);
+            }
+        });
+        view.setClipToOutline(true);
+    }
 }

@@ -64,4 +64,28 @@ public final class TextViewUtils {
     public interface OnColorTextClickListener {
         void onColorTextClicked();
     }
+
+    /** Lets the links (clickable spans) in textView be tapped. */
+    public static void addLinkMovementMethod(TextView textView) {
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /**
+     * A tap on a link of textView goes to the link only; a tap elsewhere goes on to the view's own
+     * click handling, so the row around the text stays tappable.
+     */
+    public static void dealTextViewClickEvent(TextView textView) {
+        textView.setOnTouchListener((v, event) -> {
+            TextView tv = (TextView) v;
+            if (!(tv.getText() instanceof Spanned) || tv.getLayout() == null) {
+                return false;
+            }
+            int x = (int) event.getX() - tv.getTotalPaddingLeft() + tv.getScrollX();
+            int y = (int) event.getY() - tv.getTotalPaddingTop() + tv.getScrollY();
+            int line = tv.getLayout().getLineForVertical(y);
+            int offset = tv.getLayout().getOffsetForHorizontal(line, x);
+            ClickableSpan[] links = ((Spanned) tv.getText()).getSpans(offset, offset, ClickableSpan.class);
+            return links.length > 0 && LinkMovementMethod.getInstance().onTouchEvent(tv, (android.text.Spannable) tv.getText(), event);
+        });
+    }
 }

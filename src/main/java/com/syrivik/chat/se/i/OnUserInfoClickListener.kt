@@ -6,5 +6,5 @@ import com.syrivik.chat.se.data.beans.UserInfoBean
  * A tap on a person shown in a list (avatar or name).
  */
 interface OnUserInfoClickListener {
-    fun onUserInfoClick(userInfoBean: UserInfoBean)
+    fun onUserInfoClick(userInfoBean: UserInfoBean?)
 }

@@ -85,10 +85,10 @@ public class ImageUtils {
     public static com.bumptech.glide.load.model.GlideUrl imagePathConvertV2(String url, String token) {
         return TextUtils.isEmpty(token) ? new com.bumptech.glide.load.model.GlideUrl(url)
                 : new com.bumptech.glide.load.model.GlideUrl(url, new com.bumptech.glide.load.model.LazyHeaders.Builder()
-                .addHeader("Authorization", "Bearer " + token).build());
+                .addHeader("Authorization", token).build());
     }
 
-    /** Like imagePathConvertV2, as a Glide URL that sends the user's token (none when empty). */
+    /** Like imagePathConvertV2, as a Glide URL that sends token ("Bearer ...", none when empty) as its authorization. */
     public static com.bumptech.glide.load.model.GlideUrl imagePathConvertV2(boolean canLook, int storage, int w, int h,
                                                                            int part, String token) {
         return imagePathConvertV2(imagePathConvertV2(storage, w, h, part, canLook), token);

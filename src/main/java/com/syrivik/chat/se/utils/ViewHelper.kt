@@ -206,3 +206,16 @@ fun setTouchDownUpActions(
 /** The same single-click guard, called on the view: view.setSingleClickAction { ... }. */
 @JvmName("setSingleClickActionOnView")
 fun View?.setSingleClickAction(delayInMs: Long = 1000L, action: (() -> Unit)?) = setSingleClickAction(this, delayInMs, action)
+
+/** The same long-click guard, called on the view: view.setLongClickAction { ... }. */
+@JvmName("setLongClickActionOnView")
+fun View?.setLongClickAction(delayInMs: Long = 1000L, action: (() -> Unit)?) = setLongClickAction(this, delayInMs, action)
+
+/** The gesture handling, called on the context: context.setupGestureAction(view, ...). */
+@JvmName("setupGestureActionOnContext")
+fun Context.setupGestureAction(
+    view: View,
+    singleTapAction: (() -> Unit)?,
+    doubleTapAction: (() -> Unit)?,
+    longPressAction: ((MotionEvent) -> Unit)
+) = setupGestureAction(this, view, singleTapAction, doubleTapAction, longPressAction)

@@ -44,6 +44,12 @@ public class ExpandableTextView extends AppCompatTextView {
         return mCurrState;
     }
 
+    /** Shows text with its links (mentions, tags, addresses) made tappable. */
+    public void setFullText(CharSequence text, java.util.List<com.klinker.android.link_builder.Link> links) {
+        setText(text);
+        com.syrivik.common.utils.ConvertUtils.stringLinkConvert(this, links, false);
+    }
+
     public void expand() {
         mCurrState = STATE_EXPAND;
         setMaxLines(Integer.MAX_VALUE);

@@ -34,6 +34,11 @@ public interface IBaseView<P extends IBasePresenter> {
 
     void dismissSnackBar();
 
+    /** Takes away a message that stays until dismissed (a loading snack bar). */
+    default void hideStickyMessage() {
+        dismissSnackBar();
+    }
+
     void showAlertDialogMessage(String message);
 
     void showLoginPop();

@@ -69,6 +69,7 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
     private List<Integer> diggs;
     @Convert(converter = PaidNoteConverter.class, columnType = String.class)
     private PaidNote paid_node;
+    private transient List<DynamicCommentBean> comments;
     @Convert(converter = UserInfoBeanConvert.class, columnType = String.class)
     private UserInfoBean userInfoBean;
     @Convert(converter = DynamicDigListBeanConverter.class, columnType = String.class)
@@ -268,6 +269,20 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
     /** The post's text; the list shows the same text as the detail page (cut to lines there). */
     public String getFeedContent(boolean isDetailPage) {
         return feed_content;
+    }
+
+    /** The comments shown with the post in a list (not stored; the server may leave them out). */
+    public List<DynamicCommentBean> getComments() {
+        return comments;
+    }
+
+    public void setComments(List<DynamicCommentBean> comments) {
+        this.comments = comments;
+    }
+
+    /** When the post was made, as "just now", "5 minutes ago" and the like. */
+    public String getFriendlyTime() {
+        return com.syrivik.common.utils.TimeUtils.getTimeFriendlyNormal(created_at);
     }
 
     /** The text shown for the feed. */
@@ -797,6 +812,19 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         private String cover;
         private int width;
         private int height;
+        private transient GlideUrl glideUrl;
+
+        /** The cover picture to load: the one set, else the cover's address (null when there is none). */
+        public GlideUrl getGlideUrl() {
+            if (glideUrl == null && cover != null && !cover.isEmpty()) {
+                glideUrl = new GlideUrl(cover);
+            }
+            return glideUrl;
+        }
+
+        public void setGlideUrl(GlideUrl glideUrl) {
+            this.glideUrl = glideUrl;
+        }
 
         public void setType(int type) {
             this.type = type;
@@ -863,7 +891,8 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         private String description;
         private String thumbnail;
         private String url;
-        private String actionType;
+        /** The label (a string resource) of the attachment's action button, -1 for none. */
+        private int actionType = -1;
 
         public void setType(String type) {
             this.type = type;
@@ -901,11 +930,11 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
             this.url = url;
         }
 
-        public String getActionType() {
+        public int getActionType() {
             return actionType;
         }
 
-        public void setActionType(String actionType) {
+        public void setActionType(int actionType) {
             this.actionType = actionType;
         }
 

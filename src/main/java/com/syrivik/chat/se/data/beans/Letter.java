@@ -12,6 +12,16 @@ public class Letter implements Serializable {
     private String dynamic_type;
     private String image;
     private String linkUrl;
+    /** The shared post has been deleted since. */
+    private boolean isDeleted;
+
+    public boolean isDeleted() {
+        return isDeleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        isDeleted = deleted;
+    }
 
     public Letter() {
     }

@@ -8,17 +8,22 @@ import java.io.Serializable
  */
 data class TrendingBean(
     var id: Long? = null,
-    var feed_id: Long? = null,
+    var feed_id: Long = 0,
     var images: List<ImagesBean> = emptyList()
-) : Serializable {
+) : com.syrivik.baseproject.base.BaseListBean(), Serializable {
 
     data class ImagesBean(
         var file: Int = 0,
         var size: String? = null,
         var thumb: String? = null,
         var rel_id: String? = null,
-        var type: String? = null
-    ) : Serializable
+        var type: String? = null,
+        var imgUrl: String? = null
+    ) : Serializable {
+        /** A video's cover rather than a picture. */
+        val isVideo: Boolean
+            get() = "video" == type
+    }
 
     class ImagesBeanConvert : com.syrivik.chat.se.data.source.local.data_convert.BaseConvert<@JvmSuppressWildcards List<ImagesBean>>()
 }

@@ -18,6 +18,10 @@ public class AtUserActivity extends BaseActivity<AtUserListPresenter, AtUserList
         fragment.startActivityForResult(new Intent(fragment.getContext(), AtUserActivity.class), REQUEST_CODE_AT_USER);
     }
 
+    public static void startAtUserActivity(android.app.Activity activity) {
+        activity.startActivityForResult(new Intent(activity, AtUserActivity.class), REQUEST_CODE_AT_USER);
+    }
+
     @Override
     public AtUserListFragment getFragment() {
         return AtUserListFragment.newInstance();

@@ -29,6 +29,7 @@ import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
@@ -173,4 +174,58 @@ public interface DynamicClient {
                                                            @Query("language") String language, @Query("country") String country,
                                                            @Query("user_id") Long userId, @Query("limit") int limit,
                                                            @Query("after") Long after);
+
+    /**
+     * Feeds newest first: type hot, follow, location (at location), user (user_id's); keyword
+     * filters the text; after pages by id, offset by count; country/language filter hot feeds.
+     */
+    @GET("api/v2/feeds")
+    Observable<List<DynamicDetailBeanV2>> getDynamicListV2(@Query("type") String type, @Query("limit") Integer limit,
+                                                          @Query("after") Long after, @Query("offset") Integer offset,
+                                                          @Query("keyword") String keyword, @Query("user_id") Long userId,
+                                                          @Query("country_code") String countryCode,
+                                                          @Query("language") String language,
+                                                          @Query("location") String location,
+                                                          @Query("hashtag_id") Long hashtagId);
+
+    /** Image, video or mini-video posts (media), of one user when userId is given. */
+    @GET("api/v2/feeds")
+    Observable<List<DynamicDetailBeanV2>> getMediaFeedList(@Query("media") String media, @Query("type") String type,
+                                                          @Query("language") String language,
+                                                          @Query("country_code") String countryCode,
+                                                          @Query("user_id") Long userId, @Query("limit") Integer limit,
+                                                          @Query("after") Long after);
+
+    /** Lives of the users the caller follows. */
+    @GET("api/v2/lives")
+    Observable<List<LiveModel>> getFollowingTrendingLive(@Query("tab") String tab, @Query("limit") int limit,
+                                                          @Query("offset") int offset);
+
+    /** The reaction counts per kind and the reacting users of one kind (all when null). */
+    @GET("api/v2/feeds/{feed_id}/reactions")
+    io.reactivex.Observable<com.syrivik.chat.se.data.model.GetFeedReactionsResponse> getFeedReactions(
+            @Path("feed_id") Long feedId, @Query("reaction") String reaction, @Query("limit") Integer limit,
+            @Query("after") Long after);
+
+    /** The pictures of a user's posts, newest first, older than after. */
+    @GET("api/v2/users/{user_id}/media")
+    Observable<List<com.syrivik.chat.se.data.beans.UserMediaItem>> getDynamicUserMedia(@Path("user_id") Long userId,
+                                                                                     @Query("after") Long after,
+                                                                                     @Query("type") String type);
+
+    @PATCH("api/v2/feeds/{feed_id}")
+    Observable<BaseJsonV2<Object>> editDynamicV2(@Path("feed_id") Long feedId,
+                                                 @Body com.syrivik.chat.se.data.beans.SendDynamicDataBeanV2 body);
+
+    /** Turns comments on a post off (1) or on (0). */
+    @FormUrlEncoded
+    @PATCH("api/v2/feeds/{feed_id}/comment-control")
+    Observable<Response<Void>> setDynamicCommentControlV2(@Path("feed_id") Long feedId,
+                                                          @Field("isCommentDisabled") int disabled);
+
+    /** Pins the caller's post on top for day days at amount Yipps a day. */
+    @FormUrlEncoded
+    @POST("api/v2/feeds/{feed_id}/pinneds")
+    Observable<BaseJsonV2<Object>> stickTopDynamic(@Path("feed_id") long feedId, @Field("amount") long amount,
+                                                   @Field("day") int day);
 }

@@ -4,7 +4,9 @@ import com.syrivik.chat.se.data.beans.ReportResultBean;
 import com.syrivik.chat.se.data.beans.UnReadNotificationBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
+import com.syrivik.chat.se.data.model.LevelPrivilegeModel;
 import com.syrivik.chat.se.data.model.LevelUpDialogResponse;
+import com.syrivik.chat.se.data.model.NearbyUserModel;
 import com.syrivik.chat.se.data.model.ReceiveLiveEggResponseModel;
 import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.syrivik.chat.se.data.model.SendLiveEggResponseModel;
@@ -93,4 +95,41 @@ public interface UserInfoClient {
     Observable<List<UserInfoBean>> searchUser(@Query("user_id") Long userId, @Query("keyword") String keyword,
                                               @Query("offset") Integer offset, @Query("location") String location,
                                               @Query("limit") Integer limit, @Query("filter_type") String filterType);
+
+    /** Users to follow: ones the caller does not follow yet, the most followed first. */
+    @GET("api/v2/users/recommended")
+    Observable<List<UserInfoBean>> getRecommendedUsers(@Query("limit") Integer limit);
+
+    /** The signed-in user's level, its privileges and the missions towards the next level. */
+    @GET("api/v2/user/level-privilege")
+    Observable<LevelPrivilegeModel> getUserLevelPrivilege();
+
+    /** Users around a point (radius in km), the nearest first. */
+    @GET("api/v2/users/nearby")
+    Observable<List<NearbyUserModel>> getNearbyUsers(@Query("longitude") double longitude, @Query("latitude") double latitude,
+                                                     @Query("radius") int radius, @Query("limit") Integer limit,
+                                                     @Query("offset") Integer offset);
+
+    @FormUrlEncoded
+    @PUT("api/v2/user/location")
+    Observable<Object> updateUserLocation(@Field("longitude") double longitude, @Field("latitude") double latitude);
+
+    /** Users whose phone numbers are among phones (comma separated). */
+    @GET("api/v2/users/by-phone")
+    Observable<List<UserInfoBean>> getUsersByPhone(@Query("phones") String phones);
+
+    /** Changes the signed-in user's profile: name, email, bio, sex, country, location, avatar. */
+    @FormUrlEncoded
+    @PATCH("api/v2/user")
+    Observable<Object> updateUserInfo(@retrofit2.http.FieldMap java.util.Map<String, Object> fields);
+
+    /** The signed-in user's interest tags. */
+    @GET("api/v2/user/tags")
+    Observable<List<com.syrivik.chat.se.data.beans.UserTagBean>> getCurrentUserTags();
+
+    @PUT("api/v2/user/tags/{tag_id}")
+    Observable<Object> addUserTag(@Path("tag_id") long tagId);
+
+    @DELETE("api/v2/user/tags/{tag_id}")
+    Observable<Object> deleteUserTag(@Path("tag_id") long tagId);
 }

@@ -261,4 +261,59 @@ public class BaseDynamicRepository {
                                                                  Long userId, int limit, Long maxId, boolean isLoadMore) {
         return mDynamicClient.getMediaFeedList(type, filter, language, country, userId, limit, isLoadMore ? maxId : null);
     }
+
+    /**
+     * A page of a feed tab (type null is the recommended feed). Pages go by after (the last id) or
+     * by offset; isLoadMore and counter only tell the caller's state and are not sent.
+     */
+    public Observable<List<DynamicDetailBeanV2>> getDynamicListV2(String type, Integer limit, Long after, int offset,
+                                                                 String keyword, Long userId, boolean isLoadMore,
+                                                                 String countryCode, String language, String location,
+                                                                 Long hashtagId, int counter) {
+        return mDynamicClient.getDynamicListV2(type, limit, after, offset, emptyToNull(keyword), userId, countryCode,
+                language, emptyToNull(location), hashtagId);
+    }
+
+    /** A user's posts (type "user", or "collections" for the ones they saved), after maxId. */
+    public Observable<List<DynamicDetailBeanV2>> getUserProfileFeeds(Long userId, Long maxId, int offset, String type) {
+        String kind = type == null || type.isEmpty() ? "user" : type;
+        return mDynamicClient.getDynamicListV2(kind, null, maxId, offset, null, userId, null, null, null, null);
+    }
+
+    /** Image, video or mini-video posts for the full-screen browsers and the grids. */
+    public Observable<List<DynamicDetailBeanV2>> getMediaFeedList(String media, String filter, String language,
+                                                                 String countryCode, Long userId, Integer limit,
+                                                                 Long maxId, boolean isLoadMore) {
+        return mDynamicClient.getMediaFeedList(media, filter, language, countryCode, userId, limit,
+                isLoadMore ? maxId : null);
+    }
+
+    /** Lives on now of the users the caller follows. */
+    public Observable<List<LiveModel>> getFollowingTrendingLive() {
+        return onMain(mDynamicClient.getFollowingTrendingLive("follow", 20, 0));
+    }
+
+    public io.reactivex.Observable<com.syrivik.chat.se.data.model.GetFeedReactionsResponse> getFeedReactions(
+            Long feedId, String reactionType, Integer pageSize, Long lastId) {
+        return mDynamicClient.getFeedReactions(feedId, reactionType, pageSize, lastId);
+    }
+
+    public Observable<List<com.syrivik.chat.se.data.beans.UserMediaItem>> getDynamicUserMedia(Long userId, Long maxId,
+                                                                                             String mediaType) {
+        return onMain(mDynamicClient.getDynamicUserMedia(userId, maxId, mediaType));
+    }
+
+    public Observable<BaseJsonV2<Object>> editDynamicV2(Long feedId,
+                                                        com.syrivik.chat.se.data.beans.SendDynamicDataBeanV2 data) {
+        return mDynamicClient.editDynamicV2(feedId, data);
+    }
+
+    /** Turns comments on the post off (disabled) or back on. */
+    public Observable<Response<Void>> setDynamicCommentControlV2(Long feedId, boolean disabled) {
+        return onMain(mDynamicClient.setDynamicCommentControlV2(feedId, disabled ? 1 : 0));
+    }
+
+    private static String emptyToNull(String s) {
+        return s == null || s.isEmpty() ? null : s;
+    }
 }

@@ -8,7 +8,11 @@ import com.syrivik.chat.se.modules.search.globalsearch.model.SearchLandingPageMo
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.model.CreateUserResponse;
+import com.syrivik.chat.se.data.model.LevelPrivilegeModel;
 import com.syrivik.chat.se.data.model.LevelUpDialogResponse;
+import com.syrivik.chat.se.data.model.NearbyUserModel;
+import com.syrivik.chat.se.data.beans.UpdateUserInfoTaskParams;
+import com.syrivik.chat.se.data.beans.UserTagBean;
 import com.syrivik.chat.se.data.model.ReferEarnInvitedFriendResponse;
 import com.syrivik.chat.se.data.model.SignInResponse;
 import com.syrivik.chat.se.data.model.SocialLoginRequestModel;
@@ -232,6 +236,63 @@ public class UserInfoRepository {
     public Observable<List<UserInfoBean>> searchUser(Long userId, String keyword, Integer offset, String location,
                                                      Integer limit, String filterType) {
         return mUserInfoClient.searchUser(userId, keyword, offset, location, limit, filterType)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Users to follow (as offered after sign-up and on the following feed). */
+    public Observable<List<UserInfoBean>> getRecommendedUserForOnBoarding() {
+        return mUserInfoClient.getRecommendedUsers(10)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Follow requests waiting for the signed-in user, after the first offset ones. */
+    public Observable<List<UserInfoBean>> getPendingRequest(int offset, String keyword) {
+        return mFollowFansClient.getFollowRequests(offset, TextUtils.isEmpty(keyword) ? null : keyword)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The followers (isFollowers) or the followings of userId, saved locally on the way. */
+    public Observable<List<UserInfoBean>> getFollowFansList(long userId, boolean isFollowers, Integer limit, Integer offset) {
+        return (isFollowers ? mFollowFansClient.getUserFollowers(userId, limit, offset)
+                : mFollowFansClient.getUserFollowings(userId, limit, offset))
+                .doOnNext(users -> mUserInfoBeanGreenDao.saveMultiData(users))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<LevelPrivilegeModel> getUserLevelPrivilege() {
+        return mUserInfoClient.getUserLevelPrivilege().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<List<NearbyUserModel>> getNearbyData(double longitude, double latitude, int radius, Integer limit, Integer offset) {
+        return mUserInfoClient.getNearbyUsers(longitude, latitude, radius, limit, offset)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<Object> updateUserLocation(double longitude, double latitude) {
+        return mUserInfoClient.updateUserLocation(longitude, latitude).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Users of the app among these phone numbers. */
+    public Observable<List<UserInfoBean>> getUsersByPhone(List<String> phones) {
+        return mUserInfoClient.getUsersByPhone(TextUtils.join(",", phones)).subscribeOn(Schedulers.io());
+    }
+
+    /** Saves the profile, then reloads and keeps the signed-in user. */
+    public Observable<UserInfoBean> updateUserInfo(UpdateUserInfoTaskParams params) {
+        return mUserInfoClient.updateUserInfo(params.toFields())
+                .flatMap(o -> mUserInfoClient.getCurrentLoginUserInfo())
+                .doOnNext(user -> mUserInfoBeanGreenDao.insertOrReplace(user))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<List<UserTagBean>> getCurrentUserTags() {
+        return mUserInfoClient.getCurrentUserTags().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Adds (add) or removes the tag of the signed-in user. */
+    public Observable<Object> changeUserTag(long tagId, boolean add) {
+        return (add ? mUserInfoClient.addUserTag(tagId) : mUserInfoClient.deleteUserTag(tagId))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
