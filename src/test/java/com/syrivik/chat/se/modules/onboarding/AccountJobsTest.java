@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.gson.JsonObject;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
@@ -55,6 +56,30 @@ public class AccountJobsTest extends JobTestBase {
         pin(signUp, server.sentCode("3000001"));
 
         assertEquals(HomeActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewGoogleAccountSignsUpWithAUsernameThenLogsInAtOnce() {
+        OnboardingLoginActivity login = googleSignIn("google-token-9");
+        Activity signUp = open(OnboardingSignUpActivity.class, shadowOf(login).getNextStartedActivity());
+        type(signUp, R.id.etUsername, "googler");
+        click(signUp, R.id.btnSignUp);
+        assertEquals(HomeActivity.class.getName(), shadowOf(signUp).getNextStartedActivity().getComponent().getClassName());
+
+        OnboardingLoginActivity again = googleSignIn("google-token-9");
+
+        assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
+    }
+
+    /** Taps the login screen's Google button; Google's screen answers with the account of this ID token. */
+    private static OnboardingLoginActivity googleSignIn(String idToken) {
+        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        login.findViewById(R.id.btnGoogleLogin).performClick();
+        Intent google = shadowOf(login).getNextStartedActivity();
+        shadowOf(login).receiveResult(google, Activity.RESULT_OK, GoogleSignIn.signedInResult(idToken, "someone@example.com"));
+        idle();
+        return login;
     }
 
     @Test

@@ -12,12 +12,15 @@ import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.chat.R
 import com.syrivik.chat.se.data.beans.AccountBean
 import com.syrivik.chat.se.data.model.LoginControllerModel
+import com.syrivik.chat.se.data.model.SocialLoginRequestModel
 import com.syrivik.chat.se.modules.home.HomeActivity
 import com.syrivik.chat.se.modules.onboarding.forgot_password.ForgotPasswordActivity
 import com.syrivik.chat.se.modules.onboarding.otp.OtpActivity
 import com.syrivik.chat.se.modules.onboarding.otp_verification.OtpVerificationActivity
 import com.syrivik.chat.se.modules.onboarding.signup.OnboardingSignUpActivity
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 
 import kotlinx.android.synthetic.main.fragment_onboarding_login.*
 
@@ -29,6 +32,7 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
 
     companion object {
         const val REQUEST_CODE_OTP = 2001
+        const val REQUEST_CODE_GOOGLE = 3001
         /** Its request code and its result code. */
         const val REQUEST_CODE_OTP_CODE = OtpVerificationActivity.REQUEST_CODE_OTP_CODE
 
@@ -49,7 +53,17 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
         btnLogin.setOnClickListener { onLoginClick() }
         tvForgotPassword.setOnClickListener { ForgotPasswordActivity.startActivity(mActivity) }
         tvSignUp.setOnClickListener { OnboardingSignUpActivity.startActivity(mActivity) }
+        btnGoogleLogin.setOnClickListener { onGoogleLoginClick() }
         initAccountList()
+    }
+
+    /** Opens Google's sign-in; its answer comes back in onActivityResult. */
+    private fun onGoogleLoginClick() {
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken("YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com")
+            .requestEmail()
+            .build()
+        startActivityForResult(GoogleSignIn.getClient(mActivity, options).signInIntent, REQUEST_CODE_GOOGLE)
     }
 
     /**
@@ -140,10 +154,20 @@ class OnboardingLoginFragment : TSFragment<OnboardingLoginContract.Presenter>(),
         OtpActivity.startActivityForResult(this, phoneCode, phoneNumber, REQUEST_CODE_OTP)
     }
 
-
-    /** A verified phone (SMS code) lets the same login go through again. */
+    /**
+     * A verified phone (SMS code) lets the same login go through again. A Google account signed in
+     * logs in with its ID token (an unknown one goes on to the username sign-up).
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_GOOGLE) {
+            val signIn = GoogleSignIn.getSignedInAccountFromIntent(data)
+            val token = if (signIn.isSuccessful) signIn.result?.idToken else null
+            if (!token.isNullOrEmpty()) {
+                mPresenter?.login("", ccp.selectedCountryCode, "", SocialLoginRequestModel(null, token = token))
+            }
+            return
+        }
         val verified = (requestCode == REQUEST_CODE_OTP && resultCode == Activity.RESULT_OK) ||
             (requestCode == REQUEST_CODE_OTP_CODE && resultCode == REQUEST_CODE_OTP_CODE)
         if (verified) {
