@@ -724,8 +724,49 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         return id;
     }
 
-    public static class ImagesBean implements Serializable {
+    public static class ImagesBean implements Serializable, android.os.Parcelable {
         private static final long serialVersionUID = 1L;
+
+        public ImagesBean() {
+        }
+
+        protected ImagesBean(android.os.Parcel in) {
+            file = in.readInt();
+            size = in.readString();
+            imgUrl = in.readString();
+            imgMimeType = in.readString();
+            imageViewWidth = in.readInt();
+            imageViewHeight = in.readInt();
+            propPart = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeInt(file);
+            dest.writeString(size);
+            dest.writeString(imgUrl);
+            dest.writeString(imgMimeType);
+            dest.writeInt(imageViewWidth);
+            dest.writeInt(imageViewHeight);
+            dest.writeInt(propPart);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<ImagesBean> CREATOR = new Creator<ImagesBean>() {
+            @Override
+            public ImagesBean createFromParcel(android.os.Parcel in) {
+                return new ImagesBean(in);
+            }
+
+            @Override
+            public ImagesBean[] newArray(int size) {
+                return new ImagesBean[size];
+            }
+        };
         private int file;
         private String size;
         private String imgUrl;
@@ -802,8 +843,49 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable {
         }
     }
 
-    public static class Video implements Serializable {
+    public static class Video implements Serializable, android.os.Parcelable {
         private static final long serialVersionUID = 1L;
+
+        public Video() {
+        }
+
+        protected Video(android.os.Parcel in) {
+            type = in.readInt();
+            video_id = in.readInt();
+            cover_id = in.readInt();
+            url = in.readString();
+            cover = in.readString();
+            width = in.readInt();
+            height = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeInt(type);
+            dest.writeInt(video_id);
+            dest.writeInt(cover_id);
+            dest.writeString(url);
+            dest.writeString(cover);
+            dest.writeInt(width);
+            dest.writeInt(height);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<Video> CREATOR = new Creator<Video>() {
+            @Override
+            public Video createFromParcel(android.os.Parcel in) {
+                return new Video(in);
+            }
+
+            @Override
+            public Video[] newArray(int size) {
+                return new Video[size];
+            }
+        };
         /** 2 marks a short (mini) video. */
         private int type;
         private int video_id;
