@@ -20,6 +20,7 @@ import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.onboarding.forgot_password.ForgotPasswordActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.syrivik.chat.se.modules.onboarding.otp.OtpActivity;
+import com.syrivik.chat.se.modules.onboarding.otp_verification.OtpVerificationActivity;
 import com.syrivik.chat.se.modules.onboarding.signup.OnboardingSignUpActivity;
 import com.syrivik.chat.se.modules.password.changepassword.ChangePasswordActivity;
 import com.syrivik.chat.se.modules.password.findpassword.FindPasswordActivity;
@@ -97,6 +98,21 @@ public class AccountJobsTest extends JobTestBase {
         pin(otp, code);
         assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
         assertTrue(otp.isFinishing());
+    }
+
+    @Test
+    public void aCodeForAUsernameGoesToItsPhoneAndTheCodeTypedIsHandedBack() throws Exception {
+        signUp("coded", "3000010");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtpVerificationActivity.class)
+                .putExtra(OtpVerificationActivity.BUNDLE_FIND_PW_WITH_PHONE, false).putExtra(OtpVerificationActivity.BUNDLE_LOGIN_ID, "coded");
+        Activity verification = open(OtpVerificationActivity.class, intent);
+        String code = server.sentCode("3000010");
+        assertTrue(((TextView) verification.findViewById(R.id.tvSmsLabel)).getText().toString().contains("0010"));
+
+        pin(verification, code);
+
+        assertEquals(OtpVerificationActivity.REQUEST_CODE_OTP_CODE, shadowOf(verification).getResultCode());
+        assertEquals(code, shadowOf(verification).getResultIntent().getStringExtra(OtpVerificationActivity.RESULT_EXTRA_OTP_CODE));
     }
 
     @Test
