@@ -26,7 +26,7 @@ class PendingRequestListFragment : TSListFragment<PendingRequestContract.Present
 
     override fun getAdapter(): CommonAdapter<UserInfoBean> {
         val adapter = PendingRequestAdapter(context, R.layout.item_user_follow_request, mListDatas)
-        adapter.setOnUserItemClickedListener(this)
+        adapter.onUserItemClickedListener = this
         return adapter
     }
 
@@ -115,8 +115,8 @@ class PendingRequestListFragment : TSListFragment<PendingRequestContract.Present
     /**
      * Never null: an unset or empty keyword is reported as "".
      */
-    override val keyWord: String
-        get() = if (TextUtils.isEmpty(mKeyWord)) "" else mKeyWord!!
+    override fun getKeyWord(): String =
+        if (TextUtils.isEmpty(mKeyWord)) "" else mKeyWord!!
 
     override fun requestNetData(maxId: Long, isLoadMore: Boolean) {
         mPresenter!!.requestNetData(maxId, isLoadMore)

@@ -8,7 +8,7 @@ import com.syrivik.common.mvp.i.IBaseView
 
 interface MeViewContract {
     interface Presenter : IBasePresenter {
-        val systemConfigBean: SystemConfigModel?
+        fun getSystemConfigBean(): SystemConfigModel?
 
         fun fetchNotification()
 

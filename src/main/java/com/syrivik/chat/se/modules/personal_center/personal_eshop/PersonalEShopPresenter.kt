@@ -20,12 +20,7 @@ class PersonalEShopPresenter @Inject constructor(rootView: PersonalEShopContract
     lateinit var baseDynamicRepository: BaseDynamicRepository
 
 
-    override fun requestCacheData(maxId: Long?, isLoadMore: Boolean) {
-        // The !! throws a NullPointerException when maxId is null, before any work is done.
-        requestCacheData(maxId!!, isLoadMore)
-    }
-
-    fun requestCacheData(maxId: Long, isLoadMore: Boolean) {
+    override fun requestCacheData(maxId: Long, isLoadMore: Boolean) {
 
     }
 
@@ -36,14 +31,7 @@ class PersonalEShopPresenter @Inject constructor(rootView: PersonalEShopContract
     }
 
 
-    override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
-        // Same as the cache path: a null maxId throws here, and the id itself is never used in the
-        // request.
-        requestNetData(maxId!!, isLoadMore)
-    }
-
-
-    fun requestNetData(maxId: Long, isLoadMore: Boolean) {
+    override fun requestNetData(maxId: Long, isLoadMore: Boolean) {
         // The shopId !! throws before subscribing if the view or its shopId is null.
         addSubscrebe(
             baseDynamicRepository.getEShopProducts(mRootView?.shopUrl, mRootView?.shopId!!)

@@ -51,11 +51,6 @@ class NearbyUserListPresenter @Inject constructor(
         mUserInfoRepository.handleFollow(followFansBean)
     }
 
-    override fun requestCacheData(max_id: Long?, isLoadMore: Boolean) {
-        // The non-null assertion throws on a null max id before the cache overload is reached.
-        requestCacheData(max_id!!, isLoadMore)
-    }
-
     override fun requestNetData(max_Id: Long?, isLoadMore: Boolean) {
         // Without a location no request is made; the view is told either that the network is down
         // or that location is off, and gets nothing if both are available.
@@ -181,7 +176,7 @@ class NearbyUserListPresenter @Inject constructor(
     /**
      * Reports an empty cache, so the list always depends on the network request.
      */
-    fun requestCacheData(max_id: Long, isLoadMore: Boolean) {
+    override fun requestCacheData(max_id: Long, isLoadMore: Boolean) {
         mRootView?.onCacheResponseSuccess(null, isLoadMore)
     }
 }
