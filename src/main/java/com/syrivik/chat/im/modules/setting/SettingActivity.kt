@@ -42,7 +42,7 @@ class SettingActivity : BaseActivity<SettingPresenter, SettingFragment>() {
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             fragment.startActivityForResult(
-                Intent(fragment.lifecycleActivity, SettingActivity::class.java),
+                Intent(fragment.activity, SettingActivity::class.java),
                 requestCode
             )
         }

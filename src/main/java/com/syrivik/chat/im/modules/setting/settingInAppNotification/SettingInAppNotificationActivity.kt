@@ -30,7 +30,7 @@ class SettingInAppNotificationActivity :
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // Results go back to the fragment's onActivityResult with this requestCode, not to the
             // hosting activity.
-            fragment.startActivityForResult(Intent(fragment.lifecycleActivity, SettingInAppNotificationActivity::class.java), requestCode)
+            fragment.startActivityForResult(Intent(fragment.activity, SettingInAppNotificationActivity::class.java), requestCode)
         }
     }
 

@@ -75,7 +75,7 @@ constructor(rootView: SettingInAppNotificationContract.View) :
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseSubscribeForV2<SettingNotificationModel>() {
                 override fun onSuccess(data: SettingNotificationModel?) {
-                    val modules = data?.settingModules
+                    val modules = data?.getSettingModules()
                     if (modules != null) {
                         // The call, do-not-disturb and unread-badge flags are local to the device,
                         // so the values from the server are replaced with the stored preferences

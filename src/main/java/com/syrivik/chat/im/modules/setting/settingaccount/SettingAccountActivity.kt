@@ -38,7 +38,7 @@ class SettingAccountActivity : BaseActivity<SettingAccountPresenter, SettingAcco
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // The intent is built from the fragment's activity but started through the fragment so
             // the result returns to the fragment's onActivityResult.
-            val intent = Intent(fragment.lifecycleActivity, SettingAccountActivity::class.java)
+            val intent = Intent(fragment.activity, SettingAccountActivity::class.java)
             fragment.startActivityForResult(intent, requestCode)
         }
     }

@@ -7,6 +7,7 @@ import android.view.View
 
 import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.util.DialogListener
 import com.syrivik.chat.im.main.util.showConfirmationDialog
 import com.syrivik.chat.im.modules.setting.settingdelete.SettingDeleteAccountActivity
 import com.syrivik.chat.im.modules.setting.settingphonenumber.ChangePhoneActivity
@@ -56,7 +57,9 @@ open class SettingAccountFragment : TSFragment<SettingAccountContract.Presenter>
 
         view?.findViewById<View>(R.id.rlLogOutDevice).setSingleClickAction {
             // The logout request is sent only after the user confirms in the dialog.
-            showConfirmationDialog(requireContext(), getString(R.string.confirm),getString(R.string.logout_all_device),false,true, { mPresenter.logOutAllDevice() })
+            showConfirmationDialog(requireContext(), getString(R.string.confirm),getString(R.string.logout_all_device),false,true, object : DialogListener {
+                override fun onConfirmClick() { mPresenter.logOutAllDevice() }
+            })
         }
 
     }

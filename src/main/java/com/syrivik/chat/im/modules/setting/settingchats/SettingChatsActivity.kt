@@ -35,7 +35,7 @@ class SettingChatsActivity : BaseActivity<SettingChatsPresenter, SettingChatsFra
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // The fragment's host activity is the context, so the result comes back to the
             // fragment via its own request code.
-            val intent = Intent(fragment.lifecycleActivity, SettingChatsActivity::class.java)
+            val intent = Intent(fragment.activity, SettingChatsActivity::class.java)
             fragment.startActivityForResult(intent, requestCode)
         }
 

@@ -94,10 +94,10 @@ open class SettingChatsFragment : TSFragment<SettingChatsContract.Presenter>(), 
 
     override fun showInitSetting(setting: SubSettingChatsModel) {
         closeLoadingView()
-        switchBtnOnlineStatus.isChecked = setting.isOnlineStatusEnable()
-        switchBtnTyping.isChecked = setting.isTypingIndicatorEnable()
-        switchBtnReadReceipt.isChecked = setting.isReadReceiptEnable()
-        switchBtnMediaAutoDownload.isChecked = setting.isMediaAutoDownloadEnable()
+        switchBtnOnlineStatus.isChecked = setting.isOnlineStatusEnable
+        switchBtnTyping.isChecked = setting.isTypingIndicatorEnable
+        switchBtnReadReceipt.isChecked = setting.isReadReceiptEnable
+        switchBtnMediaAutoDownload.isChecked = setting.isMediaAutoDownloadEnable
         // Setting the switches above fires their listeners, so save is forced back off after all
         // four are applied.
         updateSaveBtn(false)

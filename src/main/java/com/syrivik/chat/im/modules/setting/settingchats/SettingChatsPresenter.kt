@@ -24,7 +24,7 @@ class SettingChatsPresenter @Inject constructor(rootView: SettingChatsContract.V
 
     private fun updateLocalPreference(data:SubSettingChatsModel)
     {
-        val isOnlineInfoEnable = data.isOnlineStatusEnable()
+        val isOnlineInfoEnable = data.isOnlineStatusEnable
         PreferencesHelper.saveOnlineStatus(isOnlineInfoEnable)
         // Other listeners are told of the new online state at once, not only on the next read of
         // the preference.
@@ -34,9 +34,9 @@ class SettingChatsPresenter @Inject constructor(rootView: SettingChatsContract.V
             OnlineStateEventManager.publishOnlineStateEvent(true)
         }
 
-        PreferencesHelper.saveTypingCommand(data.isTypingIndicatorEnable())
-        PreferencesHelper.saveReadReceipt(data.isReadReceiptEnable())
-        PreferencesHelper.savePreloadAttach(data.isMediaAutoDownloadEnable())
+        PreferencesHelper.saveTypingCommand(data.isTypingIndicatorEnable)
+        PreferencesHelper.saveReadReceipt(data.isReadReceiptEnable)
+        PreferencesHelper.savePreloadAttach(data.isMediaAutoDownloadEnable)
     }
 
     override fun onDetectChanges(
@@ -47,10 +47,10 @@ class SettingChatsPresenter @Inject constructor(rootView: SettingChatsContract.V
     ) {
         // With no baseline yet (still loading or load failed), any change leaves save disabled.
         subSettingChatsModel?.let { data ->
-            if (isOnlineStatusEnable != data.isOnlineStatusEnable() ||
-                isTypingIndicatorEnable != data.isTypingIndicatorEnable() ||
-                isReadReceiptEnable != data.isReadReceiptEnable() ||
-                isMediaAutoDownloadEnable != data.isMediaAutoDownloadEnable()
+            if (isOnlineStatusEnable != data.isOnlineStatusEnable ||
+                isTypingIndicatorEnable != data.isTypingIndicatorEnable ||
+                isReadReceiptEnable != data.isReadReceiptEnable ||
+                isMediaAutoDownloadEnable != data.isMediaAutoDownloadEnable
             ) {
                 mRootView?.updateSaveBtn(true)
                 return
@@ -81,11 +81,11 @@ class SettingChatsPresenter @Inject constructor(rootView: SettingChatsContract.V
 
                     override fun onSuccess(data: SettingChatsModel?) {
                         // online status and media auto download come from the local preferences
-                        data?.settingModules?.run {
+                        data?.getSettingModules()?.run {
                             // These two values are kept on the device, so the server copy is
                             // overwritten before it becomes the baseline.
-                            setOnlineStatusEnable(PreferencesHelper.isOnlineStatusAllow())
-                            setMediaAutoDownloadEnable(PreferencesHelper.isPreloadAttach())
+                            isOnlineStatusEnable = PreferencesHelper.isOnlineStatusAllow()
+                            isMediaAutoDownloadEnable = PreferencesHelper.isPreloadAttach()
                             subSettingChatsModel = this
                             // Writing the merged model back re-publishes the online state event on
                             // every load.
@@ -108,9 +108,9 @@ class SettingChatsPresenter @Inject constructor(rootView: SettingChatsContract.V
         addSubscrebe(
             mUserInfoRepository
                 .patchSettingChats(
-                    isOnlineInfoEnable = BooleanExtHelper.toInt(true),
-                    isMessageSyncEnable = BooleanExtHelper.toInt(isTypingIndicatorEnable),
-                    isReadReceiptEnable = BooleanExtHelper.toInt(isReadReceiptEnable)
+                    BooleanExtHelper.toInt(true),
+                    BooleanExtHelper.toInt(isTypingIndicatorEnable),
+                    BooleanExtHelper.toInt(isReadReceiptEnable)
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -127,7 +127,7 @@ class SettingChatsPresenter @Inject constructor(rootView: SettingChatsContract.V
 
                     override fun onSuccess(data: Void?) {
                         val isMediaAutoDownloadChanged =
-                            subSettingChatsModel?.isMediaAutoDownloadEnable() != isMediaAutoDownloadEnable
+                            subSettingChatsModel?.isMediaAutoDownloadEnable != isMediaAutoDownloadEnable
                         // Becomes the new baseline so toggling back to saved values disables save
                         // again.
                         subSettingChatsModel = SubSettingChatsModel(

@@ -17,7 +17,7 @@ class SettingDeleteAccountActivity : TSActivity<SettingDeleteAccountPresenter, S
      */
     override fun componentInject() {
         DaggerSettingDeleteAccountComponent.builder()
-            .appComponent(XPagingApplication.appComponent)
+            .appComponent(XPagingApplication.AppComponentHolder.getAppComponent())
             .settingDeleteAccountModule(SettingDeleteAccountModule(mContanierFragment as SettingDeleteAccountContract.View))
             .build()
             .inject(this)

@@ -37,7 +37,7 @@ class SettingGeneralActivity : BaseActivity<SettingGeneralPresenter, SettingGene
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // The launching fragment receives the result under requestCode.
             fragment.startActivityForResult(
-                Intent(fragment.lifecycleActivity, SettingGeneralActivity::class.java),
+                Intent(fragment.activity, SettingGeneralActivity::class.java),
                 requestCode
             )
         }

@@ -34,7 +34,7 @@ class SettingMarketActivity : BaseActivity<SettingMarketPresenter, SettingMarket
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // The result is delivered to the fragment's onActivityResult under requestCode.
-            fragment.startActivityForResult(Intent(fragment.lifecycleActivity, SettingMarketActivity::class.java), requestCode)
+            fragment.startActivityForResult(Intent(fragment.activity, SettingMarketActivity::class.java), requestCode)
         }
     }
 }

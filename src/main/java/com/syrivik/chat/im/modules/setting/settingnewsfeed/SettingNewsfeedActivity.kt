@@ -34,7 +34,7 @@ class SettingNewsfeedActivity : BaseActivity<SettingNewsfeedPresenter, SettingNe
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // The result returns to the fragment under requestCode.
-            fragment.startActivityForResult(Intent(fragment.lifecycleActivity, SettingNewsfeedActivity::class.java), requestCode)
+            fragment.startActivityForResult(Intent(fragment.activity, SettingNewsfeedActivity::class.java), requestCode)
         }
     }
 }

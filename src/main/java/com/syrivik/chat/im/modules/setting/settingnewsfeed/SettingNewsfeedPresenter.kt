@@ -64,7 +64,7 @@ class SettingNewsfeedPresenter @Inject constructor(rootView: SettingNewsfeedCont
                     // A response with no settingModules counts as a failure; otherwise the
                     // baseline and stored autoplay mode are refreshed before the view is shown.
                     override fun onSuccess(data: SettingNewsFeedModel?) {
-                        data?.settingModules?.let {
+                        data?.getSettingModules()?.let {
                             subSettingNewsFeedModel = it
                             updateAutoPlay(it.isAutoPlayVideoEnable)
                             mRootView?.showInitSetting(it)

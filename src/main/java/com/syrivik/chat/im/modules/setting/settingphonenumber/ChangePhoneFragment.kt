@@ -79,11 +79,10 @@ class ChangePhoneFragment   : TSFragment<ChangePhoneContract.Presenter?>(),
             mPresenter?.onRequestOtp(phoneCode, phone)
         }
         val layoutOtp = requireView().findViewById<View>(R.id.layoutOtp)
-        // The code and number are read from the OTP page's own ccp and loginId fields, not from
-        // the first page.
+        // The code and number are the ones entered on the first page.
         layoutOtp.findViewById<PinEntryEditText>(R.id.etPinEnter).setOnPinEnteredListener { str ->
-            val phoneCode = layoutOtp.findViewById<CountryCodePicker>(R.id.ccp).selectedCountryCode
-            val phone = layoutOtp.findViewById<EditText>(R.id.loginId).text.toString().trim { it <= ' ' }
+            val phoneCode = requireView().findViewById<CountryCodePicker>(R.id.ccp).selectedCountryCode
+            val phone = requireView().findViewById<EditText>(R.id.loginId).text.toString().trim { it <= ' ' }
             val otp = layoutOtp.findViewById<PinEntryEditText>(R.id.etPinEnter).text.toString()
             mPresenter?.onResetPhoneNumber(otp, phoneCode, phone)
         }

@@ -34,7 +34,7 @@ class SettingProfileActivity : BaseActivity<SettingProfilePresenter, SettingProf
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             fragment.startActivityForResult(
-                Intent(fragment.lifecycleActivity, SettingProfileActivity::class.java),
+                Intent(fragment.activity, SettingProfileActivity::class.java),
                 requestCode
             )
         }

@@ -43,7 +43,7 @@ class SettingProfilePresenter @Inject constructor(rootView: SettingProfileContra
                 override fun onSuccess(settingProfileModel: SettingProfileModel?) {
                     // A response without settingModules counts as a load failure rather than a
                     // success.
-                    val settingModules = settingProfileModel?.settingModules
+                    val settingModules = settingProfileModel?.getSettingModules()
                     if(settingModules != null){
                         subSettingProfileModel = settingModules
                         mRootView?.showInitSetting(settingModules)

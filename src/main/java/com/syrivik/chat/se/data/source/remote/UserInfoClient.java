@@ -33,6 +33,47 @@ public interface UserInfoClient {
     @GET("api/v2/user")
     Observable<UserInfoBean> getCurrentLoginUserInfo();
 
+    /** The signed-in user's settings of one group (chats, notification, newsfeed, profile): [{key: value}]. */
+    @GET("api/v2/user/settings/chats")
+    Observable<com.syrivik.chat.im.model.SettingChatsModel> getSettingChats();
+
+    @GET("api/v2/user/settings/notification")
+    Observable<com.syrivik.chat.im.model.SettingNotificationModel> getSettingNotification();
+
+    @GET("api/v2/user/settings/newsfeed")
+    Observable<com.syrivik.chat.im.model.SettingNewsFeedModel> getSettingNewsfeed();
+
+    @GET("api/v2/user/settings/profile")
+    Observable<com.syrivik.chat.im.model.SettingProfileModel> getSettingProfile();
+
+    /** Changes settings of a group: each field is a setting key with 0 or 1. */
+    @FormUrlEncoded
+    @PATCH("api/v2/user/settings/{group}")
+    Observable<Void> patchSetting(@Path("group") String group, @retrofit2.http.FieldMap java.util.Map<String, Integer> settings);
+
+    /** Ends every session of the signed-in user. */
+    @POST("api/v2/user/logout-all")
+    Observable<Void> logOutAllDevices();
+
+    /** Sends a one-time password to the signed-in user's phone; answers its request id. */
+    @POST("api/v2/user/otp")
+    Observable<com.syrivik.chat.se.data.model.RequestOtpResponse> requestOtp();
+
+    /** Deletes the signed-in user's account, proven by the one-time password of request id. */
+    @DELETE("api/v2/user")
+    Observable<Object> deleteUserAccount(@Query("id") String id, @Query("token") String token);
+
+    /** Sends a one-time password to a new phone number of the signed-in user; answers its request id. */
+    @FormUrlEncoded
+    @POST("api/v2/user/phone/otp")
+    Observable<com.syrivik.chat.se.data.model.RequestChangePwdOtpResponse> requestChangePhoneNumberOtp(@Field("phone_code") String phoneCode, @Field("phone") String phone);
+
+    /** Sets the new phone number of request id, proven by its one-time password. */
+    @FormUrlEncoded
+    @PUT("api/v2/user/phone")
+    Observable<com.syrivik.chat.se.data.model.ResetPwdResponse> resetPhoneNumber(@Field("id") String id, @Field("otp") String otp,
+                                                                                 @Field("phone_code") String phoneCode, @Field("phone") String phone);
+
     /** identifiers is a comma-separated list; filterType says what they are: id, username or nickname. */
     @GET("api/v2/users")
     Observable<List<UserInfoBean>> getUserInfo(@Query("id") String identifiers, @Query("filter_type") String filterType);

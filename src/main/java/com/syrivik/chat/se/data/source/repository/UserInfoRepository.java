@@ -121,6 +121,72 @@ public class UserInfoRepository {
         return onMain(mPasswordClient.resetPwd(id, otp, newPwd));
     }
 
+    public Observable<com.syrivik.chat.im.model.SettingChatsModel> getSettingChats() {
+        return mUserInfoClient.getSettingChats();
+    }
+
+    public Observable<com.syrivik.chat.im.model.SettingNotificationModel> getSettingNotification() {
+        return mUserInfoClient.getSettingNotification();
+    }
+
+    public Observable<com.syrivik.chat.im.model.SettingNewsFeedModel> getSettingNewsfeed() {
+        return mUserInfoClient.getSettingNewsfeed();
+    }
+
+    public Observable<com.syrivik.chat.im.model.SettingProfileModel> getSettingProfile() {
+        return mUserInfoClient.getSettingProfile();
+    }
+
+    /** 0/1 values: online info (media visibility), typing indicator, read receipts. */
+    public Observable<Void> patchSettingChats(int isOnlineInfoEnable, int isMessageSyncEnable, int isReadReceiptEnable) {
+        return mUserInfoClient.patchSetting("chats", settings("media_visibility", isOnlineInfoEnable,
+                "typing_indicator", isMessageSyncEnable, "read_receipts", isReadReceiptEnable));
+    }
+
+    public Observable<Void> patchSettingNotification(int showUnreadBadge, int notifyContactJoined, int notifyLikesCommentsShares,
+                                                     int notifyLives, int notifyFollows, int notifyTags) {
+        return mUserInfoClient.patchSetting("notification", settings("show_unread_badge", showUnreadBadge,
+                "notify_contact_joined", notifyContactJoined, "notify_likes_comments_shares", notifyLikesCommentsShares,
+                "notify_lives", notifyLives, "notify_follows", notifyFollows, "notify_tags", notifyTags));
+    }
+
+    public Observable<Void> patchSettingNewsfeed(int enableStoryReply, int autoPlayVideo) {
+        return mUserInfoClient.patchSetting("newsfeed", settings("enable_story_reply", enableStoryReply,
+                "auto_play_video", autoPlayVideo));
+    }
+
+    public Observable<Void> patchSettingProfile(int isPrivate) {
+        return mUserInfoClient.patchSetting("profile", settings("is_private", isPrivate));
+    }
+
+    private static java.util.Map<String, Integer> settings(Object... keysAndValues) {
+        java.util.Map<String, Integer> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], (Integer) keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    public Observable<Void> logOutAllDevices() {
+        return onMain(mUserInfoClient.logOutAllDevices());
+    }
+
+    public Observable<com.syrivik.chat.se.data.model.RequestOtpResponse> requestOtp() {
+        return onMain(mUserInfoClient.requestOtp());
+    }
+
+    public Observable<Object> deleteUserAccount(String otpId, String token) {
+        return onMain(mUserInfoClient.deleteUserAccount(otpId, token));
+    }
+
+    public Observable<RequestChangePwdOtpResponse> requestChangePhoneNumberOtp(String phoneCode, String phoneNumber) {
+        return onMain(mUserInfoClient.requestChangePhoneNumberOtp(phoneCode, phoneNumber));
+    }
+
+    public Observable<ResetPwdResponse> resetPhoneNumber(String id, String otp, String phoneCode, String phoneNumber) {
+        return onMain(mUserInfoClient.resetPhoneNumber(id, otp, phoneCode, phoneNumber));
+    }
+
     public Observable<TermAndPolicyShowTermResponse> getTermAndPolicyShowTerm() {
         return onMain(mLoginClient.getTermAndPolicyShowTerm());
     }

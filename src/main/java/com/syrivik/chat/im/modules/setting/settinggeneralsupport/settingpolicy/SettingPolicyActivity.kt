@@ -37,7 +37,7 @@ class SettingPolicyActivity : BaseActivity<SettingPolicyPresenter, SettingPolicy
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // The launching fragment receives the result under requestCode.
             fragment.startActivityForResult(
-                Intent(fragment.lifecycleActivity, SettingPolicyActivity::class.java),
+                Intent(fragment.activity, SettingPolicyActivity::class.java),
                 requestCode
             )
         }
