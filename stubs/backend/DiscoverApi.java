@@ -222,8 +222,10 @@ final class DiscoverApi {
                 if (!tagsOf(p).contains(name)) {
                     continue;
                 }
+                // "live": the stand-in keeps no live posts.
                 boolean media = "photo".equals(type) ? !p.images.isEmpty()
-                        : type.startsWith("mini") || "video".equals(type) ? p.videoFile != null : true;
+                        : type.startsWith("mini") || "video".equals(type) ? p.videoFile != null
+                        : !"live".equals(type);
                 if (media && (after <= 0 || p.id < after)) {
                     tagged.add(p);
                 }
