@@ -136,7 +136,7 @@ final class CommonApi {
             return chatRoom(room);
         });
 
-        s.on("GET", "api/v2/tags", r -> new JsonArray());
+        s.on("GET", "api/v2/tags", r -> PeopleApi.categories(st));
         s.on("GET", "api/v2/plus-appversion", r -> new JsonArray());
 
         /* Answers for this server's own host: the app reaches it on loopback only. */

@@ -11,6 +11,11 @@ import androidx.core.content.ContextCompat;
 public final class UIUtils {
     private UIUtils() {}
 
+    /** The window's height in pixels. */
+    public static int getWindowHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     /** The colour a fraction (0 to 1) of the way from startColor to endColor. */
     public static int getColor(int startColor, int endColor, float fraction) {
         return (Integer) new ArgbEvaluator().evaluate(Math.max(0f, Math.min(1f, fraction)), startColor, endColor);

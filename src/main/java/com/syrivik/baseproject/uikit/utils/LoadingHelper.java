@@ -21,6 +21,10 @@ public class LoadingHelper {
                 .show();
     }
 
+    public static boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
     public static void dismissLoading() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();

@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Transient;
+
+import java.util.List;
 
 @Entity
 public class TagCategoryBean implements Serializable {
@@ -11,6 +14,11 @@ public class TagCategoryBean implements Serializable {
 
     @Id(autoincrement = true)
     private Long id;
+    @Transient
+    private String name;
+    /** The tags of the category, as the tag list sends them. */
+    @Transient
+    private List<UserTagBean> tags;
 
     public TagCategoryBean() {
     }
@@ -21,5 +29,13 @@ public class TagCategoryBean implements Serializable {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<UserTagBean> getTags() {
+        return tags;
     }
 }
