@@ -12,7 +12,6 @@ import com.syrivik.chat.se.data.source.local.UserTagBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
-import com.syrivik.common.base.BaseJson;
 
 import java.util.List;
 
@@ -22,8 +21,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Edits the signed-in user's profile: shows the kept user, uploads a new avatar (its file id goes
- * with the next save) and saves the fields.
+ * Edits the signed-in user's profile: shows the kept user, uploads a new avatar and makes it the
+ * user's at once (the screen sends nothing more when only the avatar changed), and saves the fields.
  */
 public class UserInfoPresenter extends AppBasePresenter<UserInfoContract.View> implements UserInfoContract.Presenter {
     @Inject
@@ -34,9 +33,6 @@ public class UserInfoPresenter extends AppBasePresenter<UserInfoContract.View> i
     public UserTagBeanGreenDaoImpl mUserTagBeanGreenDao;
     @Inject
     public UserInfoRepository mUserInfoRepository;
-
-    /** The uploaded avatar's file id, sent with the next save. */
-    private Integer mAvatarFileId;
 
     @Inject
     public UserInfoPresenter(UserInfoContract.View rootView) {
@@ -53,14 +49,10 @@ public class UserInfoPresenter extends AppBasePresenter<UserInfoContract.View> i
 
     @Override
     public void changUserInfo(UpdateUserInfoTaskParams params) {
-        if (mAvatarFileId != null) {
-            params.setAvatar(String.valueOf(mAvatarFileId));
-        }
         mRootView.setChangeUserInfoState(0, null);
         addSubscrebe(mUserInfoRepository.updateUserInfo(params).subscribe(new BaseSubscribeForV2<UserInfoBean>() {
             @Override
             public void onSuccess(UserInfoBean data) {
-                mAvatarFileId = null;
                 mRootView.setChangeUserInfoState(1, null);
             }
 
@@ -85,10 +77,14 @@ public class UserInfoPresenter extends AppBasePresenter<UserInfoContract.View> i
         addSubscrebe(mIUploadRepository.upLoadSingleFileV2(filePath, null, true, options.outWidth, options.outHeight)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseSubscribeForV2<BaseJson<Integer>>() {
+                .flatMap(data -> {
+                    UpdateUserInfoTaskParams avatar = new UpdateUserInfoTaskParams();
+                    avatar.setAvatar(String.valueOf(data.getData()));
+                    return mUserInfoRepository.updateUserInfo(avatar);
+                })
+                .subscribe(new BaseSubscribeForV2<UserInfoBean>() {
                     @Override
-                    public void onSuccess(BaseJson<Integer> data) {
-                        mAvatarFileId = data.getData();
+                    public void onSuccess(UserInfoBean data) {
                         mRootView.setUpLoadHeadIconState(1, 100, null);
                     }
 
