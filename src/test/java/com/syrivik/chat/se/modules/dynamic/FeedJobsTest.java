@@ -1,0 +1,319 @@
+package com.syrivik.chat.se.modules.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
+import com.syrivik.chat.se.modules.dynamic.detail.tips_list.TipsListActivity;
+import com.syrivik.chat.se.modules.dynamic.edit_dynamic.EditDynamicActivity;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.follow.FeedFollowFragment;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal.FeedPersonalFragment;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment;
+import com.syrivik.chat.se.modules.dynamic.feedresponse.comment.CommentListingActivity;
+import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
+import com.syrivik.chat.se.modules.dynamic.feedresponse.reaction.ReactionListsActivity;
+import com.syrivik.chat.se.modules.wallet.sticktop.StickTopActivity;
+import com.syrivik.chat.se.modules.wallet.sticktop.StickTopFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import backend.LiveApi;
+
+/**
+ * The feed jobs (reactions, tips, pinning, editing a post) as the signed-in app runs them against
+ * the backend stand-in. Other users act through the REST API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest extends JobTestBase {
+    /** Signs a new user up and returns {id, token}. */
+    private static String[] user(String username, String phone) throws Exception {
+        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
+        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject();
+        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
+    }
+
+    /** Runs the main thread's work, including what the lists start a moment later (a refresh). */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Logs in through the app's login screen; returns that screen. */
+    private static Activity logInToTheApp(String phone) {
+        Activity login = logIn(phone, "secret1");
+        idle();
+        return login;
+    }
+
+    /** The screen the app asked to start last, started. */
+    private static <T extends Activity> T startedScreen(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static int items(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /**
+     * A feed tab on a page of its own (the home's feed page that holds these tabs comes with a later
+     * stage); returns the posts it lists.
+     */
+    private static java.util.List<DynamicDetailBeanV2> postsShownBy(
+            com.syrivik.chat.se.modules.dynamic.feedlist.tab.base.FeedBaseFragment<?> tab) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        return tab.getListDatas();
+    }
+
+    private static java.util.List<String> texts(java.util.List<DynamicDetailBeanV2> posts) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (DynamicDetailBeanV2 p : posts) {
+            out.add(p.getFeed_content());
+        }
+        return out;
+    }
+
+    /** Job 18: the home feed lists everyone's posts, newest first. */
+    @Test
+    public void theHomeFeedListsThePostsNewestFirst() throws Exception {
+        String[] someone = user("homeposter", "3300041");
+        user("homereader", "3300042");
+        post(someone[1], "Older post");
+        post(someone[1], "Newer post");
+        logInToTheApp("3300042");
+
+        assertEquals(java.util.Arrays.asList("Newer post", "Older post"),
+                texts(postsShownBy(FeedRecFragment.newInstance())).subList(0, 2));
+    }
+
+    /** Job 19: the following feed holds only the posts of whom the user follows (and their own). */
+    @Test
+    public void theFollowingFeedHoldsOnlyFollowedUsersPosts() throws Exception {
+        String[] followed = user("followedone", "3300051");
+        String[] stranger = user("strangerone", "3300052");
+        String[] me = user("followerone", "3300053");
+        post(followed[1], "From someone I follow");
+        post(stranger[1], "From a stranger");
+        api("PUT", "api/v2/user/followings/" + followed[0], me[1], "{}");
+        logInToTheApp("3300053");
+
+        assertEquals(java.util.Collections.singletonList("From someone I follow"),
+                texts(postsShownBy(FeedFollowFragment.newInstance())));
+    }
+
+    /** Job 20: a user's page lists their posts only. */
+    @Test
+    public void aUsersPageListsTheirPostsOnly() throws Exception {
+        String[] owner = user("pageowner", "3300061");
+        String[] other = user("pageother", "3300062");
+        post(owner[1], "Mine");
+        post(other[1], "Not mine");
+        logInToTheApp("3300062");
+
+        assertEquals(java.util.Collections.singletonList("Mine"),
+                texts(postsShownBy(FeedPersonalFragment.newInstance(Long.parseLong(owner[0]), "user"))));
+    }
+
+    private static DynamicDetailBeanV2 card(java.util.List<DynamicDetailBeanV2> posts, long postId) {
+        for (DynamicDetailBeanV2 p : posts) {
+            if (p.getId() == postId) {
+                return p;
+            }
+        }
+        throw new AssertionError("post " + postId + " is not listed");
+    }
+
+    /** Job 23: from a card of the home feed a reader reacts to a post, and its author deletes it. */
+    @Test
+    public void fromAFeedCardAReaderReactsAndTheAuthorDeletesThePost() throws Exception {
+        String[] author = user("cardauthor", "3300071");
+        user("cardreader", "3300072");
+        long postId = post(author[1], "On a card");
+        logInToTheApp("3300072");
+        FeedRecFragment readers = FeedRecFragment.newInstance();
+        DynamicDetailBeanV2 seen = card(postsShownBy(readers), postId);
+        readers.feedPresenter.handleDefaultReaction(seen);
+        idle();
+        assertEquals(1, api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("feed_digg_count").getAsInt());
+
+        logInToTheApp("3300071");
+        FeedRecFragment authors = FeedRecFragment.newInstance();
+        java.util.List<DynamicDetailBeanV2> shown = postsShownBy(authors);
+        authors.feedPresenter.deleteDynamic(card(shown, postId));
+        idle();
+        assertFalse(texts(authors.getListDatas()).contains("On a card"));
+        assertEquals(404, api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("code").getAsInt());
+    }
+
+    /** Job 27: a post's comments are listed. */
+    @Test
+    public void aPostsCommentsAreListed() throws Exception {
+        String[] author = user("commented", "3300081");
+        String[] fan = user("commenter", "3300082");
+        long postId = post(author[1], "Say something");
+        api("POST", "api/v2/feeds/" + postId + "/comments", fan[1], "{\"body\":\"First!\"}");
+        api("POST", "api/v2/feeds/" + postId + "/comments", author[1], "{\"body\":\"Thanks\"}");
+        long feedMark = api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("feed_mark").getAsLong();
+        Activity login = logInToTheApp("3300081");
+
+        CommentListingActivity.start(login, postId, feedMark);
+        CommentListingActivity screen = startedScreen(login, CommentListingActivity.class);
+
+        assertEquals(2, items(screen, R.id.rvList));
+    }
+
+    /** A picture uploaded through the REST API (as the app's upload does); returns its file id. */
+    private static long upload(String token) throws Exception {
+        byte[] png = android.util.Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0);
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", "picture.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), png))
+                .build();
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(com.syrivik.baseproject.config.ApiConfig.APP_DOMAIN + "api/v2/files").post(body)
+                .header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsLong();
+        }
+    }
+
+    /** Job 33: a picture post opens full screen in the image browser. */
+    @Test
+    public void aPicturePostOpensInTheFullScreenBrowser() throws Exception {
+        String[] author = user("pictured", "3300091");
+        long file = upload(author[1]);
+        long postId = api("POST", "api/v2/feeds", author[1], "{\"feed_content\":\"A picture\",\"images\":\"[" + file + "]\"}")
+                .getAsJsonObject().get("id").getAsLong();
+        Activity login = logInToTheApp("3300091");
+
+        ImageInnerFeedContainerActivity.startWithFeedId(login, postId);
+        ImageInnerFeedContainerActivity screen = startedScreen(login, ImageInnerFeedContainerActivity.class);
+
+        assertEquals(1, items(screen, R.id.rv_ts_list));
+        assertEquals("A picture", ((android.widget.TextView) screen.findViewById(R.id.tvCaption)).getText().toString());
+    }
+
+    /** The reaction lists run on RxJava 2: its io work runs inline here. */
+    @Before
+    public void runRxJava2IoWorkInline() {
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.trampoline());
+    }
+
+    @After
+    public void resetRxJava2() {
+        io.reactivex.plugins.RxJavaPlugins.reset();
+    }
+
+    /** Job 28. */
+    @Test
+    public void whoReactedListsEachReactingUser() throws Exception {
+        String[] author = user("reacted", "3300001");
+        String[] fan = user("reactfan", "3300002");
+        String[] other = user("reactother", "3300003");
+        long postId = post(author[1], "React to this");
+        api("PUT", "api/v2/feeds/" + postId + "/reactions", fan[1], "{\"reaction\":\"love\"}");
+        api("PUT", "api/v2/feeds/" + postId + "/reactions", other[1], "{\"reaction\":\"love\"}");
+        Activity login = logInToTheApp("3300001");
+
+        ReactionListsActivity.start(login, postId);
+        ReactionListsActivity screen = startedScreen(login, ReactionListsActivity.class);
+
+        assertEquals(2, items(screen, R.id.rvList));
+    }
+
+    /** Job 29: a tip moves Yipps to the author and lists the tipper; one the balance can't cover is refused. */
+    @Test
+    public void aTipIsListedWithItsTipperAndATipBeyondTheBalanceIsRefused() throws Exception {
+        String[] author = user("tipped", "3300011");
+        String[] fan = user("tipper", "3300012");
+        long postId = post(author[1], "Tip me");
+        LiveApi.topUp(server, "tipper", 30);
+        JsonObject paid = api("POST", "api/v2/feeds/" + postId + "/rewards", fan[1], "{\"amount\":20}").getAsJsonObject();
+        JsonObject refused = api("POST", "api/v2/feeds/" + postId + "/rewards", fan[1], "{\"amount\":20}").getAsJsonObject();
+        assertFalse(paid.has("code") && paid.get("code").getAsInt() == 403);
+        assertEquals(403, refused.get("code").getAsInt());
+        Activity login = logInToTheApp("3300011");
+
+        TipsListActivity.start(login, postId);
+        TipsListActivity screen = startedScreen(login, TipsListActivity.class);
+
+        assertEquals(1, items(screen, R.id.rv_ts_list));
+        JsonObject feed = api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject();
+        assertEquals(1, feed.get("feed_reward_count").getAsInt());
+    }
+
+    /** Job 30: pinning takes days x Yipps a day; a pin beyond the balance leaves the screen open. */
+    @Test
+    public void theAuthorPinsAPostForDaysPaidInYipps() throws Exception {
+        String[] author = user("pinner", "3300021");
+        long postId = post(author[1], "Pin me on top");
+        LiveApi.topUp(server, "pinner", 60);
+        Activity login = logInToTheApp("3300021");
+
+        StickTopFragment.startSticTopActivity(login, "dynamic", postId);
+        StickTopActivity screen = startedScreen(login, StickTopActivity.class);
+        screen.findViewById(R.id.rb_two).performClick();
+        ((EditText) screen.findViewById(R.id.et_top_input)).setText("10");
+        assertEquals("50", ((EditText) screen.findViewById(R.id.et_top_total)).getText().toString());
+        screen.findViewById(R.id.bt_top).performClick();
+        idle();
+
+        assertTrue(screen.isFinishing());
+        assertEquals(1, api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("top").getAsInt());
+
+        StickTopFragment.startSticTopActivity(login, "dynamic", postId);
+        StickTopActivity again = startedScreen(login, StickTopActivity.class);
+        again.findViewById(R.id.rb_one).performClick();
+        ((EditText) again.findViewById(R.id.et_top_input)).setText("20");
+        again.findViewById(R.id.bt_top).performClick();
+        idle();
+        assertFalse(again.isFinishing());
+    }
+
+    /** Job 25. */
+    @Test
+    public void theAuthorEditsTheTextOfTheirPost() throws Exception {
+        String[] author = user("editor", "3300031");
+        long postId = post(author[1], "First words");
+        Activity login = logInToTheApp("3300031");
+        DynamicDetailBeanV2 bean = new Gson().fromJson(api("GET", "api/v2/feeds/" + postId, author[1], null),
+                DynamicDetailBeanV2.class);
+
+        EditDynamicActivity.startToEditDynamicActivity(login, bean);
+        EditDynamicActivity screen = startedScreen(login, EditDynamicActivity.class);
+        ((EditText) screen.findViewById(R.id.et_dynamic_input)).setText("Better words");
+        screen.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        idle();
+
+        assertEquals("Better words", api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject()
+                .get("feed_content").getAsString());
+    }
+}
