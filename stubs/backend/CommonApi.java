@@ -92,7 +92,7 @@ final class CommonApi {
         /* This server's settings, as SystemConfigModel reads them. */
         s.on("GET", "api/v2/bootstrappers", r -> {
             JsonObject site = new JsonObject();
-            site.add("reward_list", new JsonArray());
+            site.add("reward_list", LiveApi.gifts());
             JsonObject reward = new JsonObject();
             reward.addProperty("amounts", "10,50,100");
             site.add("reward", reward);

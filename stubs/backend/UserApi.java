@@ -25,6 +25,7 @@ final class UserApi {
             JsonObject o = json(st, me, me);
             o.addProperty("phone", me.phone);
             o.addProperty("email", me.email);
+            LiveApi.addWallet(st, me, o);
             return o;
         });
 

@@ -8,16 +8,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.model.FeedFilter;
+import com.syrivik.chat.se.data.model.eshop.EshopResponse;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.widget.live.live_audience_list.LiveAudienceListView;
+import com.syrivik.chat.se.widget.live.live_audience_tipping_list.LiveAudienceTippingListView;
+import com.syrivik.chat.se.widget.live.liveeshop.LiveEShopView;
+import com.syrivik.chat.se.widget.live.liveevent.LiveEventView;
 import com.syrivik.chat.se.widget.live.pinliveapplication.PinnedLiveApplicationView;
+import com.syrivik.chat.se.widget.live.star_of_the_day.StarOfTheDayFragment;
 import com.syrivik.chat.se.widget.live.treasurepackageview.TreasurePackageView;
+import com.syrivik.chat.se.modules.wallet.reward.RewardType;
+import com.syrivik.chat.se.widget.tipview.TipView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +43,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.TimeUnit;
 
 import backend.LiveApi;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
+import rx.schedulers.TestScheduler;
 
 /**
  * The paid parts of a live (eggs, pinning), through the live widgets as the app shows them once
@@ -56,6 +78,25 @@ public class LiveWidgetJobsTest extends JobTestBase {
         }
     }
 
+    /** A live's screen as a viewer sees it: it hosts the shop and event panels. */
+    public static class LiveRoom extends Fragment implements LiveEShopView.OnShopClickListener, LiveEventView.StarQuestListener {
+        @Override
+        public void onRefreshEShopData(EshopResponse model) {
+        }
+
+        @Override
+        public void onBaseStarQuestSwitchLiveRoom(long feedId) {
+        }
+
+        @Override
+        public void onBaseStarQuestUserIconClicked(String username) {
+        }
+
+        @Override
+        public void onBaseEventBannerClicked(String ctaLink) {
+        }
+    }
+
     @Before
     public void backgroundWorkInline() {
         RxJavaHooks.setOnComputationScheduler(s -> Schedulers.immediate());
@@ -76,6 +117,16 @@ public class LiveWidgetJobsTest extends JobTestBase {
     private static double yipps(String token) throws Exception {
         return api("GET", "wallet/api/wallet?currency=1", token, null).getAsJsonObject().getAsJsonObject("balance")
                 .get("sum").getAsDouble();
+    }
+
+    private static double tips(String token) throws Exception {
+        return api("GET", "wallet/api/wallet?currency=2", token, null).getAsJsonObject().getAsJsonObject("balance")
+                .get("sum").getAsDouble();
+    }
+
+    /** A viewer sends a gift (by its id) in a live through the REST API. */
+    private static void gift(String phone, String feed, int giftId) throws Exception {
+        api("POST", "api/v2/lives/" + feed + "/rewards", token(phone), "{\"amount\":" + giftId + "}");
     }
 
     private static int tokens(String token) throws Exception {
@@ -101,9 +152,15 @@ public class LiveWidgetJobsTest extends JobTestBase {
         return sheet;
     }
 
+    /** The wallet balance the app keeps for a user. */
+    private static double cachedWallet(String userId) {
+        return new WalletBeanGreenDaoImpl(RuntimeEnvironment.getApplication()).getSingleDataByUserId(Long.parseLong(userId))
+                .getBalance();
+    }
+
     @Test
     public void aViewerSendsALiveEggPaidFromTheWallet() throws Exception {
-        signUp("eggsender", "3100001");
+        String me = signUp("eggsender", "3100001").getAsJsonObject("userSignUp").get("id").getAsString();
         LiveApi.topUp(server, "eggsender", 80);
         logIn("3100001", "secret1");
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
@@ -112,6 +169,7 @@ public class LiveWidgetJobsTest extends JobTestBase {
 
         assertFalse(sheet.isAdded());
         assertEquals(30.0, yipps(token("3100001")), 0.001);
+        assertEquals(30.0, cachedWallet(me), 0.001);
     }
 
     @Test
@@ -125,6 +183,228 @@ public class LiveWidgetJobsTest extends JobTestBase {
 
         assertFalse(sheet.isAdded());
         assertEquals(20.0, yipps(token("3100002")), 0.001);
+    }
+
+    /** Opens the gift sheet of a live, picks the second gift (50 Yipps) and sends it; returns the sheet. */
+    private TipView sendSecondGift(HomeActivity home, String streamerId, String feed) {
+        TipView.showTipViewDialog(home.getSupportFragmentManager(), RewardType.LIVE, streamerId, feed, null, "tip");
+        idle();
+        TipView sheet = (TipView) home.getSupportFragmentManager().findFragmentByTag("tip");
+        sheet.mViewpager.measure(0, 0);
+        GridView gifts = (GridView) sheet.mViewpager.getChildAt(0);
+        gifts.getAdapter().getView(1, null, gifts).performClick();
+        sheet.btnSend.performClick();
+        idle();
+        return sheet;
+    }
+
+    @Test
+    public void aViewerSendsAGiftInALiveFromTheWallet() throws Exception {
+        String streamer = signUp("giftstar", "3100005").getAsJsonObject("userSignUp").get("id").getAsString();
+        String me = signUp("gifter", "3100006").getAsJsonObject("userSignUp").get("id").getAsString();
+        LiveApi.topUp(server, "gifter", 80);
+        String feed = LiveApi.goLive(server, "giftstar", "room5", "en");
+        logIn("3100006", "secret1");
+        Robolectric.setupActivity(GuideActivity.class);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+        TipView sheet = sendSecondGift(home, streamer, feed);
+
+        assertFalse(sheet.isAdded());
+        assertEquals(30.0, yipps(token("3100006")), 0.001);
+        assertEquals(30.0, cachedWallet(me), 0.001);
+        assertEquals(50.0, tips(token("3100005")), 0.001);
+    }
+
+    @Test
+    public void aGiftTheWalletCannotCoverIsRefusedAndCostsNothing() throws Exception {
+        String streamer = signUp("poorstar", "3100012").getAsJsonObject("userSignUp").get("id").getAsString();
+        signUp("poorgifter", "3100013");
+        LiveApi.topUp(server, "poorgifter", 20);
+        String feed = LiveApi.goLive(server, "poorstar", "room12", "en");
+        logIn("3100013", "secret1");
+        Robolectric.setupActivity(GuideActivity.class);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+        TipView sheet = sendSecondGift(home, streamer, feed);
+
+        assertTrue(sheet.isAdded());
+        assertEquals(20.0, yipps(token("3100013")), 0.001);
+        assertEquals(0.0, tips(token("3100012")), 0.001);
+    }
+
+    @Test
+    public void aViewerSeesTheAudienceAndTippersAndFollowsATipperFromTheirCard() throws Exception {
+        signUp("star45", "3100007");
+        signUp("fan45", "3100008");
+        signUp("viewer45", "3100009");
+        LiveApi.topUp(server, "fan45", 100);
+        LiveApi.topUp(server, "viewer45", 100);
+        String feed = LiveApi.goLive(server, "star45", "room45", "en");
+        gift("3100008", feed, 3);
+        gift("3100009", feed, 1);
+        logIn("3100009", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        for (String account : new String[]{"star45", "fan45", "viewer45"}) {
+            EnterChatRoomData entering = new EnterChatRoomData("room45");
+            entering.setIndependentMode(null, account, "token");
+            NIMClient.getService(ChatRoomService.class).enterChatRoom(entering);
+        }
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        ViewGroup.LayoutParams full = new ViewGroup.LayoutParams(1000, 1000);
+
+        LiveAudienceListView audience = new LiveAudienceListView(home);
+        home.addContentView(audience, full);
+        audience.initRoomMembers("room45");
+        LiveAudienceTippingListView tippers = new LiveAudienceTippingListView(home);
+        home.addContentView(tippers, full);
+        String[] opened = new String[1];
+        tippers.setOnTippingItemClickListener(new LiveAudienceTippingListView.OnTippingItemlickListener() {
+            @Override
+            public void OnSendTipClicked() {
+            }
+
+            @Override
+            public void OnProfileClicked(String username) {
+                opened[0] = username;
+            }
+        });
+        tippers.fetchSummaryTippers(Long.valueOf(feed), false);
+        for (int i = 0; i < 2; i++) { // the lists take the last change of each 3 seconds
+            idle();
+            clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        }
+        idle();
+
+        layOut(audience.mRvAudiences);
+        assertEquals(2 + 1, audience.mRvAudiences.getAdapter().getItemCount());
+        android.view.View first = row(tippers.rvTipperList, 0);
+        assertEquals("100", ((TextView) first.findViewById(R.id.tvTotalYipps)).getText().toString());
+        assertEquals("10", ((TextView) row(tippers.rvTipperList, 1).findViewById(R.id.tvTotalYipps)).getText().toString());
+
+        // the live screen opens the top tipper's card from the list; its follow button follows them
+        first.findViewById(R.id.ivProfileImage).performClick();
+        assertEquals("fan45", opened[0]);
+        runMainThreadWorkInline();
+        connectRepositories();
+        UserInfoBean fan = users.getUserInfoByUserNames(opened[0]).toBlocking().single().get(0);
+        LiveUserDetailCardView card = new LiveUserDetailCardView(home);
+        card.setOnFollowClickListener(users::handleFollow);
+        card.setUserDetail(fan);
+        card.btnAction.performClick();
+        idle();
+
+        JsonObject followed = api("GET", "api/v2/users?id=" + fan.getUser_id(), token("3100009"), null).getAsJsonArray()
+                .get(0).getAsJsonObject();
+        assertTrue(followed.get("follower").getAsBoolean());
+        assertEquals(1, followed.getAsJsonObject("extra").get("followers_count").getAsInt());
+    }
+
+    @Test
+    public void aViewerShopsTheStreamersEShop() throws Exception {
+        signUp("shop46", "3100010");
+        signUp("buyer46", "3100011");
+        LiveApi.openShop(server, "shop46", "Lipstick", "19.90", "Scarf", "35.00");
+        String feed = LiveApi.goLive(server, "shop46", "room46", "en");
+        logIn("3100011", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        LiveRoom room = new LiveRoom();
+        home.getSupportFragmentManager().beginTransaction().add(room, "live").commitNow();
+
+        LiveEShopView shop = LiveEShopView.newInstance(room, feed, null, -1, "shop46");
+        shop.show(home.getSupportFragmentManager(), "shop");
+        idle();
+
+        RecyclerView products = shop.mRvShopList;
+        layOut(products);
+        assertEquals(2, products.getAdapter().getItemCount());
+        assertEquals("Lipstick", ((TextView) products.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tvItemName)).getText().toString());
+    }
+
+    /** Opens the event ranking panel of a live; returns the streamers' names as ranked. */
+    private static String ranking(HomeActivity home, LiveRoom room, String streamerId, String feed) {
+        LiveEventView panel = LiveEventView.newInstance(room, new UserInfoBean(), streamerId, feed, "");
+        panel.show(home.getSupportFragmentManager(), "event" + System.nanoTime());
+        idle();
+        return names(panel.requireView().findViewById(R.id.rv_star_list));
+    }
+
+    /** A list's row at position as its adapter binds it. */
+    @SuppressWarnings("unchecked")
+    private static android.view.View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** The names in a ranking's rows, top first. */
+    private static String names(RecyclerView list) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            TextView name = row(list, i).findViewById(R.id.username);
+            if (name != null) {
+                names.append(",").append(name.getText());
+            }
+        }
+        return names.append(",").toString();
+    }
+
+    /** Whether both are in the ranking, higher above lower. */
+    private static boolean ranksAbove(String ranking, String higher, String lower) {
+        int above = ranking.indexOf("," + higher + ",");
+        return above >= 0 && above < ranking.indexOf("," + lower + ",");
+    }
+
+    @Test
+    public void theLiveEventRankingFollowsTheTipsTaken() throws Exception {
+        String first = signUp("event47a", "3100014").getAsJsonObject("userSignUp").get("id").getAsString();
+        signUp("event47b", "3100015");
+        signUp("fan47", "3100016");
+        LiveApi.topUp(server, "fan47", 300);
+        String feedA = LiveApi.goLive(server, "event47a", "room47a", "en");
+        String feedB = LiveApi.goLive(server, "event47b", "room47b", "en");
+        gift("3100016", feedA, 1);
+        gift("3100016", feedB, 3);
+        logIn("3100016", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        LiveRoom room = new LiveRoom();
+        home.getSupportFragmentManager().beginTransaction().add(room, "live").commitNow();
+
+        assertTrue(ranksAbove(ranking(home, room, first, feedA), "event47b", "event47a"));
+        gift("3100016", feedA, 3);
+        assertTrue(ranksAbove(ranking(home, room, first, feedA), "event47a", "event47b"));
+    }
+
+    @Test
+    public void starOfTheDayRanksTodaysLivesInTheLanguageChosen() throws Exception {
+        signUp("sotd48en", "3100017");
+        signUp("sotd48ms", "3100018");
+        signUp("fan48", "3100019");
+        LiveApi.topUp(server, "fan48", 300);
+        gift("3100019", LiveApi.goLive(server, "sotd48en", "room48a", "en"), 3);
+        gift("3100019", LiveApi.goLive(server, "sotd48ms", "room48b", "ms"), 2);
+        logIn("3100019", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+        StarOfTheDayFragment sotd = StarOfTheDayFragment.Companion.newInstance(null, false);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sotd, "sotd").commitNow();
+        idle();
+        RecyclerView list = sotd.requireView().findViewById(R.id.rvResultContent);
+        String ranking = names(list);
+        assertTrue(ranking, ranksAbove(ranking, "sotd48en", "sotd48ms") || ranking.contains(",sotd48en,") && !ranking.contains(",sotd48ms,"));
+
+        sotd.onFilterClicked(new FeedFilter("ms", "Malay"), null, true);
+        idle();
+        assertEquals(",sotd48ms,", names(list));
+        // the language chosen stays for the next time the page opens
+        StarOfTheDayFragment again = StarOfTheDayFragment.Companion.newInstance(null, false);
+        home.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again, "sotd").commitNow();
+        idle();
+        assertEquals("Malay", ((TextView) again.requireView().findViewById(R.id.tvItemSelected)).getText().toString());
+        assertEquals(",sotd48ms,", names(again.requireView().findViewById(R.id.rvResultContent)));
     }
 
     /** Opens the pinning panel of an ongoing, pinned live for the broadcaster. */
