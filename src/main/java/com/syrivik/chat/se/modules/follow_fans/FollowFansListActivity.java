@@ -4,14 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.syrivik.chat.se.base.BaseActivity;
 
-/**
- * The followers / followings of a user (USER_ID), opened on page PAGE_INDEX. Only the launch is
- * here: its list screen (FollowFansListFragment / FollowFansListPresenter, stage S11) and the
- * follower-list requests it reads are not written yet, so the page opens empty.
- */
-public class FollowFansListActivity extends AppCompatActivity {
+/** The followers / followings of a user (USER_ID), opened on page PAGE_INDEX (0 followers, 1 followings). */
+public class FollowFansListActivity extends BaseActivity<FollowFansListPresenter, FollowFansListFragment> {
     public static final String USER_ID = "user_id";
     public static final String PAGE_INDEX = "page_index";
 
@@ -23,5 +19,10 @@ public class FollowFansListActivity extends AppCompatActivity {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    @Override
+    protected FollowFansListFragment getFragment() {
+        return FollowFansListFragment.newInstance(getIntent().getExtras());
     }
 }

@@ -1,0 +1,253 @@
+package com.syrivik.chat.se.modules.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.UserCertificationInfo;
+import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.modules.LevelPrivilege.levelprivilegemain.LevelPrivilegeMainActivity;
+import com.syrivik.chat.se.modules.edit_userinfo.UserInfoActivity;
+import com.syrivik.chat.se.modules.findsomeone.list.nearby.NearbyUserListFragment;
+import com.syrivik.chat.se.modules.follow_fans.FollowFansListActivity;
+import com.syrivik.chat.se.modules.follow_fans.pending_request.PendingRequestActivity;
+import com.syrivik.chat.se.modules.rank.main.list.RankListFragment;
+import com.syrivik.chat.se.modules.usertag.EditUserTagActivity;
+import com.syrivik.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Followers, follow requests, levels and rankings as the signed-in app shows them against the
+ * backend stand-in; other users act through the REST API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleJobsTest extends JobTestBase {
+    /** Signs a new user up and returns {id, token}. */
+    private static String[] user(String username, String phone) throws Exception {
+        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
+        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject();
+        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
+    }
+
+    private static void follow(String token, String userId) throws Exception {
+        api("PUT", "api/v2/user/followings/" + userId, token, "{}");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static RecyclerView list(FragmentActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rv_ts_list);
+        layOut(list);
+        return list;
+    }
+
+    private static String rowName(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    @Test
+    public void myFollowersAndFollowingsAreListed() throws Exception {
+        String[] me = user("listowner", "3200001");
+        String[] fan = user("listfan", "3200002");
+        String[] star = user("liststar", "3200003");
+        follow(fan[1], me[0]);
+        follow(me[1], star[0]);
+        logIn("3200001", "secret1");
+        idle();
+
+        FollowFansListActivity.startActivity(RuntimeEnvironment.getApplication(), Long.parseLong(me[0]), 0);
+        FollowFansListActivity followers = Robolectric.buildActivity(FollowFansListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        idle();
+        RecyclerView list = list(followers);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        FollowFansListActivity.startActivity(RuntimeEnvironment.getApplication(), Long.parseLong(me[0]), 1);
+        FollowFansListActivity followings = Robolectric.buildActivity(FollowFansListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals(1, list(followings).getAdapter().getItemCount());
+        JsonArray starFollowers = api("GET", "api/v2/users/" + star[0] + "/followers", me[1], null).getAsJsonArray();
+        assertEquals(me[0], starFollowers.get(0).getAsJsonObject().get("user_id").getAsString());
+    }
+
+    @Test
+    public void confirmingARequestFollowsBackAndDeletingOneRemovesTheFollower() throws Exception {
+        String[] me = user("asked", "3200011");
+        String[] first = user("asker1", "3200012");
+        String[] second = user("asker2", "3200013");
+        follow(first[1], me[0]);
+        follow(second[1], me[0]);
+        logIn("3200011", "secret1");
+        idle();
+
+        PendingRequestActivity activity = Robolectric.setupActivity(PendingRequestActivity.class);
+        idle();
+        RecyclerView list = list(activity);
+        assertEquals(2, list.getAdapter().getItemCount());
+        String confirmed = rowName(list, 0).substring(1); // shown as @username
+        list.getChildAt(0).findViewById(R.id.tvConfirm).performClick();
+        idle();
+        layOut(list);
+        list.getChildAt(0).findViewById(R.id.tvDelete).performClick();
+        idle();
+
+        JsonArray followings = api("GET", "api/v2/users/" + me[0] + "/followings", me[1], null).getAsJsonArray();
+        assertEquals(1, followings.size());
+        assertEquals(confirmed, followings.get(0).getAsJsonObject().get("username").getAsString());
+        JsonArray followers = api("GET", "api/v2/users/" + me[0] + "/followers", me[1], null).getAsJsonArray();
+        assertEquals(1, followers.size());
+        assertEquals(0, api("GET", "api/v2/user/follow-requests", me[1], null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void myLevelFollowsMyFollowerCount() throws Exception {
+        String[] me = user("leveller", "3200021");
+        for (int i = 0; i < 10; i++) {
+            follow(user("lvfan" + i, "32000" + (30 + i))[1], me[0]);
+        }
+        logIn("3200021", "secret1");
+        idle();
+        // Levels are shown to identity-verified accounts; verification is another screen's job, so
+        // the account is marked verified the way the profile screen keeps it.
+        UserCertificationInfo verified = new UserCertificationInfo();
+        verified.setUser_id(Long.parseLong(me[0]));
+        verified.setStatus(UserCertificationInfo.CertifyStatusEnum.PASS.value);
+        new UserCertificationInfoGreenDaoImpl(RuntimeEnvironment.getApplication()).insertOrReplace(verified);
+        UserInfoBeanGreenDaoImpl cachedUsers = new UserInfoBeanGreenDaoImpl(RuntimeEnvironment.getApplication());
+        UserInfoBean cached = cachedUsers.getUserInfoById(me[0]);
+        cached.setCertification(verified);
+        cachedUsers.insertOrReplace(cached);
+
+        FragmentActivity from = Robolectric.setupActivity(FragmentActivity.class);
+        LevelPrivilegeMainActivity.start(from);
+        LevelPrivilegeMainActivity activity = Robolectric.buildActivity(LevelPrivilegeMainActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+
+        assertEquals("Level 2", ((TextView) activity.findViewById(R.id.tv_level_info_lvldisplay)).getText().toString());
+        assertEquals("20 followers", ((TextView) activity.findViewById(R.id.tv_level_info_mission_follower_max)).getText().toString());
+    }
+
+    @Test
+    public void theFollowersRankingPutsTheMostFollowedFirst() throws Exception {
+        String[] popular = user("popular", "3200041");
+        String[] quiet = user("quiet", "3200042");
+        follow(quiet[1], popular[0]);
+        logIn("3200042", "secret1");
+        idle();
+
+        FragmentActivity page = Robolectric.setupActivity(FragmentActivity.class);
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RankListFragment.newInstance("followers")).commitNow();
+        idle();
+
+        RecyclerView list = list(page);
+        assertTrue(list.getAdapter().getItemCount() >= 2);
+        assertEquals("popular", rowName(list, 0));
+        assertFalse(api("GET", "api/v2/ranks/nothing", quiet[1], null).isJsonArray());
+    }
+
+    @Test
+    public void editingMyProfileSavesTheNewNameAndEmail() throws Exception {
+        String[] me = user("editor", "3200051");
+        logIn("3200051", "secret1");
+        idle();
+
+        UserInfoActivity activity = Robolectric.setupActivity(UserInfoActivity.class);
+        idle();
+        ((DynamicEditTextView) activity.findViewById(R.id.etNickname)).getEditInput().setText("Edited Name");
+        ((DynamicEditTextView) activity.findViewById(R.id.etEmail)).getEditInput().setText("edited@example.com");
+        activity.findViewById(R.id.bt_sure).performClick();
+        idle();
+
+        JsonObject saved = api("GET", "api/v2/user", me[1], null).getAsJsonObject();
+        assertEquals("Edited Name", saved.get("name").getAsString());
+        assertEquals("edited@example.com", saved.get("email").getAsString());
+    }
+
+    @Test
+    public void peopleNearMyPlaceAreListedAndMyPlaceIsShared() throws Exception {
+        String[] me = user("wanderer", "3200071");
+        String[] neighbour = user("neighbour", "3200072");
+        user("faraway", "3200073");
+        api("PUT", "api/v2/user/location", neighbour[1], "{\"longitude\":101.70,\"latitude\":3.15}");
+        logIn("3200071", "secret1");
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(101.69);
+        here.setLatitude(3.14);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        FragmentActivity page = Robolectric.setupActivity(FragmentActivity.class);
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, NearbyUserListFragment.newInstance()).commitNow();
+        idle();
+
+        RecyclerView list = list(page);
+        assertEquals(1, list.getAdapter().getItemCount());
+        JsonArray nearNeighbour = api("GET", "api/v2/users/nearby?longitude=101.70&latitude=3.15", neighbour[1], null).getAsJsonArray();
+        assertEquals(me[0], nearNeighbour.get(0).getAsJsonObject().getAsJsonObject("user").get("user_id").getAsString());
+    }
+
+    @Test
+    public void tappingAnInterestTagAddsItAndTappingAgainRemovesIt() throws Exception {
+        server.publishTag("Sports", "Football");
+        long music = server.publishTag("Arts", "Music");
+        String[] me = user("tagger", "3200081");
+        logIn("3200081", "secret1");
+        idle();
+
+        EditUserTagActivity activity = Robolectric.setupActivity(EditUserTagActivity.class);
+        idle();
+        RecyclerView tags = activity.findViewById(R.id.rv_tags);
+        layOut(tags);
+        assertTrue(tags.getAdapter().getItemCount() >= 2);
+        int row = -1;
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            if ("Music".contentEquals(((TextView) tags.getChildAt(i)).getText())) {
+                row = i;
+            }
+        }
+        tags.getChildAt(row).performClick();
+        idle();
+        JsonArray mine = api("GET", "api/v2/user/tags", me[1], null).getAsJsonArray();
+        assertEquals(1, mine.size());
+        assertEquals(music, mine.get(0).getAsJsonObject().get("id").getAsLong());
+
+        layOut(tags);
+        tags.getChildAt(row).performClick();
+        idle();
+        assertEquals(0, api("GET", "api/v2/user/tags", me[1], null).getAsJsonArray().size());
+    }
+}
