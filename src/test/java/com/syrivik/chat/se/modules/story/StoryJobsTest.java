@@ -1,0 +1,121 @@
+package com.syrivik.chat.se.modules.story;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcelable;
+import com.syrivik.baseproject.impl.photoselector.ImageBean;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.SendDynamicDataBean;
+import com.syrivik.chat.se.modules.story.create.CreateStoryActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syrivik.baseproject.config.ApiConfig;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.se.modules.story.presentation.StoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Jobs 36 to 38, stories as the signed-in app runs them against the backend stand-in: posting a
+ * photo story, and watching a story marks it seen for its owner's viewers list. The story's owner acts through the REST API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoryJobsTest extends JobTestBase {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static String token(String phone) throws Exception {
+        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
+                .get("access_token").getAsString();
+    }
+
+    /** A picture uploaded through the REST API; returns its file id. */
+    private static long upload(String token) throws Exception {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "story.png", RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}))
+                .build();
+        Request request = new Request.Builder().url(ApiConfig.APP_DOMAIN + "api/v2/files").post(body)
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsLong();
+        }
+    }
+
+    @Test
+    public void watchingAStoryShowsTheWatcherToItsOwner() throws Exception {
+        signUp("storyteller", "5550370001");
+        String owner = token("5550370001");
+        JsonArray posted = api("POST", "api/stories", owner,
+                "{\"stories\":[{\"image\":" + upload(owner) + "}]}").getAsJsonArray();
+        long story = posted.get(0).getAsJsonObject().get("id").getAsLong();
+        assertEquals(0, api("GET", "api/stories/" + story + "/viewers", owner, null).getAsJsonArray().size());
+
+        signUp("storywatcher", "5550370002");
+        logIn("5550370002", "secret1");
+        idle();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), StoryActivity.class)
+                .putExtra(StoryActivity.BUNDLE_STORY_ID, story);
+        ActivityController<StoryActivity> screen = Robolectric.buildActivity(StoryActivity.class, open).setup();
+        idle();
+        screen.pause();
+        idle();
+
+        JsonArray viewers = api("GET", "api/stories/" + story + "/viewers", owner, null).getAsJsonArray();
+        assertEquals(1, viewers.size());
+        JsonObject viewer = viewers.get(0).getAsJsonObject();
+        assertEquals("storywatcher", viewer.get("username").getAsString());
+    }
+
+    @Test
+    public void postAPhotoStory() throws Exception {
+        long me = signUp("storymaker", "5550360001").getAsJsonObject("userSignUp").get("id").getAsLong();
+        String token = token("5550360001");
+        logIn("5550360001", "secret1");
+        idle();
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "story.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        ImageBean photo = new ImageBean();
+        photo.setImgUrl(picture.getAbsolutePath());
+        photo.setImgMimeType("image/png");
+        SendDynamicDataBean story = new SendDynamicDataBean();
+        story.setDynamicPrePhotos(new ArrayList<>(Collections.singletonList(photo)));
+        story.setDynamicType(0);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CreateStoryActivity.class)
+                .putExtra(CreateStoryActivity.EXTRA_STORY_DATA, (Parcelable) story);
+        CreateStoryActivity screen = Robolectric.buildActivity(CreateStoryActivity.class, open).setup().get();
+        idle();
+        screen.findViewById(R.id.tvPostStory).performClick();
+        idle();
+
+        JsonObject mine = api("GET", "api/stories/users/" + me, token, null).getAsJsonObject();
+        assertEquals(1, mine.getAsJsonArray("stories").size());
+        assertTrue(mine.getAsJsonArray("stories").get(0).getAsJsonObject().has("images"));
+    }
+}

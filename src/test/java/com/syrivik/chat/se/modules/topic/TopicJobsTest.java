@@ -1,0 +1,113 @@
+package com.syrivik.chat.se.modules.topic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.TopicDetailBean;
+import com.syrivik.chat.se.modules.topic.create.CreateTopicActivity;
+import com.syrivik.chat.se.modules.topic.main.TopicActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * Job 93, topics as the signed-in app runs them against the backend stand-in: browsing the topics
+ * list and following one, creating a topic and editing it. Other users act through the REST API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopicJobsTest extends JobTestBase {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static String token(String phone) throws Exception {
+        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
+                .get("access_token").getAsString();
+    }
+
+    /** The topic as the user with this token sees it. */
+    private static JsonObject topic(long id, String token) throws Exception {
+        return api("GET", "api/v2/topics/" + id, token, null).getAsJsonObject();
+    }
+
+    @Test
+    public void browseAndFollowATopic() throws Exception {
+        signUp("topicmaker", "5550930001");
+        long id = api("POST", "api/v2/topics", token("5550930001"), "{\"name\":\"gardening\",\"desc\":\"plants\"}")
+                .getAsJsonObject().get("id").getAsLong();
+        signUp("topicfan", "5550930002");
+        String fan = token("5550930002");
+        logIn("5550930002", "secret1");
+        idle();
+
+        TopicActivity screen = Robolectric.setupActivity(TopicActivity.class);
+        idle();
+        RecyclerView list = screen.findViewById(R.id.rv_ts_list);
+        layOut(list);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("gardening", ((TextView) row.itemView.findViewById(R.id.tv_topic_name)).getText().toString());
+        assertFalse(topic(id, fan).get("has_followed").getAsBoolean());
+
+        row.itemView.findViewById(R.id.tv_topic_follow).performClick();
+        idle();
+        assertTrue(topic(id, fan).get("has_followed").getAsBoolean());
+        assertEquals(2, topic(id, fan).get("followers_count").getAsInt());
+    }
+
+    @Test
+    public void createAndEditATopic() throws Exception {
+        signUp("topiccreator", "5550930003");
+        String creator = token("5550930003");
+        logIn("5550930003", "secret1");
+        idle();
+
+        CreateTopicActivity create = Robolectric.setupActivity(CreateTopicActivity.class);
+        idle();
+        ((EditText) create.findViewById(R.id.et_topic_title)).setText("");
+        create.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        idle();
+        assertFalse("a topic needs a name", create.isFinishing());
+
+        ((EditText) create.findViewById(R.id.et_topic_title)).setText("cycling");
+        ((EditText) create.findViewById(R.id.et_topic_desc)).setText("two wheels");
+        create.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        idle();
+        assertTrue(create.isFinishing());
+        long id = shadowOf(create).getResultIntent().getLongExtra("topic_id", -1);
+        assertEquals("cycling", topic(id, creator).get("name").getAsString());
+        assertEquals("two wheels", topic(id, creator).get("desc").getAsString());
+
+        TopicDetailBean mine = new Gson().fromJson(topic(id, creator), TopicDetailBean.class);
+        Bundle extras = new Bundle();
+        extras.putParcelable("topic", mine);
+        CreateTopicActivity edit = Robolectric.buildActivity(CreateTopicActivity.class,
+                new Intent().putExtras(extras)).setup().get();
+        idle();
+        ((EditText) edit.findViewById(R.id.et_topic_desc)).setText("bikes and routes");
+        edit.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("bikes and routes", topic(id, creator).get("desc").getAsString());
+        assertEquals("cycling", topic(id, creator).get("name").getAsString());
+    }
+}
