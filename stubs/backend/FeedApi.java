@@ -414,6 +414,7 @@ final class FeedApi {
         }
         Store.User author = st.users.get(p.userId);
         o.add("userInfoBean", author == null ? null : UserApi.json(st, author, viewer));
+        LiveRoomApi.addLive(st, p, viewer, o);
         return o;
     }
 

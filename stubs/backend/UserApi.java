@@ -113,6 +113,7 @@ final class UserApi {
         extra.addProperty("followers_count", st.followersOf(u.id).size());
         extra.addProperty("followings_count", u.following.size());
         extra.addProperty("likes_count", st.likesOf(u.id));
+        LiveRoomApi.addLiveRights(st, u, extra);
         o.add("extra", extra);
         return o;
     }

@@ -4,7 +4,8 @@
  * whose tag is equal and whose parameter type (boxed for primitives) accepts the event.
  * Like the library's ThreadMode.MAIN handler, each delivery is posted to the main looper, also
  * when posting on the main thread. A null event is dropped, as in the library; a delivery queued
- * for an object that is unregistered before it runs is dropped too.
+ * for an object that is unregistered before it runs is dropped too. A subscriber that throws has its
+ * failure printed, as the library's handler does, and does not stop the delivery to the others.
  */
 package org.simple.eventbus;
 
@@ -109,10 +110,8 @@ public final class EventBus {
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                if (cause instanceof Error) throw (Error) cause;
-                throw new IllegalStateException(cause);
+                // a subscriber's failure is printed and the other subscribers still get the event
+                e.getCause().printStackTrace();
             }
         }
     }
