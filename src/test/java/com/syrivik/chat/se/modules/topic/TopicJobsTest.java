@@ -20,6 +20,8 @@ import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.TopicDetailBean;
 import com.syrivik.chat.se.modules.topic.create.CreateTopicActivity;
+import com.syrivik.chat.se.modules.topic.detail.TopicDetailActivity;
+import com.syrivik.chat.se.modules.topic.detail.TopicDetailFragment;
 import com.syrivik.chat.se.modules.topic.main.TopicActivity;
 
 import org.junit.Test;
@@ -31,7 +33,7 @@ import java.time.Duration;
 
 /**
  * Job 93, topics as the signed-in app runs them against the backend stand-in: browsing the topics
- * list and following one, creating a topic and editing it. Other users act through the REST API.
+ * list and following one, a topic's page with its posts, creating a topic and editing it. Other users act through the REST API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TopicJobsTest extends JobTestBase {
@@ -109,5 +111,39 @@ public class TopicJobsTest extends JobTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals("bikes and routes", topic(id, creator).get("desc").getAsString());
         assertEquals("cycling", topic(id, creator).get("name").getAsString());
+    }
+
+    @Test
+    public void aTopicPageShowsItsPostsAndFollowsTheTopic() throws Exception {
+        signUp("topichost", "5550930004");
+        String host = token("5550930004");
+        long id = api("POST", "api/v2/topics", host, "{\"name\":\"baking\",\"desc\":\"bread and cakes\"}")
+                .getAsJsonObject().get("id").getAsLong();
+        post(host, "Fresh bread #baking");
+        post(host, "A walk in the park");
+        signUp("topicreader", "5550930005");
+        String reader = token("5550930005");
+        logIn("5550930005", "secret1");
+        idle();
+
+        TopicActivity topics = Robolectric.setupActivity(TopicActivity.class);
+        idle();
+        RecyclerView list = topics.findViewById(R.id.rv_ts_list);
+        layOut(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(topics).getNextStartedActivity();
+        assertEquals(TopicDetailActivity.class.getName(), open.getComponent().getClassName());
+        TopicDetailActivity page = Robolectric.buildActivity(TopicDetailActivity.class, open).setup().get();
+        idle();
+
+        assertEquals("baking", ((TextView) page.findViewById(R.id.tv_topic_name)).getText().toString());
+        assertEquals("bread and cakes", ((TextView) page.findViewById(R.id.tv_topic_dec)).getText().toString());
+        TopicDetailFragment posts = page.getContanierFragment();
+        assertEquals(1, posts.getListDatas().size());
+        assertEquals("Fresh bread #baking", posts.getListDatas().get(0).getFeed_content());
+
+        page.findViewById(R.id.iv_follow).performClick();
+        idle();
+        assertTrue(topic(id, reader).get("has_followed").getAsBoolean());
     }
 }
