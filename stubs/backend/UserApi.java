@@ -101,6 +101,7 @@ final class UserApi {
         o.addProperty("location", u.location);
         o.addProperty("sex", u.sex);
         o.addProperty("created_at", u.createdAt);
+        o.addProperty("initial_password", u.passwordHash != null);
         boolean iFollow = viewer != null && viewer.following.contains(u.id);
         boolean followsMe = viewer != null && u.following.contains(viewer.id);
         o.addProperty("follower", iFollow);

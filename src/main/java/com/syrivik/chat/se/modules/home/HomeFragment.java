@@ -16,6 +16,7 @@ import com.syrivik.baseproject.base.TSViewPagerAdapter;
 import com.syrivik.baseproject.uikit.model.Module;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.modules.setting.SettingActivity;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.CheckInBean;
 import com.syrivik.chat.se.jpush.JPushAlias;
@@ -27,7 +28,7 @@ import javax.inject.Inject;
 
 /**
  * The home shell: a pager with the feed (MainFragment) and the chats (MessageContainerFragment),
- * a bottom bar with one tab each plus log out, and unread dots on the tabs.
+ * a bottom bar with one tab each plus the settings hub (where the user logs out), and unread dots on the tabs.
  */
 public class HomeFragment extends TSFragment<HomeContract.Presenter> implements HomeContract.View {
     public static final int PAGE_HOME = 0;
@@ -103,7 +104,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         });
         mTvTabHome.setOnClickListener(v -> setHomeTabPosition(PAGE_HOME));
         mTvTabMessage.setOnClickListener(v -> setHomeTabPosition(PAGE_MESSAGE));
-        rootView.findViewById(R.id.tv_tab_logout).setOnClickListener(v -> mHomePresenter.logout());
+        rootView.findViewById(R.id.tv_tab_setting).setOnClickListener(v -> SettingActivity.startActivity(requireContext()));
         checkBottomItem(PAGE_HOME);
     }
 

@@ -5,7 +5,6 @@ import com.syrivik.chat.se.data.model.TermAndPolicyShowTermResponse;
 import com.syrivik.baseproject.base.SystemConfigModel;
 import com.syrivik.baseproject.uikit.model.Module;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
-import com.syrivik.chat.im.main.helper.LogoutHelper;
 import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
@@ -145,10 +144,5 @@ public class HomePresenter extends AppBasePresenter<HomeContract.View> implement
     @Override
     public UserInfoBean getUserInfoBean() {
         return mUserInfoBeanGreenDao.getSingleDataFromCache(XPagingApplication.getMyUserIdWithdefault());
-    }
-
-    /** Signs out of the backend, IM and push, then shows the login page. */
-    public void logout() {
-        LogoutHelper.logOut(mIAuthRepository);
     }
 }

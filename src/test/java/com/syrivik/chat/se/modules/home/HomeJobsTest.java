@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
@@ -21,6 +23,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.modules.setting.SettingActivity;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.AuthBean;
 import com.syrivik.chat.se.data.source.repository.AuthRepository;
@@ -88,15 +91,20 @@ public class HomeJobsTest extends JobTestBase {
     }
 
     @Test
-    public void loggingOutFromHomeOpensTheLoginPage() throws Exception {
+    public void loggingOutFromTheSettingsHubOpensTheLoginPage() throws Exception {
         signUp("leaver", "3000003");
         logIn("3000003", "secret1");
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
 
-        home.findViewById(R.id.tv_tab_logout).performClick();
+        home.findViewById(R.id.tv_tab_setting).performClick();
+        assertTrue(started(home).contains(SettingActivity.class.getName()));
+        SettingActivity hub = Robolectric.setupActivity(SettingActivity.class);
+        hub.findViewById(R.id.ivLogout).performClick();
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) confirm.getContentView()).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertTrue(started(home).contains(OnboardingLoginActivity.class.getName()));
+        assertTrue(started(hub).contains(OnboardingLoginActivity.class.getName()));
         HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().getFragments().get(0);
         assertFalse(fragment.mHomePresenter.mIAuthRepository.isLogin());
     }

@@ -28,10 +28,10 @@ constructor(rootView: SettingInAppNotificationContract.View) :
 
     private var subSettingNotificationModel: SubSettingNotificationModel? = null
 
-    // Reads the raw notification toggle, which saveDoNotDisturbConfig writes as the inverse of the
-    // do-not-disturb choice.
+    // The notification toggle is stored as the inverse of the do-not-disturb choice
+    // (saveDoNotDisturbConfig), so it is read back inverted.
     private fun hasDoNotDisturb(): Boolean {
-        return UserPreferences.getNotificationToggle()
+        return !UserPreferences.getNotificationToggle()
     }
 
     private fun saveDoNotDisturbConfig(isChecked: Boolean) {

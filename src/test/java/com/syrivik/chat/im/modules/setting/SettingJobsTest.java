@@ -1,0 +1,242 @@
+package com.syrivik.chat.im.modules.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.suke.widget.SwitchButton;
+import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.im.main.activity.AboutActivity;
+import com.syrivik.chat.im.main.activity.LanguageSettingActivity;
+import com.syrivik.chat.im.main.config.preference.UserPreferences;
+import com.syrivik.chat.im.modules.setting.settingInAppNotification.SettingInAppNotificationActivity;
+import com.syrivik.chat.im.modules.setting.settingaccount.SettingAccountActivity;
+import com.syrivik.chat.im.modules.setting.settingchats.SettingChatsActivity;
+import com.syrivik.chat.im.modules.setting.settingdelete.SettingDeleteAccountActivity;
+import com.syrivik.chat.im.modules.setting.settinggeneralsupport.SettingGeneralActivity;
+import com.syrivik.chat.im.modules.setting.settinggeneralsupport.settingpolicy.SettingPolicyActivity;
+import com.syrivik.chat.im.modules.setting.settingnewsfeed.SettingNewsfeedActivity;
+import com.syrivik.chat.im.modules.setting.settingphonenumber.ChangePhoneActivity;
+import com.syrivik.chat.im.modules.setting.settingprofile.SettingProfileActivity;
+import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
+import com.syrivik.chat.se.modules.password.changepassword.ChangePasswordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings hub and its screens (jobs 111-117) against the backend stand-in, from a logged-in app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobsTest extends JobTestBase {
+
+    private static List<Intent> started(Activity activity) {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            intents.add(next);
+        }
+        return intents;
+    }
+
+    private static Intent startedOf(Activity activity, Class<?> screen) {
+        for (Intent intent : started(activity)) {
+            if (intent.getComponent().getClassName().equals(screen.getName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " was not started");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Signs up and logs in through the app; answers a second session (another device) of the same user. */
+    private static String loggedIn(String username, String phone) throws Exception {
+        signUp(username, phone);
+        logIn(phone, "secret1");
+        return login(phone).getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString();
+    }
+
+    private static JsonObject login(String phone) throws Exception {
+        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject();
+    }
+
+    private static boolean setting(String token, String group, String key) throws Exception {
+        for (com.google.gson.JsonElement one : api("GET", "api/v2/user/settings/" + group, token, null)
+                .getAsJsonObject().getAsJsonArray("settings")) {
+            if (one.getAsJsonObject().has(key)) {
+                return one.getAsJsonObject().get(key).getAsBoolean();
+            }
+        }
+        throw new AssertionError("no setting " + key);
+    }
+
+    private static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnPositive).performClick();
+        idle();
+    }
+
+    /** Job 111: the hub opens the account screen, whose "log out of all devices" ends every session and opens the login page. */
+    @Test
+    public void theHubOpensTheAccountScreenWhereLoggingOutOfAllDevicesEndsEverySession() throws Exception {
+        String otherDevice = loggedIn("hubber", "3100001");
+        SettingActivity hub = Robolectric.setupActivity(SettingActivity.class);
+        RecyclerView menu = hub.findViewById(R.id.rvSettingList);
+        layOut(menu);
+        assertEquals(7, menu.getAdapter().getItemCount());
+        menu.getChildAt(0).performClick();
+        Intent toAccount = startedOf(hub, SettingAccountActivity.class);
+
+        SettingAccountActivity account = Robolectric.buildActivity(SettingAccountActivity.class, toAccount).setup().get();
+        account.findViewById(R.id.rlLogOutDevice).performClick();
+        confirmDialog();
+
+        startedOf(account, OnboardingLoginActivity.class);
+        assertEquals(401, api("GET", "api/v2/user", otherDevice, null).getAsJsonObject().get("code").getAsInt());
+    }
+
+    /** Job 112: a new phone number is confirmed with the code sent to it; the account then logs in with it. */
+    @Test
+    public void changingThePhoneNumberTakesTheCodeSentToTheNewNumber() throws Exception {
+        loggedIn("mover", "3100002");
+        SettingAccountActivity account = Robolectric.setupActivity(SettingAccountActivity.class);
+        account.findViewById(R.id.rlChangePhoneNo).performClick();
+        ChangePhoneActivity change = Robolectric.buildActivity(ChangePhoneActivity.class,
+                startedOf(account, ChangePhoneActivity.class)).setup().get();
+
+        ((EditText) change.findViewById(R.id.loginId)).setText("3100020");
+        change.findViewById(R.id.btnNext).performClick();
+        idle();
+        String code = server.sentCode("3100020");
+        assertNotNull(code);
+        ((EditText) change.findViewById(R.id.etPinEnter)).setText(code);
+        idle();
+
+        assertTrue(login("3100020").has("signIn"));
+        assertFalse(login("3100002").has("signIn"));
+    }
+
+    /** Job 113: an account with a password changes it on the change-password screen. */
+    @Test
+    public void thePasswordRowOfAnAccountWithAPasswordOpensChangePassword() throws Exception {
+        loggedIn("keeper", "3100003");
+        SettingAccountActivity account = Robolectric.setupActivity(SettingAccountActivity.class);
+        account.findViewById(R.id.rlPassword).performClick();
+        startedOf(account, ChangePasswordActivity.class);
+    }
+
+    /** Job 114: deleting the account takes the code sent to its phone; the account is gone. */
+    @Test
+    public void deletingTheAccountTakesTheCodeSentToItsPhone() throws Exception {
+        loggedIn("goner", "3100004");
+        SettingDeleteAccountActivity delete = Robolectric.setupActivity(SettingDeleteAccountActivity.class);
+        delete.findViewById(R.id.btnSendCode).performClick();
+        idle();
+        String code = server.sentCode("3100004");
+        assertNotNull(code);
+
+        ((EditText) delete.findViewById(R.id.etPinEnter)).setText(code);
+        delete.findViewById(R.id.btnDone).performClick();
+        confirmDialog();
+        assertFalse(login("3100004").has("signIn"));
+    }
+
+    /** Job 115: chat and notification switches are saved on the backend and in the app's preferences. */
+    @Test
+    public void chatAndNotificationPreferencesAreSavedOnTheBackendAndInTheApp() throws Exception {
+        String token = loggedIn("chatty", "3100005");
+        SettingChatsActivity chats = Robolectric.setupActivity(SettingChatsActivity.class);
+        idle();
+        SwitchButton readReceipt = chats.findViewById(R.id.switchBtnReadReceipt);
+        assertTrue(readReceipt.isChecked());
+        readReceipt.toggle();
+        idle();
+        chats.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        idle();
+        assertFalse(setting(token, "chats", "read_receipts"));
+        assertFalse(PreferencesHelper.isReadReceiptAllow());
+
+        SettingInAppNotificationActivity notifications = Robolectric.setupActivity(SettingInAppNotificationActivity.class);
+        idle();
+        ((SwitchButton) notifications.findViewById(R.id.switchBtnFollow)).toggle();
+        ((SwitchButton) notifications.findViewById(R.id.switchBtnDoNotDisturb)).toggle();
+        idle();
+        notifications.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        idle();
+        assertFalse(setting(token, "notification", "notify_follows"));
+        assertTrue(setting(token, "notification", "notify_lives"));
+        assertFalse(UserPreferences.getNotificationToggle());
+    }
+
+    /** Job 116: feed autoplay and profile privacy are saved on the backend; autoplay is in effect in the app. */
+    @Test
+    public void feedAutoplayAndProfilePrivacyAreSaved() throws Exception {
+        String token = loggedIn("private", "3100006");
+        SettingNewsfeedActivity feed = Robolectric.setupActivity(SettingNewsfeedActivity.class);
+        idle();
+        ((SwitchButton) feed.findViewById(R.id.switchBtnAutoPlay)).toggle();
+        idle();
+        feed.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        idle();
+        assertFalse(setting(token, "newsfeed", "auto_play_video"));
+        assertEquals(2, PreferencesHelper.getAutoPlayMode());
+
+        SettingProfileActivity profile = Robolectric.setupActivity(SettingProfileActivity.class);
+        idle();
+        ((SwitchButton) profile.findViewById(R.id.switchBtnPrivacy)).toggle();
+        idle();
+        profile.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        idle();
+        assertTrue(setting(token, "profile", "is_private"));
+    }
+
+    /** Job 117: the language, about and policy rows open their screens; dark mode is kept and applied. */
+    @Test
+    public void theGeneralScreenOpensLanguageAboutAndPoliciesAndKeepsDarkMode() throws Exception {
+        loggedIn("general", "3100007");
+        SettingGeneralActivity general = Robolectric.setupActivity(SettingGeneralActivity.class);
+        general.findViewById(R.id.rlLanguage).performClick();
+        general.findViewById(R.id.rlAbout).performClick();
+        general.findViewById(R.id.rlPolicies).performClick();
+        List<String> names = new ArrayList<>();
+        for (Intent intent : started(general)) {
+            names.add(intent.getComponent().getClassName());
+        }
+        assertTrue(names.contains(LanguageSettingActivity.class.getName()));
+        assertTrue(names.contains(AboutActivity.class.getName()));
+        assertTrue(names.contains(SettingPolicyActivity.class.getName()));
+
+        try {
+            ((SwitchButton) general.findViewById(R.id.switchBtnDarkMode)).toggle();
+            idle();
+            assertTrue(PreferencesHelper.isDarkMode());
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
+    }
+}
