@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's REST backend: people (UserInfoClient, FollowFansClient, RankClient).
- * Followers and followings lists, follow requests (followers the caller doesn't follow back:
+ * Followers and followings lists, the block list, follow requests (followers the caller doesn't follow back:
  * confirming follows back, denying removes the follower), where users are and who is near a
  * point, users found by phone number, the profile edit, interest tags (the operator publishes the
  * catalogue), the level privileges (a level for each ten followers) and the rankings.
@@ -73,6 +73,17 @@ final class PeopleApi {
             for (Store.User u : st.followersOf(me.id)) {
                 if (!me.following.contains(u.id) && (keyword.isEmpty() || contains(u.username, keyword) || contains(u.name, keyword))) {
                     users.add(u);
+                }
+            }
+            return page(st, users, r);
+        });
+
+        s.on("GET", "api/v2/user/blacks", r -> {
+            Store.User me = r.me();
+            List<Store.User> users = new ArrayList<>();
+            for (long id : me.blacked) {
+                if (st.users.containsKey(id)) {
+                    users.add(st.users.get(id));
                 }
             }
             return page(st, users, r);

@@ -173,4 +173,8 @@ public interface UserInfoClient {
 
     @DELETE("api/v2/user/tags/{tag_id}")
     Observable<Object> deleteUserTag(@Path("tag_id") long tagId);
+
+    /** The users the signed-in user has blocked. */
+    @GET("api/v2/user/blacks")
+    Observable<List<UserInfoBean>> getBlackList(@Query("limit") Integer limit, @Query("offset") Integer offset);
 }

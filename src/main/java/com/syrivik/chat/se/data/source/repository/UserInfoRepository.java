@@ -361,4 +361,9 @@ public class UserInfoRepository {
         return (add ? mUserInfoClient.addUserTag(tagId) : mUserInfoClient.deleteUserTag(tagId))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
+
+    /** The users the signed-in user has blocked, from the offset-th on. */
+    public Observable<List<UserInfoBean>> getBlackList(Integer limit, Integer offset) {
+        return mUserInfoClient.getBlackList(limit, offset).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
 }
