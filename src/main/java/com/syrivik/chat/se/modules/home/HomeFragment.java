@@ -20,6 +20,9 @@ import com.syrivik.chat.im.modules.setting.SettingActivity;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.CheckInBean;
 import com.syrivik.chat.se.jpush.JPushAlias;
+import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionAdapter;
+import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomView;
+import com.syrivik.chat.se.modules.live.livepush.LivePushActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +33,8 @@ import javax.inject.Inject;
  * The home shell: a pager with the feed (MainFragment) and the chats (MessageContainerFragment),
  * a bottom bar with one tab each plus the settings hub (where the user logs out), and unread dots on the tabs.
  */
-public class HomeFragment extends TSFragment<HomeContract.Presenter> implements HomeContract.View {
+public class HomeFragment extends TSFragment<HomeContract.Presenter> implements HomeContract.View,
+        PostSelectionAdapter.PostSelectionAdapterListener {
     public static final int PAGE_HOME = 0;
     public static final int PAGE_MESSAGE = 1;
     public static final String BUNDLE_MESSAGE_TAB = "message_tab";
@@ -104,6 +108,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         });
         mTvTabHome.setOnClickListener(v -> setHomeTabPosition(PAGE_HOME));
         mTvTabMessage.setOnClickListener(v -> setHomeTabPosition(PAGE_MESSAGE));
+        rootView.findViewById(R.id.tv_tab_post).setOnClickListener(v -> showHomeTabWithPostSelection());
         rootView.findViewById(R.id.tv_tab_setting).setOnClickListener(v -> SettingActivity.startActivity(requireContext()));
         checkBottomItem(PAGE_HOME);
     }
@@ -194,9 +199,26 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         PreferencesHelper.saveJPushAliasSet(String.valueOf(alias));
     }
 
+    /** The feed, with the sheet of the kinds of post to make on it. */
     @Override
     public void showHomeTabWithPostSelection() {
         setHomeTabPosition(PAGE_HOME);
+        PostSelectionBottomView.newInstance(this).show(getParentFragmentManager(), PostSelectionBottomView.TAG_POST_SELECTION);
+    }
+
+    /**
+     * A kind of post chosen on the sheet: a live opens the broadcaster's screen. The picture, text
+     * and mini-video editors come with the feed's stage (S7).
+     */
+    @Override
+    public void onPostTypeChosen(int idSelected) {
+        Fragment sheet = getParentFragmentManager().findFragmentByTag(PostSelectionBottomView.TAG_POST_SELECTION);
+        if (sheet instanceof PostSelectionBottomView) {
+            ((PostSelectionBottomView) sheet).dismiss();
+        }
+        if (idSelected == PostSelectionBottomView.POST_LIVE) {
+            LivePushActivity.startActivity(mActivity);
+        }
     }
 
     @Override

@@ -1,0 +1,293 @@
+package com.syrivik.chat.se.modules.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Collections;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.modules.live.live_entry.PreLiveFragment;
+import com.syrivik.chat.se.modules.innerfeed.browser.feed.model.FeedEntry;
+import com.syrivik.chat.se.modules.innerfeed.browser.feed.model.FeedListFilter;
+import com.syrivik.chat.se.modules.innerfeed.browser.live.container.LiveScrollerContainerActivity;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomView;
+import com.syrivik.chat.se.modules.live.livepush.LivePushActivity;
+import com.syrivik.chat.se.modules.live.navigation.LiveNavigationActivity;
+import com.syrivik.chat.se.modules.live.video.LiveVideoPlayerActivity;
+import com.syrivik.chat.se.modules.live.video.LiveVideoPlayerFragment;
+import com.syrivik.chat.se.modules.topic.search.SearchTopicActivity;
+import com.syrivik.chat.se.widget.live.live_category.LiveCategoryView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.LiveRoomApi;
+import io.agora.rtc.RtcEngine;
+
+
+
+/**
+ * Going live and watching, from the app's start (logged in through the login screen) against the
+ * backend stand-in, the IM stand-in's chat rooms and the call-engine stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest extends JobTestBase {
+
+    @Before
+    public void grantTheLivePermissionsAndStartTheEngineAnew() {
+        // Robolectric keeps statics between tests; a new process has no call engine yet
+        RtcEngine.destroy();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String token(String phone) throws Exception {
+        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
+                .get("access_token").getAsString();
+    }
+
+    /** The descriptions of the public lives on now, as a viewer lists them. */
+    private static String livesOn(String token) throws Exception {
+        StringBuilder out = new StringBuilder();
+        for (JsonElement live : api("GET", "api/v2/lives?limit=20&offset=0", token, null).getAsJsonArray()) {
+            out.append(live.getAsJsonObject().get("description").getAsString()).append('|');
+        }
+        return out.toString();
+    }
+
+    /** Logs in and starts the app (its launcher loads the site's settings and sends the user home); returns home. */
+    private static HomeActivity startTheApp(String phone) {
+        logIn(phone, "secret1");
+        GuideActivity guide = Robolectric.setupActivity(GuideActivity.class);
+        idle();
+        Intent home;
+        do {
+            home = shadowOf(guide).getNextStartedActivity();
+        } while (!HomeActivity.class.getName().equals(home.getComponent().getClassName()));
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The broadcaster's screen as the app opens it (room: a subscribers' group for a private live). */
+    private static LivePushActivity openLivePush(String room) {
+        Application app = RuntimeEnvironment.getApplication();
+        LivePushActivity push = Robolectric.buildActivity(LivePushActivity.class,
+                LivePushActivity.getLivePushIntent(app, room)).setup().get();
+        idle();
+        return push;
+    }
+
+    /** The mobile tab of the pre-live view. */
+    private static PreLiveFragment mobileTab(LivePushActivity push) {
+        for (Fragment f : push.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PreLiveFragment && f.requireArguments().getInt(PreLiveFragment.PRE_LIVE_TYPE) == 0) {
+                return (PreLiveFragment) f;
+            }
+        }
+        throw new AssertionError("no pre-live view");
+    }
+
+    @Test
+    public void aStreamerPreparesALiveWithCategoryAndTopic() throws Exception {
+        signUp("prepper", "3200001");
+        LiveRoomApi.allowLive(server, "prepper");
+        api("POST", "api/v2/topics", token("3200001"), "{\"name\":\"Cooking\",\"desc\":\"Food\"}");
+        HomeActivity home = startTheApp("3200001");
+        LivePushActivity push = openLivePush(null);
+        PreLiveFragment pre = mobileTab(push);
+        View view = pre.requireView();
+
+        // the category: the site's categories, from the backend, in a dialog
+        view.findViewById(R.id.tvCategory).performClick();
+        idle();
+        LiveCategoryView categories = (LiveCategoryView) push.getSupportFragmentManager().findFragmentByTag("live_category_dialog");
+        assertNotNull(categories);
+        RecyclerView list = categories.requireView().findViewById(R.id.rv_live_category);
+        layOut(list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals("Music", ((TextView) view.findViewById(R.id.tvCategory)).getText().toString());
+
+        // the topic: picked on the topic search screen, handed back to the pre-live view
+        view.findViewById(R.id.tvTopic).performClick();
+        idle();
+        Intent search = shadowOf(push).getNextStartedActivityForResult().intent;
+        SearchTopicActivity topics = Robolectric.buildActivity(SearchTopicActivity.class, search).setup().get();
+        idle();
+        RecyclerView found = topics.findViewById(R.id.rv_topic_list);
+        layOut(found);
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(topics.isFinishing());
+        pre.onActivityResult(SearchTopicActivity.REQUEST_SELECT_TOPIC, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
+        assertEquals("Cooking", ((TextView) view.findViewById(R.id.tvTopic)).getText().toString());
+
+        // the pinned-live option is shown once the token balance answered
+        assertEquals(View.VISIBLE, view.findViewById(R.id.ivPinnedLive).getVisibility());
+    }
+
+    @Test
+    public void aStreamerGoesLiveFromHomeAndSeesTheSummaryAtTheEnd() throws Exception {
+        signUp("caster", "3200002");
+        LiveRoomApi.allowLive(server, "caster");
+        signUp("watcher", "3200003");
+        HomeActivity home = startTheApp("3200002");
+
+        // the post button's sheet offers a live to a user the site lets go live
+        home.findViewById(R.id.tv_tab_post).performClick();
+        idle();
+        PostSelectionBottomView sheet = (PostSelectionBottomView) home.getSupportFragmentManager()
+                .findFragmentByTag(PostSelectionBottomView.TAG_POST_SELECTION);
+        RecyclerView kinds = sheet.requireView().findViewById(R.id.rvPostSelection);
+        layOut(kinds);
+        TextView live = kinds.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvItemDesc);
+        assertEquals("Live", live.getText().toString());
+        kinds.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(LivePushActivity.class.getName(), started.getComponent().getClassName());
+        LivePushActivity push = Robolectric.buildActivity(LivePushActivity.class, started).setup().get();
+        idle();
+        View pre = mobileTab(push).requireView();
+
+        ((EditText) pre.findViewById(R.id.etLiveDescription)).setText("Cooking tonight");
+        pre.findViewById(R.id.btnGoLive).performClick();
+        idle();
+
+        assertTrue(livesOn(token("3200003")).contains("Cooking tonight|"));
+        assertEquals(View.GONE, push.findViewById(R.id.rlLoadingScreen).getVisibility());
+
+        push.mPresenter.onEndLiveConfirmed(null);
+        idle();
+        assertEquals(View.VISIBLE, push.findViewById(R.id.clLiveEndedLayout).getVisibility());
+        assertEquals("0", ((TextView) push.findViewById(R.id.tvTotalViewCount)).getText().toString());
+        assertFalse(livesOn(token("3200003")).contains("Cooking tonight|"));
+    }
+
+    @Test
+    public void aPrivateLiveIsNotListedForEveryone() throws Exception {
+        signUp("groupcaster", "3200004");
+        LiveRoomApi.allowLive(server, "groupcaster");
+        HomeActivity home = startTheApp("3200004");
+        LivePushActivity push = openLivePush("room-7");
+        View pre = mobileTab(push).requireView();
+
+        ((EditText) pre.findViewById(R.id.etLiveDescription)).setText("Only for my group");
+        pre.findViewById(R.id.btnGoLive).performClick();
+        idle();
+
+        assertEquals(View.GONE, push.findViewById(R.id.rlLoadingScreen).getVisibility());
+        assertFalse(livesOn(token("3200004")).contains("Only for my group"));
+    }
+
+    @Test
+    public void aTooShortDescriptionDoesNotStartTheLive() throws Exception {
+        signUp("shorty", "3200005");
+        LiveRoomApi.allowLive(server, "shorty");
+        HomeActivity home = startTheApp("3200005");
+        LivePushActivity push = openLivePush(null);
+        View pre = mobileTab(push).requireView();
+
+        ((EditText) pre.findViewById(R.id.etLiveDescription)).setText("Hi");
+        pre.findViewById(R.id.btnGoLive).performClick();
+        idle();
+
+        assertFalse(livesOn(token("3200005")).contains("Hi|"));
+        assertEquals(View.VISIBLE, pre.findViewById(R.id.btnGoLive).getVisibility());
+    }
+
+    /** A streamer goes live through the REST API, as another device would; returns the live's post. */
+    private static JsonObject goLive(String token, String description) throws Exception {
+        return api("POST", "api/v2/feeds/live", token, "{\"feed_content\":\"" + description + "\"}").getAsJsonObject()
+                .getAsJsonObject("live");
+    }
+
+    @Test
+    public void aViewerWatchesALiveAndChatsInIt() throws Exception {
+        signUp("kitchen", "3200006");
+        LiveRoomApi.allowLive(server, "kitchen");
+        String streamer = token("3200006");
+        JsonObject live = goLive(streamer, "Live from my kitchen");
+        long feedId = live.get("feed_id").getAsLong();
+        signUp("fan", "3200007");
+        HomeActivity home = startTheApp("3200007");
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LiveNavigationActivity.class).putExtra("source_id", feedId);
+        LiveNavigationActivity navigation = Robolectric.buildActivity(LiveNavigationActivity.class, open).setup().get();
+        idle();
+        Intent room = shadowOf(navigation).getNextStartedActivity();
+        assertEquals(LiveVideoPlayerActivity.class.getName(), room.getComponent().getClassName());
+        LiveVideoPlayerActivity player = Robolectric.buildActivity(LiveVideoPlayerActivity.class, room).setup().get();
+        idle();
+
+        // joined: the streamer's summary counts the viewer
+        assertEquals(1, api("GET", "api/v2/lives/" + feedId + "/summary", streamer, null).getAsJsonObject().get("views").getAsInt());
+
+        LiveVideoPlayerFragment fragment = (LiveVideoPlayerFragment) player.mContanierFragment;
+        fragment.onSendClicked(fragment.requireView(), "Smells good!", null);
+        idle();
+        assertEquals("[Smells good!]", LiveRoomApi.said(server, String.valueOf(feedId)).toString());
+    }
+
+    @Test
+    public void aViewerSwipesFromOneLiveRoomToTheNext() throws Exception {
+        signUp("firstcaster", "3200008");
+        LiveRoomApi.allowLive(server, "firstcaster");
+        signUp("secondcaster", "3200009");
+        LiveRoomApi.allowLive(server, "secondcaster");
+        String first = token("3200008");
+        String second = token("3200009");
+        long firstLive = goLive(first, "First room").get("feed_id").getAsLong();
+        long secondLive = goLive(second, "Second room").get("feed_id").getAsLong();
+        signUp("swiper", "3200010");
+        HomeActivity home = startTheApp("3200010");
+
+        LiveScrollerContainerActivity.startWithData(home, Collections.emptyList(), 0, FeedListFilter.FILTER_HOT,
+                FeedEntry.HOME_HOT, null, false, false, false, null, null);
+        LiveScrollerContainerActivity rooms = Robolectric.buildActivity(LiveScrollerContainerActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        RecyclerView list = rooms.findViewById(R.id.rv_ts_list);
+        layOut(list);
+        // the newest live first: the viewer is in the second caster's room
+        assertEquals(1, api("GET", "api/v2/lives/" + secondLive + "/summary", second, null).getAsJsonObject().get("views").getAsInt());
+        assertEquals(0, api("GET", "api/v2/lives/" + firstLive + "/summary", first, null).getAsJsonObject().get("views").getAsInt());
+
+        list.smoothScrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(1, api("GET", "api/v2/lives/" + firstLive + "/summary", first, null).getAsJsonObject().get("views").getAsInt());
+    }
+}
