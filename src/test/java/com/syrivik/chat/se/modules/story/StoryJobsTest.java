@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcelable;
+import android.widget.TextView;
 import com.syrivik.baseproject.impl.photoselector.ImageBean;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.SendDynamicDataBean;
@@ -22,6 +23,7 @@ import com.google.gson.JsonParser;
 import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.se.modules.story.presentation.StoryActivity;
+import com.syrivik.chat.se.modules.story.viewers.StoryViewerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,7 @@ import okhttp3.Response;
 
 /**
  * Jobs 36 to 38, stories as the signed-in app runs them against the backend stand-in: posting a
- * photo story, and watching a story marks it seen for its owner's viewers list. The story's owner acts through the REST API.
+ * photo story, watching a story marks it seen for its owner, who sees who viewed it. The story's owner acts through the REST API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoryJobsTest extends JobTestBase {
@@ -117,5 +119,26 @@ public class StoryJobsTest extends JobTestBase {
         JsonObject mine = api("GET", "api/stories/users/" + me, token, null).getAsJsonObject();
         assertEquals(1, mine.getAsJsonArray("stories").size());
         assertTrue(mine.getAsJsonArray("stories").get(0).getAsJsonObject().has("images"));
+    }
+
+    @Test
+    public void theOwnerSeesWhoViewedTheirStory() throws Exception {
+        signUp("storyowner", "5550380001");
+        String owner = token("5550380001");
+        long story = api("POST", "api/stories", owner, "{\"stories\":[{\"image\":" + upload(owner) + "}]}")
+                .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
+        signUp("storyviewer", "5550380002");
+        api("PATCH", "api/stories/seen", token("5550380002"), "{\"ids\":[" + story + "]}");
+        logIn("5550380001", "secret1");
+        idle();
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), StoryActivity.class)
+                .putExtra(StoryActivity.BUNDLE_STORY_ID, story);
+        StoryActivity screen = Robolectric.buildActivity(StoryActivity.class, open).setup().get();
+        idle();
+        assertEquals("Seen by 1", ((TextView) screen.findViewById(R.id.tv_viewers)).getText().toString());
+        screen.findViewById(R.id.ll_viewers).performClick();
+        Intent viewers = shadowOf(screen).getNextStartedActivity();
+        assertEquals(StoryViewerActivity.class.getName(), viewers.getComponent().getClassName());
     }
 }
