@@ -10,6 +10,8 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.RankIndexBean;
 import com.syrivik.chat.se.data.beans.UserCertificationInfo;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
@@ -29,6 +32,9 @@ import com.syrivik.chat.se.modules.findsomeone.list.nearby.NearbyUserListFragmen
 import com.syrivik.chat.se.modules.follow_fans.FollowFansListActivity;
 import com.syrivik.chat.se.modules.follow_fans.pending_request.PendingRequestActivity;
 import com.syrivik.chat.se.modules.rank.main.list.RankListFragment;
+import com.syrivik.chat.se.modules.home.mine.friends.search.SearchFriendsActivity;
+import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
+import com.syrivik.chat.se.modules.settings.blacklist.BlackListActivity;
 import com.syrivik.chat.se.modules.usertag.EditUserTagActivity;
 import com.syrivik.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
@@ -39,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * Followers, follow requests, levels and rankings as the signed-in app shows them against the
@@ -165,12 +172,22 @@ public class PeopleJobsTest extends JobTestBase {
         idle();
 
         FragmentActivity page = Robolectric.setupActivity(FragmentActivity.class);
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, RankListFragment.newInstance("followers")).commitNow();
+        RankListFragment ranking = RankListFragment.newInstance("followers");
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ranking).commitNow();
         idle();
 
-        RecyclerView list = list(page);
-        assertTrue(list.getAdapter().getItemCount() >= 2);
-        assertEquals("popular", rowName(list, 0));
+        List<RankIndexBean> rows = ranking.getListDatas();
+        assertEquals(rows.size(), list(page).getAdapter().getItemCount());
+        int at = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            if ("popular".equals(rows.get(i).getName())) {
+                at = i;
+            }
+            if (i > 0) {
+                assertTrue(Integer.parseInt(rows.get(i - 1).getValue()) >= Integer.parseInt(rows.get(i).getValue()));
+            }
+        }
+        assertEquals("1", rows.get(at).getValue());
         assertFalse(api("GET", "api/v2/ranks/nothing", quiet[1], null).isJsonArray());
     }
 
@@ -249,5 +266,72 @@ public class PeopleJobsTest extends JobTestBase {
         tags.getChildAt(row).performClick();
         idle();
         assertEquals(0, api("GET", "api/v2/user/tags", me[1], null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void unblockingSomeoneFromMyBlockList() throws Exception {
+        String[] me = user("blocker", "3200091");
+        String[] pest = user("pest", "3200092");
+        api("PUT", "api/v2/user/blacks/" + pest[0], me[1], "{}");
+        logIn("3200091", "secret1");
+        idle();
+
+        BlackListActivity activity = Robolectric.setupActivity(BlackListActivity.class);
+        idle();
+        RecyclerView list = list(activity);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.tv_remove_black_list).performClick();
+        idle();
+
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, api("GET", "api/v2/user/blacks", me[1], null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void searchingMyFriendsFindsOnlyFriendsWhoseNameMatches() throws Exception {
+        String[] me = user("seeker", "3200101");
+        String[] friend = user("friendly", "3200102");
+        String[] follower = user("friendless", "3200103");
+        follow(me[1], friend[0]);
+        follow(friend[1], me[0]);
+        follow(follower[1], me[0]);
+        logIn("3200101", "secret1");
+        idle();
+
+        SearchFriendsActivity activity = Robolectric.setupActivity(SearchFriendsActivity.class);
+        idle();
+        EditText search = activity.findViewById(R.id.fragment_info_search_edittext);
+        search.setText("friend");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+
+        assertEquals(1, list(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void denyingAFollowerFromTheirProfileAndUnblockingABlockedOne() throws Exception {
+        String[] me = user("profileowner", "3200111");
+        String[] follower = user("unwanted", "3200112");
+        String[] blocked = user("forgiven", "3200113");
+        follow(follower[1], me[0]);
+        api("PUT", "api/v2/user/blacks/" + blocked[0], me[1], "{}");
+        logIn("3200111", "secret1");
+        idle();
+
+        PersonalCenterActivity profile = Robolectric.buildActivity(PersonalCenterActivity.class,
+                PersonalCenterActivity.getPersonalCenterIntent(RuntimeEnvironment.getApplication(),
+                        new UserInfoBean(Long.parseLong(follower[0])))).setup().get();
+        idle();
+        profile.findViewById(R.id.btn_action_2).performClick();
+        idle();
+        assertEquals(0, api("GET", "api/v2/users/" + me[0] + "/followers", me[1], null).getAsJsonArray().size());
+
+        PersonalCenterActivity blockedProfile = Robolectric.buildActivity(PersonalCenterActivity.class,
+                PersonalCenterActivity.getPersonalCenterIntent(RuntimeEnvironment.getApplication(),
+                        new UserInfoBean(Long.parseLong(blocked[0])))).setup().get();
+        idle();
+        blockedProfile.findViewById(R.id.btn_action_2).performClick();
+        idle();
+        assertEquals(0, api("GET", "api/v2/user/blacks", me[1], null).getAsJsonArray().size());
     }
 }
