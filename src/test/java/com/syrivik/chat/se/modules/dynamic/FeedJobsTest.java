@@ -26,6 +26,7 @@ import com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal.FeedPersonalFra
 import com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment;
 import com.syrivik.chat.se.modules.dynamic.feedresponse.comment.CommentListingActivity;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
+import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.listing.ImageInnerFeedListingFragment;
 import com.syrivik.chat.se.modules.dynamic.feedresponse.reaction.ReactionListsActivity;
 import com.syrivik.chat.se.modules.wallet.sticktop.StickTopActivity;
 import com.syrivik.chat.se.modules.wallet.sticktop.StickTopFragment;
@@ -219,6 +220,43 @@ public class FeedJobsTest extends JobTestBase {
 
         assertEquals(1, items(screen, R.id.rv_ts_list));
         assertEquals("A picture", ((android.widget.TextView) screen.findViewById(R.id.tvCaption)).getText().toString());
+    }
+
+    /** The fragment of that type somewhere on the screen. */
+    private static <T extends Fragment> T fragmentOf(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = fragmentOf(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Job 23 (comment lock): the author turns comments off from the post's menu; others' comments are then refused. */
+    @Test
+    public void theAuthorTurnsCommentsOffAndOthersCanNoLongerComment() throws Exception {
+        String[] author = user("locker", "3300101");
+        String[] fan = user("lockedout", "3300102");
+        long file = upload(author[1]);
+        long postId = api("POST", "api/v2/feeds", author[1], "{\"feed_content\":\"Quiet please\",\"images\":\"[" + file + "]\"}")
+                .getAsJsonObject().get("id").getAsLong();
+        Activity login = logInToTheApp("3300101");
+        ImageInnerFeedContainerActivity.startWithFeedId(login, postId);
+        ImageInnerFeedContainerActivity screen = startedScreen(login, ImageInnerFeedContainerActivity.class);
+        ImageInnerFeedListingFragment listing = fragmentOf(screen.getSupportFragmentManager().getFragments(),
+                ImageInnerFeedListingFragment.class);
+
+        listing.onMenuClicked(listing.getListDatas().get(0));
+        listing.presenter.onShareSelected(com.syrivik.baseproject.share.Share.COMMENT_PERMISSION);
+        idle();
+
+        assertEquals(1, api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("isCommentDisabled").getAsInt());
+        assertEquals(403, api("POST", "api/v2/feeds/" + postId + "/comments", fan[1], "{\"body\":\"Hello?\"}")
+                .getAsJsonObject().get("code").getAsInt());
     }
 
     /** The reaction lists run on RxJava 2: its io work runs inline here. */
