@@ -6,6 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.ImageView;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -32,7 +39,9 @@ import com.syrivik.chat.se.modules.findsomeone.list.nearby.NearbyUserListFragmen
 import com.syrivik.chat.se.modules.follow_fans.FollowFansListActivity;
 import com.syrivik.chat.se.modules.follow_fans.pending_request.PendingRequestActivity;
 import com.syrivik.chat.se.modules.rank.main.list.RankListFragment;
+import com.syrivik.chat.se.modules.findsomeone.contacts.ContactsActivity;
 import com.syrivik.chat.se.modules.home.mine.friends.search.SearchFriendsActivity;
+import com.syrivik.chat.se.modules.home.mine.mycode.MyCodeActivity;
 import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.syrivik.chat.se.modules.settings.blacklist.BlackListActivity;
 import com.syrivik.chat.se.modules.usertag.EditUserTagActivity;
@@ -333,5 +342,75 @@ public class PeopleJobsTest extends JobTestBase {
         blockedProfile.findViewById(R.id.btn_action_2).performClick();
         idle();
         assertEquals(0, api("GET", "api/v2/user/blacks", me[1], null).getAsJsonArray().size());
+    }
+
+    /** The phone's address book: one contact on the app, one not. */
+    public static class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            rows.addRow(new Object[]{1L, "Old Friend", "320-0122", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE});
+            rows.addRow(new Object[]{2L, "Not Here", "399-9999", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void myContactsOnTheAppComeFirstAndCanBeFollowed() throws Exception {
+        String[] me = user("addressbook", "3200121");
+        String[] friend = user("oldfriend", "3200122");
+        Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
+        logIn("3200121", "secret1");
+        idle();
+
+        ContactsActivity activity = Robolectric.setupActivity(ContactsActivity.class);
+        idle();
+        RecyclerView contacts = activity.findViewById(R.id.rv_contacts);
+        layOut(contacts);
+        assertEquals(2, contacts.getAdapter().getItemCount());
+        assertEquals("Old Friend", ((TextView) contacts.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        contacts.getChildAt(0).findViewById(R.id.tvConfirm).performClick();
+        idle();
+
+        JsonArray following = api("GET", "api/v2/users/" + me[0] + "/followings", me[1], null).getAsJsonArray();
+        assertEquals(friend[0], following.get(0).getAsJsonObject().get("user_id").getAsString());
+    }
+
+    @Test
+    public void myQrCodeIsDrawnForMyAccount() throws Exception {
+        user("coded", "3200131");
+        logIn("3200131", "secret1");
+        idle();
+
+        MyCodeActivity activity = Robolectric.setupActivity(MyCodeActivity.class);
+        idle();
+
+        assertTrue(((ImageView) activity.findViewById(R.id.iv_user_code)).getDrawable() != null);
+        assertEquals("coded", ((TextView) activity.findViewById(R.id.tv_user_name)).getText().toString());
     }
 }

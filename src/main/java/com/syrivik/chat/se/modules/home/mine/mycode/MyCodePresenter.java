@@ -42,7 +42,7 @@ public class MyCodePresenter extends AppBasePresenter<MyCodeContract.View> imple
         mRootView.setUserInfo(userInfoBean);
         mRootView.getEmptyView().setErrorType(2);
         addSubscrebe(Observable.just("xpaging://" + String.format("users/%s", userInfoBean.getUser_id()))
-                .subscribeOn(Schedulers.newThread())
+                .subscribeOn(Schedulers.io())
                 .map(s -> QRCodeEncoder.syncEncodeQRCode(s, BGAQRCodeUtil.dp2px(mContext, 150.0F), Color.parseColor("#000000")))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Bitmap>() {
