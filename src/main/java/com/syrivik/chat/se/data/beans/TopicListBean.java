@@ -53,6 +53,12 @@ public class TopicListBean extends BaseListBean implements Serializable {
         this.followers_count = followers_count;
     }
 
+    /** Paging cursor: the next page holds the topics older than this one. */
+    @Override
+    public Long getMaxId() {
+        return id;
+    }
+
     public boolean getHas_followed() {
         return has_followed;
     }

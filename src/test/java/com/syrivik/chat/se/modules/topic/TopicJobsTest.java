@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -22,7 +23,9 @@ import com.syrivik.chat.se.data.beans.TopicDetailBean;
 import com.syrivik.chat.se.modules.topic.create.CreateTopicActivity;
 import com.syrivik.chat.se.modules.topic.detail.TopicDetailActivity;
 import com.syrivik.chat.se.modules.topic.detail.TopicDetailFragment;
+import com.syrivik.chat.se.data.beans.TopicListBean;
 import com.syrivik.chat.se.modules.topic.main.TopicActivity;
+import com.syrivik.chat.se.modules.topic.main.TopicListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Job 93, topics as the signed-in app runs them against the backend stand-in: browsing the topics
@@ -145,5 +150,37 @@ public class TopicJobsTest extends JobTestBase {
         page.findViewById(R.id.iv_follow).performClick();
         idle();
         assertTrue(topic(id, reader).get("has_followed").getAsBoolean());
+    }
+
+    @Test
+    public void theTopicsListLoadsTheNextPageAfterTheLastTopic() throws Exception {
+        signUp("manytopics", "5550930006");
+        String maker = token("5550930006");
+        for (int i = 0; i < 25; i++) {
+            api("POST", "api/v2/topics", maker, "{\"name\":\"page topic " + i + "\"}");
+        }
+        logIn("5550930006", "secret1");
+        idle();
+
+        TopicActivity screen = Robolectric.setupActivity(TopicActivity.class);
+        idle();
+        TopicListFragment topics = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof TopicListFragment) {
+                    topics = (TopicListFragment) child;
+                }
+            }
+        }
+        int firstPage = topics.getListDatas().size();
+        assertEquals(20, firstPage);
+        topics.onLoadMore(topics.requireView().findViewById(R.id.srl_ts_list));
+        idle();
+        Set<String> names = new HashSet<>();
+        for (TopicListBean topic : topics.getListDatas()) {
+            names.add(topic.getName());
+        }
+        assertEquals(topics.getListDatas().size(), names.size());
+        assertTrue(names.contains("page topic 0"));
     }
 }
