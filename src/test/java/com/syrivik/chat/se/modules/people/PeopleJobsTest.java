@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -53,6 +55,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -412,5 +416,28 @@ public class PeopleJobsTest extends JobTestBase {
 
         assertTrue(((ImageView) activity.findViewById(R.id.iv_user_code)).getDrawable() != null);
         assertEquals("coded", ((TextView) activity.findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    @Test
+    public void changingMyCoverUploadsThePickedPicture() throws Exception {
+        String[] me = user("coverchanger", "3200141");
+        logIn("3200141", "secret1");
+        idle();
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
+        }
+
+        PersonalCenterActivity profile = Robolectric.buildActivity(PersonalCenterActivity.class,
+                PersonalCenterActivity.getPersonalCenterIntent(RuntimeEnvironment.getApplication(),
+                        new UserInfoBean(Long.parseLong(me[0])))).setup().get();
+        idle();
+        profile.findViewById(R.id.btnChangeCover).performClick();
+        Intent pick = shadowOf(profile).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
+
+        assertTrue(api("GET", "api/v2/user", me[1], null).getAsJsonObject().get("cover").isJsonObject());
     }
 }
