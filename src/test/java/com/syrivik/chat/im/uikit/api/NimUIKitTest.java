@@ -45,7 +45,11 @@ public class NimUIKitTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // a new process: no IM account is left from an earlier test
+        java.lang.reflect.Field account = NimUIKit.class.getDeclaredField("account");
+        account.setAccessible(true);
+        account.set(null, null);
         Context context = RuntimeEnvironment.getApplication();
         NIMClient.init(context, null, null);
         NimUIKit.init(context, new UIKitOptions());
