@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.modules.home;
 
+import com.syrivik.chat.se.modules.home.main.MainFragment;
 import android.content.Intent;
 import com.syrivik.chat.se.modules.tnc.new_update.TncNewUpdateActivity;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mVHomeTip = rootView.findViewById(R.id.v_home_tip);
         mVMessageTip = rootView.findViewById(R.id.v_message_tip);
         mFragments.clear();
-        mFragments.add(PAGE_HOME, pageOrEmpty("com.syrivik.chat.se.modules.home.main.MainFragment"));
+        mFragments.add(PAGE_HOME, MainFragment.newInstance());
         mFragments.add(PAGE_MESSAGE, pageOrEmpty("com.syrivik.chat.se.modules.home.message.container.MessageContainerFragment"));
         TSViewPagerAdapter adapter = new TSViewPagerAdapter(getChildFragmentManager());
         adapter.bindData(mFragments);
@@ -114,9 +115,8 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     /**
-     * The feed (MainFragment, needs stage S7) and chats (MessageContainerFragment, stage S17) come
-     * into the build after the home shell (S2), so they are hosted by class name when present at
-     * run time, else as a plain empty page.
+     * The chats (MessageContainerFragment, stage S17) come into the build after the home shell, so
+     * they are hosted by class name when present at run time, else as a plain empty page.
      */
     private Fragment pageOrEmpty(String className) {
         try {
