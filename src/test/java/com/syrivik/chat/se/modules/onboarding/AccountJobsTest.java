@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.modules.onboarding;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.ThridInfoBean;
+import com.syrivik.chat.se.modules.edit_userinfo.UserInfoActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.onboarding.forgot_password.ForgotPasswordActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
@@ -28,6 +30,7 @@ import com.syrivik.chat.se.modules.third_platform.bind.BindOldAccountActivity;
 import com.syrivik.chat.se.modules.third_platform.bind.BindOldAccountFragment;
 import com.syrivik.chat.se.modules.third_platform.complete.CompleteAccountActivity;
 import com.syrivik.chat.se.modules.tnc.new_update.TncNewUpdateActivity;
+import com.syrivik.chat.se.modules.uploadprofilepic.UploadProfilePicActivity;
 import com.syrivik.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
 import org.junit.Test;
@@ -35,6 +38,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Sign-up, SMS codes, password resets and social accounts, from the screens the app opens, against
@@ -185,6 +196,29 @@ public class AccountJobsTest extends JobTestBase {
         String token = api("POST", "api/v2/auth/login", null, "{\"phone\":\"3000007\",\"password\":\"secret1\"}")
                 .getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString();
         assertFalse(api("GET", "api/v2/user/terms", token, null).getAsJsonObject().get("showTerms").getAsBoolean());
+    }
+
+    @Test
+    public void aGifPictureChosenFromTheProfileEditorBecomesTheAvatar() throws Exception {
+        signUp("animated", "3000011");
+        logIn("3000011", "secret1");
+        idle();
+        UserInfoActivity editor = Robolectric.setupActivity(UserInfoActivity.class);
+        byte[] gif = Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.gif");
+        Files.write(file.toPath(), gif);
+        UploadProfilePicActivity.start(editor, file.getPath());
+        Activity preview = open(UploadProfilePicActivity.class, shadowOf(editor).getNextStartedActivity());
+
+        click(preview, R.id.tv_ts_toolbar_right);
+
+        assertTrue(preview.isFinishing());
+        String token = api("POST", "api/v2/auth/login", null, "{\"phone\":\"3000011\",\"password\":\"secret1\"}")
+                .getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString();
+        String avatar = api("GET", "api/v2/user", token, null).getAsJsonObject().getAsJsonObject("avatar").get("url").getAsString();
+        try (Response picture = new OkHttpClient().newCall(new Request.Builder().url(avatar).build()).execute()) {
+            assertArrayEquals(gif, picture.body().bytes());
+        }
     }
 
     @Test
