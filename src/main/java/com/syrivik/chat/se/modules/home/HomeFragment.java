@@ -24,6 +24,8 @@ import com.syrivik.chat.se.jpush.JPushAlias;
 import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionAdapter;
 import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomView;
 import com.syrivik.chat.se.modules.live.livepush.LivePushActivity;
+import com.syrivik.chat.se.data.beans.SendDynamicDataBean;
+import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,8 +209,8 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     /**
-     * A kind of post chosen on the sheet: a live opens the broadcaster's screen. The picture, text
-     * and mini-video editors come with the feed's stage (S7).
+     * A kind of post chosen on the sheet: a live opens the broadcaster's screen, a text post the post
+     * screen, the others the feed's new-post button (the camera, then the post screen).
      */
     @Override
     public void onPostTypeChosen(int idSelected) {
@@ -218,6 +220,10 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         }
         if (idSelected == PostSelectionBottomView.POST_LIVE) {
             LivePushActivity.startActivity(mActivity);
+        } else if (idSelected == PostSelectionBottomView.POST_TEXT) {
+            SendDynamicActivity.startToSendDynamicActivity(mActivity, new SendDynamicDataBean());
+        } else {
+            ((MainFragment) mFragments.get(PAGE_HOME)).onAddFeedClicked();
         }
     }
 

@@ -29,6 +29,10 @@ import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.container.ImageI
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.listing.ImageInnerFeedListingFragment;
 import com.syrivik.chat.se.modules.dynamic.feedresponse.reaction.ReactionListsActivity;
 import com.syrivik.chat.se.modules.wallet.sticktop.StickTopActivity;
+import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomView;
+import com.syrivik.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
 import com.syrivik.chat.se.modules.wallet.sticktop.StickTopFragment;
 
 import org.junit.After;
@@ -353,5 +357,29 @@ public class FeedJobsTest extends JobTestBase {
 
         assertEquals("Better words", api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject()
                 .get("feed_content").getAsString());
+    }
+
+    /** Job 24: a text post written from the home's post tab is sent and then listed in the feed. */
+    @Test
+    public void aTextPostFromTheHomesPostTabIsListedInTheFeed() throws Exception {
+        user("textposter", "3300111");
+        logInToTheApp("3300111");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        idle();
+
+        home.findViewById(R.id.tv_tab_post).performClick();
+        idle();
+        RecyclerView kinds = ((PostSelectionBottomView) home.getSupportFragmentManager()
+                .findFragmentByTag(PostSelectionBottomView.TAG_POST_SELECTION)).requireView().findViewById(R.id.rvPostSelection);
+        layOut(kinds);
+        kinds.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        SendDynamicActivity screen = startedScreen(home, SendDynamicActivity.class);
+        ((UserInfoInroduceInputViewWithoutLinkMovement) screen.findViewById(R.id.et_dynamic_content)).setText("Words alone");
+        screen.findViewById(R.id.btn_post).performClick();
+        idle();
+
+        assertTrue(screen.isFinishing());
+        assertEquals("Words alone", texts(postsShownBy(FeedRecFragment.newInstance())).get(0));
     }
 }

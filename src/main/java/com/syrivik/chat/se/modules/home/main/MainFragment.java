@@ -138,4 +138,9 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements 
         }
     }
 
+    /** The home sheet's photo, video and mini-video choices: the feed's own new-post button. */
+    public void onAddFeedClicked() {
+        feedRecFragment.onAddFeedClicked();
+    }
+
 }
