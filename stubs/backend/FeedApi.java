@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's REST backend: feeds (posts), their comments and reactions
  * (DynamicClient, CommonClient.sendComment). Posts go out under DynamicDetailBeanV2's field
- * names, comments under DynamicCommentBean's, reaction lists as GetFeedReactionsResponse.
+ * names (tag_users: the users the text names as @username), comments under DynamicCommentBean's,
+ * reaction lists as GetFeedReactionsResponse.
  */
 package backend;
 
@@ -414,6 +415,15 @@ final class FeedApi {
         }
         Store.User author = st.users.get(p.userId);
         o.add("userInfoBean", author == null ? null : UserApi.json(st, author, viewer));
+        JsonArray tagged = new JsonArray();
+        Matcher m = MENTION.matcher(p.content == null ? "" : p.content);
+        while (m.find()) {
+            Store.User u = st.userByName(m.group(1));
+            if (u != null && !tagged.contains(UserApi.json(st, u, viewer))) {
+                tagged.add(UserApi.json(st, u, viewer));
+            }
+        }
+        o.add("tag_users", tagged);
         LiveRoomApi.addLive(st, p, viewer, o);
         return o;
     }

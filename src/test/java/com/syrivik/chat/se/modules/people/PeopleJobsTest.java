@@ -14,6 +14,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.ImageView;
 import android.content.Context;
 import android.location.Location;
@@ -36,6 +38,7 @@ import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.syrivik.chat.se.modules.LevelPrivilege.levelprivilegemain.LevelPrivilegeMainActivity;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal.FeedPersonalFragment;
 import com.syrivik.chat.se.modules.edit_userinfo.UserInfoActivity;
 import com.syrivik.chat.se.modules.findsomeone.list.nearby.NearbyUserListFragment;
 import com.syrivik.chat.se.modules.follow_fans.FollowFansListActivity;
@@ -46,6 +49,7 @@ import com.syrivik.chat.se.modules.home.mine.friends.search.SearchFriendsActivit
 import com.syrivik.chat.se.modules.home.mine.mycode.MyCodeActivity;
 import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
 import com.syrivik.chat.se.modules.settings.blacklist.BlackListActivity;
+import com.syrivik.chat.se.modules.tag_users.TagUserListActivity;
 import com.syrivik.chat.se.modules.usertag.EditUserTagActivity;
 import com.syrivik.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
 
@@ -439,5 +443,37 @@ public class PeopleJobsTest extends JobTestBase {
         idle();
 
         assertTrue(api("GET", "api/v2/user", me[1], null).getAsJsonObject().get("cover").isJsonObject());
+    }
+
+    @Test
+    public void theUsersTaggedInAPostAreListedFromItsCard() throws Exception {
+        String[] author = user("outing", "3200151");
+        user("taggedann", "3200152");
+        user("taggedbob", "3200153");
+        post(author[1], "Out with @taggedann and @taggedbob");
+        logIn("3200151", "secret1");
+        idle();
+
+        FragmentActivity page = Robolectric.setupActivity(FragmentActivity.class);
+        page.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, FeedPersonalFragment.newInstance(Long.parseLong(author[0]), "user")).commitNow();
+        idle();
+        RecyclerView feed = list(page);
+        TextView header = null;
+        for (int i = 0; i < feed.getChildCount() && header == null; i++) {
+            TextView name = feed.getChildAt(i).findViewById(R.id.tv_name);
+            header = name != null && name.getText().toString().contains("taggedann") ? name : null;
+        }
+        Spanned text = (Spanned) header.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        links[links.length - 1].onClick(header); // the "is with taggedann and 1 others" part
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TagUserListActivity.class.getName(), opened.getComponent().getClassName());
+        TagUserListActivity tagged = Robolectric.buildActivity(TagUserListActivity.class, opened).setup().get();
+        idle();
+
+        RecyclerView list = list(tagged);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("@taggedann", rowName(list, 0));
     }
 }
