@@ -36,7 +36,7 @@ final class FeedApi {
          * all. media: image, video or mini-video. keyword: text the post holds. after: only posts with
          * a smaller id; limit: page size.
          */
-        s.on("GET", "api/v2/feeds", r -> {
+        BackendServer.Handler feeds = r -> {
             Store.User viewer = r.meOrNull();
             String type = r.str("type", "");
             String media = r.str("media", "");
@@ -79,6 +79,13 @@ final class FeedApi {
                 out.add(json(st, p, viewer));
             }
             return out;
+        };
+        s.on("GET", "api/v2/feeds", feeds);
+        /* The media grids: type is the media (image, video, mini-video), filter the list type as above. */
+        s.on("GET", "api/v2/feeds/media", r -> {
+            r.params.put("media", r.str("type", ""));
+            r.params.put("type", r.str("filter", ""));
+            return feeds.handle(r);
         });
 
         /* JSON or form: feed_content, feed_from, feed_mark, images (file ids, or objects with "id"/"file"), video_id, cover_id. */
