@@ -72,7 +72,7 @@ final class FeedV2Api {
          */
         s.on("GET", "api/v2/users/{user_id}/media", r -> {
             long userId = r.num("user_id", -1);
-            boolean videos = "video".equals(r.str("type"));
+            boolean videos = "videos".equals(r.str("type"));
             long after = r.num("after", 0);
             List<long[]> items = new ArrayList<>();
             for (Store.Post p : st.posts.values()) {
