@@ -67,7 +67,7 @@ final class FeedV2Api {
         });
 
         /*
-         * The pictures of a user's posts (type image) or the covers of their videos (type video),
+         * The pictures of a user's posts (type image) or the covers of their videos (type videos),
          * newest file first, files below after.
          */
         s.on("GET", "api/v2/users/{user_id}/media", r -> {
