@@ -25,6 +25,11 @@ import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.se.modules.story.presentation.StoryActivity;
 import com.syrivik.chat.se.modules.story.viewers.StoryViewerActivity;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.syrivik.chat.se.data.model.StoriesModel;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +47,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Jobs 36 to 38, stories as the signed-in app runs them against the backend stand-in: posting a
+ * Jobs 36 to 39, stories as the signed-in app runs them against the backend stand-in: posting a
  * photo story, watching a story marks it seen for its owner, who sees who viewed it. The story's owner acts through the REST API.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,5 +145,56 @@ public class StoryJobsTest extends JobTestBase {
         screen.findViewById(R.id.ll_viewers).performClick();
         Intent viewers = shadowOf(screen).getNextStartedActivity();
         assertEquals(StoryViewerActivity.class.getName(), viewers.getComponent().getClassName());
+    }
+
+    /** The stories row of the home feed as shown: "name" or "name (muted)" per author. */
+    @SuppressWarnings("unchecked")
+    private static String row(FeedRecFragment feed) throws Exception {
+        java.lang.reflect.Field shown = FeedRecFragment.class.getDeclaredField("stories");
+        shown.setAccessible(true);
+        StringBuilder out = new StringBuilder();
+        for (StoriesModel s : (List<StoriesModel>) shown.get(feed)) {
+            out.append(s.getAuthor().getName()).append(s.getMuted() ? " (muted)" : "").append(';');
+        }
+        return out.toString();
+    }
+
+    /** Waits for the row to be reloaded after a request answered on a background thread. */
+    private static String rowOnceChanged(FeedRecFragment feed, String before) throws Exception {
+        for (int i = 0; i < 50 && row(feed).equals(before); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        return row(feed);
+    }
+
+    @Test
+    public void muteAndUnmuteAUsersStories() throws Exception {
+        long[] authors = new long[2];
+        String[] names = {"mutedteller", "otherteller"};
+        for (int i = 0; i < 2; i++) {
+            authors[i] = signUp(names[i], "555039000" + (i + 1)).getAsJsonObject("userSignUp").get("id").getAsLong();
+            String owner = token("555039000" + (i + 1));
+            api("POST", "api/stories", owner, "{\"stories\":[{\"image\":" + upload(owner) + "}]}");
+        }
+        signUp("storymuter", "5550390003");
+        String me = token("5550390003");
+        api("PUT", "api/v2/user/followings/" + authors[0], me, "{}");
+        api("PUT", "api/v2/user/followings/" + authors[1], me, "{}");
+        logIn("5550390003", "secret1");
+        idle();
+
+        FeedRecFragment feed = FeedRecFragment.newInstance();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        String before = rowOnceChanged(feed, "");
+        assertEquals("storymuter;mutedteller;otherteller;", before);
+
+        feed.feedPresenter.muteStory(authors[0]);
+        String muted = rowOnceChanged(feed, before);
+        assertEquals("storymuter;otherteller;mutedteller (muted);", muted);
+
+        feed.feedPresenter.unMuteStory(authors[0]);
+        assertEquals(before, rowOnceChanged(feed, muted));
     }
 }
