@@ -3,7 +3,7 @@ package com.syrivik.chat.se.modules.findsomeone.list;
 import androidx.annotation.NonNull;
 
 import com.syrivik.chat.se.base.AppBasePresenter;
-import com.syrivik.chat.se.base.BaseSubscribeForV2;
+import com.syrivik.chat.se.base.ListPageSubscriber;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
@@ -39,21 +39,11 @@ public class UserListPresenter extends AppBasePresenter<UserListContract.View> i
 
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore, int pageType) {
-        addSubscrebe(mUserInfoRepository.getRecommendedUserForOnBoarding().subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
+        addSubscrebe(mUserInfoRepository.getRecommendedUserForOnBoarding().subscribe(new ListPageSubscriber<UserInfoBean>(mRootView, isLoadMore) {
             @Override
             public void onSuccess(List<UserInfoBean> data) {
                 mRootView.setRecommendedUserSize(data.size());
-                mRootView.onNetResponseSuccess(data, isLoadMore);
-            }
-
-            @Override
-            public void onFailure(String message, int code) {
-                mRootView.onResponseError(new Throwable(message), isLoadMore);
-            }
-
-            @Override
-            public void onException(Throwable throwable) {
-                mRootView.onResponseError(throwable, isLoadMore);
+                super.onSuccess(data);
             }
         }));
     }

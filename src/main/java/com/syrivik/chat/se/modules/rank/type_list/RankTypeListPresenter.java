@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.syrivik.baseproject.base.TSListFragment;
 import com.syrivik.chat.se.base.AppBasePresenter;
-import com.syrivik.chat.se.base.BaseSubscribeForV2;
+import com.syrivik.chat.se.base.ListPageSubscriber;
 import com.syrivik.chat.se.data.beans.RankIndexBean;
 import com.syrivik.chat.se.data.source.repository.BaseRankRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
@@ -28,22 +28,7 @@ public class RankTypeListPresenter extends AppBasePresenter<RankTypeListContract
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         addSubscrebe(mBaseRankRepository.getRankList(mRootView.getRankType(), TSListFragment.DEFAULT_PAGE_SIZE, maxId.intValue())
-                .subscribe(new BaseSubscribeForV2<List<RankIndexBean>>() {
-                    @Override
-                    public void onSuccess(List<RankIndexBean> data) {
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    public void onFailure(String message, int code) {
-                        mRootView.onResponseError(new Throwable(message), isLoadMore);
-                    }
-
-                    @Override
-                    public void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
-                    }
-                }));
+                .subscribe(new ListPageSubscriber<>(mRootView, isLoadMore)));
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.syrivik.baseproject.base.TSListFragment;
 import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
+import com.syrivik.chat.se.base.ListPageSubscriber;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.source.local.FollowFansBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
@@ -28,22 +29,7 @@ public class BlackListPresenter extends AppBasePresenter<BlackListContract.View>
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         addSubscrebe(mUserInfoRepository.getBlackList(TSListFragment.DEFAULT_PAGE_SIZE, maxId.intValue())
-                .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
-                    @Override
-                    public void onSuccess(List<UserInfoBean> data) {
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    public void onFailure(String message, int code) {
-                        mRootView.onResponseError(new Throwable(message), isLoadMore);
-                    }
-
-                    @Override
-                    public void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
-                    }
-                }));
+                .subscribe(new ListPageSubscriber<>(mRootView, isLoadMore)));
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.syrivik.baseproject.base.TSListFragment;
 import com.syrivik.chat.se.base.AppBasePresenter;
-import com.syrivik.chat.se.base.BaseSubscribeForV2;
+import com.syrivik.chat.se.base.ListPageSubscriber;
 import com.syrivik.chat.se.data.beans.RankIndexBean;
 import com.syrivik.chat.se.data.source.local.RankIndexBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.repository.BaseRankRepository;
@@ -31,21 +31,11 @@ public class RankListPresenter extends AppBasePresenter<RankListContract.View> i
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         addSubscrebe(mBaseRankRepository.getRankList(mRootView.getCategory(), TSListFragment.DEFAULT_PAGE_SIZE, maxId.intValue())
-                .subscribe(new BaseSubscribeForV2<List<RankIndexBean>>() {
+                .subscribe(new ListPageSubscriber<RankIndexBean>(mRootView, isLoadMore) {
                     @Override
                     public void onSuccess(List<RankIndexBean> data) {
                         insertOrUpdateData(data, isLoadMore);
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    public void onFailure(String message, int code) {
-                        mRootView.onResponseError(new Throwable(message), isLoadMore);
-                    }
-
-                    @Override
-                    public void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
+                        super.onSuccess(data);
                     }
                 }));
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.syrivik.chat.se.base.AppBasePresenter;
-import com.syrivik.chat.se.base.BaseSubscribeForV2;
+import com.syrivik.chat.se.base.ListPageSubscriber;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.source.repository.BaseFriendsRepository;
@@ -33,22 +33,7 @@ public class SearchFriendsPresenter extends AppBasePresenter<SearchFriendsContra
             return;
         }
         addSubscrebe(mBaseFriendsRepository.getUserFriendsList(XPagingApplication.getMyUserIdWithdefault(), keyword)
-                .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
-                    @Override
-                    public void onSuccess(List<UserInfoBean> data) {
-                        mRootView.onNetResponseSuccess(data, isLoadMore);
-                    }
-
-                    @Override
-                    public void onFailure(String message, int code) {
-                        mRootView.onResponseError(new Throwable(message), isLoadMore);
-                    }
-
-                    @Override
-                    public void onException(Throwable throwable) {
-                        mRootView.onResponseError(throwable, isLoadMore);
-                    }
-                }));
+                .subscribe(new ListPageSubscriber<>(mRootView, isLoadMore)));
     }
 
     @Override
