@@ -55,6 +55,25 @@ public interface UserInfoClient {
     @POST("api/v2/user/logout-all")
     Observable<Void> logOutAllDevices();
 
+    /** Sends a code to the signed-in user's phone for setting the wallet security PIN. */
+    @POST("api/v2/user/security-pin/otp")
+    Observable<com.syrivik.chat.im.main.model.State> getRegisterPinOtp();
+
+    /** Sets (or resets) the wallet security PIN with the code sent by getRegisterPinOtp. */
+    @FormUrlEncoded
+    @POST("api/v2/user/security-pin")
+    Observable<com.syrivik.chat.im.main.model.State> setSecurityPin(@Field("pin") String pin, @Field("otp") String otp);
+
+    /** Checks the current wallet security PIN. */
+    @FormUrlEncoded
+    @POST("api/v2/user/security-pin/check")
+    Observable<com.syrivik.chat.se.data.model.securitypin.SecurityPinResponse> checkSecurityPin(@Field("pin") String pin);
+
+    /** Replaces the wallet security PIN, authorised by the current one. */
+    @FormUrlEncoded
+    @PATCH("api/v2/user/security-pin")
+    Observable<com.syrivik.chat.se.data.model.securitypin.SecurityPinResponse> updateSecurityPin(@Field("pin") String pin, @Field("current_pin") String currentPin);
+
     /** Sends a one-time password to the signed-in user's phone; answers its request id. */
     @POST("api/v2/user/otp")
     Observable<com.syrivik.chat.se.data.model.RequestOtpResponse> requestOtp();

@@ -171,6 +171,22 @@ public class UserInfoRepository {
         return onMain(mUserInfoClient.logOutAllDevices());
     }
 
+    public Observable<com.syrivik.chat.im.main.model.State> getRegisterPinOtp() {
+        return onMain(mUserInfoClient.getRegisterPinOtp());
+    }
+
+    public Observable<com.syrivik.chat.im.main.model.State> setSecurityPin(String pin, String otp) {
+        return onMain(mUserInfoClient.setSecurityPin(pin, otp));
+    }
+
+    public Observable<com.syrivik.chat.se.data.model.securitypin.SecurityPinResponse> checkSecurityPin(String pin) {
+        return onMain(mUserInfoClient.checkSecurityPin(pin));
+    }
+
+    public Observable<com.syrivik.chat.se.data.model.securitypin.SecurityPinResponse> updateSecurityPin(String pin, String currentPin) {
+        return onMain(mUserInfoClient.updateSecurityPin(pin, currentPin));
+    }
+
     public Observable<com.syrivik.chat.se.data.model.RequestOtpResponse> requestOtp() {
         return onMain(mUserInfoClient.requestOtp());
     }
