@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.baseproject.uikit.model.ContactInfoModel
 import com.syrivik.chat.R
-import com.syrivik.chat.im.avchatkit.common.util.ScreenUtil
+import com.syrivik.chat.im.uikit.common.util.sys.ScreenUtil
 import com.syrivik.chat.im.modules.agoracall.model.VideoSurfaceView
 import com.syrivik.chat.im.uikit.business.team.helper.TeamHelper
 import com.syrivik.chat.se.data.beans.UserInfoBean

@@ -210,12 +210,12 @@ constructor(rootView: AgoraCallContract.View) : AppBasePresenter<AgoraCallContra
             when (reason) {
                 5 -> {
                     val videoSurfaceView = videoSurfaceViewList[uid]
-                    videoSurfaceView?.setVideoMuted(true)
+                    videoSurfaceView?.isVideoMuted = true
                     videoSurfaceView?.let { mRootView?.showRemoteUserMuteVideo(it) }
                 }
                 6 -> {
                     val videoSurfaceView1 = videoSurfaceViewList[uid]
-                    videoSurfaceView1?.setVideoMuted(false)
+                    videoSurfaceView1?.isVideoMuted = false
                     videoSurfaceView1?.let { mRootView?.showRemoteUserMuteVideo(it) }
                 }
             }
@@ -227,12 +227,12 @@ constructor(rootView: AgoraCallContract.View) : AppBasePresenter<AgoraCallContra
             when (reason) {
                 5 -> {
                     val videoSurfaceView = videoSurfaceViewList[uid]
-                    videoSurfaceView?.setMicMuted(true)
+                    videoSurfaceView?.isMicMuted = true
                     videoSurfaceView?.let { mRootView?.showRemoteUserMuteMic(it) }
                 }
                 6 -> {
                     val videoSurfaceView1 = videoSurfaceViewList[uid]
-                    videoSurfaceView1?.setMicMuted(false)
+                    videoSurfaceView1?.isMicMuted = false
                     videoSurfaceView1?.let { mRootView?.showRemoteUserMuteMic(it) }
                 }
             }
@@ -243,8 +243,8 @@ constructor(rootView: AgoraCallContract.View) : AppBasePresenter<AgoraCallContra
 
         val attachment = AgoraCallAttachment(this.callType, callStatus)
 
-        // Always sent as a team-session message from the caller, whichever side sends it.
-        val message: IMMessage = MessageBuilder.createCustomMessage(session, SessionTypeEnum.Team, caller, attachment)
+        // Sent in the call's session (the team, or the other side of a one-to-one call), from the caller.
+        val message: IMMessage = MessageBuilder.createCustomMessage(session, if (isTeam) SessionTypeEnum.Team else SessionTypeEnum.P2P, caller, attachment)
 
         if (!this.isInComingCall) {
             // An outgoing call goes through the UI-kit send path first and falls back to the SDK

@@ -16,7 +16,7 @@ class BroadcastListActivity : BaseActivity<BroadcastListPresenter, BroadcastList
 
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, requestCode: Int){
-            fragment.startActivityForResult(Intent(fragment.lifecycleActivity, BroadcastListActivity::class.java), requestCode)
+            fragment.startActivityForResult(Intent(fragment.activity, BroadcastListActivity::class.java), requestCode)
         }
     }
 

@@ -39,7 +39,7 @@ class BroadcastListAdapter(
 
 
         // The display name is built from the recipient IDs and limited by totalAllowedChar of 10.
-        viewHolder.tvBroadcastName.text = BroadcastListUtil.getBroadcastGroupDisplayName(ids = broadcastIDs, totalAllowedChar = 10)
+        viewHolder.tvBroadcastName.text = BroadcastListUtil.getBroadcastGroupDisplayName(broadcastIDs, 10)
 
         viewHolder.itemView.setSingleClickAction {
             // bindingAdapterPosition is read at click time, so it reflects inserts and removals

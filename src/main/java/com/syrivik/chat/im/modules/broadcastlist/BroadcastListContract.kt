@@ -14,7 +14,7 @@ interface BroadcastListContract {
     }
 
     interface View : IBaseView<Presenter> {
-        fun initRecyclerView(broadcastList: List<Team>)
+        fun initRecyclerView(broadcastList: MutableList<Team>)
         /**
          * index is a position in the list previously given to initRecyclerView.
          */

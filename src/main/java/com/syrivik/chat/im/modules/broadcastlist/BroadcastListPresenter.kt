@@ -65,7 +65,7 @@ class BroadcastListPresenter : AppBasePresenter<BroadcastListContract.View>,
         fields[TeamFieldEnum.BeInviteMode] = TeamBeInviteModeEnum.NoAuth
         fields[TeamFieldEnum.VerifyType] = VerifyTypeEnum.Free
 
-        val accounts = mutableListOf<String>()
+        val accounts = arrayListOf<String>()
         memberList.forEach {
             accounts.add(it.username)
         }

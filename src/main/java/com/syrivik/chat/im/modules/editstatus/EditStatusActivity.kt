@@ -21,7 +21,7 @@ class EditStatusActivity : BaseActivity<EditStatusPresenter, EditStatusFragment>
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             fragment.startActivityForResult(
                 Intent(
-                    fragment.lifecycleActivity,
+                    fragment.activity,
                     EditStatusActivity::class.java
                 ), requestCode
             )

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import com.syrivik.baseproject.impl.photoselector.ImageBean
 import com.syrivik.baseproject.uikit.utils.PhotoUtil
 import com.syrivik.chat.R
-import com.syrivik.chat.im.sample.SampleActivity
 import com.syrivik.chat.se.base.BaseActivity
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.beans.SendDynamicDataBean
@@ -28,15 +27,15 @@ class ThirdPartyShareActivity : BaseActivity<ThirdPartySharePresenter, ThirdPart
     companion object {
         @JvmStatic
         fun startActivity(context: Context) {
-            context.startActivity(Intent(context, SampleActivity::class.java))
+            context.startActivity(Intent(context, ThirdPartyShareActivity::class.java))
         }
 
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             fragment.startActivityForResult(
                 Intent(
-                    fragment.getLifecycleActivity(),
-                    SampleActivity::class.java
+                    fragment.activity,
+                    ThirdPartyShareActivity::class.java
                 ),
                 requestCode
             )

@@ -32,7 +32,7 @@ class EditBroadcastListActivity : BaseActivity<EditBroadcastListPresenter, EditB
         fun startActivityForResult(
             fragment: Fragment, requestCode: Int
         ) {
-            val context = fragment.lifecycleActivity
+            val context = fragment.activity
 
             // No team id is put on this intent, so the fragment receives no team argument.
             val intent = Intent(context, EditBroadcastListActivity::class.java)

@@ -47,7 +47,7 @@ class EditBroadcastListAdapter(
         ImageUtils.loadCircleUserHeadPicByUsername(accid, viewHolder.ivProfile)
 
         //获取用户昵称
-        val userName = UserInfoHelper.getUserName(accid)
+        val userName = UserInfoHelper.getUserDisplayName(accid)
         viewHolder.tvName.text = userName
 
         //获取个人资料

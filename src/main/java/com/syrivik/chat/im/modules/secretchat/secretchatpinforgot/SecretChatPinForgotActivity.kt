@@ -25,8 +25,7 @@ class SecretChatPinForgotActivity : TSActivity<SecretChatPinForgotPresenter, Sec
             .inject(this)
     }
 
-    override val fragment: SecretChatPinForgotFragment
-        get() = SecretChatPinForgotFragment()
+    override fun getFragment(): SecretChatPinForgotFragment = SecretChatPinForgotFragment()
 
     /**
      * Back presses go only to the fragment, so the activity closes only if the fragment finishes

@@ -78,6 +78,26 @@ public interface UserInfoClient {
     @POST("api/v2/user/otp")
     Observable<com.syrivik.chat.se.data.model.RequestOtpResponse> requestOtp();
 
+    /** Checks the one-time password of request id (from requestOtp) sent to the signed-in user's phone. */
+    @FormUrlEncoded
+    @POST("api/v2/user/otp/verify")
+    Observable<Object> verifyOtp(@Field("id") String id, @Field("token") String token);
+
+    /** Pushes a call invitation (is_team 1 for a team call) on channel to members. */
+    @FormUrlEncoded
+    @POST("api/v2/user/voip")
+    Observable<Void> notifyVoip(@Field("call_type") int callType, @Field("channel") String channel,
+                                @Field("members[]") List<String> members, @Field("session") String session,
+                                @Field("is_team") int isTeam, @Field("event_time") long eventTime);
+
+    /** The signed-in user's activities (likes, comments, mentions, follows...), newest first, page 1 first. */
+    @GET("api/v2/user/activities")
+    Observable<com.syrivik.chat.se.data.beans.notify.UserNotifyMsgBean> getActivityList(@Query("page") int page);
+
+    /** Marks all the signed-in user's activities read. */
+    @PATCH("api/v2/user/activities")
+    Observable<Object> markActivityAsRead();
+
     /** Deletes the signed-in user's account, proven by the one-time password of request id. */
     @DELETE("api/v2/user")
     Observable<Object> deleteUserAccount(@Query("id") String id, @Query("token") String token);
@@ -196,4 +216,9 @@ public interface UserInfoClient {
     /** The users the signed-in user has blocked. */
     @GET("api/v2/user/blacks")
     Observable<List<UserInfoBean>> getBlackList(@Query("limit") Integer limit, @Query("offset") Integer offset);
+
+    /** Logs in the web session whose QR code the app scanned. */
+    @FormUrlEncoded
+    @POST("api/v2/user/web-login")
+    Observable<Object> webLogin(@Field("uuid") String uuid);
 }

@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.data.source.repository;
 
 import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.data.beans.notify.UserNotifyMsgBean;
 import com.syrivik.chat.se.data.source.remote.UserInfoClient;
 
 import javax.inject.Inject;
@@ -18,6 +19,14 @@ public class NotificationRepository {
     @Inject
     public NotificationRepository(ServiceManager serviceManager) {
         mUserInfoClient = serviceManager.getUserInfoClient();
+    }
+
+    public Observable<Object> markActivityAsRead() {
+        return mUserInfoClient.markActivityAsRead().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<UserNotifyMsgBean> getActivityList(int page) {
+        return mUserInfoClient.getActivityList(page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /** Marks the signed-in user's notifications of one kind (at, comment, like...) read. */

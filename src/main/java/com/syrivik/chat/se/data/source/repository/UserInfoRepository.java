@@ -191,6 +191,25 @@ public class UserInfoRepository {
         return onMain(mUserInfoClient.requestOtp());
     }
 
+    public Observable<Object> verifyOtp(String otpId, String token) {
+        return onMain(mUserInfoClient.verifyOtp(otpId, token));
+    }
+
+    public Observable<Void> notifyVoip(int callType, String channel, List<String> members, String session,
+                                       int isTeam, long eventTime) {
+        return mUserInfoClient.notifyVoip(callType, channel, members, session, isTeam, eventTime);
+    }
+
+    /** The user from the local cache, else from the server (saved locally on the way). */
+    public Observable<UserInfoBean> getLocalUserInfoBeforeNet(int userId) {
+        UserInfoBean local = mUserInfoBeanGreenDao.getSingleDataFromCache((long) userId);
+        if (local != null) {
+            return Observable.just(local);
+        }
+        return getUserInfo(java.util.Collections.singletonList((long) userId))
+                .map(users -> users == null || users.isEmpty() ? null : users.get(0));
+    }
+
     public Observable<Object> deleteUserAccount(String otpId, String token) {
         return onMain(mUserInfoClient.deleteUserAccount(otpId, token));
     }
@@ -381,5 +400,10 @@ public class UserInfoRepository {
     /** The users the signed-in user has blocked, from the offset-th on. */
     public Observable<List<UserInfoBean>> getBlackList(Integer limit, Integer offset) {
         return mUserInfoClient.getBlackList(limit, offset).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Logs in the web session uuid (read from its QR code) as the signed-in user. */
+    public Observable<Object> webLogin(String uuid) {
+        return mUserInfoClient.webLogin(uuid);
     }
 }

@@ -10,6 +10,10 @@ public class ScreenUtil {
     /** The shorter side of the screen in pixels. */
     public static int screenMin = Math.min(METRICS.widthPixels, METRICS.heightPixels);
 
+    public static int screenWidth = METRICS.widthPixels;
+
+    public static int screenHeight = METRICS.heightPixels;
+
     public static int dip2px(float dipValue) {
         return (int) (dipValue * METRICS.density + 0.5f);
     }

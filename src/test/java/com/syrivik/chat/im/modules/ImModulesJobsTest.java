@@ -1,0 +1,206 @@
+package com.syrivik.chat.im.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.im.modules.activitieslist.ActivitiesListModalView;
+import com.syrivik.chat.im.modules.editstatus.EditStatusActivity;
+import com.syrivik.chat.im.modules.secretchat.EnterSecretChatPinBottomSheetDialogFragment;
+import com.syrivik.chat.im.modules.secretchat.SetupSecretChatPinBottomSheetDialogFragment;
+import com.syrivik.chat.im.modules.secretchat.secretchatpinforgot.SecretChatPinForgotActivity;
+import com.syrivik.chat.im.modules.thirdpartyshare.ThirdPartyShareActivity;
+import com.syrivik.chat.im.uikit.business.recent.RecentContactViewModel;
+import com.syrivik.chat.se.data.beans.SendDynamicDataBean;
+import com.syrivik.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
+import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
+import com.syrivik.chat.se.widget.verify_dynamic_view.DynamicEditTextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The chat modules (broadcast lists, status, secret chat PIN, sharing in from other apps, calls,
+ * the activities list) against the IM and backend stand-ins, from a logged-in app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImModulesJobsTest extends JobTestBase {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static String token(String phone) throws Exception {
+        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
+                .get("access_token").getAsString();
+    }
+
+    private static AppCompatActivity host() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    /** Job 62: picking a status from the list shows it as the current one and saves it as my IM signature. */
+    @Test
+    public void aStatusPickedIsShownAndSavedAsMyImSignature() throws Exception {
+        signUp("statusmaker", "5551620001");
+        logIn("5551620001", "secret1");
+        EditStatusActivity screen = Robolectric.setupActivity(EditStatusActivity.class);
+        TextView current = screen.findViewById(R.id.tvCurrentStatus);
+        assertEquals(screen.getString(R.string.default_user_status), current.getText().toString());
+
+        RecyclerView list = screen.findViewById(R.id.rvStatusList);
+        layOut(list);
+        list.getChildAt(2).performClick();
+        idle();
+
+        assertEquals(screen.getString(R.string.status_busy), current.getText().toString());
+        assertEquals("status_busy", NIMClient.getService(UserService.class).getUserInfo("statusmaker").getSignature());
+    }
+
+    /**
+     * Job 63: a secret chat PIN is set up, a wrong one is refused, and a forgotten one is reset with the
+     * code the server sends to my phone.
+     */
+    @Test
+    public void aSecretChatPinIsSetUpAndResetWithTheCodeSentToMyPhone() throws Exception {
+        signUp("secretive", "5551630001");
+        logIn("5551630001", "secret1");
+        AppCompatActivity chats = host();
+        SetupSecretChatPinBottomSheetDialogFragment setup =
+                SetupSecretChatPinBottomSheetDialogFragment.newInstance(SetupSecretChatPinBottomSheetDialogFragment.TAG_RECENT_PAGE);
+        setup.show(chats.getSupportFragmentManager(), "setup");
+        idle();
+        ((EditText) setup.requireView().findViewById(R.id.txtPinEnter)).setText("123456");
+        setup.requireView().findViewById(R.id.btnSetup).performClick();
+        idle();
+        assertEquals("123456", PreferencesHelper.getSecretChatPin());
+
+        EnterSecretChatPinBottomSheetDialogFragment enter =
+                EnterSecretChatPinBottomSheetDialogFragment.newInstance(new RecentContactViewModel(1, null));
+        enter.show(chats.getSupportFragmentManager(), "enter");
+        idle();
+        ((EditText) enter.requireView().findViewById(R.id.txtPinEnter)).setText("111111");
+        enter.requireView().findViewById(R.id.btnStartChat).performClick();
+        idle();
+        assertEquals(chats.getString(R.string.im_secret_chat_pin_incorrect), ShadowToast.getTextOfLatestToast());
+
+        enter = EnterSecretChatPinBottomSheetDialogFragment.newInstance(new RecentContactViewModel(1, null));
+        enter.show(chats.getSupportFragmentManager(), "enter");
+        idle();
+        enter.requireView().findViewById(R.id.tvForgetPassword).performClick();
+        idle();
+        Intent forgot = shadowOf(chats).getNextStartedActivity();
+        assertEquals(SecretChatPinForgotActivity.class.getName(), forgot.getComponent().getClassName());
+
+        SecretChatPinForgotActivity reset = Robolectric.buildActivity(SecretChatPinForgotActivity.class, forgot).setup().get();
+        reset.findViewById(R.id.btnSendCode).performClick();
+        idle();
+        String code = server.sentCode("5551630001");
+        assertNotNull(code);
+        ((EditText) reset.findViewById(R.id.etPinEnter)).setText(code);
+        idle();
+        ((DynamicEditTextView) reset.findViewById(R.id.etNewPassword)).setText("654321");
+        ((DynamicEditTextView) reset.findViewById(R.id.etConfirmPassword)).setText("654321");
+        reset.findViewById(R.id.btnSubmit).performClick();
+        Thread.sleep(800);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        idle();
+
+        assertEquals("654321", PreferencesHelper.getSecretChatPin());
+        assertTrue(reset.isFinishing());
+    }
+
+    /** Job 68: text shared from another app opens the share screen, which sends it to a friend's chat or starts a post with it. */
+    @Test
+    public void textSharedFromAnotherAppGoesToAChatOrAPost() throws Exception {
+        signUp("sharedto", "5551680001");
+        signUp("sharedfrom", "5551680002");
+        logIn("5551680002", "secret1");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Look at this")
+                .setPackage(app.getPackageName());
+        List<ResolveInfo> handlers = app.getPackageManager().queryIntentActivities(send, 0);
+        assertEquals(1, handlers.size());
+        assertEquals(ThirdPartyShareActivity.class.getName(), handlers.get(0).activityInfo.name);
+
+        ThirdPartyShareActivity share = Robolectric.buildActivity(ThirdPartyShareActivity.class, send).setup().get();
+        assertEquals("Look at this", ((TextView) share.findViewById(R.id.tvContent)).getText().toString());
+
+        share.findViewById(R.id.rlShareToFriends).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(share).getNextStartedActivityForResult();
+        assertEquals(MultiContactSelectionActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(share).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putExtra("select_contact_extra", "[{\"username\":\"sharedto\"}]"));
+        idle();
+        List<RecentContact> chats = NIMClient.getService(MsgService.class).queryRecentContactsBlock();
+        assertEquals("sharedto", chats.get(0).getContactId());
+        assertEquals("Look at this", chats.get(0).getContent());
+
+        share.findViewById(R.id.rlShareToFeed).performClick();
+        Intent post = shadowOf(share).getNextStartedActivity();
+        assertEquals(SendDynamicActivity.class.getName(), post.getComponent().getClassName());
+        SendDynamicDataBean bean = post.getParcelableExtra(SendDynamicActivity.SEND_DYNAMIC_DATA);
+        assertEquals("Look at this", bean.getDynamicText());
+    }
+
+    /** The host of the activities list; it takes the list's mission clicks. */
+    public static class ActivitiesHost extends Fragment implements ActivitiesListModalView.DailyMissionModalViewListener {
+        @Override
+        public void onMissionClicked(String deepLink) {
+        }
+    }
+
+    /** Job 75: the activities list shows who liked my post. */
+    @Test
+    public void theActivitiesListShowsWhoLikedMyPost() throws Exception {
+        signUp("fan", "5551750001");
+        signUp("author", "5551750002");
+        long postId = post(token("5551750002"), "Like me");
+        api("PUT", "api/v2/feeds/" + postId + "/reactions", token("5551750001"), "{\"reaction\":\"like\"}");
+        logIn("5551750002", "secret1");
+        AppCompatActivity home = host();
+        ActivitiesHost target = new ActivitiesHost();
+        home.getSupportFragmentManager().beginTransaction().add(target, "home").commitNow();
+
+        ActivitiesListModalView.newInstance(target).show(home.getSupportFragmentManager(),
+                ActivitiesListModalView.TAG_ACTIVITIES_LIST_MODAL_VIEW);
+        idle();
+        ActivitiesListModalView sheet = (ActivitiesListModalView) home.getSupportFragmentManager()
+                .findFragmentByTag(ActivitiesListModalView.TAG_ACTIVITIES_LIST_MODAL_VIEW);
+        RecyclerView list = sheet.requireView().findViewById(R.id.rvActivitiesList);
+        layOut(list);
+        TextView first = list.getChildAt(0).findViewById(R.id.tvDesc);
+        assertEquals("fan liked your post", first.getText().toString());
+    }
+}
