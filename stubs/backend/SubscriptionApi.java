@@ -57,6 +57,11 @@ public final class SubscriptionApi {
         state(s.store).pins.put(userId, pin);
     }
 
+    /** The user's wallet security PIN, or null. */
+    static String securityPin(Store st, long userId) {
+        return state(st).pins.get(userId);
+    }
+
     /** Yipps bought (a confirmed top-up) go into the user's wallet. */
     public static void topUp(BackendServer s, long userId, double yipps) {
         move(s.store, userId, 1, yipps, "Top up", null);

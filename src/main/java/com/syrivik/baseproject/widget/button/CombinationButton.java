@@ -23,6 +23,10 @@ public class CombinationButton extends LinearLayout {
         mRightText = new TextView(context);
         addView(mLeftText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         addView(mRightText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        // The label a layout gives with android:text.
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        mLeftText.setText(a.getText(0));
+        a.recycle();
     }
 
     public void setLeftText(CharSequence text) {

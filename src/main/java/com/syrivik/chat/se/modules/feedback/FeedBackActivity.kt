@@ -2,19 +2,30 @@ package com.syrivik.chat.se.modules.feedback
 
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import com.syrivik.chat.R
+
+import com.syrivik.baseproject.base.TSActivity
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector
+import com.syrivik.chat.se.base.XPagingApplication
+import com.syrivik.chat.se.data.source.repository.SystemRepository
+
+import unnamed.BasePresenterInjector
 
 /**
- * The "report a problem" screen opened from the settings. Its form (FeedBackFragment, FeedBackPresenter and
- * their component) comes in with the feedback stage; until then the screen shows its title only.
+ * The "report a problem" screen opened from the settings. No component is generated for it: the
+ * presenter gets, as its factory would, the context and the system repository it calls.
  */
-class FeedBackActivity : AppCompatActivity() {
+class FeedBackActivity : TSActivity<FeedBackPresenter, FeedBackFragment>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setTitle(R.string.s12_report_problem)
+    override fun getFragment(): FeedBackFragment = FeedBackFragment.newInstance()
+
+    override fun componentInject() {
+        val appComponent = XPagingApplication.AppComponentHolder.getAppComponent()
+        val presenter = FeedBackPresenter_Factory.newInstance(mContanierFragment!!)
+        BasePresenterInjector.injectMContext(presenter, appComponent.Application())
+        BasePresenterInjector.injectBase(presenter)
+        AppBasePresenter_MembersInjector.injectMSystemRepository(presenter,
+            SystemRepository(appComponent.serviceManager(), appComponent.Application()))
+        mPresenter = presenter
     }
 
     companion object {

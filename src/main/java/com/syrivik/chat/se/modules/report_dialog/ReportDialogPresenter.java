@@ -44,7 +44,7 @@ public class ReportDialogPresenter extends AppBasePresenter<ReportDialogContract
                 request = mReportRepository.reportInfo(id, message, categoryCode);
                 break;
             case STORY:
-                request = mStoryRepository.notifyStory(Long.parseLong(id), message);
+                request = mStoryRepository.reportStory(id, message, categoryCode);
                 break;
             default:
                 request = mReportRepository.reportDynamic(id, message, categoryCode);

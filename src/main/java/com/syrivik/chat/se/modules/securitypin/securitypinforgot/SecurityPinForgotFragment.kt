@@ -91,7 +91,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
                 it.setOnPinEnteredListener { page ->
                     nextPage()
                 }
-                it.findViewById<PinEntryEditText?>(R.id.txtPinEnter)?.d()
+                it.findViewById<PinEntryEditText?>(R.id.txtPinEnter)?.focus()
             }
 
             //show the keyboard for the pin view after a short delay
@@ -252,7 +252,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
                 it.findViewById<TextView?>(R.id.tvPinError)?.text = ""
                 it.findViewById<PinEntryEditText?>(R.id.txtPinEnter)?.let {
                     it.setText("")
-                    it.d()
+                    it.focus()
                 }
             }
         }else if(currentPage==Constants.PAGE_CONFIRM_PIN){
@@ -261,7 +261,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
                 it.findViewById<TextView?>(R.id.tvOtpError)?.text = ""
                 it.findViewById<PinEntryEditText?>(R.id.pinview)?.let {
                     it.setText("")
-                    it.d()
+                    it.focus()
                 }
             }
         }else if(currentPage==Constants.PAGE_OTP){

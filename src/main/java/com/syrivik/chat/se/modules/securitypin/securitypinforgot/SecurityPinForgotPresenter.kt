@@ -42,7 +42,7 @@ class SecurityPinForgotPresenter @Inject constructor(rootView: SecurityPinForgot
     override fun onDestroy() {
         // Stops the timer first so no tick or finish callback reaches a view being torn down.
         onCancelResendTimer()
-        super.onDestroy()
+        super<AppBasePresenter>.onDestroy()
     }
 
 

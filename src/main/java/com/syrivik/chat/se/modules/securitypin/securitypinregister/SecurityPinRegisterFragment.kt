@@ -99,7 +99,7 @@ class SecurityPinRegisterFragment :
                         nextPage()
                         // Called on the PIN field of the page just shown, right after moving to
                         // it.
-                        view?.findViewById<View>(R.id.layoutPin)?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.d()
+                        view?.findViewById<View>(R.id.layoutPin)?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.focus()
                     }
                 }
             }
@@ -117,7 +117,7 @@ class SecurityPinRegisterFragment :
                     // next page.
                     setOnPinEnteredListener {
                         nextPage()
-                        view?.findViewById<View>(R.id.layoutConfirmPin)?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.d()
+                        view?.findViewById<View>(R.id.layoutConfirmPin)?.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.focus()
                     }
                 }
             }
@@ -158,7 +158,7 @@ class SecurityPinRegisterFragment :
                             // The code is requested only after both PINs match, so a mismatch
                             // never triggers a message.
                             nextPage()
-                            view?.findViewById<View>(R.id.layoutOtp)?.findViewById<PinEntryEditText>(R.id.pinview)?.d()
+                            view?.findViewById<View>(R.id.layoutOtp)?.findViewById<PinEntryEditText>(R.id.pinview)?.focus()
                             mPresenter?.requestOtp()
                         }
                     }

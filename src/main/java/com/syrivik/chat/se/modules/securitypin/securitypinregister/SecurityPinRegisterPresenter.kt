@@ -71,7 +71,7 @@ class SecurityPinRegisterPresenter @Inject constructor(rootView: SecurityPinRegi
      */
     override fun onDestroy() {
         onCancelResendTimer()
-        super.onDestroy()
+        super<AppBasePresenter>.onDestroy()
     }
 
     override fun onCancelResendTimer() {

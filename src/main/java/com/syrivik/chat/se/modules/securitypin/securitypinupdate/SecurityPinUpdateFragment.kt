@@ -106,7 +106,7 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
                         }
                     })
 
-                    d()
+                    focus()
                 }
                 // Shows the keyboard 100 ms later, posted on the field, so it opens once the field
                 // can take focus.
@@ -182,14 +182,14 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
                     this.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.setText("")
                     // Called on the next page's PIN field the same way it is called on the
                     // current-PIN field at start-up.
-                    this.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.d()
+                    this.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.focus()
                 }
             }
             Constants.PAGE_NEW_PIN -> {
                 view?.findViewById<View>(R.id.layoutConfirmPin)?.apply {
                     this.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.setText("")
                     this.findViewById<TextView>(R.id.tvPinError)?.setText("")
-                    this.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.d()
+                    this.findViewById<PinEntryEditText>(R.id.txtPinEnter)?.focus()
                 }
             }
 

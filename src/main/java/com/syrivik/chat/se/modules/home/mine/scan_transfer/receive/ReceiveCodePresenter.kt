@@ -111,7 +111,7 @@ class ReceiveCodePresenter @Inject constructor(
      * after the view is gone.
      */
     override fun onDestroy() {
-        super.onDestroy()
+        super<AppBasePresenter>.onDestroy()
         timer.cancel()
     }
 
