@@ -11,6 +11,17 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.EditText;
+import android.view.View;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.syrivik.chat.im.rtskit.activity.RTSGroupActivity;
+import java.util.ArrayList;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -202,5 +214,42 @@ public class ImModulesJobsTest extends JobTestBase {
         layOut(list);
         TextView first = list.getChildAt(0).findViewById(R.id.tvDesc);
         assertEquals("fan liked your post", first.getText().toString());
+    }
+
+    /**
+     * Job 72: a whiteboard's creator invites the peer, whose IM account gets the invitation; the
+     * invitee declines it (opened as the app's custom notification receiver opens it) and the creator
+     * gets the refusal.
+     */
+    @Test
+    public void aWhiteboardInvitationReachesThePeerWhoDeclinesIt() throws Exception {
+        signUp("boardguest", "5551720001");
+        signUp("boardowner", "5551720002");
+        logIn("5551720002", "secret1");
+        AppCompatActivity chat = host();
+        RTSGroupActivity.start(chat, "", SessionTypeEnum.P2P, "boardowner", "boardguest", null, true);
+        ActivityController<RTSGroupActivity> board =
+                Robolectric.buildActivity(RTSGroupActivity.class, shadowOf(chat).getNextStartedActivity()).setup();
+        board.get().findViewById(R.id.tvLeave).performClick();
+        board.pause().stop().destroy();
+
+        List<JSONObject> received = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(
+                (Observer<CustomNotification>) n -> received.add(JSON.parseObject(n.getContent())), true);
+        NIMClient.getService(AuthService.class).login(new LoginInfo("boardguest", "token-boardguest"));
+        JSONObject invite = received.get(0);
+        assertEquals("INVITE", invite.getString("content"));
+
+        RTSGroupActivity.start(chat, invite.getString("roomID"), SessionTypeEnum.P2P, "boardowner",
+                invite.getString("sessionID"), null, false);
+        RTSGroupActivity invited = Robolectric.buildActivity(RTSGroupActivity.class, shadowOf(chat).getNextStartedActivity())
+                .setup().get();
+        assertEquals(View.VISIBLE, invited.findViewById(R.id.llInvitation).getVisibility());
+        invited.findViewById(R.id.tvReject).performClick();
+        assertTrue(invited.isFinishing());
+
+        NIMClient.getService(AuthService.class).login(new LoginInfo("boardowner", "token-boardowner"));
+        assertEquals("REJECT", received.get(1).getString("content"));
+        assertEquals(invite.getString("roomID"), received.get(1).getString("roomID"));
     }
 }
