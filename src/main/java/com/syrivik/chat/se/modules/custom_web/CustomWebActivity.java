@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syrivik.appupdate.core.http.HttpHeaders;
+import com.syrivik.chat.se.modules.custom_web.bridge.WebAppInterface;
 import com.syrivik.common.utils.ConvertUtils;
 
 import java.util.HashMap;
@@ -76,6 +77,8 @@ public class CustomWebActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient());
         root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
+        // The page's own back button (RewardsLink.backPressed) closes the screen.
+        WebAppInterface.addInterface(webView, this, root);
         Map<String, String> headers = (Map<String, String>) getIntent().getSerializableExtra(EXTRA_HEADERS);
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (url != null) {
