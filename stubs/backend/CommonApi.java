@@ -106,7 +106,7 @@ final class CommonApi {
             o.addProperty("limit", 20);
             o.add("site", site);
             o.add("im_helper", new JsonArray());
-            o.add("modules", new JsonArray());
+            o.add("modules", MineApi.modules(st));
             o.addProperty("share_url_prefix", st.base);
             o.addProperty("referral_url_prefix", st.base);
             o.add("features", features);

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Transient;
 
 @Entity
 public class ModuleServiceBean implements Serializable {
@@ -15,6 +16,9 @@ public class ModuleServiceBean implements Serializable {
     private String icon;
     private String url;
     private int sort;
+    /** Whether the server offers the service now; sent with the list, not stored. */
+    @Transient
+    private boolean status;
 
     public ModuleServiceBean() {
     }
@@ -57,5 +61,13 @@ public class ModuleServiceBean implements Serializable {
 
     public void setSort(int sort) {
         this.sort = sort;
+    }
+
+    public boolean getStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
     }
 }

@@ -26,6 +26,8 @@ import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomVi
 import com.syrivik.chat.se.modules.live.livepush.LivePushActivity;
 import com.syrivik.chat.se.data.beans.SendDynamicDataBean;
 import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
+import com.syrivik.chat.se.utils.ModuleUtil;
+import com.syrivik.chat.se.widget.FloatingImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +36,16 @@ import javax.inject.Inject;
 
 /**
  * The home shell: a pager with the feed (MainFragment) and the chats (MessageContainerFragment),
- * a bottom bar with one tab each plus the settings hub (where the user logs out), and unread dots on the tabs.
+ * a bottom bar with one tab each plus the settings hub (where the user logs out), unread dots on the tabs, and the
+ * module the site floats over the home.
  */
 public class HomeFragment extends TSFragment<HomeContract.Presenter> implements HomeContract.View,
         PostSelectionAdapter.PostSelectionAdapterListener {
     public static final int PAGE_HOME = 0;
     public static final int PAGE_MESSAGE = 1;
     public static final String BUNDLE_MESSAGE_TAB = "message_tab";
+    /** Where the site floats a module over the home (ModuleFloat.location). */
+    public static final String FLOAT_LOCATION_HOME = "home";
 
     @Inject
     public HomePresenter mHomePresenter;
@@ -135,6 +140,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     public void initData() {
         mHomePresenter.initHttpDns();
         mHomePresenter.getTncPolicyInfo();
+        mHomePresenter.getModuleFloat(FLOAT_LOCATION_HOME);
         handleExtras(getArguments());
     }
 
@@ -175,6 +181,19 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
 
     @Override
     public void populateModuleFloatForModule(Module module) {
+        FloatingImageView floating = mRootView.findViewById(R.id.fiv_home_float);
+        floating.setVisibility(View.VISIBLE);
+        floating.setContent(mRootView, module);
+        floating.setListener(new FloatingImageView.FloatingImageViewListener() {
+            @Override
+            public void onFloatClick() {
+                ModuleUtil.performAction(mActivity, module);
+            }
+
+            @Override
+            public void onCloseClick() {
+            }
+        });
     }
 
     @Override

@@ -132,4 +132,8 @@ public interface CommonClient {
     @Multipart
     @POST("api/v2/user/bg")
     Observable<UploadTaskResult> uploadUserBg(@Part MultipartBody.Part image);
+
+    /** The wallet's web services (mini-programs), a page at a time. */
+    @GET("api/v2/module-services")
+    Observable<List<com.syrivik.chat.se.data.beans.ModuleServiceBean>> getModuleServices(@Query("page") int page);
 }

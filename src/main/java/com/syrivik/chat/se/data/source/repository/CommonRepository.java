@@ -3,9 +3,12 @@ package com.syrivik.chat.se.data.source.repository;
 import android.app.Application;
 
 import com.syrivik.chat.manager.ServiceManager;
+import com.syrivik.chat.se.data.beans.ModuleServiceBean;
 import com.syrivik.chat.se.data.model.ReferEarnResponseModel;
 import com.syrivik.chat.se.data.source.remote.CommonClient;
 import com.syrivik.common.base.BaseErrorResponse;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -41,6 +44,13 @@ public class CommonRepository {
     /** Tells the server that content of this type was shared outside the app for the event. */
     public Observable<BaseErrorResponse> externalShareAcknowledgement(String type, String event) {
         return mCommonClient.externalShareAcknowledgement(type, event)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** The web services (mini-programs) the wallet offers, page by page from 0. */
+    public Observable<List<ModuleServiceBean>> getModuleServices(int page) {
+        return mCommonClient.getModuleServices(page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -20,7 +20,7 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-/** The signed-in user's QR code ("xpaging://users/<id>", as the group code names groups) and its sharing. */
+/** The signed-in user's QR code ("xpaging://users/<username>", which the scanner opens as that user's page) and its sharing. */
 public class MyCodePresenter extends AppBasePresenter<MyCodeContract.View> implements MyCodeContract.Presenter {
     @Inject
     public SharePolicy mSharePolicy;
@@ -41,7 +41,7 @@ public class MyCodePresenter extends AppBasePresenter<MyCodeContract.View> imple
         }
         mRootView.setUserInfo(userInfoBean);
         mRootView.getEmptyView().setErrorType(2);
-        addSubscrebe(Observable.just("xpaging://" + String.format("users/%s", userInfoBean.getUser_id()))
+        addSubscrebe(Observable.just("xpaging://" + String.format("users/%s", userInfoBean.getUsername()))
                 .subscribeOn(Schedulers.io())
                 .map(s -> QRCodeEncoder.syncEncodeQRCode(s, BGAQRCodeUtil.dp2px(mContext, 150.0F), Color.parseColor("#000000")))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -60,7 +60,7 @@ public class MyCodePresenter extends AppBasePresenter<MyCodeContract.View> imple
         ShareContent content = new ShareContent();
         content.setTitle(mContext.getString(R.string.app_name));
         content.setContent(mContext.getString(R.string.s11_invite_sms_tip, mContext.getString(R.string.app_name)));
-        content.setUrl("xpaging://users/" + (userInfoBean == null ? "" : userInfoBean.getUser_id()));
+        content.setUrl("xpaging://users/" + (userInfoBean == null ? "" : userInfoBean.getUsername()));
         content.setBitmap(mBitmap);
         mSharePolicy.setShareContent(content);
         mSharePolicy.showShare(activity);
