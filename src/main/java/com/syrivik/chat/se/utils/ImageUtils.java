@@ -113,6 +113,43 @@ public class ImageUtils {
         return bitmap;
     }
 
+    /** A drawable (vector or bitmap) drawn into a size x size bitmap. */
+    public static Bitmap getBitmapFromVectorDrawable(android.content.Context context, int drawableId, int size) {
+        android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableId);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(size, 1), Math.max(size, 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    /** The background picture with the overlay drawn in its centre. */
+    public static Bitmap mergeBitmaps(Bitmap overlay, Bitmap background) {
+        Bitmap merged = Bitmap.createBitmap(background.getWidth(), background.getHeight(), background.getConfig());
+        Canvas canvas = new Canvas(merged);
+        canvas.drawBitmap(background, 0, 0, null);
+        canvas.drawBitmap(overlay, (background.getWidth() - overlay.getWidth()) / 2f,
+                (background.getHeight() - overlay.getHeight()) / 2f, null);
+        return merged;
+    }
+
+    /** The picture of the user behind an IM account (see getUserBeanFromYunXinExtension). */
+    public static void loadCircleUserHeadPicByUsername(String account, UserAvatarView view) {
+        loadCircleUserHeadPic(getUserBeanFromYunXinExtension(account), view);
+    }
+
+    public static void loadCircleUserHeadPicByUsername(String account, android.widget.ImageView view) {
+        UserInfoBean user = getUserBeanFromYunXinExtension(account);
+        Glide.with(view).asBitmap().load(user.getAvatar() == null ? null : user.getAvatar().getUrl())
+                .placeholder(R.drawable.ic_default_user).error(R.drawable.ic_default_user).circleCrop().into(view);
+    }
+
+    /** The team's icon (the default picture for a team without one or no team). */
+    public static void loadTeamIconByTeam(com.netease.nimlib.sdk.team.model.Team team, android.widget.ImageView view) {
+        Glide.with(view).asBitmap().load(team == null ? null : team.getIcon())
+                .placeholder(R.drawable.ic_default_user).error(R.drawable.ic_default_user).circleCrop().into(view);
+    }
+
     /** The avatar URL of the user in the local user cache; null if the user or the avatar is not known. */
     public static String getUserAvatar(long userId) {
         UserInfoBean user = new com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl((android.app.Application)

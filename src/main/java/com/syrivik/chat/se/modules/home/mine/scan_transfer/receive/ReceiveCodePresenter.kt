@@ -117,7 +117,7 @@ class ReceiveCodePresenter @Inject constructor(
 
     override fun shareQrImage(context: Context, bitmap: Bitmap, extraData: List<SharePolicyImpl.ShareBean>) {
         // Assumes the view is a Fragment; the later showShare call assumes a TSFragment.
-        val impl = SharePolicyImpl((mRootView as Fragment).lifecycleActivity)
+        val impl = SharePolicyImpl((mRootView as Fragment).activity)
         impl.setOnShareCallbackListener(object : OnShareCallbackListener {
             override fun onShareSuccess(share: Share?) {
                 mRootView?.showSnackSuccessMessage(mContext.getString(com.syrivik.chat.R.string.share_sccuess))
