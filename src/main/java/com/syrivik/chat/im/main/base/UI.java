@@ -1,12 +1,27 @@
 package com.syrivik.chat.im.main.base;
 
 import android.text.TextUtils;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.syrivik.baseproject.uikit.common.ToolBarOptions;
+import com.syrivik.chat.manager.FeedFilterManager;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WallPaperGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository;
+import com.syrivik.chat.se.data.source.repository.ChatRoomRepository;
+import com.syrivik.chat.se.data.source.repository.SelectFriendsRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+
+import javax.inject.Inject;
 
 /**
  * Base activity of the chat screens: a support toolbar set up from {@link ToolBarOptions}.
@@ -14,6 +29,26 @@ import com.syrivik.baseproject.uikit.common.ToolBarOptions;
 public abstract class UI extends AppCompatActivity {
 
     private Toolbar toolbar;
+
+    /** Filled by ActivityComponent (UI_MembersInjector). */
+    @Inject
+    WallPaperGreenDaoImpl mWallPaperGreenDao;
+    @Inject
+    UserInfoBeanGreenDaoImpl mUserInfoBeanGreenDao;
+    @Inject
+    CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl;
+    @Inject
+    SelectFriendsRepository mRepository;
+    @Inject
+    UserInfoRepository mUserInfoRepository;
+    @Inject
+    SystemRepository mSystemRepository;
+    @Inject
+    ChatRoomRepository mChatRoomRepository;
+    @Inject
+    BaseDynamicRepository baseDynamicRepository;
+    @Inject
+    FeedFilterManager feedFilterManager;
 
     /** Uses the toolbar view as the action bar and shows the options' title in the title view. */
     public void setToolBar(int toolBarId, int titleId, ToolBarOptions options) {
@@ -34,5 +69,17 @@ public abstract class UI extends AppCompatActivity {
             toolbar.setNavigationIcon(options.navigateId);
             toolbar.setNavigationOnClickListener(v -> onBackPressed());
         }
+    }
+
+    /** Moves the view below the display cutout (notch) once the window's insets are known. */
+    public void setMarginTopIfNotchPresent(View view) {
+        view.post(() -> {
+            WindowInsets insets = view.getRootWindowInsets();
+            DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+            if (cutout != null && view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin += cutout.getSafeInsetTop();
+                view.requestLayout();
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.data.model
 
 /**
- * Answer to sending a personal or group egg (red packet); no screen reads its fields yet.
+ * Answer to sending a personal or group egg (red packet): the packet's id, which the egg message
+ * carries so the receivers can open it.
  */
-class SendEggResponseModel
+class SendEggResponseModel(val redpacket_id: Int = 0)

@@ -10,18 +10,25 @@ import java.util.Random;
 public class GuessAttachment extends CustomAttachment {
 
     public enum Guess {
-        Shitou(1),
-        Jiandao(2),
-        Bu(3);
+        Shitou(1, "Rock"),
+        Jiandao(2, "Scissors"),
+        Bu(3, "Paper");
 
         private final int value;
+        private final String desc;
 
-        Guess(int value) {
+        Guess(int value, String desc) {
             this.value = value;
+            this.desc = desc;
         }
 
         public int getValue() {
             return value;
+        }
+
+        /** The hand in words: the message's text and the chat list's preview. */
+        public String getDesc() {
+            return desc;
         }
 
         static Guess enumOfValue(int value) {
