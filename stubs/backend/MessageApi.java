@@ -59,6 +59,7 @@ final class MessageApi {
                     o.addProperty("is_block", 0);
                     o.addProperty("created_at", m.createdAt);
                     o.addProperty("updated_at", m.createdAt);
+                    o.addProperty("after", m.id);
                     o.add("message_detail", json(st, m, me));
                     o.add("user", UserApi.json(st, other, me));
                     out.add(o);
@@ -106,10 +107,13 @@ final class MessageApi {
             return AuthApi.ok("Deleted.");
         });
 
-        /* Marks the messages the user sent to the caller as read. */
+        /* Marks read the messages sent to the caller in the conversation of the message given (the app sends a message id). */
         s.on("PATCH", "api/v2/message-requests/{recipient_id}/read", r -> {
             Store.User me = r.me();
-            long from = UserApi.user(st, r.str("recipient_id")).id;
+            long id = Long.parseLong(r.str("recipient_id"));
+            Store.Message seen = between(st, me.id, null).stream().filter(m -> m.id == id).findFirst()
+                    .orElseThrow(() -> new BackendServer.ApiError(404, 404, "No such message."));
+            long from = seen.from == me.id ? seen.to : seen.from;
             for (Store.Message m : between(st, me.id, from)) {
                 m.read |= m.from == from;
             }

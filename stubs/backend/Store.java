@@ -304,11 +304,12 @@ final class Store {
         return n;
     }
 
-    /** userId's notifications of a kind, newest first. */
+    /** userId's notifications of a kind, newest first; "new_comment" is the comments and mentions together. */
     List<Note> notesOf(long userId, String kind) {
         List<Note> out = new ArrayList<>();
         for (Note note : notes) {
-            if (note.userId == userId && note.kind.equals(kind)) {
+            if (note.userId == userId && (note.kind.equals(kind)
+                    || "new_comment".equals(kind) && (note.kind.equals("comment") || note.kind.equals("at")))) {
                 out.add(0, note);
             }
         }

@@ -1,7 +1,10 @@
 package com.github.tamir7.contacts;
 
+import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import java.util.ArrayList;
@@ -23,10 +26,16 @@ public class Query {
                 new String[]{Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER, Phone.TYPE}, null, null, Phone.DISPLAY_NAME)) {
             while (c != null && c.moveToNext()) {
                 Contact contact = byId.get(c.getLong(0));
-                if (contact == null) byId.put(c.getLong(0), contact = new Contact(c.getString(1)));
+                if (contact == null) byId.put(c.getLong(0), contact = new Contact(c.getString(1), photoOf(c.getLong(0))));
                 contact.phoneNumbers.add(new PhoneNumber(c.getString(2), c.getInt(3)));
             }
         }
         return new ArrayList<>(byId.values());
+    }
+
+    /** The contact's photo, as the contacts provider serves it. */
+    private static String photoOf(long contactId) {
+        return Uri.withAppendedPath(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactId),
+                ContactsContract.Contacts.Photo.CONTENT_DIRECTORY).toString();
     }
 }

@@ -115,7 +115,7 @@ public class MessageAtCommentPresenter extends AppBasePresenter<MessageAtComment
         }
         // The page number comes from the view and id is ignored. Results are delivered on the main
         // thread.
-        addSubscrebe(mBaseDynamicRepository.getAtMessages("new_comment", mRootView.getPage())
+        addSubscrebe(mBaseDynamicRepository.getAtMessages("new_comment", isLoadMore ? mRootView.getPage() + 1 : 1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<List<AtMeaasgeBean>>() {
 
@@ -152,7 +152,7 @@ public class MessageAtCommentPresenter extends AppBasePresenter<MessageAtComment
         // position indexes the view's current list and must be in range, otherwise List.get
         // throws.
         AtMeaasgeBean data = mRootView.getListDatas().get(position);
-        String uniqueId = CommonUtils.getUniqueId(XPagingApplication.getMyUserIdWithdefault());
+        String uniqueId = String.valueOf(CommonUtils.getUniqueId(XPagingApplication.getMyUserIdWithdefault()));
         // The comment target path is built from the resource's id and type.
         String resource = CommentRepository.getCommentPath(data.getResourceable().getId(), data.getResourceable().getType());
         addSubscrebe(mCommentRepository.sendCommentV2(commentContent, replyUserId, uniqueId, resource, extra)

@@ -10,7 +10,7 @@ import com.syrivik.common.mvp.i.IBaseView;
 
 import java.util.List;
 
-import unnamed.LoadPreviousCallback;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * MVP contract between the message request chat fragment (View) and its presenter.
@@ -29,7 +29,7 @@ public interface MessageRequestChattingContract {
         /**
          * The callback is given so the caller learns when older messages have been loaded.
          */
-        void onLoadPreviousMessage(LoadPreviousCallback loadPreviousCallback);
+        void onLoadPreviousMessage(RefreshLayout refreshLayout);
         void onUserClickSendMessage(MessageRequestBean messageRequestBean,MessageRequestDetailsBean messageRequestDetailsBean,String messageContent);
         void onUserClickFollow(MessageRequestBean messageRequestBean);
         void onUserClickBlacklist(MessageRequestBean messageRequestBean);

@@ -150,8 +150,8 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
         // With a last message, loading starts from its id and the request is marked read up to it;
         // without one, 0 is passed and nothing is marked read.
         if (mMessageRequestBean.getMessage_detail() != null) {
-            mPresenter.onFirstLoadMessage(mMessageRequestBean.getMessage_detail().getId());
-            mPresenter.onMarkAsRead(mMessageRequestBean.getRequest_id(), mMessageRequestBean.getMessage_detail().getId());
+            mPresenter.onFirstLoadMessage(mMessageRequestBean.getMessage_detail().getId().intValue());
+            mPresenter.onMarkAsRead(mMessageRequestBean.getRequest_id(), mMessageRequestBean.getMessage_detail().getId().intValue());
         } else {
             mPresenter.onFirstLoadMessage(0);
         }

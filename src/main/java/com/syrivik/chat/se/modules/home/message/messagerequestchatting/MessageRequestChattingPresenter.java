@@ -27,7 +27,7 @@ import rx.Observable;
 import rx.Subscription;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import unnamed.TimeUtils;
+import com.syrivik.common.utils.TimeUtils;
 
 public class MessageRequestChattingPresenter extends AppBasePresenter<MessageRequestChattingContract.View> implements MessageRequestChattingContract.Presenter{
 
@@ -294,7 +294,7 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
         // The policy needs a Fragment's activity. If the view is not a Fragment, nothing is shown.
         if (mImPolicy == null) {
             if (mRootView instanceof Fragment) {
-                mImPolicy = new ImPolicyImpl(((Fragment) mRootView).getLifecycleActivity());
+                mImPolicy = new ImPolicyImpl(((TSFragment) mRootView).getLifecycleActivity());
             } else {
                 return;
             }

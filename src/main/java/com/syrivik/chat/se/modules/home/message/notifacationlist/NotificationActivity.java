@@ -1,12 +1,18 @@
 package com.syrivik.chat.se.modules.home.message.notifacationlist;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.syrivik.chat.se.base.BaseActivity;
 
 /**
- * The system notifications of the signed-in user. Only the screen's entry is here: its list
- * (NotificationFragment / NotificationPresenter on NotificationContract, stage S17) needs
- * UserNotifyMsgBean and the request for its pages, which are not written yet, so the page opens
- * empty.
+ * The signed-in user's notifications; the fragment injects itself.
  */
-public class NotificationActivity extends AppCompatActivity {
+public class NotificationActivity extends BaseActivity<NotificationPresenter, NotificationFragment> {
+
+    @Override
+    protected NotificationFragment getFragment() {
+        return new NotificationFragment();
+    }
+
+    @Override
+    protected void componentInject() {
+    }
 }

@@ -16,7 +16,7 @@ import com.syrivik.baseproject.widget.popwindow.RecyclerViewPopForLetter;
 import com.syrivik.chat.im.main.activity.favouritemsg.util.FavouriteMsgUtilKt;
 import com.syrivik.chat.im.main.base.UI;
 import com.syrivik.chat.im.main.util.CleverTapUtil;
-import com.syrivik.chat.im.uikit.business.preference.UserPreferences;
+import com.syrivik.chat.im.main.config.preference.UserPreferences;
 import com.syrivik.chat.im.uikit.business.session.extension.MessageReplyAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.StickerAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.WebLinkAttachment;

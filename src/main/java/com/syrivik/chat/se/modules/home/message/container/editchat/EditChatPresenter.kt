@@ -355,7 +355,7 @@ constructor(rootView: EditChatContract.View?) : AppBasePresenter<EditChatContrac
     override fun requestFriendList(maxId: Long, isLoadMore: Boolean) {
 
         addSubscrebe(
-                mBaseFriendsRepository.getUserFriendsList(maxId, "")
+                mBaseFriendsRepository.getUserFriendsList(XPagingApplication.getMyUserIdWithdefault(), "")
                         .flatMap { data ->
                             if (maxId != 0L) {
                                 Observable.just<List<UserInfoBean>>(data)

@@ -59,7 +59,7 @@ internal class CallHistoryListAdapter(private val items: List<CallHistoryBean>) 
          */
         fun bind(item: CallHistoryBean) {
             val v = itemView
-            if (item.isTeam) {
+            if (item.isTeam()) {
                 val tid = item.session
                 ImageUtils.loadTeamIconByTeam(TeamDataCache.getInstance().getTeamById(tid), v.findViewById(R.id.ivProfile))
                 v.findViewById<TextView?>(R.id.tvName).text = UserInfoHelper.getUserTitleName(

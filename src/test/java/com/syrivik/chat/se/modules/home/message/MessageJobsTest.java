@@ -1,0 +1,100 @@
+package com.syrivik.chat.se.modules.home.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.modules.home.message.messageatcomment.MessageAtCommentActivity;
+import com.syrivik.chat.se.modules.home.message.notifacationlist.NotificationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The chats tab's jobs and the notification screens it leads to, as the signed-in app shows them
+ * against the backend stand-in. Other users act through the REST API.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobsTest extends JobTestBase {
+    /** Signs a new user up and returns {id, token}. */
+    private static String[] user(String username, String phone) throws Exception {
+        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
+        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject();
+        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
+    }
+
+    /** Runs the main thread's work, including what the lists start a moment later (a refresh). */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static Set<String> texts(RecyclerView list, int id) {
+        layOut(list);
+        Set<String> out = new HashSet<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return out;
+    }
+
+    /** Job 74: the comments and mentions addressed to me are listed together; opening them reads them. */
+    @Test
+    public void commentsAndMentionsAreListedTogetherAndRead() throws Exception {
+        String[] me = user("msgauthor", "3170001");
+        String[] fan = user("msgfan", "3170002");
+        long postId = post(me[1], "Comment on me");
+        api("POST", "api/v2/feeds/" + postId + "/comments", fan[1], "{\"body\":\"Great post\"}");
+        post(fan[1], "Hello @msgauthor");
+        logIn("3170001", "secret1");
+        idle();
+
+        MessageAtCommentActivity activity = Robolectric.setupActivity(MessageAtCommentActivity.class);
+        idle();
+
+        RecyclerView list = activity.findViewById(R.id.rv_ts_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        Set<String> expected = new HashSet<>();
+        expected.add("Great post");
+        expected.add("Hello @msgauthor");
+        assertEquals(expected, texts(list, R.id.tv_notification_content));
+        JsonObject unread = api("GET", "api/v2/user/unread-count", me[1], null).getAsJsonObject();
+        assertEquals(0, unread.getAsJsonObject("comment").get("badge").getAsInt());
+        assertEquals(0, unread.getAsJsonObject("at").get("badge").getAsInt());
+    }
+
+    /** Job 74: my notifications list who liked my post; opening them reads them. */
+    @Test
+    public void notificationsListWhoLikedMyPostAndAreRead() throws Exception {
+        String[] me = user("msgposter", "3170003");
+        String[] fan = user("msgliker", "3170004");
+        long postId = post(me[1], "Like me");
+        api("PUT", "api/v2/feeds/" + postId + "/reactions", fan[1], "{\"reaction\":\"like\"}");
+        logIn("3170003", "secret1");
+        idle();
+
+        NotificationActivity activity = Robolectric.setupActivity(NotificationActivity.class);
+        idle();
+
+        RecyclerView list = activity.findViewById(R.id.rv_ts_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        Set<String> expected = new HashSet<>();
+        expected.add("msgliker");
+        assertEquals(expected, texts(list, R.id.tv_notification_name));
+        JsonObject unread = api("GET", "api/v2/user/unread-count", me[1], null).getAsJsonObject();
+        assertEquals(0, unread.getAsJsonObject("like").get("badge").getAsInt());
+    }
+}
