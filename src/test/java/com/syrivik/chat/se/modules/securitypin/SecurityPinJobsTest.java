@@ -110,4 +110,27 @@ public class SecurityPinJobsTest extends JobTestBase {
         assertEquals("The security PIN is right.", check(token, "975310"));
         assertEquals(View.VISIBLE, forgot.findViewById(R.id.layoutSuccess).getVisibility());
     }
+
+    /** A wrong SMS code is refused: the code page shows the server's message and no PIN is set. */
+    @Test
+    public void aWrongCodeSetsNoPin() throws Exception {
+        signUp("guesser", "3200002");
+        logIn("3200002", "secret1");
+        String token = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode()
+                + "\",\"phone\":\"3200002\",\"password\":\"secret1\"}").getAsJsonObject()
+                .getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString();
+
+        SecurityPinRegisterActivity register = Robolectric.setupActivity(SecurityPinRegisterActivity.class);
+        register.findViewById(R.id.layoutIntro).findViewById(R.id.btnDone).performClick();
+        idle();
+        type(register, R.id.layoutPin, R.id.txtPinEnter, "112233");
+        type(register, R.id.layoutConfirmPin, R.id.txtPinEnter, "112233");
+        String code = server.sentCode("3200002");
+        type(register, R.id.layoutOtp, R.id.pinview, code.equals("000000") ? "111111" : "000000");
+
+        assertEquals(3, page(register));
+        assertEquals("The verification code is wrong or has expired.",
+                ((TextView) register.findViewById(R.id.layoutOtp).findViewById(R.id.tvOtpError)).getText().toString());
+        assertEquals("No security PIN is set.", check(token, "112233"));
+    }
 }
