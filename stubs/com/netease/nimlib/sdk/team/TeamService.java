@@ -81,6 +81,20 @@ public class TeamService {
         return Future.ok(failed);
     }
 
+    /** Joins the team (every team here takes anyone who asks); answers the team. */
+    public InvocationFuture<Team> applyJoinTeam(String tid, String postscript) {
+        if (Store.account == null) return Future.fail(ResponseCode.RES_ECONNECTION);
+        Team team = Store.teams.get(tid);
+        if (team == null) return Future.fail(ResponseCode.RES_TEAM_ENOTEXIST);
+        if (Store.member(tid, Store.account) == null) {
+            TeamMember m = new TeamMember(tid, Store.account, TeamMemberType.Normal);
+            Store.teamMembers.get(tid).add(m);
+            Store.emit(Store.account, Store.TEAM_UPDATE, Store.list(team));
+            tellMembers(tid, Store.MEMBER_UPDATE, Store.list(m));
+        }
+        return Future.ok(team);
+    }
+
     public InvocationFuture<Void> removeMembers(String tid, List<String> accounts) {
         int code = check(tid, true, false);
         if (code != ResponseCode.RES_SUCCESS) return Future.fail(code);

@@ -264,11 +264,12 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.ViewHo
         if (holder.ivNewTag==null){
             return;
         }
-        // Stops the looping tag animation so a reused holder does not keep playing it.
+        // Stops the looping tag animation and drops it, so a reused holder does not keep playing it
+        // (LottieDrawable.clearComposition, called under a lost name in the first commit).
         holder.ivNewTag.cancelAnimation();
         Drawable drawable=holder.ivNewTag.getDrawable();
         if (drawable instanceof LottieDrawable){
-            ((LottieDrawable) drawable).i();
+            ((LottieDrawable) drawable).clearComposition();
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syrivik.appupdate.core.http.HttpHeaders
+import com.google.android.material.appbar.AppBarLayout
 import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper
 import com.syrivik.chat.R
@@ -97,7 +98,7 @@ class MyWalletFragment : TSFragment<MyWalletContract.Presenter>(), MyWalletContr
             starTransactionHistoryActivity(2)
         }
 
-        appBarLayout?.addOnOffsetChangedListener { //监听AppBarLayout滑动
+        appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { //监听AppBarLayout滑动
                 appBarLayout,
                 verticalOffset, // 向上滑动的距离
             ->
@@ -122,7 +123,7 @@ class MyWalletFragment : TSFragment<MyWalletContract.Presenter>(), MyWalletContr
             // both scale linearly with aHigh.
             clAnimateView?.translationY = (-aHigh).toFloat() * 230
 
-        }
+        })
 
         pullToRefreshLayout?.setOnRefreshListener{
             // A pull passes true, the first load passes false.
