@@ -42,7 +42,7 @@ public final class GooglePlayPresenter extends AppBasePresenter<TopUpView> imple
     @NotNull
     public final List<PurchasePlan> plans = new ArrayList();
     @Nullable
-    public PurchasePlanAdapter planList;
+    public PlanListModel planList;
     @Nullable
     public UserInfoBean currentUser;
 
@@ -133,7 +133,7 @@ public final class GooglePlayPresenter extends AppBasePresenter<TopUpView> imple
                         googlePlayPresenter.plans.add(new PurchasePlan(next));
                     }
                 }
-                PurchasePlanAdapter purchasePlanAdapter = googlePlayPresenter.planList;
+                PlanListModel purchasePlanAdapter = googlePlayPresenter.planList;
                 if (purchasePlanAdapter != null) {
                     purchasePlanAdapter.notifyDataSetChanged();
                 }
@@ -423,14 +423,14 @@ public final class GooglePlayPresenter extends AppBasePresenter<TopUpView> imple
 
     public final void initPlans(Activity activity) {
         // A new adapter and a new selection subscription are made on each start call.
-        this.planList = new PurchasePlanAdapter(this.plans);
-        PurchasePlanAdapter purchasePlanAdapter = this.planList;
+        this.planList = new PlanListModel(this.plans);
+        PlanListModel purchasePlanAdapter = this.planList;
         if (purchasePlanAdapter != null) {
             TopUpView topUpView = this.mRootView;
             if (topUpView != null) {
                 topUpView.setPlanAdapter(purchasePlanAdapter);
             }
-            addDisposable(purchasePlanAdapter.planSelections().subscribe(pe -> GooglePlayPresenter.this.launchBillingFlow(activity, pe)));
+            addDisposable(purchasePlanAdapter.getPlanClicks().subscribe(pe -> GooglePlayPresenter.this.launchBillingFlow(activity, pe)));
         }
     }
 

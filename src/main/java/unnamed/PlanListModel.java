@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.utils.ExtensionUtilsKt;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
@@ -26,10 +28,10 @@ public final class PlanListModel extends RecyclerView.Adapter<PlanListModel.Plan
      * A null list shows no rows.
      */
     @Nullable public final List<PurchasePlan> planList;
-    @NotNull public final RxSubject<PurchasePlan> planSubject;
+    @NotNull public final Subject<PurchasePlan> planSubject;
 
     @NotNull
-    public final RxObservable<PurchasePlan> getPlanClicks() {
+    public final Observable<PurchasePlan> getPlanClicks() {
 
         return this.planSubject;
     }

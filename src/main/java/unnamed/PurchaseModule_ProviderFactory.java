@@ -4,6 +4,21 @@ import dagger.internal.DaggerGenerated;
 
 @DaggerGenerated
 public final class PurchaseModule_ProviderFactory implements ProvidingFactory<PurchaseView> {
+    private final PurchaseModule module;
+
+    public PurchaseModule_ProviderFactory(PurchaseModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public PurchaseView get() {
+        return providePurchaseView(module);
+    }
+
+    public static PurchaseModule_ProviderFactory create(PurchaseModule module) {
+        return new PurchaseModule_ProviderFactory(module);
+    }
+
     /**
      * Passes the module's view through a non-null check before handing it out.
      */

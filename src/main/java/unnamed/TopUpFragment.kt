@@ -61,7 +61,7 @@ class TopUpFragment : TSFragment<TopUpPresenter>(), TopUpView {
         }
     }
 
-    override fun setPlanTypeAdapter(purchasePlanAdapter: PurchasePlanAdapter) {
+    override fun setPlanTypeAdapter(purchasePlanAdapter: PlanListModel) {
         val rvPlanTypes = rvPlanTypes
 
         rvPlanTypes.layoutManager = LinearLayoutManager(mActivity)

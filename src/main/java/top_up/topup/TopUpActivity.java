@@ -3,27 +3,28 @@ package top_up.topup;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.widget.TextView;
 
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.syrivik.baseproject.widget.UserAvatarView;
-import com.syrivik.chat.R;
+import com.syrivik.chat.se.base.BaseActivity;
 import com.syrivik.chat.se.base.XPagingApplication;
-import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
-import com.syrivik.chat.se.utils.ImageUtils;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.WalletRepository;
+
+import unnamed.GooglePlayPresenter;
+import unnamed.PurchaseModule;
+import unnamed.PurchaseModule_ProviderFactory;
+import unnamed.TopUpFragment;
+import unnamed.TopUpView;
 
 /**
- * The wallet top-up page: the signed-in user and the Yipps balance as stored on this device. No
- * purchase is offered here: Google Play billing is a stand-in that answers unpaid, so a top-up is
- * never credited (the Play Billing screen, unnamed.TopUpFragment, comes with its own stage).
- * Callers that open it for a result refresh the balance when it closes.
+ * The wallet top-up page: the Google Play top-up screen (TopUpFragment) and its presenter
+ * (GooglePlayPresenter), which lists the backend's products, buys one through Play billing and has
+ * the backend verify the purchase before the Yipps are credited. Callers that open it for a result
+ * refresh the balance when it closes.
  */
-public class TopUpActivity extends AppCompatActivity {
+public class TopUpActivity extends BaseActivity<GooglePlayPresenter, TopUpFragment> {
 
     public static void start(Activity activity) {
         startActivity(activity);
@@ -43,17 +44,22 @@ public class TopUpActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_top_up);
-        findViewById(R.id.tv_top_up_back).setOnClickListener(v -> finish());
-        UserInfoBean user = new UserInfoBeanGreenDaoImpl(getApplication())
-                .getUserInfoById(String.valueOf(XPagingApplication.getMyUserIdWithdefault()));
-        if (user != null) {
-            ((TextView) findViewById(R.id.tvUsername)).setText(user.getNickName());
-            // Grouped with two decimals, as the wallet shows it: 1234.5 -> "1,234.50".
-            ((TextView) findViewById(R.id.tvAccountBalance)).setText(String.format("%,.2f", user.getFormatCurrencyNum()));
-            ImageUtils.loadCircleUserHeadPic(user, (UserAvatarView) findViewById(R.id.ivUserAvatar));
-        }
+    protected TopUpFragment getFragment() {
+        return TopUpFragment.Companion.newInstance(getIntent().getExtras());
+    }
+
+    /** No component was generated for this screen: the presenter gets what it uses by hand. */
+    @Override
+    protected void componentInject() {
+        XPagingApplication app = (XPagingApplication) getApplication();
+        TopUpView view = (TopUpView) PurchaseModule_ProviderFactory.create(new PurchaseModule(mContanierFragment)).get();
+        GooglePlayPresenter presenter = new GooglePlayPresenter(view);
+        presenter.mAuthRepository = app.mAuthRepository;
+        presenter.mSystemRepository = app.mSystemRepository;
+        presenter.mUserInfoBeanGreenDao = new UserInfoBeanGreenDaoImpl(app);
+        presenter.mWalletBeanGreenDao = new WalletBeanGreenDaoImpl(app);
+        presenter.walletRepository = new WalletRepository(XPagingApplication.AppComponentHolder.getAppComponent().serviceManager());
+        presenter.setupListeners();
+        mPresenter = presenter;
     }
 }

@@ -273,6 +273,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
         }
     }
 
+    /** The picture the load error shows above its text (0 for none). */
+    public void setLoadViewHolderImag(int resId) {
+        if (mTvLoadError != null) {
+            mTvLoadError.setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0);
+        }
+    }
+
     /** A tap on the load error: shows loading again; subclasses then reload. */
     protected void setLoadingViewHolderClick() {
         showLoadingView();

@@ -80,9 +80,8 @@ class CallConnection(private val displayName: String) : Connection() {
         isAnsweredCall = false
         isRejectedCall = false
         jPushVoipModel?.run {
-            // A value of 1 from isTeam() selects the Agora team call screen. Any other value uses
-            // AVChatProfile.
-            if (isTeam() == 1) {
+            // An isTeam of 1 selects the Agora team call screen. Any other value uses AVChatProfile.
+            if (isTeam == 1) {
                 AgoraCallActivity.incomingCall(
                     AVChatKit.getContext(), caller, callType, channel, session, members, true
                 )

@@ -75,7 +75,7 @@ object JPushUtil {
                 )
                 // The model must be stored before addNewIncomingCall, because the connection
                 // service may build the incoming connection from it as soon as the call is added.
-                CallConnection.setJPushVoipModel(jPushVoipModel);
+                CallConnection.jPushVoipModel = jPushVoipModel
                 telecomManager.addNewIncomingCall(phoneAccountHandle, bundle)
             }else{
                 // isTeam == 1 selects the group call screen; any other value goes to the

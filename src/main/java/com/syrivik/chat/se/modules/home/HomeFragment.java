@@ -20,6 +20,8 @@ import com.syrivik.chat.R;
 import com.syrivik.chat.im.modules.setting.SettingActivity;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.CheckInBean;
+import com.syrivik.chat.se.data.beans.JPushMessageBean;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.jpush.JPushAlias;
 import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionAdapter;
 import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomView;
@@ -28,6 +30,9 @@ import com.syrivik.chat.se.data.beans.SendDynamicDataBean;
 import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
 import com.syrivik.chat.se.utils.ModuleUtil;
 import com.syrivik.chat.se.widget.FloatingImageView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +49,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     public static final int PAGE_HOME = 0;
     public static final int PAGE_MESSAGE = 1;
     public static final String BUNDLE_MESSAGE_TAB = "message_tab";
+    public static final String BUNDLE_JPUSH_MESSAGE = "jpush_message";
     /** Where the site floats a module over the home (ModuleFloat.location). */
     public static final String FLOAT_LOCATION_HOME = "home";
 
@@ -150,10 +156,21 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mHomePresenter.onActivityResume();
     }
 
-    /** Opens the tab the extras ask for ("message_tab" opens the chats). */
+    /**
+     * Opens the tab the extras ask for ("message_tab" opens the chats). A tapped push notification
+     * ("jpush_message", from NotificationUtil) goes on through the launcher's push routing, as a
+     * JPush notification opens it.
+     */
     public void handleExtras(Bundle extras) {
         if (extras != null && extras.containsKey(BUNDLE_MESSAGE_TAB)) {
             setHomeTabPosition(PAGE_MESSAGE);
+        }
+        JPushMessageBean push = extras == null ? null : extras.getParcelable(BUNDLE_JPUSH_MESSAGE);
+        if (push != null) {
+            extras.remove(BUNDLE_JPUSH_MESSAGE);
+            JsonObject message = new JsonObject();
+            message.addProperty("n_extras", new Gson().toJson(push));
+            startActivity(new Intent(mActivity, GuideActivity.class).putExtra("JMessageExtra", message.toString()));
         }
     }
 
