@@ -1,0 +1,373 @@
+package com.syrivik.chat.se.modules.contactselector.select;
+
+import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
+import com.syrivik.chat.se.base.AppComponent;
+import com.syrivik.chat.se.data.source.local.BackgroundRequestTaskBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ChatGroupBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.CommentedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DigedBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.EnergyOptionBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.ModuleServiceBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.PostDraftBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SendCertificationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserCertificationInfoGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.UserTagBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.local.WalletBeanGreenDaoImpl;
+import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.AuthRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.BaseFriendsRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.CommentRepository;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.CommentRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.SelectFriendsRepository;
+import com.syrivik.chat.se.data.source.repository.SelectFriendsRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.SystemRepository;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.SystemRepository_MembersInjector;
+import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.ActivityPresenterInjector;
+import unnamed.BasePresenterInjector;
+import unnamed.DaggerPreconditions;
+
+/**
+ * Dagger component for the friend picker that starts a chat or a group. It holds no cached bindings, so every
+ * provider method below builds a fresh object on each call, and two injection sites never share a
+ * repository or DAO instance.
+ */
+@DaggerGenerated
+public final class DaggerSelectFriendsComponent implements SelectFriendsComponent {
+  private final SelectFriendsPresenterModule selectFriendsPresenterModule;
+
+  /**
+   * Self-reference kept in the Dagger component layout. No method in this class reads it.
+   */
+  private final DaggerSelectFriendsComponent selectFriendsComponent = this;
+
+  private final AppComponent appComponent;
+
+  /**
+   * Only the Builder calls this, after it has checked that both dependencies are present, so
+   * neither field is ever null here.
+   */
+  private DaggerSelectFriendsComponent(
+      SelectFriendsPresenterModule selectFriendsPresenterModuleParam,
+      AppComponent appComponentParam) {
+    this.selectFriendsPresenterModule = selectFriendsPresenterModuleParam;
+    this.appComponent = appComponentParam;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Only field injection runs here. The activity itself is built by the platform, and this call
+   * hands it a fully injected presenter.
+   */
+  @CanIgnoreReturnValue
+  private SelectFriendsActivity injectSelectFriendsActivity(
+      SelectFriendsActivity instance) {
+    // Each call to the presenter method builds a new presenter with its whole repository graph.
+    // The activity therefore gets exactly one presenter per inject call.
+    ActivityPresenterInjector.injectPresenter(instance, selectFriendsPresenter());
+    return instance;
+  }
+
+  /**
+   * A new AuthRepository is built per call. Since userInfoRepository() also calls this, one
+   * presenter injection creates two separate AuthRepository objects, each with about two dozen
+   * fresh DAOs.
+   */
+  private AuthRepository authRepository() {
+    // DaggerPreconditions.get rejects a null from appComponent, so a missing service manager fails
+    // during injection rather than later at first use.
+    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.get(appComponent.serviceManager())));
+  }
+
+  private CommentRepository commentRepository() {
+    return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.get(appComponent.serviceManager())));
+  }
+
+  private SystemRepository systemRepository() {
+    // Unlike the other repositories, this one also takes the Application as a constructor
+    // argument, so AppComponent must supply both values before this call.
+    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.get(appComponent.serviceManager()), DaggerPreconditions.get(appComponent.Application())));
+  }
+
+  @CanIgnoreReturnValue
+  private SystemRepository injectSystemRepository(SystemRepository instance) {
+    SystemRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SystemRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    return instance;
+  }
+
+  private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
+    // Every DAO provider wraps a new instance around the same Application context. Separate DAO
+    // objects still refer to the same app-wide context.
+    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private UserInfoRepository userInfoRepository() {
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.get(appComponent.serviceManager())));
+  }
+
+  private SelectFriendsRepository selectFriendsRepository() {
+    return injectSelectFriendsRepository(SelectFriendsRepository_Factory.newInstance(DaggerPreconditions.get(appComponent.serviceManager())));
+  }
+
+  private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
+    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
+    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
+    return new WalletBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private ChatGroupBeanGreenDaoImpl chatGroupBeanGreenDaoImpl() {
+    return new ChatGroupBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  @CanIgnoreReturnValue
+  private UserInfoRepository injectUserInfoRepository(UserInfoRepository instance) {
+    UserInfoRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
+    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.get(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
+    return instance;
+  }
+
+  private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
+    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
+    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private UpLoadRepository upLoadRepository() {
+    return new UpLoadRepository(DaggerPreconditions.get(appComponent.serviceManager()));
+  }
+
+  @CanIgnoreReturnValue
+  private CommentRepository injectCommentRepository(CommentRepository instance) {
+    // CommentRepository depends on UserInfoRepository, which depends on AuthRepository. Adding an
+    // injection back toward CommentRepository here would recurse without end, because nothing is
+    // cached.
+    CommentRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private SelectFriendsRepository injectSelectFriendsRepository(
+      SelectFriendsRepository instance) {
+    // The injector is the BaseFriendsRepository one. The DAO field is declared on the base class,
+    // so renaming it there changes this call.
+    BaseFriendsRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @CanIgnoreReturnValue
+  private AuthRepository injectAuthRepository(AuthRepository instance) {
+    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.get(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
+    AuthRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicDetailBeanGreenDao(instance, dynamicDetailBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicToolBeanGreenDao(instance, dynamicToolBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMDigedBeanGreenDao(instance, digedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCommentedBeanGreenDao(instance, commentedBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSystemConversationBeanGreenDao(instance, systemConversationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMRechargeSuccessBeanGreenDao(instance, rechargeSuccessBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoListDataBeanGreenDao(instance, infoListDataBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
+    // Alongside the context, this is the only AuthRepository dependency taken from AppComponent
+    // rather than built here. It is therefore the one instance that may be shared beyond this
+    // graph.
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.get(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMUserCertificationInfoGreenDao(instance, userCertificationInfoGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMSearchHistoryBeanGreenDao(instance, searchHistoryBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleBeanGreenDao(instance, moduleBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMModuleServiceBeanGreenDao(instance, moduleServiceBeanGreenDaoImpl());
+    AuthRepository_MembersInjector.injectMCallHistoryBeanGreenDaoImpl(instance, callHistoryBeanGreenDaoImpl());
+    return instance;
+  }
+
+  private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
+    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
+    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
+    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
+    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
+    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
+    return new DigedBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
+    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
+    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
+    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
+    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
+    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
+    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
+    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
+    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
+    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
+    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
+    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
+    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
+    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.get(appComponent.Application()));
+  }
+
+  private SelectFriendsPresenter selectFriendsPresenter(
+      ) {
+    // The module supplies the view the presenter is constructed with, which is the container
+    // fragment passed in componentInject.
+    return injectSelectFriendsPresenter(SelectFriendsPresenter_Factory.newInstance(SelectFriendsPresenterModule_ProvideSelectFriendsContractViewFactory.provideSelectFriendsContractView(selectFriendsPresenterModule)));
+  }
+
+  @CanIgnoreReturnValue
+  private SelectFriendsPresenter injectSelectFriendsPresenter(
+      SelectFriendsPresenter instance) {
+    // Context is set before initialize runs, so initialize can use it. All member injections below
+    // happen after initialize, so initialize must not touch those repositories or DAOs.
+    BasePresenterInjector.injectContext(instance, DaggerPreconditions.get(appComponent.Application()));
+    BasePresenterInjector.initialize(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, walletBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, systemRepository());
+    AppBasePresenter_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
+    AppBasePresenter_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
+    // The presenter receives a user-info DAO twice, once through the AppBasePresenter injector and
+    // once through the SelectFriendsPresenter one. Each receives its own new instance.
+    SelectFriendsPresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
+    SelectFriendsPresenter_MembersInjector.injectMRepository(instance, selectFriendsRepository());
+    SelectFriendsPresenter_MembersInjector.injectMChatGroupBeanGreenDao(instance, chatGroupBeanGreenDaoImpl());
+    return instance;
+  }
+
+  @Override
+  public void inject(SelectFriendsActivity activity) {
+    injectSelectFriendsActivity(activity);
+  }
+
+  public static final class Builder {
+    private SelectFriendsPresenterModule selectFriendsPresenterModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder selectFriendsPresenterModule(
+        SelectFriendsPresenterModule selectFriendsPresenterModule) {
+      // Passing null throws at once from the setter. Leaving the setter uncalled is caught only in
+      // build().
+      this.selectFriendsPresenterModule = DaggerPreconditions.checkNotNull(selectFriendsPresenterModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    /**
+     * Both setters must be called before build(). Otherwise checkBuilderRequirement fails and
+     * names the missing class. The order of the setter calls does not matter.
+     */
+    public SelectFriendsComponent build() {
+      DaggerPreconditions.checkBuilderRequirement(selectFriendsPresenterModule, SelectFriendsPresenterModule.class);
+      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerSelectFriendsComponent(selectFriendsPresenterModule, appComponent);
+    }
+  }
+}
