@@ -52,7 +52,6 @@ public class MessageHelper {
                     Glide.with((Context) unwrappedContext).load(path).
                             error(R.drawable.nim_default_img_failed).
                             diskCacheStrategy(DiskCacheStrategy.DATA).into(imageView);
-                    return null;
                 });
     }
 
