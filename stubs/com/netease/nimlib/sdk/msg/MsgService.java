@@ -231,7 +231,14 @@ public class MsgService {
         notification.setFromAccount(Store.account);
         notification.setTime(Store.now());
         if (notification.getSessionType() == SessionTypeEnum.P2P) {
-            Store.emit(notification.getSessionId(), Store.CUSTOM, notification);
+            // the receiver's conversation with the sender is the sender's account
+            CustomNotification received = new CustomNotification();
+            received.setSessionId(Store.account);
+            received.setSessionType(SessionTypeEnum.P2P);
+            received.setFromAccount(Store.account);
+            received.setContent(notification.getContent());
+            received.setTime(notification.getTime());
+            Store.emit(notification.getSessionId(), Store.CUSTOM, received);
         } else {
             for (TeamMember m : Store.members(notification.getSessionId())) {
                 if (!m.getAccount().equals(Store.account)) Store.emit(m.getAccount(), Store.CUSTOM, notification);

@@ -523,4 +523,23 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     public void setAsInnerFragment() {
         mIsInnerFragment = true;
     }
+
+    /** Whether the app may read the device's location. */
+    public boolean isLocationEnabled() {
+        return ContextCompat.checkSelfPermission(mActivity, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks for the location permission; the answer comes to onRequestPermissionsResult with code 101. */
+    public void requestLocationPermission() {
+        requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION}, 101);
+    }
+
+    /** The device's location can't be read: without the permission, it is asked for. */
+    public void onLocationError() {
+        if (!isLocationEnabled()) {
+            requestLocationPermission();
+        }
+    }
 }

@@ -290,6 +290,10 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         return mPage;
     }
 
+    /** The empty view is found with the list when the view is made, so there is nothing left to load. */
+    protected void layzLoadEmptyView() {
+    }
+
     public void setEmptyViewVisiable(boolean visible) {
         mEmptyView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -43,4 +43,13 @@ public class TimeUtil {
         }
         return String.format(Locale.ENGLISH, "%02d:%02d", minutes, secs);
     }
+
+    /** The time in the given pattern (such as "yyyy-MM-dd"), or null when the pattern is wrong. */
+    public static String getDateTimeString(long millis, String pattern) {
+        try {
+            return new java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

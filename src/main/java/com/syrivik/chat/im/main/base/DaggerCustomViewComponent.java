@@ -46,8 +46,8 @@ public final class DaggerCustomViewComponent implements CustomViewComponent {
   }
 
   @CanIgnoreReturnValue
-  private BaseBaseViewholder<RecyclerView.Adapter, RecyclerView.z, Serializable> injectBaseBaseViewholder(
-      BaseBaseViewholder<RecyclerView.Adapter, RecyclerView.z, Serializable> instance) {
+  private BaseBaseViewholder<RecyclerView.Adapter, RecyclerView.ViewHolder, Serializable> injectBaseBaseViewholder(
+      BaseBaseViewholder<RecyclerView.Adapter, RecyclerView.ViewHolder, Serializable> instance) {
     BaseBaseViewholder_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     // A new WalletRepository is built for each view holder injected.
     BaseBaseViewholder_MembersInjector.injectWalletRepository(instance, walletRepository());
@@ -68,7 +68,7 @@ public final class DaggerCustomViewComponent implements CustomViewComponent {
   }
 
   @Override
-  public void inject(BaseBaseViewholder<RecyclerView.Adapter, RecyclerView.z, Serializable> viewholder) {
+  public void inject(BaseBaseViewholder<RecyclerView.Adapter, RecyclerView.ViewHolder, Serializable> viewholder) {
     injectBaseBaseViewholder(viewholder);
   }
 

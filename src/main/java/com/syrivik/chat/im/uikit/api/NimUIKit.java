@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.syrivik.chat.im.ApplicationCache;
 import com.syrivik.chat.im.uikit.api.model.chatroom.ChatRoomProvider;
+import com.syrivik.chat.im.uikit.api.model.contact.ContactChangedObservable;
 import com.syrivik.chat.im.uikit.api.model.location.LocationProvider;
 import com.syrivik.chat.im.uikit.api.model.main.CustomPushContentProvider;
 import com.syrivik.chat.im.uikit.api.model.main.OnlineStateContentProvider;
 import com.syrivik.chat.im.uikit.api.model.user.IUserInfoProvider;
+import com.syrivik.chat.im.uikit.api.model.user.UserInfoObservable;
 import com.syrivik.chat.im.uikit.impl.cache.ChatRoomMemberCache;
 import com.syrivik.chat.im.uikit.impl.cache.DataCacheManager;
 import com.netease.nimlib.sdk.AbortableFuture;
@@ -30,6 +32,9 @@ public class NimUIKit {
     private static LocationProvider locationProvider;
     private static CustomPushContentProvider customPushContentProvider;
     private static OnlineStateContentProvider onlineStateContentProvider;
+
+    private static final ContactChangedObservable contactChangedObservable = new ContactChangedObservable();
+    private static final UserInfoObservable userInfoObservable = new UserInfoObservable();
 
     /** Profiles come from the IM SDK's local user data. */
     private static final IUserInfoProvider userInfoProvider =
@@ -117,5 +122,21 @@ public class NimUIKit {
 
     public static void setOnlineStateContentProvider(OnlineStateContentProvider onlineStateContentProvider) {
         NimUIKit.onlineStateContentProvider = onlineStateContentProvider;
+    }
+
+    public static OnlineStateContentProvider getOnlineStateContentProvider() {
+        return onlineStateContentProvider;
+    }
+
+    public static ContactChangedObservable getContactChangedObservable() {
+        return contactChangedObservable;
+    }
+
+    public static UserInfoObservable getUserInfoObservable() {
+        return userInfoObservable;
+    }
+
+    public static LocationProvider getLocationProvider() {
+        return locationProvider;
     }
 }

@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.modules.custom_web;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,6 +31,11 @@ public class CustomWebActivity extends AppCompatActivity {
     private static final String EXTRA_HIDE_TITLE = "hide_title";
 
     private WebView webView;
+
+    /** Opens a link met outside the app's own pages (a link in a chat message). */
+    public static void startToOutWEBActivity(Activity activity, String url) {
+        startToWEBActivity(activity, url, "");
+    }
 
     public static void startToWEBActivity(Context context, String url, String title) {
         startToWEBActivity(context, false, false, null, url, title, null);

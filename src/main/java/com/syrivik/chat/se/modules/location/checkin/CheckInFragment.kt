@@ -158,7 +158,7 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
         placeResponse.addOnCompleteListener { task: Task<FindCurrentPlaceResponse> ->
             if (task.isSuccessful) {
                 val response = task.result
-                val checkInLocations: MutableList<CheckInLocationBean.CheckInLocation> = ArrayList()
+                val checkInLocations: MutableList<CheckInLocationBean.CheckInLocation?> = ArrayList()
                 // Each place likelihood becomes one list row, and its order is kept.
                 for (placeLikelihood in response!!.placeLikelihoods) {
                     val checkInLocation = CheckInLocationBean.CheckInLocation()
@@ -278,7 +278,7 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
     }
 
     override fun updatePoiList(results: List<GeoCodeModel.Result>) {
-        val checkInLocations: MutableList<CheckInLocationBean.CheckInLocation> = ArrayList()
+        val checkInLocations: MutableList<CheckInLocationBean.CheckInLocation?> = ArrayList()
         for (result in results) {
             val checkInLocation = CheckInLocationBean.CheckInLocation()
             checkInLocation.address = result.formattedAddress

@@ -1,6 +1,8 @@
 package com.syrivik.chat.im.uikit.business.session.emoji;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
 import android.text.SpannableString;
 
 /**
@@ -13,5 +15,12 @@ public final class MoonUtil {
     /** value with its emoticon codes as pictures scaled by scale and aligned by align. */
     public static SpannableString replaceEmoticons(Context context, String value, float scale, int align) {
         return new SpannableString(value == null ? "" : value);
+    }
+
+    /** Shows value in the text view with its emoticon codes as pictures. */
+    public static void identifyFaceExpression(Context context, View textView, String value, int align) {
+        if (textView instanceof TextView) {
+            ((TextView) textView).setText(replaceEmoticons(context, value, 1f, align));
+        }
     }
 }

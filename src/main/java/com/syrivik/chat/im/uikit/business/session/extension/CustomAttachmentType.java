@@ -33,5 +33,7 @@ public interface CustomAttachmentType {
     int LiveWarningMsg = 106;
     int LiveEgg = 105;
     int LiveTipping = 104;
-    int PrivateLiveMessage = 110;    //一对一直播消息
+    int PrivateLiveMessage = 110;
+    int TextTranslate = 111; // 翻译结果（本地）
+    int VoiceToText = 114; // 语音转文字（本地）    //一对一直播消息
 }

@@ -18,5 +18,5 @@ data class FileModel(
     /**
      * The text is worked out again on each read from the Int size.
      */
-    val fileSize: String get() = FileUtil.formatFileSize(size)
+    val fileSize: String get() = FileUtil.formatFileSize(size.toLong())
 }

@@ -45,4 +45,41 @@ public class ImageUtil {
         File result = new File(StorageUtil.getWritePath(MD5.getStreamMD5(temp.getAbsolutePath()) + "." + extension, StorageType.TYPE_TEMP));
         return temp.renameTo(result) ? result : null;
     }
+
+    /** The picture turned upright as its file's EXIF orientation says. */
+    public static Bitmap rotateBitmapInNeeded(String path, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+        int degrees;
+        try {
+            int orientation = new androidx.exifinterface.media.ExifInterface(path).getAttributeInt(
+                    androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION,
+                    androidx.exifinterface.media.ExifInterface.ORIENTATION_NORMAL);
+            degrees = orientation == androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                    : orientation == androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                    : orientation == androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+        } catch (IOException e) {
+            degrees = 0;
+        }
+        if (degrees == 0) {
+            return bitmap;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /** The drawable resource drawn into a picture. */
+    public static Bitmap getBitmapFromDrawableRes(int res) {
+        android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(
+                com.syrivik.chat.im.uikit.api.NimUIKit.getContext(), res);
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
 }

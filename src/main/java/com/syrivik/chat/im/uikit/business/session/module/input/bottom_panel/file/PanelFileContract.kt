@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.file
 
+import com.syrivik.baseproject.base.BaseListBean
 import android.content.Context
 import android.database.Cursor
 
@@ -14,11 +15,11 @@ import java.io.File
  */
 interface PanelFileContract {
 
-    interface View : ITSListView {
+    interface View : ITSListView<BaseListBean, Presenter> {
         fun showFileList(fileList: ArrayList<PanelFileModel>)
     }
 
-    interface Presenter : ITSListPresenter {
+    interface Presenter : ITSListPresenter<BaseListBean> {
 
         fun sendFile(fileModel: File)
 

@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.file
 
+import com.syrivik.baseproject.base.BaseListBean
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -28,7 +29,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-class PanelFileFragment : BaseInputPanelFragment(), PanelFileContract.View, LoaderManager.LoaderCallbacks<Cursor> {
+class PanelFileFragment : BaseInputPanelFragment<PanelFileContract.Presenter, BaseListBean>(), PanelFileContract.View, LoaderManager.LoaderCallbacks<Cursor> {
 
     @Inject
     lateinit var presenter: PanelFilePresenter

@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.file
 
+import com.syrivik.baseproject.base.BaseListBean
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri
@@ -33,7 +34,7 @@ class PanelFilePresenter @Inject constructor(rootView: PanelFileContract.View?) 
 
     }
 
-    override fun insertOrUpdateData(data: MutableList<Any>, isLoadMore: Boolean): Boolean {
+    override fun insertOrUpdateData(data: MutableList<BaseListBean>, isLoadMore: Boolean): Boolean {
         return false
     }
 

@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.live
 
+import com.syrivik.baseproject.base.BaseListBean
 import com.syrivik.baseproject.base.ITSListPresenter
 import com.syrivik.baseproject.base.ITSListView
 
@@ -8,7 +9,7 @@ import com.syrivik.baseproject.base.ITSListView
  * list base types.
  */
 interface PanelLiveContract {
-    interface View : ITSListView {}
+    interface View : ITSListView<BaseListBean, Presenter> {}
 
-    interface Presenter : ITSListPresenter {}
+    interface Presenter : ITSListPresenter<BaseListBean> {}
 }

@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.live
 
+import com.syrivik.baseproject.base.BaseListBean
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +10,7 @@ import com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.Inpu
 import com.syrivik.chat.se.base.XPagingApplication
 import javax.inject.Inject
 
-class PanelLiveFragment : BaseInputPanelFragment(), PanelLiveContract.View {
+class PanelLiveFragment : BaseInputPanelFragment<PanelLiveContract.Presenter, BaseListBean>(), PanelLiveContract.View {
 
     companion object {
 

@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.live
 
+import com.syrivik.baseproject.base.BaseListBean
 import com.syrivik.chat.se.base.AppBasePresenter
 import javax.inject.Inject
 
@@ -14,7 +15,7 @@ class PanelLivePresenter @Inject constructor(rootView: PanelLiveContract.View?) 
     /**
      * Returning false reports that no data was inserted or updated.
      */
-    override fun insertOrUpdateData(data: MutableList<out Any>, isLoadMore: Boolean): Boolean {
+    override fun insertOrUpdateData(data: MutableList<BaseListBean>, isLoadMore: Boolean): Boolean {
         return false
     }
 

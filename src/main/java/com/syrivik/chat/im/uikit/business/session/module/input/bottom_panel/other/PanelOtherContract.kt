@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.other
 
+import com.syrivik.baseproject.base.BaseListBean
 import com.syrivik.baseproject.base.ITSListPresenter
 import com.syrivik.baseproject.base.ITSListView
 import com.syrivik.chat.im.uikit.business.session.actions.BaseAction
@@ -14,11 +15,11 @@ interface PanelOtherContract {
     /**
      * Only this call feeds the panel; the list plumbing from ITSListPresenter is unused here.
      */
-    interface Presenter : ITSListPresenter {
+    interface Presenter : ITSListPresenter<BaseListBean> {
         fun initActionList(serializable: Serializable?)
     }
 
-    interface View : ITSListView {
+    interface View : ITSListView<BaseListBean, Presenter> {
         /**
          * Receives the action list restored from the fragment arguments.
          */

@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.other
 
+import com.syrivik.baseproject.base.BaseListBean
 import android.os.Bundle
 import android.view.View
 
@@ -21,7 +22,7 @@ import kotlin.jvm.JvmStatic
 /**
  * 更多功能
  */
-class PanelOtherFragment : BaseInputPanelFragment(), PanelOtherContract.View {
+class PanelOtherFragment : BaseInputPanelFragment<PanelOtherContract.Presenter, BaseListBean>(), PanelOtherContract.View {
     @Inject
     lateinit var presenter: PanelOtherPresenter
 

@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.other
 
+import com.syrivik.baseproject.base.BaseListBean
 import com.syrivik.chat.im.uikit.business.session.actions.BaseAction
 import com.syrivik.chat.se.base.AppBasePresenter
 
@@ -22,7 +23,7 @@ class PanelOtherPresenter @Inject constructor(rootView:PanelOtherContract.View?)
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
     }
 
-    override fun insertOrUpdateData(data: MutableList<*>, isLoadMore: Boolean):Boolean {
+    override fun insertOrUpdateData(data: MutableList<BaseListBean>, isLoadMore: Boolean):Boolean {
         return false
     }
 
