@@ -45,7 +45,7 @@ public final class MarginPageTransformer implements ViewPager2.PageTransformer {
         if (viewPager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
             // Pages run the other way in right-to-left layouts, so the horizontal shift is
             // negated.
-            if (viewPager.isRtl()) {
+            if (viewPager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 offset = -offset;
             }
             page.setTranslationX(offset);

@@ -21,7 +21,7 @@ public class ScaleAlphaIndicator extends BaseIndicatorController {
     public int alpha = 255;
 
     @Override
-    public List<Animator> a() {
+    public List<Animator> createAnimation() {
         List<Animator> animators = new ArrayList<>();
         // Both animators are linear, 1000 ms and repeat forever, so scale and alpha stay in step:
         // at 500 ms scale is 0.5 and alpha is 127.
@@ -33,7 +33,7 @@ public class ScaleAlphaIndicator extends BaseIndicatorController {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 scale = (float) animation.getAnimatedValue();
-                g();
+                postInvalidate();
             }
         });
         scaleAnim.start();
@@ -46,7 +46,7 @@ public class ScaleAlphaIndicator extends BaseIndicatorController {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 alpha = (int) animation.getAnimatedValue();
-                g();
+                postInvalidate();
             }
         });
         alphaAnim.start();
@@ -58,12 +58,12 @@ public class ScaleAlphaIndicator extends BaseIndicatorController {
     }
 
     @Override
-    public void b(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         paint.setAlpha(alpha);
-        // Scaling about (e()/2, c()/2), the same point the circle is centred on, keeps it centred
+        // Scaling about (getWidth()/2, getHeight()/2), the same point the circle is centred on, keeps it centred
         // while it grows.
-        canvas.scale(scale, scale, e() / 2, c() / 2);
+        canvas.scale(scale, scale, getWidth() / 2, getHeight() / 2);
         paint.setAlpha(alpha);
-        canvas.drawCircle(e() / 2, c() / 2, e() / 2 - 4, paint);
+        canvas.drawCircle(getWidth() / 2, getHeight() / 2, getWidth() / 2 - 4, paint);
     }
 }

@@ -19,6 +19,10 @@ public abstract class BaseIndicatorController {
         return mTarget.getWidth();
     }
 
+    public int getHeight() {
+        return mTarget.getHeight();
+    }
+
     public void postInvalidate() {
         mTarget.postInvalidate();
     }
