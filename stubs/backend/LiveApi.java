@@ -133,6 +133,7 @@ public final class LiveApi {
         sum.addProperty("sum", yipps(st, me.id));
         JsonArray currency = new JsonArray();
         currency.add(sum);
+        currency.add(MineApi.cpoints(st, me));
         user.add("currency", currency);
     }
 

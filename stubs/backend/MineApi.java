@@ -248,6 +248,20 @@ public final class MineApi {
         return o;
     }
 
+    /** The user's C-point balance (movements in currency 4) as UserInfoBean's currency list holds it. */
+    static JsonObject cpoints(Store st, Store.User me) {
+        double sum = 0;
+        for (JsonObject t : st.transactions) {
+            if (t.get("user_id").getAsLong() == me.id && t.get("currency").getAsLong() == 4) {
+                sum += t.get("amount").getAsDouble() * t.get("type").getAsLong();
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("type", "cpoint");
+        o.addProperty("sum", sum);
+        return o;
+    }
+
     /** The modules sent with the bootstrappers. */
     static JsonArray modules(Store st) {
         JsonArray modules = new JsonArray();
