@@ -6,6 +6,7 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
@@ -73,6 +74,8 @@ public final class Store {
         public final Set<String> mutedTeams = new HashSet<>();
         public final List<CollectInfo> collects = new ArrayList<>();
         public final List<SystemMessage> systemMessages = new ArrayList<>();
+        /** The account's other devices logged in now (see otherClientLogin). */
+        public final List<OnlineClient> otherClients = new ArrayList<>();
         final List<Object[]> pending = new ArrayList<>();
     }
 
@@ -116,6 +119,12 @@ public final class Store {
         b.pending.clear();
         for (Object[] e : waiting) fire((String) e[0], e[1]);
         return ResponseCode.RES_SUCCESS;
+    }
+
+    /** Another device logs in with the account: its client list goes to the account's observers. */
+    public static void otherClientLogin(String acct, OnlineClient client) {
+        box(acct).otherClients.add(client);
+        emit(acct, OTHER_CLIENTS, new ArrayList<>(box(acct).otherClients));
     }
 
     public static void logout() {

@@ -6,6 +6,8 @@ import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.ResponseCode;
 
+import java.util.ArrayList;
+
 /** Stand-in for the NetEase IM SDK: login and logout of the one account used on this device. */
 public class AuthService {
     /** Fails with RES_INVALID for an empty account or token. */
@@ -16,8 +18,12 @@ public class AuthService {
 
     public void logout() { Store.logout(); }
 
-    /** No other client is ever logged in here, so there is none to kick. */
+    /** Logs the account's other device out (see Store.otherClientLogin); the rest go to the observers. */
     public InvocationFuture<Void> kickOtherClient(OnlineClient client) {
-        return Future.fail(ResponseCode.RES_ENONEXIST);
+        if (Store.account == null || !Store.box(Store.account).otherClients.remove(client)) {
+            return Future.fail(ResponseCode.RES_ENONEXIST);
+        }
+        Store.fire(Store.OTHER_CLIENTS, new ArrayList<>(Store.box(Store.account).otherClients));
+        return Future.ok(null);
     }
 }

@@ -12,7 +12,7 @@ public class AuthServiceObserver {
         Store.observe(Store.ONLINE_STATUS, observer, register);
     }
 
-    /** Only this device logs in, so the list of other clients never changes. */
+    /** The account's other devices, whenever one logs in or is logged out (see Store.otherClientLogin). */
     public void observeOtherClients(Observer<List<OnlineClient>> observer, boolean register) {
         Store.observe(Store.OTHER_CLIENTS, observer, register);
     }

@@ -9,4 +9,9 @@ public class OnlineClient implements Serializable {
     public OnlineClient(int clientType) { this.clientType = clientType; }
 
     public int getClientType() { return clientType; }
+
+    /** A client is told apart by its type (one device of each kind). */
+    @Override public boolean equals(Object o) { return o instanceof OnlineClient && ((OnlineClient) o).clientType == clientType; }
+
+    @Override public int hashCode() { return clientType; }
 }

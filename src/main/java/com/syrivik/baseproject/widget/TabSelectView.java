@@ -113,6 +113,12 @@ public class TabSelectView extends FrameLayout {
         updateTabs();
     }
 
+    /** As initTabView(viewPager, titles); the tabs here draw their titles themselves. */
+    public void initTabView(ViewPager viewPager, List<String> titles,
+                            net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter adapter) {
+        initTabView(viewPager, titles);
+    }
+
     private void updateTabs() {
         int current = viewPager == null ? 0 : viewPager.getCurrentItem();
         for (int i = 0; i < tabs.size(); i++) {

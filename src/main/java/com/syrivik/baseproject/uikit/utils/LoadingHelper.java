@@ -21,6 +21,12 @@ public class LoadingHelper {
                 .show();
     }
 
+    /** As showLoading(context), but Back closes it when cancelable. */
+    public static void showLoading(Context context, boolean cancelable) {
+        showLoading(context);
+        dialog.setCancelable(cancelable);
+    }
+
     public static boolean isShowing() {
         return dialog != null && dialog.isShowing();
     }

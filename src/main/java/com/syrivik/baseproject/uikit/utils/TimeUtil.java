@@ -44,6 +44,25 @@ public class TimeUtil {
         return String.format(Locale.ENGLISH, "%02d:%02d", minutes, secs);
     }
 
+    public static Date getDateTimeByMilliseconds(long millis) {
+        return new Date(millis);
+    }
+
+    /** Both dates in the same month of the same year (false when either is null). */
+    public static boolean isSameMonthDates(Date a, Date b) {
+        if (a == null || b == null) return false;
+        Calendar ca = Calendar.getInstance();
+        ca.setTime(a);
+        Calendar cb = Calendar.getInstance();
+        cb.setTime(b);
+        return ca.get(Calendar.YEAR) == cb.get(Calendar.YEAR) && ca.get(Calendar.MONTH) == cb.get(Calendar.MONTH);
+    }
+
+    /** When a message was starred: its time today, else its date. */
+    public static String getFavoriteCollectTime(long millis) {
+        return getAbbreviateTimeShowString(millis, false);
+    }
+
     /** The time in the given pattern (such as "yyyy-MM-dd"), or null when the pattern is wrong. */
     public static String getDateTimeString(long millis, String pattern) {
         try {

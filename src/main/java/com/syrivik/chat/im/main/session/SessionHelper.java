@@ -3,6 +3,10 @@ package com.syrivik.chat.im.main.session;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachParser;
 import com.syrivik.chat.im.uikit.business.uinfo.UserInfoHelper;
@@ -62,5 +66,21 @@ public class SessionHelper {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * Whether the app may use the microphone and camera for a call; if not, they are asked for
+     * (from an activity) and the call waits for the user to try again.
+     */
+    public static boolean checkCallPermission(Context context) {
+        String[] permissions = {android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA};
+        boolean granted = true;
+        for (String p : permissions) {
+            granted &= ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED;
+        }
+        if (!granted && context instanceof Activity) {
+            ActivityCompat.requestPermissions((Activity) context, permissions, 0);
+        }
+        return granted;
     }
 }

@@ -58,7 +58,7 @@ class ContactInfoActivity : BaseActivity<ContactInfoPresenter, ContactInfoFragme
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // Starts without any extras, so the account key is absent in this path.
-            fragment.startActivityForResult(Intent(fragment.lifecycleActivity, ContactInfoActivity::class.java), requestCode)
+            fragment.startActivityForResult(Intent(fragment.activity, ContactInfoActivity::class.java), requestCode)
         }
     }
 

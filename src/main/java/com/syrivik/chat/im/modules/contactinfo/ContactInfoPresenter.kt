@@ -127,7 +127,7 @@ class ContactInfoPresenter @Inject constructor(rootView: ContactInfoContract.Vie
         // media and file paging from the start, so every call to loadData reloads the first page.
         mediaAnchor = MessageBuilder.createEmptyMessage(account, SessionTypeEnum.P2P, 0)
         fileAnchor = MessageBuilder.createEmptyMessage(account, SessionTypeEnum.P2P, 0)
-        val provider = NimUIKit.getUserInfoProvider<IUserInfoProvider>()
+        val provider = NimUIKit.getUserInfoProvider()
         val userInfo = provider.getUserInfo(account) as? NimUserInfo
         val friendService = NIMClient.getService(FriendService::class.java)
 
@@ -180,7 +180,7 @@ class ContactInfoPresenter @Inject constructor(rootView: ContactInfoContract.Vie
      * so within one page the same month gets one header as long as results arrive newest first.
      */
     private fun addMediaItem(messages: List<IMMessage>?) {
-        val data: MutableList<MediaAdapter.MediaItem> = ArrayList()
+        val data: ArrayList<MediaAdapter.MediaItem> = ArrayList()
         if (messages != null && !messages.isEmpty()) {
             var last: Date? = null
             for (message in messages) {
@@ -229,7 +229,7 @@ class ContactInfoPresenter @Inject constructor(rootView: ContactInfoContract.Vie
      * set to true to mark file entries.
      */
     private fun addFileItem(messages: List<IMMessage>?) {
-        val data: MutableList<MediaAdapter.MediaItem> = ArrayList()
+        val data: ArrayList<MediaAdapter.MediaItem> = ArrayList()
         if (messages != null && !messages.isEmpty()) {
             var last: Date? = null
             for (i in messages.indices) {

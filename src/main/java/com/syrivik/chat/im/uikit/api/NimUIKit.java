@@ -1,5 +1,8 @@
 package com.syrivik.chat.im.uikit.api;
 
+import com.syrivik.chat.im.uikit.api.model.team.TeamChangedObservable;
+import com.syrivik.chat.im.uikit.impl.cache.TeamDataCache;
+
 import android.content.Context;
 
 import com.syrivik.chat.im.ApplicationCache;
@@ -39,6 +42,8 @@ public class NimUIKit {
     /** Profiles come from the IM SDK's local user data. */
     private static final IUserInfoProvider userInfoProvider =
             account -> NIMClient.getService(UserService.class).getUserInfo(account);
+
+    private static final TeamChangedObservable teamChangedObservable = new TeamChangedObservable();
 
     private static final ChatRoomProvider chatRoomProvider = (roomId, type, time, limit, callback) ->
             ChatRoomMemberCache.getInstance().fetchRoomMembers(roomId, type, time, limit, callback);
@@ -87,6 +92,7 @@ public class NimUIKit {
     /** The account is now logged in: the kit's caches are built for it. */
     public static void loginSuccess(String account) {
         NimUIKit.account = account;
+        teamChangedObservable.observeSDK();
         DataCacheManager.buildDataCache();
     }
 
@@ -106,6 +112,15 @@ public class NimUIKit {
 
     public static IUserInfoProvider getUserInfoProvider() {
         return userInfoProvider;
+    }
+
+    /** Teams and their members, as the IM SDK has them. */
+    public static TeamDataCache getTeamProvider() {
+        return TeamDataCache.getInstance();
+    }
+
+    public static TeamChangedObservable getTeamChangedObservable() {
+        return teamChangedObservable;
     }
 
     public static ChatRoomProvider getChatRoomProvider() {

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 class FavouriteMsgPresenter
 @Inject
-constructor(rootView: FavouriteMsgContract.View?) : AppBasePresenter<FavouriteMsgContract.View>(rootView = rootView),
+constructor(rootView: FavouriteMsgContract.View?) : AppBasePresenter<FavouriteMsgContract.View>(rootView),
         FavouriteMsgContract.Presenter,
         OnShareCallbackListener {
 

@@ -75,7 +75,7 @@ class GroupInfoActivity : BaseActivity<GroupInfoPresenter, GroupInfoFragment>() 
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
             // No session id extra is put on this intent, so the fragment's arguments lack
             // BUNDLE_GROUP_INFO_SESSION_ID when opened this way.
-            val intent = Intent(fragment.lifecycleActivity, GroupInfoActivity::class.java)
+            val intent = Intent(fragment.activity, GroupInfoActivity::class.java)
             fragment.startActivityForResult(intent, requestCode)
         }
     }

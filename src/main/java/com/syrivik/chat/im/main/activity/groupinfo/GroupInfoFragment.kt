@@ -14,6 +14,7 @@ import com.syrivik.baseproject.uikit.utils.LoadingHelper
 import com.syrivik.chat.R
 import com.syrivik.chat.im.main.activity.SearchMessageActivity
 import com.syrivik.chat.im.main.activity.groupinfo.editgroupinfo.EditGroupInfoActivity
+import com.syrivik.chat.im.main.activity.groupqrcode.GroupQRCodeActivity
 import com.syrivik.chat.im.main.activity.groupinfo.groupinfomember.GroupInfoMemberFragment
 import com.syrivik.chat.im.uikit.business.session.activity.FilesFragment
 import com.syrivik.chat.im.uikit.business.session.activity.PhotosAndVideoFragment
@@ -183,6 +184,10 @@ class GroupInfoFragment : TSFragment<GroupInfoContract.Presenter>(), GroupInfoCo
 
         updateAddMemberIcon(team)
 
+        ivGroupQRCode.setSingleClickAction {
+            GroupQRCodeActivity.startActivity(requireContext(), team.id, team.name, team.icon, team.introduce)
+        }
+
         // initDataView only hides the exit and action buttons, and updateRefreshableView only
         // shows them again. Between the two, visibility follows membership in both directions.
         if (!team.isMyTeam) {
@@ -303,7 +308,7 @@ class GroupInfoFragment : TSFragment<GroupInfoContract.Presenter>(), GroupInfoCo
     }
 
     // The current member accounts are handed to the picker as a new ArrayList.
-    override fun showInviteMembersContactList(memberAccounts: MutableList<String>) {
+    override fun showInviteMembersContactList(memberAccounts: List<String>) {
         MultiContactSelectionActivity.startActivity(
             requireActivity(),
             REQUEST_CODE_CONTACT_SELECT_ADD_MEMBER,

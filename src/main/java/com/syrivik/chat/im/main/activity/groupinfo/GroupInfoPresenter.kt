@@ -36,7 +36,7 @@ class GroupInfoPresenter @Inject constructor(rootView: GroupInfoContract.View) :
 
 
     override fun onDestroy() {
-        super.onDestroy()
+        super<AppBasePresenter>.onDestroy()
         // The observer registered in onInit is removed here, so later team changes no longer reach
         // this presenter.
         registerObservers(false)

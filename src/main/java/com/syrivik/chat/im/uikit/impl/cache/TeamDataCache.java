@@ -2,7 +2,13 @@ package com.syrivik.chat.im.uikit.impl.cache;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
+import com.syrivik.chat.im.uikit.api.model.SimpleCallback;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Teams the signed-in user belongs to, read from the IM SDK's local store.
@@ -18,5 +24,56 @@ public class TeamDataCache {
     /** Null when the user is in no team with this id. */
     public Team getTeamById(String teamId) {
         return NIMClient.getService(TeamService.class).queryTeamBlock(teamId);
+    }
+
+    /** Asks the IM SDK for the team; the callback gets it, or false and the SDK's code. */
+    public void fetchTeamById(String teamId, SimpleCallback<Team> callback) {
+        NIMClient.getService(TeamService.class).queryTeam(teamId).setCallback(new Callback<>(callback));
+    }
+
+    /** Asks the IM SDK for the team's members; the callback gets them, or false, no members and the code. */
+    public void fetchTeamMemberList(String teamId, SimpleCallback<List<TeamMember>> callback) {
+        NIMClient.getService(TeamService.class).queryMemberList(teamId).setCallback(new Callback<>(
+                (success, result, code) -> callback.onResult(success, result == null ? new ArrayList<>() : result, code)));
+    }
+
+    /** The members the IM SDK has at hand now (empty until it has them). */
+    public List<TeamMember> getTeamMemberList(String teamId) {
+        List<TeamMember> members = new ArrayList<>();
+        fetchTeamMemberList(teamId, (success, result, code) -> {
+            if (success && result != null) members.addAll(result);
+        });
+        return members;
+    }
+
+    /** Null when the account is no member of the team (as far as known now). */
+    public TeamMember getTeamMember(String teamId, String account) {
+        for (TeamMember member : getTeamMemberList(teamId)) {
+            if (member.getAccount().equals(account)) return member;
+        }
+        return null;
+    }
+
+    private static final class Callback<T> implements RequestCallback<T> {
+        private final SimpleCallback<T> callback;
+
+        Callback(SimpleCallback<T> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(T result) {
+            if (callback != null) callback.onResult(true, result, 200);
+        }
+
+        @Override
+        public void onFailed(int code) {
+            if (callback != null) callback.onResult(false, null, code);
+        }
+
+        @Override
+        public void onException(Throwable exception) {
+            if (callback != null) callback.onResult(false, null, -1);
+        }
     }
 }

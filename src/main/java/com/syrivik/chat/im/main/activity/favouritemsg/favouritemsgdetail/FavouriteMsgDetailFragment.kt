@@ -179,7 +179,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
             getString(R.string.favourite_msg_dialog_title_delete),
             getString(R.string.favourite_msg_dialog_desc_delete, "1"),
             true,
-            object : FavouriteMsgDialogLister() {
+            object : FavouriteMsgDialogLister {
                 override fun onConfirmClick() {
                     val intent = Intent()
                     // Returns the list position to the calling activity so it can remove the item.
@@ -581,7 +581,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
             val fileIconRid = FileIcons.getFileIcon(fileAttachment.displayName)
             Glide.with(mActivity).load(fileIconRid).placeholder(R.drawable.ic_unknown_file_type_new)
                 .dontAnimate()
-                .into(view?.findViewById<ImageView>(R.id.ivFileIcon))
+                .into(requireView().findViewById<ImageView>(R.id.ivFileIcon))
 
             view?.findViewById<TextView>(R.id.tvFileName)!!.text = fileAttachment.displayName
             view?.findViewById<TextView>(R.id.tvFileSize)!!.text =
@@ -616,7 +616,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                 .load(bigUrl)
                 .fitCenter()
                 .placeholder(R.drawable.ic_im_viewholder)
-                .into(view?.findViewById<ImageView>(R.id.ivImage))
+                .into(requireView().findViewById<ImageView>(R.id.ivImage))
         }
     }
 

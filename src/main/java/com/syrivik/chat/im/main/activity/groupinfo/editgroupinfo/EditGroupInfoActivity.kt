@@ -47,7 +47,7 @@ class EditGroupInfoActivity : BaseActivity<EditGroupInfoPresenter, EditGroupInfo
 
         @JvmStatic
         fun startActivityForResult(fragment: Fragment, requestCode: Int) {
-            val intent = Intent(fragment.lifecycleActivity, EditGroupInfoActivity::class.java)
+            val intent = Intent(fragment.activity, EditGroupInfoActivity::class.java)
             fragment.startActivityForResult(intent, requestCode)
         }
     }

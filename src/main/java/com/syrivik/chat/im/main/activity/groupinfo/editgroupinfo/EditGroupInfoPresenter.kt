@@ -44,7 +44,7 @@ class EditGroupInfoPresenter @Inject constructor(rootView: EditGroupInfoContract
     }
 
     override fun onDestroy() {
-        super.onDestroy()
+        super<AppBasePresenter>.onDestroy()
         // Unregisters the observer that onInit registered, so the cache stops calling back into a
         // destroyed presenter.
         registerObservers(false)

@@ -54,7 +54,7 @@ class GroupInfoMemberPresenter @Inject constructor(rootView : GroupInfoMemberCon
         NimUIKit.getTeamChangedObservable().registerTeamMemberDataChangedObserver(teamMemberObserver, register)
     }
     override fun onDestroy() {
-        super.onDestroy()
+        super<AppBasePresenter>.onDestroy()
         registerObservers(false)
     }
 

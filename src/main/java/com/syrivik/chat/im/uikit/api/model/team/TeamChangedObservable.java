@@ -11,13 +11,12 @@ import java.util.List;
 
 /**
  * Hands the IM SDK's team and member changes on to the kit's registered observers. It listens to
- * the SDK from the first registration on.
+ * the SDK from each login on (see NimUIKit.loginSuccess).
  */
 public class TeamChangedObservable {
 
     private final List<TeamDataChangedObserver> teamObservers = new ArrayList<>();
     private final List<TeamMemberDataChangedObserver> memberObservers = new ArrayList<>();
-    private boolean listening;
 
     private final Observer<List<Team>> teamUpdate = teams -> {
         for (TeamDataChangedObserver o : new ArrayList<>(teamObservers)) o.onUpdateTeams(teams);
@@ -32,26 +31,25 @@ public class TeamChangedObservable {
         for (TeamMemberDataChangedObserver o : new ArrayList<>(memberObservers)) o.onRemoveTeamMember(members);
     };
 
-    private void listen() {
-        if (listening) return;
-        listening = true;
+    /** Listens to the IM SDK's team events (once, however often it is called). */
+    public void observeSDK() {
         TeamServiceObserver service = NIMClient.getService(TeamServiceObserver.class);
-        service.observeTeamUpdate(teamUpdate, true);
-        service.observeTeamRemove(teamRemove, true);
-        service.observeMemberUpdate(memberUpdate, true);
-        service.observeMemberRemove(memberRemove, true);
+        for (boolean register : new boolean[]{false, true}) {
+            service.observeTeamUpdate(teamUpdate, register);
+            service.observeTeamRemove(teamRemove, register);
+            service.observeMemberUpdate(memberUpdate, register);
+            service.observeMemberRemove(memberRemove, register);
+        }
     }
 
     public synchronized void registerTeamDataChangedObserver(TeamDataChangedObserver o, boolean register) {
         if (o == null) return;
-        listen();
         teamObservers.remove(o);
         if (register) teamObservers.add(o);
     }
 
     public synchronized void registerTeamMemberDataChangedObserver(TeamMemberDataChangedObserver o, boolean register) {
         if (o == null) return;
-        listen();
         memberObservers.remove(o);
         if (register) memberObservers.add(o);
     }

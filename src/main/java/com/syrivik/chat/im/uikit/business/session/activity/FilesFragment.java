@@ -33,14 +33,14 @@ public class FilesFragment extends Fragment {
     public SmartRefreshLayout mRefreshlayout;
 
     private MediaAdapter adapter;
-    private List<MediaAdapter.MediaItem> filesItems;
+    // Data may come before the view is made (see MediaViewPagerAdapter): it is kept until then.
+    private final List<MediaAdapter.MediaItem> filesItems = new ArrayList<>();
 
     private void init() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         filesRecyclerView.setLayoutManager(linearLayoutManager);
         // The adapter holds this same list, so setDataList can append to it and only needs to
         // notify.
-        filesItems = new ArrayList<>();
         adapter= new MediaAdapter(getContext(),filesItems);
         filesRecyclerView.setAdapter(adapter);
 
@@ -49,16 +49,16 @@ public class FilesFragment extends Fragment {
         // The host activity is asked to fetch the next page; each host type has its own query
         // method, and other hosts do nothing.
         mRefreshlayout.setOnLoadMoreListener(refreshLayout -> {
-            if(getLifecycleActivity() instanceof  WatchPicAndVideoMenuActivity){
-                ((WatchPicAndVideoMenuActivity)getLifecycleActivity()).queryPicAndVideo();
+            if(getActivity() instanceof  WatchPicAndVideoMenuActivity){
+                ((WatchPicAndVideoMenuActivity)getActivity()).queryPicAndVideo();
                 return;
             }
 
-            if(getLifecycleActivity() instanceof GroupInfoActivity){
-                ((GroupInfoActivity)getLifecycleActivity()).queryFile();
+            if(getActivity() instanceof GroupInfoActivity){
+                ((GroupInfoActivity)getActivity()).queryFile();
             }
-            if(getLifecycleActivity() instanceof ContactInfoActivity){
-                ((ContactInfoActivity)getLifecycleActivity()).queryFile();
+            if(getActivity() instanceof ContactInfoActivity){
+                ((ContactInfoActivity)getActivity()).queryFile();
             }
         });
     }
@@ -85,7 +85,7 @@ public class FilesFragment extends Fragment {
      */
     public void setDataList(List<MediaAdapter.MediaItem> mediaItemList){
         filesItems.addAll(mediaItemList);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) adapter.notifyDataSetChanged();
         hideRefresh();
     }
     /**
@@ -93,10 +93,10 @@ public class FilesFragment extends Fragment {
      * listener.
      */
     public void setNoMoreData(){
-        mRefreshlayout.setNoMoreData(true);
+        if (mRefreshlayout != null) mRefreshlayout.setNoMoreData(true);
     }
 
     public void hideRefresh(){
-        mRefreshlayout.finishLoadMore(true);
+        if (mRefreshlayout != null) mRefreshlayout.finishLoadMore(true);
     }
 }

@@ -26,7 +26,8 @@ public class PhotosAndVideoFragment extends Fragment {
     public RecyclerView photoVideoRecyclerView;
     @BindView(R.id.refreshlayout)
     public SmartRefreshLayout mRefreshlayout;
-    private List<MediaAdapter.MediaItem> photoVideoItems;
+    // Data may come before the view is made (see MediaViewPagerAdapter): it is kept until then.
+    private final List<MediaAdapter.MediaItem> photoVideoItems = new ArrayList<>();
     private MediaAdapter adapter;
 
     @Override
@@ -40,21 +41,20 @@ public class PhotosAndVideoFragment extends Fragment {
     private void init() {
         GridLayoutManager manager = new GridLayoutManager(getContext(), 3);
         photoVideoRecyclerView.setLayoutManager(manager);
-        photoVideoItems = new ArrayList<>();
         adapter = new MediaAdapter(getContext(), photoVideoItems);
         photoVideoRecyclerView.setAdapter(adapter);
         mRefreshlayout.setEnableRefresh(false);
         mRefreshlayout.setEnableLoadMore(true);
         mRefreshlayout.setOnLoadMoreListener(refreshlayout -> {
-            if (getLifecycleActivity() instanceof WatchPicAndVideoMenuActivity) {
-                ((WatchPicAndVideoMenuActivity)getLifecycleActivity()).queryPicAndVideo();
+            if (getActivity() instanceof WatchPicAndVideoMenuActivity) {
+                ((WatchPicAndVideoMenuActivity)getActivity()).queryPicAndVideo();
                 return;
             }
-            if (getLifecycleActivity() instanceof GroupInfoActivity) {
-                ((GroupInfoActivity)getLifecycleActivity()).queryMedia();
+            if (getActivity() instanceof GroupInfoActivity) {
+                ((GroupInfoActivity)getActivity()).queryMedia();
             }
-            if (getLifecycleActivity() instanceof ContactInfoActivity) {
-                ((ContactInfoActivity)getLifecycleActivity()).queryMedia();
+            if (getActivity() instanceof ContactInfoActivity) {
+                ((ContactInfoActivity)getActivity()).queryMedia();
             }
         });
         manager.setSpanSizeLookup(
@@ -68,15 +68,15 @@ public class PhotosAndVideoFragment extends Fragment {
 
     public void setDataList(List<MediaAdapter.MediaItem> datas) {
         photoVideoItems.addAll(datas);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) adapter.notifyDataSetChanged();
         hideRefresh();
     }
 
     public void hideRefresh() {
-        mRefreshlayout.finishLoadMore(true);
+        if (mRefreshlayout != null) mRefreshlayout.finishLoadMore(true);
     }
 
     public void setNoMoreData() {
-        mRefreshlayout.setNoMoreData(true);
+        if (mRefreshlayout != null) mRefreshlayout.setNoMoreData(true);
     }
 }

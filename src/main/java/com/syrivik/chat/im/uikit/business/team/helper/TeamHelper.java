@@ -4,9 +4,16 @@ import com.syrivik.chat.R;
 import com.syrivik.chat.im.uikit.api.NimUIKit;
 import com.syrivik.chat.im.uikit.business.uinfo.UserInfoHelper;
 import com.syrivik.chat.im.uikit.impl.cache.TeamDataCache;
+import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
 
+import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
+
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * Names of team members as the chat screens show them.
@@ -33,5 +40,23 @@ public class TeamHelper {
     public static String getTeamName(String teamId) {
         Team team = TeamDataCache.getInstance().getTeamById(teamId);
         return team == null || TextUtils.isEmpty(team.getName()) ? teamId : team.getName();
+    }
+
+    /** The owner first, then the managers, then the other members; by account within each. */
+    public static final Comparator<TeamMember> teamMemberComparator = (a, b) -> {
+        int byType = Integer.compare(rank(a.getType()), rank(b.getType()));
+        return byType != 0 ? byType : a.getAccount().compareTo(b.getAccount());
+    };
+
+    private static int rank(TeamMemberType type) {
+        if (type == TeamMemberType.Owner) return 0;
+        if (type == TeamMemberType.Manager) return 1;
+        return 2;
+    }
+
+    /** Tells the user which of the invited accounts did not fit into the full team. */
+    public static void onMemberTeamNumOverrun(List<String> failedAccounts, Context context) {
+        Toast.makeText(context, context.getString(R.string.over_team_member_full) + ": "
+                + TextUtils.join(", ", failedAccounts), Toast.LENGTH_LONG).show();
     }
 }
