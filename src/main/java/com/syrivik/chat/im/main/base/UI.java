@@ -72,6 +72,16 @@ public abstract class UI extends AppCompatActivity {
     }
 
     /** Moves the view below the display cutout (notch) once the window's insets are known. */
+    /** The fragment now shown on this screen, or null. */
+    public androidx.fragment.app.Fragment getVisibleFragment() {
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment != null && fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
     public void setMarginTopIfNotchPresent(View view) {
         view.post(() -> {
             WindowInsets insets = view.getRootWindowInsets();
