@@ -71,7 +71,6 @@ public abstract class UI extends AppCompatActivity {
         }
     }
 
-    /** Moves the view below the display cutout (notch) once the window's insets are known. */
     /** The fragment now shown on this screen, or null. */
     public androidx.fragment.app.Fragment getVisibleFragment() {
         for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
@@ -82,6 +81,7 @@ public abstract class UI extends AppCompatActivity {
         return null;
     }
 
+    /** Moves the view below the display cutout (notch) once the window's insets are known. */
     public void setMarginTopIfNotchPresent(View view) {
         view.post(() -> {
             WindowInsets insets = view.getRootWindowInsets();
