@@ -12,6 +12,29 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import android.view.View;
+import android.Manifest;
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.syrivik.chat.im.main.session.extension.AgoraCallAttachment;
+import com.syrivik.chat.im.modules.agoracall.AgoraCallActivity;
+import com.syrivik.chat.im.modules.broadcastlist.BroadcastListActivity;
+import com.syrivik.chat.im.modules.broadcastlist.BroadcastListUtil;
+import com.syrivik.chat.im.modules.broadcastlist.editbroadcastlist.EditBroadcastListActivity;
+import com.syrivik.chat.se.data.beans.CallHistoryBean;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import backend.ModApi;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.netease.nimlib.sdk.Observer;
@@ -251,5 +274,107 @@ public class ImModulesJobsTest extends JobTestBase {
         NIMClient.getService(AuthService.class).login(new LoginInfo("boardowner", "token-boardowner"));
         assertEquals("REJECT", received.get(1).getString("content"));
         assertEquals(invite.getString("roomID"), received.get(1).getString("roomID"));
+    }
+
+    /** Job 60: a broadcast list is made from picked contacts and listed with its recipients; editing it changes them. */
+    @Test
+    public void aBroadcastListIsMadeFromPickedContactsAndItsRecipientsEdited() throws Exception {
+        signUp("listener1", "5551600001");
+        signUp("listener2", "5551600002");
+        signUp("broadcaster", "5551600003");
+        logIn("5551600003", "secret1");
+        BroadcastListActivity lists = Robolectric.setupActivity(BroadcastListActivity.class);
+        assertEquals(View.VISIBLE, lists.findViewById(R.id.tvEmptyPlaceholder).getVisibility());
+
+        lists.findViewById(R.id.tvNewBroadcastList).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(lists).getNextStartedActivityForResult();
+        assertEquals(MultiContactSelectionActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(lists).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("select_contact_extra",
+                "[{\"username\":\"listener1\"},{\"username\":\"listener2\"}]"));
+        idle();
+        RecyclerView rows = lists.findViewById(R.id.rvBroadList);
+        layOut(rows);
+        assertEquals(lists.getString(R.string.recipients_count, 2),
+                ((TextView) rows.getChildAt(0).findViewById(R.id.tvRecipientsCount)).getText().toString());
+        assertEquals(View.GONE, lists.findViewById(R.id.tvEmptyPlaceholder).getVisibility());
+        Team team = NIMClient.getService(TeamService.class).queryTeamListByTypeBlock(TeamTypeEnum.Advanced).get(0);
+        assertEquals(Arrays.asList("listener1", "listener2"), BroadcastListUtil.INSTANCE.getBroadcastListByExt(team.getExtension()));
+
+        EditBroadcastListActivity.startActivity(lists, team.getId());
+        EditBroadcastListActivity editor = Robolectric.buildActivity(EditBroadcastListActivity.class,
+                shadowOf(lists).getNextStartedActivity()).setup().get();
+        editor.findViewById(R.id.tvEditList).performClick();
+        picker = shadowOf(editor).getNextStartedActivityForResult();
+        shadowOf(editor).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putExtra("select_contact_extra", "[{\"username\":\"listener1\"}]"));
+        idle();
+        assertEquals(editor.getString(R.string.list_recipients, 1, 300),
+                ((TextView) editor.findViewById(R.id.tvRecipientsCount)).getText().toString());
+        team = NIMClient.getService(TeamService.class).queryTeamBlock(team.getId());
+        assertEquals(Arrays.asList("listener1"), BroadcastListUtil.INSTANCE.getBroadcastListByExt(team.getExtension()));
+    }
+
+    private static String team(String name, String... members) {
+        Map<TeamFieldEnum, Serializable> fields = new HashMap<>();
+        fields.put(TeamFieldEnum.Name, name);
+        String[] id = new String[1];
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", Arrays.asList(members))
+                .setCallback(new RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        id[0] = result.getTeam().getId();
+                    }
+                });
+        return id[0];
+    }
+
+    /**
+     * Job 70: a group call pushes the invitation to the team's members once the caller has joined the
+     * channel; unanswered for 45 s it ends as a missed call in the team's chat and the call history, and
+     * a call hung up before anyone joined tells the members it is over.
+     */
+    @Test
+    public void aGroupCallInvitesTheTeamAndEndsAsMissedOrHungUp() throws Exception {
+        signUp("callee", "5551700001");
+        signUp("caller", "5551700002");
+        logIn("5551700002", "secret1");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        String teamId = team("Callers", "callee");
+
+        AgoraCallActivity.outgoingCall(app, "caller", 0, "7001", teamId, new ArrayList<>(Arrays.asList("caller", "callee")), true);
+        AgoraCallActivity call = Robolectric.buildActivity(AgoraCallActivity.class, shadowOf(app).getNextStartedActivity())
+                .setup().get();
+        idle();
+        JsonObject push = ModApi.voipPushes(server).get(ModApi.voipPushes(server).size() - 1);
+        assertEquals("callee", push.get("to").getAsString());
+        assertEquals("7001", push.get("channel").getAsString());
+        assertEquals(1, push.get("is_team").getAsInt());
+
+        clock.advanceTimeBy(45, TimeUnit.SECONDS);
+        idle();
+        assertTrue(call.isFinishing());
+        AgoraCallAttachment missed = (AgoraCallAttachment) NIMClient.getService(MsgService.class)
+                .queryRecentContact(teamId, SessionTypeEnum.Team).getAttachment();
+        assertEquals(Integer.valueOf(6), missed.getStatus());
+        List<CallHistoryBean> history = new CallHistoryBeanGreenDaoImpl(app).getCallHistoryBean(2);
+        assertEquals(teamId, history.get(0).getSession());
+
+        AgoraCallActivity.outgoingCall(app, "caller", 1, "7002", teamId, new ArrayList<>(Arrays.asList("caller", "callee")), true);
+        call = Robolectric.buildActivity(AgoraCallActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        idle();
+        call.findViewById(R.id.ivVideoCallHangUp).performClick();
+        idle();
+        assertTrue(call.isFinishing());
+        List<JSONObject> received = new ArrayList<>();
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(
+                (Observer<CustomNotification>) n -> received.add(JSON.parseObject(n.getContent())), true);
+        NIMClient.getService(AuthService.class).login(new LoginInfo("callee", "token-callee"));
+        JSONObject hangUp = received.get(received.size() - 1);
+        assertEquals(3, hangUp.getIntValue("callState"));
+        assertEquals("7002", hangUp.getString("channel"));
     }
 }

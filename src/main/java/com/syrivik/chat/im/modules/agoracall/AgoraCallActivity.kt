@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.syrivik.chat.im.avchatkit.AVChatProfile
 import com.syrivik.chat.se.base.BaseActivity
 import com.syrivik.chat.se.base.XPagingApplication
 
@@ -44,6 +45,20 @@ class AgoraCallActivity : BaseActivity<AgoraCallPresenter, AgoraCallFragment>() 
             }
             context.startActivity(intent)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!intent.getBooleanExtra("AGORA_KEY_IS_TEAM", false)) {
+            AVChatProfile.getInstance().isAVChatting = true
+        }
+    }
+
+    override fun onDestroy() {
+        if (!intent.getBooleanExtra("AGORA_KEY_IS_TEAM", false)) {
+            AVChatProfile.getInstance().isAVChatting = false
+        }
+        super.onDestroy()
     }
 
     override fun componentInject() {

@@ -58,10 +58,12 @@ public abstract class BaseAction implements Serializable {
         return container == null ? null : UserInfoHelper.getUserTitleName(container.account, container.sessionType);
     }
 
+    /** Sends through the open chat; with no chat open it throws, and callers send through the IM SDK. */
     public static void sendMessage(IMMessage message) {
-        if (container != null) {
-            container.proxy.sendMessage(message);
+        if (container == null) {
+            throw new IllegalStateException("No chat is open");
         }
+        container.proxy.sendMessage(message);
     }
 
     public abstract void onClick();
