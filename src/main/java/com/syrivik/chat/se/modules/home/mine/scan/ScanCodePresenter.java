@@ -56,7 +56,7 @@ public class ScanCodePresenter
                 String nick = arrays[arrays.length - 1];
                 UserInfoBean userInfoBean = new UserInfoBean();
                 userInfoBean.setUsername(nick);
-                PersonalCenterFragment.startToPersonalCenter(mContext, userInfoBean);
+                PersonalCenterFragment.startToPersonalCenter(context, userInfoBean);
                 //取消本次扫描
                 mRootView.finishScreen();
             } else if (url.contains("xpaging://" + GROUP)) {
@@ -66,11 +66,11 @@ public class ScanCodePresenter
             } else if (url.contains("xpaging://" + TRANSFER_QR)) {
                 String[] arrays = url.split("/");
                 String nick = arrays[arrays.length - 1];
-                TransferPointActivity.startTransferPointActivity(mContext, RewardType.TRANSFER, nick);
+                TransferPointActivity.startTransferPointActivity(context, RewardType.TRANSFER, nick);
             } else if (url.startsWith(WEB_QR)) {
                 goToConfirmationWebLoginActivity(context, url);
             } else if (Patterns.WEB_URL.matcher(url).matches()) {
-                CustomWebActivity.startToWEBActivity(mContext, url, "");
+                CustomWebActivity.startToWEBActivity(context, url, "");
             } else if (url.startsWith("{") && url.endsWith("}")) {
                 handleJsonQR(context, url);
             } else {
