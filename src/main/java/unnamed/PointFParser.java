@@ -25,7 +25,7 @@ public class PointFParser implements ValueParser<PointF> {
         else if (token == JsonReader.Token.NUMBER) {
             // Reads two numbers in order as x then y, each times scale; e.g. 3, 4 with scale 2
             // gives (6, 8).
-            PointF point = new PointF(((float) reader.n() * scale), ((float) reader.n() * scale));
+            PointF point = new PointF(((float) reader.nextDouble() * scale), ((float) reader.nextDouble() * scale));
             // Skips any further values so the reader ends past the point.
             while (reader.hasNext()) {
                 reader.skipValue();
