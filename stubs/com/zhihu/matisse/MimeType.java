@@ -15,6 +15,12 @@ public enum MimeType {
         this.mimeType = mimeType;
     }
 
+    /** The MIME type's name, such as "image/jpeg". */
+    @Override
+    public String toString() {
+        return mimeType;
+    }
+
     public static Set<MimeType> ofAll() {
         return EnumSet.allOf(MimeType.class);
     }

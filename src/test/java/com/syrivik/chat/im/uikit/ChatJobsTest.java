@@ -24,6 +24,8 @@ import com.syrivik.chat.se.data.beans.CheckInLocationBean;
 import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.location.checkin.CheckInActivity;
 
+
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -26,7 +26,7 @@ public class MsgViewHolderText extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        bodyTextView = findViewById(R.id.nim_message_item_text_body);
+        bodyTextView = findViewById(R.id.nim_message_item_text);
         sendTimeTextView = findViewById(R.id.textViewSendTime);
         readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
     }

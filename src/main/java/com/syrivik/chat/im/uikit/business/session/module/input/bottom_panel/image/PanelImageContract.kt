@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.image
 
+import com.syrivik.baseproject.base.BaseListBean
 import android.media.MediaPlayer
 import android.net.Uri
 
@@ -11,7 +12,7 @@ import com.syrivik.baseproject.base.ITSListView
  * player, and the presenter builds and sends IM messages.
  */
 interface PanelImageContract {
-    interface View : ITSListView {
+    interface View : ITSListView<BaseListBean, Presenter> {
 
         fun openEditPhotoActivity(filePath : String)
 
@@ -19,7 +20,7 @@ interface PanelImageContract {
     }
 
 
-    interface Presenter : ITSListPresenter {
+    interface Presenter : ITSListPresenter<BaseListBean> {
 
         /**
          * isNeedEdit true lets a single picked image go to the photo editor instead of being sent

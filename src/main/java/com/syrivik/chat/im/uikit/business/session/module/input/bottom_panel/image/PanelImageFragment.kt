@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.image
 
+import com.syrivik.baseproject.base.BaseListBean
 import android.content.Intent
 import android.database.Cursor
 import android.media.MediaPlayer
@@ -31,7 +32,7 @@ import unnamed.MediaPicker
 import unnamed.PickerSettings
 import unnamed.SelectedItemCollection
 
-class PanelImageFragment : BaseInputPanelFragment<Any, Any>(), PanelImageContract.View, AlbumCollection.AlbumCallbacks,
+class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, BaseListBean>(), PanelImageContract.View, AlbumCollection.AlbumCallbacks,
     AlbumMediaCollection.AlbumMediaCallbacks, MediaAdapter.CameraClickListener, MediaAdapter.SelectionListener {
 
     @Inject

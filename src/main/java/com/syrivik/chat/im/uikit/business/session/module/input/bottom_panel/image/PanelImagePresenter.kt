@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.image
 
+import com.syrivik.baseproject.base.BaseListBean
 import android.media.MediaPlayer
 import android.net.Uri
 
@@ -18,7 +19,7 @@ import javax.inject.Inject
 import unnamed.MediaFileUtils
 
 class PanelImagePresenter @Inject constructor(rootView : PanelImageContract.View?) : AppBasePresenter<PanelImageContract.View>(rootView),PanelImageContract.Presenter{
-    override fun insertOrUpdateData(data: List<*>, isLoadMore: Boolean) : Boolean {
+    override fun insertOrUpdateData(data: MutableList<BaseListBean>, isLoadMore: Boolean) : Boolean {
         return false
     }
 
