@@ -2,6 +2,7 @@ package com.syrivik.chat.im.rtskit;
 
 import com.syrivik.chat.im.rtskit.api.IUserInfoProvider;
 import com.syrivik.chat.im.rtskit.api.config.RTSOptions;
+import com.syrivik.chat.im.uikit.api.NimUIKit;
 
 /**
  * Entry of the whiteboard (real-time session) kit: holds its options and the app's provider of
@@ -18,5 +19,10 @@ public class RTSKit {
 
     public static void setUserInfoProvider(IUserInfoProvider userInfoProvider) {
         RTSKit.userInfoProvider = userInfoProvider;
+    }
+
+    /** The signed-in IM account, which opens and joins the whiteboards. */
+    public static String getAccount() {
+        return NimUIKit.getAccount();
     }
 }
