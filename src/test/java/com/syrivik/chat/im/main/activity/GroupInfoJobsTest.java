@@ -278,4 +278,28 @@ public class GroupInfoJobsTest extends JobTestBase {
         assertEquals("cdora", call.getStringExtra("AGORA_KEY_SESSION"));
     }
 
+    /** A member who is not the owner or an admin invites no one; leaving takes only them out of the group. */
+    @Test
+    public void aPlainMemberCannotInviteAndLeavesAlone() throws Exception {
+        start("powner", "3300051", "pmia", "3300052", "pnoa", "3300053");
+        Team team = createTeam("Painters", "pmia", "pnoa");
+        logIn("3300052", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+        GroupInfoActivity.startActivity(home, team.getId());
+        GroupInfoActivity info = next(home, GroupInfoActivity.class);
+        while (shadowOf(info).getNextStartedActivity() != null) {
+            // screens started before (the home after the login)
+        }
+        info.findViewById(R.id.llAddMembers).performClick();
+        assertEquals(null, shadowOf(info).getNextStartedActivity());
+        assertEquals("Only the group owner and admins can do this", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        info.findViewById(R.id.tvExitGroup).performClick();
+        confirm();
+        assertTrue(info.isFinishing());
+        assertEquals(null, Store.member(team.getId(), "pmia"));
+        assertEquals(TeamMemberType.Owner, Store.member(team.getId(), "powner").getType());
+        assertEquals(2, team.getMemberCount());
+    }
 }

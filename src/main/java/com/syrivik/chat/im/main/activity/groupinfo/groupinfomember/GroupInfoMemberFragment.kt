@@ -62,11 +62,6 @@ class GroupInfoMemberFragment : TSFragment<GroupInfoMemberContract.Presenter>(),
         presenter.onInit(arguments)
     }
 
-    override fun onDestroy() {
-        presenter.onDestroy()
-        super.onDestroy()
-    }
-
     private fun onMemberClick(member: TeamMember) {
         if (member.account == NimUIKit.getAccount()) return
         val me = TeamDataCache.getInstance().getTeamMember(sessionId, NimUIKit.getAccount())
