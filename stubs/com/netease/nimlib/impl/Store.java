@@ -156,6 +156,12 @@ public final class Store {
     }
 
     public static void fire(String key, Object event) {
+        if (CUSTOM.equals(key) && context != null) {
+            // Each custom notification also goes to the app as a broadcast, which its receiver takes.
+            context.sendBroadcast(new android.content.Intent(context.getPackageName() + ".ACTION.RECEIVE_CUSTOM_NOTIFICATION")
+                    .setPackage(context.getPackageName())
+                    .putExtra("com.netease.nim.EXTRA.BROADCAST_MSG", (java.io.Serializable) event));
+        }
         List<Observer<Object>> list = observers.get(key);
         if (list == null) return;
         for (Observer<Object> o : new ArrayList<>(list)) o.onEvent(event);

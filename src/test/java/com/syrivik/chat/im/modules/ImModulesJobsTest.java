@@ -240,9 +240,8 @@ public class ImModulesJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 72: a whiteboard's creator invites the peer, whose IM account gets the invitation; the
-     * invitee declines it (opened as the app's custom notification receiver opens it) and the creator
-     * gets the refusal.
+     * Job 72: a whiteboard's creator invites the peer; on the peer's device the app's custom notification
+     * receiver opens the invitation, which the peer declines, and the creator is told.
      */
     @Test
     public void aWhiteboardInvitationReachesThePeerWhoDeclinesIt() throws Exception {
@@ -260,20 +259,22 @@ public class ImModulesJobsTest extends JobTestBase {
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(
                 (Observer<CustomNotification>) n -> received.add(JSON.parseObject(n.getContent())), true);
         NIMClient.getService(AuthService.class).login(new LoginInfo("boardguest", "token-boardguest"));
+        idle();
         JSONObject invite = received.get(0);
         assertEquals("INVITE", invite.getString("content"));
 
-        RTSGroupActivity.start(chat, invite.getString("roomID"), SessionTypeEnum.P2P, "boardowner",
-                invite.getString("sessionID"), null, false);
-        RTSGroupActivity invited = Robolectric.buildActivity(RTSGroupActivity.class, shadowOf(chat).getNextStartedActivity())
-                .setup().get();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RTSGroupActivity.class.getName(), opened.getComponent().getClassName());
+        RTSGroupActivity invited = Robolectric.buildActivity(RTSGroupActivity.class, opened).setup().get();
         assertEquals(View.VISIBLE, invited.findViewById(R.id.llInvitation).getVisibility());
         invited.findViewById(R.id.tvReject).performClick();
         assertTrue(invited.isFinishing());
 
         NIMClient.getService(AuthService.class).login(new LoginInfo("boardowner", "token-boardowner"));
+        idle();
         assertEquals("REJECT", received.get(1).getString("content"));
         assertEquals(invite.getString("roomID"), received.get(1).getString("roomID"));
+        assertEquals(chat.getString(R.string.text_whiteboard_rejected, "boardguest"), ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 60: a broadcast list is made from picked contacts and listed with its recipients; editing it changes them. */
