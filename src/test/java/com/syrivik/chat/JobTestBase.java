@@ -83,6 +83,7 @@ public abstract class JobTestBase {
         Field queue = BackgroundTaskManager.class.getDeclaredField("sInstance");
         queue.setAccessible(true);
         queue.set(null, null);
+        io.agora.rtc.RtcEngine.destroy(); // nor a call engine left in a channel
     }
 
     @After
