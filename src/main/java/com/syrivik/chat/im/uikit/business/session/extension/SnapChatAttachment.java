@@ -14,6 +14,10 @@ public class SnapChatAttachment extends FileAttachment {
     private static final String KEY_MD5 = "md5";
     private static final String KEY_URL = "url";
 
+    /** A new one for a picture to send; its path and size are set by the sender. */
+    public SnapChatAttachment() {
+    }
+
     public SnapChatAttachment(JSONObject data) {
         setPath(data.getString(KEY_PATH));
         setMd5(data.getString(KEY_MD5));
