@@ -1,6 +1,7 @@
 package com.syrivik.chat.im.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.syrivik.chat.im.avchatkit.AVChatKit;
 import com.syrivik.chat.im.main.session.extension.AgoraCallAttachment;
 import com.syrivik.chat.im.modules.agoracall.AgoraCallActivity;
 import com.syrivik.chat.im.modules.broadcastlist.BroadcastListActivity;
@@ -332,7 +334,7 @@ public class ImModulesJobsTest extends JobTestBase {
     /**
      * Job 70: a group call pushes the invitation to the team's members once the caller has joined the
      * channel; unanswered for 45 s it ends as a missed call in the team's chat and the call history, and
-     * a call hung up before anyone joined tells the members it is over.
+     * a call hung up before anyone joined tells the members it is over. A one-to-one call invites the callee.
      */
     @Test
     public void aGroupCallInvitesTheTeamAndEndsAsMissedOrHungUp() throws Exception {
@@ -370,6 +372,15 @@ public class ImModulesJobsTest extends JobTestBase {
         call.findViewById(R.id.ivVideoCallHangUp).performClick();
         idle();
         assertTrue(call.isFinishing());
+        AVChatKit.outgoingCall(app, "callee", "callee", 1);
+        Intent oneToOne = shadowOf(app).getNextStartedActivity();
+        assertFalse(oneToOne.getBooleanExtra("AGORA_KEY_IS_TEAM", true));
+        Robolectric.buildActivity(AgoraCallActivity.class, oneToOne).setup();
+        idle();
+        push = ModApi.voipPushes(server).get(ModApi.voipPushes(server).size() - 1);
+        assertEquals("callee", push.get("session").getAsString());
+        assertEquals(0, push.get("is_team").getAsInt());
+
         List<JSONObject> received = new ArrayList<>();
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(
                 (Observer<CustomNotification>) n -> received.add(JSON.parseObject(n.getContent())), true);
