@@ -28,6 +28,8 @@ import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomVi
 import com.syrivik.chat.se.modules.live.livepush.LivePushActivity;
 import com.syrivik.chat.se.data.beans.SendDynamicDataBean;
 import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
+import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.modules.personal_center.meview.MeViewActivity;
 import com.syrivik.chat.se.utils.ModuleUtil;
 import com.syrivik.chat.se.widget.FloatingImageView;
 
@@ -39,9 +41,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.simple.eventbus.Subscriber;
+
 /**
  * The home shell: a pager with the feed (MainFragment) and the chats (MessageContainerFragment),
- * a bottom bar with one tab each plus the settings hub (where the user logs out), unread dots on the tabs, and the
+ * a bottom bar with one tab each plus the "me" page and the settings hub (where the user logs out), unread dots on the tabs, and the
  * module the site floats over the home.
  */
 public class HomeFragment extends TSFragment<HomeContract.Presenter> implements HomeContract.View,
@@ -61,6 +65,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     private TextView mTvTabMessage;
     private View mVHomeTip;
     private View mVMessageTip;
+    private View mVMineTip;
     private final List<Fragment> mFragments = new ArrayList<>();
     private CheckInBean mCheckInBean;
 
@@ -107,6 +112,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mTvTabMessage = rootView.findViewById(R.id.tv_tab_message);
         mVHomeTip = rootView.findViewById(R.id.v_home_tip);
         mVMessageTip = rootView.findViewById(R.id.v_message_tip);
+        mVMineTip = rootView.findViewById(R.id.v_mine_tip);
         mFragments.clear();
         mFragments.add(PAGE_HOME, MainFragment.newInstance());
         mFragments.add(PAGE_MESSAGE, pageOrEmpty("com.syrivik.chat.se.modules.home.message.container.MessageContainerFragment"));
@@ -123,6 +129,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mTvTabHome.setOnClickListener(v -> setHomeTabPosition(PAGE_HOME));
         mTvTabMessage.setOnClickListener(v -> setHomeTabPosition(PAGE_MESSAGE));
         rootView.findViewById(R.id.tv_tab_post).setOnClickListener(v -> showHomeTabWithPostSelection());
+        rootView.findViewById(R.id.tv_tab_mine).setOnClickListener(v -> startMeView());
         rootView.findViewById(R.id.tv_tab_setting).setOnClickListener(v -> SettingActivity.startActivity(requireContext()));
         checkBottomItem(PAGE_HOME);
     }
@@ -194,6 +201,23 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
 
     @Override
     public void setMineTipVisable(boolean visable) {
+        mVMineTip.setVisibility(visable ? View.VISIBLE : View.GONE);
+    }
+
+    /** The "me" page tells whether it has unread notifications to show a dot on its tab. */
+    @Subscriber(tag = "setMineTipVisable")
+    public void onMineTipChanged(boolean visable) {
+        setMineTipVisable(visable);
+    }
+
+    @Override
+    protected boolean useEventBus() {
+        return true;
+    }
+
+    /** The signed-in user's "me" page, with its side menu. */
+    private void startMeView() {
+        MeViewActivity.startActivity(mActivity, new UserInfoBean(XPagingApplication.getMyUserIdWithdefault()));
     }
 
     @Override

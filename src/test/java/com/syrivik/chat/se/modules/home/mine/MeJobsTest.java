@@ -1,0 +1,194 @@
+package com.syrivik.chat.se.modules.home.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.modules.custom_web.CustomWebActivity;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.home.mine.mycode.MyCodeActivity;
+import com.syrivik.chat.se.modules.home.mine.mywallet.MyWalletActivity;
+import com.syrivik.chat.se.modules.home.mine.scan.ScanCodeFragment;
+import com.syrivik.chat.se.modules.home.mine.scan_confirmation.ScanConfirmationActivity;
+import com.syrivik.chat.se.modules.home.mine.transaction_history.TransactionHistoryActivity;
+import com.syrivik.chat.se.modules.personal_center.meview.MeViewActivity;
+import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
+import com.syrivik.chat.se.modules.sendegg.TransferPointActivity;
+import com.syrivik.chat.se.modules.wallet_v2.SendAndTransferActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.LiveApi;
+import backend.MineApi;
+
+/**
+ * The "me" page and its side menu, the wallet home and its history, from the app's start against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest extends JobTestBase {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The screen of this type that the activity started, started as the app would. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        assertTrue(type.getSimpleName() + " started", next != null);
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** A user signed up through the REST API: their session token. */
+    private static String user(String username, String phone) throws Exception {
+        signUp(username, phone);
+        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn")
+                .getAsJsonObject("token").get("access_token").getAsString();
+    }
+
+    /** The app started by a signed-in user (the launcher reads the site's settings), on the home's "me" page. */
+    private static MeViewActivity openMePage(String phone) {
+        logIn(phone, "secret1");
+        idle();
+        GuideActivity start = Robolectric.setupActivity(GuideActivity.class);
+        idle();
+        HomeActivity home = follow(start, HomeActivity.class);
+        home.findViewById(R.id.tv_tab_mine).performClick();
+        return follow(home, MeViewActivity.class);
+    }
+
+    private static RecyclerView sideMenu(Activity mePage) {
+        RecyclerView menu = mePage.findViewById(R.id.rvMenuList);
+        layOut(menu);
+        return menu;
+    }
+
+    private static View menuRow(RecyclerView menu, String label) {
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView text = menu.getChildAt(i).findViewById(R.id.tvMenuLabel);
+            if (text != null && label.contentEquals(text.getText())) {
+                return menu.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no menu row " + label);
+    }
+
+    @Test
+    public void theMePageShowsMeAndItsSideMenuWithADotForUnreadComments() throws Exception {
+        String mine = user("meviewer", "3220001");
+        String other = user("commenter", "3220002");
+        api("POST", "api/v2/feeds/" + post(mine, "hello") + "/comments", other, "{\"body\":\"nice\"}");
+
+        MeViewActivity mePage = openMePage("3220001");
+        assertTrue(((TextView) mePage.findViewById(R.id.tvUserId)).getText().toString().endsWith("meviewer"));
+
+        RecyclerView menu = sideMenu(mePage);
+        assertEquals(View.VISIBLE, menuRow(menu, mePage.getString(R.string.menu_comment)).findViewById(R.id.reddot).getVisibility());
+        assertEquals(View.GONE, menuRow(menu, mePage.getString(R.string.menu_notification)).findViewById(R.id.reddot).getVisibility());
+
+        mePage.findViewById(R.id.ivScanQr).performClick();
+        follow(mePage, MyCodeActivity.class);
+    }
+
+    /** The site offers the wallet (module 39), which puts it on the side menu. */
+    @BeforeClass
+    public static void theSiteHasAWallet() {
+        MineApi.publishModule(server, "{\"id\":39,\"module\":\"Wallet\",\"status\":true}");
+    }
+
+    private static MyWalletActivity openWallet(String phone) {
+        MeViewActivity mePage = openMePage(phone);
+        menuRow(sideMenu(mePage), mePage.getString(R.string.menu_wallet)).performClick();
+        return follow(mePage, MyWalletActivity.class);
+    }
+
+    /** The screens started since the last look. */
+    private static List<String> started(Activity from) {
+        List<String> names = new ArrayList<>();
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            names.add(next.getComponent().getClassName());
+        }
+        return names;
+    }
+
+    @Test
+    public void theSideMenusWalletShowsTheBalanceAndLatestMovementsAndOpensTheHistory() throws Exception {
+        user("spender", "3220003");
+        LiveApi.topUp(server, "spender", 120);
+
+        MyWalletActivity wallet = openWallet("3220003");
+
+        assertEquals("120.00", ((TextView) wallet.findViewById(R.id.tv_my_yipps)).getText().toString());
+        RecyclerView latest = wallet.findViewById(R.id.rvRecentTransactions);
+        layOut(latest);
+        assertEquals(1, latest.getChildCount());
+        assertEquals("+ 120.00", ((TextView) latest.getChildAt(0).findViewById(R.id.tvTransactionAmount)).getText().toString());
+
+        wallet.findViewById(R.id.wallet_history).performClick();
+        TransactionHistoryActivity history = follow(wallet, TransactionHistoryActivity.class);
+        assertEquals("120.00", ((TextView) history.findViewById(R.id.tvBalance)).getText().toString());
+    }
+
+    @Test
+    public void theWalletsScannerOpensWhatEachCodeNamesAndAWebCodeLogsTheWebIn() throws Exception {
+        long myId = signUp("scanner", "3220004").getAsJsonObject("userSignUp").get("id").getAsLong();
+        signUp("payee", "3220005");
+        String webSession = MineApi.openWebSession(server);
+
+        MyWalletActivity wallet = openWallet("3220004");
+        wallet.findViewById(R.id.wallet_transfer).performClick();
+        SendAndTransferActivity transfer = follow(wallet, SendAndTransferActivity.class);
+        ScanCodeFragment scanner = null;
+        for (Fragment f : transfer.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ScanCodeFragment) {
+                scanner = (ScanCodeFragment) f;
+            }
+        }
+
+        scanner.handleResult(new Result("xpaging://users/payee", null, null, BarcodeFormat.QR_CODE));
+        assertTrue(started(transfer).contains(PersonalCenterActivity.class.getName()));
+        scanner.handleResult(new Result("xpaging://transfer/payee", null, null, BarcodeFormat.QR_CODE));
+        assertTrue(started(transfer).contains(TransferPointActivity.class.getName()));
+        scanner.handleResult(new Result("https://shop.example/menu", null, null, BarcodeFormat.QR_CODE));
+        assertTrue(started(transfer).contains(CustomWebActivity.class.getName()));
+        scanner.handleResult(new Result("no code of ours", null, null, BarcodeFormat.QR_CODE));
+        assertTrue(started(transfer).isEmpty());
+
+        scanner.handleResult(new Result("WEB_" + webSession, null, null, BarcodeFormat.QR_CODE));
+        ScanConfirmationActivity confirm = follow(transfer, ScanConfirmationActivity.class);
+        assertEquals(0, MineApi.webSessionUser(server, webSession));
+        confirm.findViewById(R.id.bt_confirm_web_login).performClick();
+        idle();
+        assertEquals(myId, MineApi.webSessionUser(server, webSession));
+        assertTrue(confirm.isFinishing());
+    }
+}
