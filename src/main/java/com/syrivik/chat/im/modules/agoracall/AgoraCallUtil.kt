@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import com.alibaba.fastjson.JSONObject
 import com.syrivik.baseproject.uikit.utils.RTSGroupUtils
+import com.syrivik.chat.R
 import com.syrivik.chat.im.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
@@ -23,9 +24,26 @@ object AgoraCallUtil {
     private const val CALL_NOTIFICATION_ID = 3
     private const val CALL_STATE_HANG_UP = 3
     private const val CALL_STATE_REJECT = 4
+    private const val CALL_STATE_NOT_CONNECTED = 2
 
     /** An invitation older than this is not rung any more. */
     private const val INVITATION_TIME_OUT = 45 * 1000L
+
+    /**
+     * What a stored call was, as the call history shows it: the call screen stores a call that never
+     * connected with state 2 (missed when it came in), any other with state 1.
+     */
+    @JvmStatic
+    fun getCallStateDesc(context: Context, state: Int, incomingCall: Boolean): String {
+        return context.getString(
+            when {
+                state == CALL_STATE_NOT_CONNECTED && incomingCall -> R.string.call_history_missed
+                state == CALL_STATE_NOT_CONNECTED -> R.string.call_history_not_answered
+                incomingCall -> R.string.call_history_incoming
+                else -> R.string.call_history_outgoing
+            }
+        )
+    }
 
     /** Flips the icon's selected state; a selected icon is tinted with colorRes. */
     @JvmStatic

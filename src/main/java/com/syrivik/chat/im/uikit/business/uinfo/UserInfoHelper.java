@@ -21,6 +21,11 @@ public class UserInfoHelper {
         return account;
     }
 
+    /** The user's display name, or the given word (such as "you") when the account is the signed-in one. */
+    public static String getUserDisplayNameEx(String account, String myself) {
+        return account != null && account.equals(NimUIKit.getAccount()) ? myself : getUserDisplayName(account);
+    }
+
     /** The title of a chat: the team's name for a team, else the person's name. */
     public static String getUserTitleName(String id, SessionTypeEnum sessionType) {
         return sessionType == SessionTypeEnum.Team ? TeamHelper.getTeamName(id) : getUserDisplayName(id);

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.modules.home.message.container.callhistory.callhistorylist.CallHistoryListFragment;
 import com.syrivik.chat.se.modules.home.message.messageatcomment.MessageAtCommentActivity;
 import com.syrivik.chat.se.modules.home.message.notifacationlist.NotificationActivity;
 
@@ -18,8 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -96,5 +102,35 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals(expected, texts(list, R.id.tv_notification_name));
         JsonObject unread = api("GET", "api/v2/user/unread-count", me[1], null).getAsJsonObject();
         assertEquals(0, unread.getAsJsonObject("like").get("badge").getAsInt());
+    }
+
+    /** A call history tab, as the chats tab's call page shows it (0: all calls, 2: missed). */
+    private static RecyclerView callsTab(AppCompatActivity host, int state) {
+        CallHistoryListFragment tab = CallHistoryListFragment.Companion.newInstance(state);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        return tab.getView().findViewById(R.id.rv_ts_list);
+    }
+
+    /** Job 71: the calls the call screen stored are listed, the ones that never connected also under missed. */
+    @Test
+    public void theCallHistoryListsTheCallsAndTheMissedOnes() throws Exception {
+        user("msgcaller", "3170005");
+        user("msgcallee", "3170006");
+        logIn("3170005", "secret1");
+        idle();
+        // stored as the call screen stores them: type, state (2: never connected), incoming, team, session, caller, members
+        CallHistoryBeanGreenDaoImpl calls = new CallHistoryBeanGreenDaoImpl(RuntimeEnvironment.getApplication());
+        calls.saveCallHistory(0, 1, false, false, "msgcallee", "msgcaller", new ArrayList<>(Arrays.asList("msgcaller", "msgcallee")));
+        calls.saveCallHistory(1, 2, true, false, "msgcaller", "msgcallee", new ArrayList<>(Arrays.asList("msgcallee", "msgcaller")));
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+
+        RecyclerView all = callsTab(host, 0);
+        assertEquals(2, all.getAdapter().getItemCount());
+        RecyclerView missed = callsTab(host, 2);
+        assertEquals(1, missed.getAdapter().getItemCount());
+        Set<String> expected = new HashSet<>();
+        expected.add(host.getString(R.string.call_history_missed));
+        assertEquals(expected, texts(missed, R.id.tvCallDesc));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
@@ -74,7 +75,7 @@ internal class CallHistoryListAdapter(private val items: List<CallHistoryBean>) 
                 item.memberList.remove(AVChatKit.getAccount())
                 if (item.memberList.size > 0) {
                     val name = UserInfoHelper.getUserDisplayNameEx(item.memberList[0], this.itemView.context.getString(R.string.you))
-                    ImageUtils.loadCircleUserHeadPicByUsername(item.memberList[0], v.findViewById(R.id.ivProfile))
+                    ImageUtils.loadCircleUserHeadPicByUsername(item.memberList[0], v.findViewById<ImageView>(R.id.ivProfile))
                     if(item.memberList.size==1) {
                         v.findViewById<TextView?>(R.id.tvName).text = name
                     }
@@ -90,10 +91,10 @@ internal class CallHistoryListAdapter(private val items: List<CallHistoryBean>) 
                     // search cannot match these rows.
                     val name: String
                     if (item.caller == AVChatKit.getAccount()) {
-                        ImageUtils.loadCircleUserHeadPicByUsername(item.session, v.findViewById(R.id.ivProfile))
+                        ImageUtils.loadCircleUserHeadPicByUsername(item.session, v.findViewById<ImageView>(R.id.ivProfile))
                         name = UserInfoHelper.getUserDisplayNameEx(item.session, this.itemView.context.getString(R.string.you))
                     } else {
-                        ImageUtils.loadCircleUserHeadPicByUsername(item.caller, v.findViewById(R.id.ivProfile))
+                        ImageUtils.loadCircleUserHeadPicByUsername(item.caller, v.findViewById<ImageView>(R.id.ivProfile))
                         name = UserInfoHelper.getUserDisplayNameEx(item.caller, this.itemView.context.getString(R.string.you))
                     }
                     v.findViewById<TextView>(R.id.tvName).text = name
