@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.modules.home.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -190,5 +191,12 @@ public class MeJobsTest extends JobTestBase {
         idle();
         assertEquals(myId, MineApi.webSessionUser(server, webSession));
         assertTrue(confirm.isFinishing());
+
+        // a code already used logs nothing in: the page stays, with the server's message
+        scanner.handleResult(new Result("WEB_" + webSession, null, null, BarcodeFormat.QR_CODE));
+        ScanConfirmationActivity again = follow(transfer, ScanConfirmationActivity.class);
+        again.findViewById(R.id.bt_confirm_web_login).performClick();
+        idle();
+        assertFalse(again.isFinishing());
     }
 }
