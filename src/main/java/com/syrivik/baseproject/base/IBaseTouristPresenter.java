@@ -9,4 +9,7 @@ import com.syrivik.common.mvp.i.IBasePresenter;
 public interface IBaseTouristPresenter extends IBasePresenter {
 
     boolean handleTouristControl();
+
+    /** Sends the user to sign in. */
+    void redirectToLogin();
 }

@@ -65,6 +65,11 @@ public abstract class AppBasePresenter<V extends IBaseView> extends BasePresente
         return false;
     }
 
+    @Override
+    public void redirectToLogin() {
+        mRootView.showLoginPop();
+    }
+
     /**
      * True when the paid request went through but came back without a body (an empty answer the
      * converter cannot read), which callers count as paid.

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 public class GlobalPermissionUtils {
     public static final String[] PERMISSION_CAMERA = {Manifest.permission.CAMERA};
     public static final String[] PERMISSIONS_LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+    public static final String[] PERMISSIONS_CONTACT = {Manifest.permission.READ_CONTACTS};
     public static final String[] PERMISSIONS_STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private static final int REQUEST_CODE = 100;
 

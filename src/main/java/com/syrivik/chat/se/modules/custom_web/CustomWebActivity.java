@@ -4,33 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.View;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.syrivik.appupdate.core.http.HttpHeaders;
-import com.syrivik.chat.se.modules.custom_web.bridge.WebAppInterface;
-import com.syrivik.common.utils.ConvertUtils;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A web page inside the app: the url is loaded with the given request headers (the app's API
  * headers when it is one of our pages), under a title bar unless the page asks to hide it.
  */
 public class CustomWebActivity extends AppCompatActivity {
-    private static final String EXTRA_URL = "url";
-    private static final String EXTRA_TITLE = "title";
-    private static final String EXTRA_HEADERS = "headers";
-    private static final String EXTRA_HIDE_TITLE = "hide_title";
-
-    private WebView webView;
+    static final String EXTRA_URL = "url";
+    static final String EXTRA_TITLE = "title";
+    static final String EXTRA_HEADERS = "headers";
+    static final String EXTRA_HIDE_TITLE = "hide_title";
 
     /** Opens a link met outside the app's own pages (a link in a chat message). */
     public static void startToOutWEBActivity(Activity activity, String url) {
@@ -65,38 +54,18 @@ public class CustomWebActivity extends AppCompatActivity {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView titleView = new TextView(this);
-        int padding = ConvertUtils.dp2px(this, 16);
-        titleView.setPadding(padding, padding, padding, padding);
-        String title = getIntent().getStringExtra(EXTRA_TITLE);
-        titleView.setText(title);
-        titleView.setVisibility(getIntent().getBooleanExtra(EXTRA_HIDE_TITLE, false) || TextUtils.isEmpty(title)
-                ? View.GONE : View.VISIBLE);
-        root.addView(titleView);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        setContentView(root);
-        // The page's own back button (RewardsLink.backPressed) closes the screen.
-        WebAppInterface.addInterface(webView, this, root);
-        Map<String, String> headers = (Map<String, String>) getIntent().getSerializableExtra(EXTRA_HEADERS);
-        String url = getIntent().getStringExtra(EXTRA_URL);
-        if (url != null) {
-            webView.loadUrl(url, headers == null ? new HashMap<>() : headers);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, CustomWebFragment.newInstance(getIntent().getExtras())).commit();
         }
     }
 
     @Override
     public void onBackPressed() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-        } else {
+        Fragment page = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (!(page instanceof CustomWebFragment) || !((CustomWebFragment) page).goBackInPage()) {
             super.onBackPressed();
         }
     }

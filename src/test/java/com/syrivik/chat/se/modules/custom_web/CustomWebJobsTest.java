@@ -5,13 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.modules.custom_web.bridge.WebAppInterface;
+import com.syrivik.chat.se.modules.custom_web.bridge.YippsEventInterface;
 import com.syrivik.chat.se.modules.securitypin.securitypinoption.SecurityPinOptionActivity;
+import com.syrivik.chat.se.modules.wallet_v2.SendAndTransferActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CustomWebJobsTest extends JobTestBase {
 
-    /** Job 104: a web page opened from the app loads its address, and the page's own back button closes it. */
+    /** Job 104: a web page opened from the app loads its address; its script opens my receive code and its back button closes it. */
     @Test
-    public void aWebPageLoadsAndItsBackButtonClosesTheScreen() throws Exception {
+    public void aWebPageLoadsAndItsScriptsReachTheApp() throws Exception {
         signUp("surfer", "3200301");
         logIn("3200301", "secret1");
         SecurityPinOptionActivity options = Robolectric.setupActivity(SecurityPinOptionActivity.class);
@@ -34,9 +35,13 @@ public class CustomWebJobsTest extends JobTestBase {
         assertEquals(CustomWebActivity.class.getName(), next.getComponent().getClassName());
 
         CustomWebActivity page = Robolectric.buildActivity(CustomWebActivity.class, next).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        WebView web = (WebView) root.getChildAt(1);
+        WebView web = page.findViewById(R.id.web_view);
         assertEquals(page.getString(R.string.security_pin_info_url), shadowOf(web).getLastLoadedUrl());
+
+        ((YippsEventInterface<?>) shadowOf(web).getJavascriptInterface("eventInterface")).onQrClick();
+        Intent receive = shadowOf(page).getNextStartedActivity();
+        assertEquals(SendAndTransferActivity.class.getName(), receive.getComponent().getClassName());
+        assertEquals(SendAndTransferActivity.MY_QR_TAG, receive.getIntExtra(SendAndTransferActivity.SELECTED_SERVICE, 0));
 
         ((WebAppInterface) shadowOf(web).getJavascriptInterface("RewardsLink")).backPressed(null);
         assertTrue(page.isFinishing());

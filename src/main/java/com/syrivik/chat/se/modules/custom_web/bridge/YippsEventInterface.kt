@@ -39,9 +39,7 @@ class YippsEventInterface<P : IBaseTouristPresenter>(
     // Finishes the current screen before opening refer and earn, so back does not return to this
     // page.
     activity.finish()
-    ReferEarnActivity.startActivity(
-      activity = activity
-    )
+    ReferEarnActivity.startActivity(activity)
   }
 
   @JavascriptInterface
@@ -58,10 +56,10 @@ class YippsEventInterface<P : IBaseTouristPresenter>(
     val permissions: Array<String> = GlobalPermissionUtils.PERMISSIONS_CONTACT
     // Contacts open only if permission is already granted; otherwise a request is made and the
     // user must tap again after granting.
-    if (GlobalPermissionUtils.checkPermissions(activity, *permissions)) {
+    if (GlobalPermissionUtils.checkPermissions(activity, permissions)) {
       ContactsActivity.startActivity(activity)
     } else {
-      GlobalPermissionUtils.enablePermissions(activity, *permissions)
+      GlobalPermissionUtils.enablePermissions(activity, permissions)
     }
   }
 
@@ -71,9 +69,7 @@ class YippsEventInterface<P : IBaseTouristPresenter>(
     if (presenter.handleTouristControl()) {
       return
     }
-    SendAndTransferActivity.startReceive(
-      activity = activity
-    )
+    SendAndTransferActivity.startReceive(activity)
   }
 
   @JavascriptInterface

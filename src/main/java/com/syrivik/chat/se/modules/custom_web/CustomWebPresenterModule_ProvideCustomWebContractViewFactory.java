@@ -1,0 +1,33 @@
+package com.syrivik.chat.se.modules.custom_web;
+
+import dagger.internal.DaggerGenerated;
+
+import unnamed.DaggerPreconditions;
+import unnamed.ProvidingFactory;
+
+/**
+ * Dagger factory that asks the module for the contract view on every get call.
+ */
+@DaggerGenerated
+public final class CustomWebPresenterModule_ProvideCustomWebContractViewFactory implements ProvidingFactory<CustomWebContract.View> {
+  private final CustomWebPresenterModule module;
+
+  public CustomWebPresenterModule_ProvideCustomWebContractViewFactory(CustomWebPresenterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CustomWebContract.View get() {
+    return provideCustomWebContractView(module);
+  }
+
+  public static CustomWebPresenterModule_ProvideCustomWebContractViewFactory create(CustomWebPresenterModule module) {
+    return new CustomWebPresenterModule_ProvideCustomWebContractViewFactory(module);
+  }
+
+  /** Proxies {@link CustomWebPresenterModule#provideCustomWebContractView()}. */
+  public static CustomWebContract.View provideCustomWebContractView(CustomWebPresenterModule module) {
+    // The module's view goes through checkNotNull before it reaches the presenter.
+    return DaggerPreconditions.checkNotNull(module.provideCustomWebContractView());
+  }
+}
