@@ -5,6 +5,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import com.syrivik.common.utils.TimeUtils;
+
 /**
  * Times as the lists show them.
  */
@@ -70,5 +72,10 @@ public class TimeUtil {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** Whole hours from a backend UTC time until now. */
+    public static long getHoursDiffFromNow(String utc) {
+        return (System.currentTimeMillis() - TimeUtils.utc2LocalLong(utc)) / 3_600_000L;
     }
 }

@@ -26,6 +26,11 @@ public class UserInfoHelper {
         return account != null && account.equals(NimUIKit.getAccount()) ? myself : getUserDisplayName(account);
     }
 
+    /** A team member's name in the team; with showMe, "you" for the signed-in account. */
+    public static String getUserDisplayNameTeam(String account, String teamId, boolean showMe) {
+        return showMe ? TeamHelper.getTeamMemberDisplayName(teamId, account) : TeamHelper.getDisplayNameWithoutMe(teamId, account);
+    }
+
     /** The title of a chat: the team's name for a team, else the person's name. */
     public static String getUserTitleName(String id, SessionTypeEnum sessionType) {
         return sessionType == SessionTypeEnum.Team ? TeamHelper.getTeamName(id) : getUserDisplayName(id);

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.uikit.api.NimUIKit;
+import com.syrivik.chat.im.uikit.api.model.session.SessionCustomization;
 import com.syrivik.chat.im.uikit.business.session.actions.BaseAction;
 import com.syrivik.chat.im.uikit.business.session.actions.GalleryAction;
 import com.syrivik.chat.im.uikit.business.session.actions.LocationAction;
@@ -78,6 +79,10 @@ public class MessageFragment extends Fragment implements ModuleProxy {
         actions.add(new GalleryAction());
         actions.add(new VideoAction());
         actions.add(new LocationAction());
+        SessionCustomization customization = (SessionCustomization) requireArguments().getSerializable("customization");
+        if (customization != null && customization.actions != null) {
+            actions.addAll(customization.actions);
+        }
         return actions;
     }
 

@@ -46,6 +46,8 @@ public abstract class MsgViewHolderBase extends BaseBaseViewholder<BaseMultiItem
     protected TextView nameTextView;
     protected LinearLayout nameContainer;
     protected FrameLayout contentContainer;
+    /** The frame around the message's content, padded by setPadding. */
+    protected View parentView;
     protected TextView sendTimeTextView;
     protected ImageView readReceiptImageView;
     protected View alertButton;
@@ -86,6 +88,7 @@ public abstract class MsgViewHolderBase extends BaseBaseViewholder<BaseMultiItem
         nameTextView = findViewById(R.id.message_item_nickname);
         nameContainer = findViewById(R.id.message_item_name_layout);
         contentContainer = findViewById(R.id.message_item_content);
+        parentView = contentContainer;
         alertButton = findViewById(R.id.message_item_alert);
         if (getTopContentResId() != 0) {
             LayoutInflater.from(context).inflate(getTopContentResId(), (ViewGroup) findViewById(R.id.message_item_top), true);
