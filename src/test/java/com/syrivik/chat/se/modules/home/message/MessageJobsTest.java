@@ -1,8 +1,11 @@
 package com.syrivik.chat.se.modules.home.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -13,9 +16,12 @@ import com.google.gson.JsonObject;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.home.message.container.callhistory.callhistorylist.CallHistoryListFragment;
 import com.syrivik.chat.se.modules.home.message.messageatcomment.MessageAtCommentActivity;
 import com.syrivik.chat.se.modules.home.message.notifacationlist.NotificationActivity;
+import com.syrivik.chat.se.modules.personal_center.meview.MeViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +54,37 @@ public class MessageJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** The screen of this type that the activity started, started as the app would. */
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        assertTrue(type.getSimpleName() + " started", next != null);
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The app started by the signed-in user, the home's "me" page open, its side menu's row with this label tapped. */
+    private static <T extends Activity> T fromTheSideMenu(String phone, int label, Class<T> type) {
+        logIn(phone, "secret1");
+        idle();
+        HomeActivity home = follow(Robolectric.setupActivity(GuideActivity.class), HomeActivity.class);
+        home.findViewById(R.id.tv_tab_mine).performClick();
+        MeViewActivity mePage = follow(home, MeViewActivity.class);
+        RecyclerView menu = mePage.findViewById(R.id.rvMenuList);
+        layOut(menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView text = menu.getChildAt(i).findViewById(R.id.tvMenuLabel);
+            if (text != null && mePage.getString(label).contentEquals(text.getText())) {
+                menu.getChildAt(i).performClick();
+                return follow(mePage, type);
+            }
+        }
+        throw new AssertionError("no menu row " + mePage.getString(label));
+    }
+
     private static Set<String> texts(RecyclerView list, int id) {
         layOut(list);
         Set<String> out = new HashSet<>();
@@ -57,7 +94,7 @@ public class MessageJobsTest extends JobTestBase {
         return out;
     }
 
-    /** Job 74: the comments and mentions addressed to me are listed together; opening them reads them. */
+    /** Job 74: the side menu's mentions list the comments and mentions addressed to me together; opening them reads them. */
     @Test
     public void commentsAndMentionsAreListedTogetherAndRead() throws Exception {
         String[] me = user("msgauthor", "3170001");
@@ -65,11 +102,8 @@ public class MessageJobsTest extends JobTestBase {
         long postId = post(me[1], "Comment on me");
         api("POST", "api/v2/feeds/" + postId + "/comments", fan[1], "{\"body\":\"Great post\"}");
         post(fan[1], "Hello @msgauthor");
-        logIn("3170001", "secret1");
-        idle();
 
-        MessageAtCommentActivity activity = Robolectric.setupActivity(MessageAtCommentActivity.class);
-        idle();
+        MessageAtCommentActivity activity = fromTheSideMenu("3170001", R.string.menu_comment, MessageAtCommentActivity.class);
 
         RecyclerView list = activity.findViewById(R.id.rv_ts_list);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -82,18 +116,15 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals(0, unread.getAsJsonObject("at").get("badge").getAsInt());
     }
 
-    /** Job 74: my notifications list who liked my post; opening them reads them. */
+    /** Job 74: the side menu's notifications list who liked my post; opening them reads them. */
     @Test
     public void notificationsListWhoLikedMyPostAndAreRead() throws Exception {
         String[] me = user("msgposter", "3170003");
         String[] fan = user("msgliker", "3170004");
         long postId = post(me[1], "Like me");
         api("PUT", "api/v2/feeds/" + postId + "/reactions", fan[1], "{\"reaction\":\"like\"}");
-        logIn("3170003", "secret1");
-        idle();
 
-        NotificationActivity activity = Robolectric.setupActivity(NotificationActivity.class);
-        idle();
+        NotificationActivity activity = fromTheSideMenu("3170003", R.string.menu_notification, NotificationActivity.class);
 
         RecyclerView list = activity.findViewById(R.id.rv_ts_list);
         assertEquals(1, list.getAdapter().getItemCount());
