@@ -1,7 +1,6 @@
 package com.syrivik.chat.im.uikit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +31,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
-import com.syrivik.chat.se.modules.search.results.SearchResultsActivity;
-import com.syrivik.chat.se.modules.search.results.users.SearchUsersFragment;
+import com.syrivik.chat.im.main.session.SessionHelper;
+import com.syrivik.chat.im.uikit.impl.NimUIKitImpl;
 import androidx.fragment.app.Fragment;
 
 import android.graphics.Bitmap;
@@ -52,6 +51,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import androidx.viewpager.widget.ViewPager;
+import com.syrivik.chat.im.uikit.business.session.activity.WatchMessagePictureActivity;
+import com.syrivik.chat.im.uikit.business.session.module.ModuleProxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,24 +101,12 @@ public class ChatSessionJobsTest extends JobTestBase {
         return activity;
     }
 
-    /** The chat with a friend, opened from the friend found in the search. */
-    private P2PMessageActivity openChatWith(String keyword) {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SearchResultsActivity.class)
-                .putExtra(SearchResultsActivity.DEFAULT_KEYWORD_EXTRA, keyword);
-        SearchResultsActivity results = Robolectric.buildActivity(SearchResultsActivity.class, open).setup().get();
-        idle();
-        SearchUsersFragment users = null;
-        for (Fragment f : results.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (child instanceof SearchUsersFragment) {
-                    users = (SearchUsersFragment) child;
-                }
-            }
-        }
-        RecyclerView list = users.requireView().findViewById(R.id.rv_ts_list);
-        layOut(list);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_user_follow_l).performClick();
-        return next(results, P2PMessageActivity.class);
+    /** The chat with a friend, opened as the app's screens open it (SessionHelper, e.g. a friend found in a search). */
+    private P2PMessageActivity openChatWith(String account) {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        SessionHelper.startP2PSession(home, account);
+        return next(home, P2PMessageActivity.class);
     }
 
     private static RecyclerView messages(Activity chat) {
@@ -167,7 +158,13 @@ public class ChatSessionJobsTest extends JobTestBase {
         assertEquals(chat.getString(R.string.text_typing_chat), subtitle.getText().toString());
         clock.advanceTimeBy(5, TimeUnit.SECONDS);
         idle();
-        assertNotEquals(chat.getString(R.string.text_typing_chat), subtitle.getText().toString());
+        // five seconds on, the title shows the friend's online state again (none: hidden)
+        String state = NimUIKitImpl.getOnlineStateContentProvider().getDetailDisplay("palo");
+        if (state.isEmpty()) {
+            assertEquals(View.GONE, subtitle.getVisibility());
+        } else {
+            assertEquals(state, subtitle.getText().toString());
+        }
     }
 
     /** The page of the chat input's panel that holds this fragment's list. */
@@ -236,5 +233,29 @@ public class ChatSessionJobsTest extends JobTestBase {
         assertEquals("Jalan Ampang", location.getAddress());
         assertEquals(3.139, location.getLatitude(), 1e-6);
         assertEquals(3, messages(chat).getAdapter().getItemCount());
+    }
+
+    /** Job 65: a picture of the chat, tapped, opens the chat's pictures and videos one page each, at that picture. */
+    @Test
+    public void aPictureTappedOpensTheChatsPicturesAtIt() throws Exception {
+        String[] me = user("viewer", "3300041");
+        befriend(me, user("poser", "3300042"));
+        logIn("3300041", "secret1");
+        P2PMessageActivity chat = openChatWith("poser");
+        for (String name : new String[]{"one.png", "two.png"}) {
+            IMMessage photo = MessageBuilder.createImageMessage("poser", SessionTypeEnum.P2P,
+                    new File(picture(chat, name).getPath()), name);
+            ((ModuleProxy) chat.getSupportFragmentManager().getFragments().get(0)).sendMessage(photo);
+        }
+        idle();
+        RecyclerView list = messages(chat);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.message_item_content).performClick();
+        WatchMessagePictureActivity pictures = next(chat, WatchMessagePictureActivity.class);
+        ViewPager pager = pictures.findViewById(R.id.view_pager_image);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
     }
 }
