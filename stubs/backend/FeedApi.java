@@ -32,7 +32,7 @@ final class FeedApi {
 
         /*
          * Newest first. type: follow (the caller and whom they follow), user (user_id's posts),
-         * collections (the caller's saved posts), hot/trending (most reacted and commented first), else
+         * collections (the caller's saved posts), location (the posts at the place whose lid is location), hot/trending (most reacted and commented first), else
          * all. media: image, video or mini-video. keyword: text the post holds. after: only posts with
          * a smaller id; limit: page size.
          */
@@ -51,6 +51,8 @@ final class FeedApi {
                 }
                 if ("follow".equals(type)) {
                     ok &= viewer != null && (p.userId == viewer.id || viewer.following.contains(p.userId));
+                } else if ("location".equals(type)) {
+                    ok &= p.location != null && p.location.has("lid") && p.location.get("lid").getAsString().equals(r.str("location"));
                 } else if ("collections".equals(type)) {
                     ok &= viewer != null && p.collectedBy.contains(viewer.id);
                 } else if ("user".equals(type) || userId > 0) {
@@ -88,7 +90,7 @@ final class FeedApi {
             return feeds.handle(r);
         });
 
-        /* JSON or form: feed_content, feed_from, feed_mark, images (file ids, or objects with "id"/"file"), video_id, cover_id. */
+        /* JSON or form: feed_content, feed_from, feed_mark, images (file ids, or objects with "id"/"file"), video_id, cover_id, location (the place checked in at, JSON). */
         s.on("POST", "api/v2/feeds", r -> {
             Store.User me = r.me();
             Store.Post p = new Store.Post();
@@ -111,6 +113,7 @@ final class FeedApi {
             p.videoFile = video;
             p.coverFile = r.str("cover_id") == null ? p.coverFile : Long.valueOf(r.num("cover_id", 0));
             p.miniVideo = "mini-video".equals(r.str("type"));
+            p.location = r.str("location") == null ? null : JsonParser.parseString(r.str("location")).getAsJsonObject();
             if (p.content.trim().isEmpty() && p.images.isEmpty() && p.videoFile == null) {
                 throw new BackendServer.ApiError(422, 422, "A post needs text, images or a video.");
             }
@@ -412,6 +415,7 @@ final class FeedApi {
             images.add(img);
         }
         o.add("images", images);
+        o.add("location", p.location);
         if (p.videoFile != null) {
             JsonObject video = new JsonObject();
             video.addProperty("video_id", p.videoFile);

@@ -69,6 +69,7 @@ final class Store {
         boolean commentDisabled;
         int views;
         boolean miniVideo;
+        JsonObject location;
         /** userId -> that user's reaction, in the order given */
         final Map<Long, Reaction> reactions = new LinkedHashMap<>();
         final Set<Long> collectedBy = new LinkedHashSet<>();

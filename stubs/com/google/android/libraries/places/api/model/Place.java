@@ -2,7 +2,7 @@ package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/** Part of the Places stand-in (see api/Places.java): a place known only by its position, with no id, name or address. */
+/** Part of the Places stand-in (see api/Places.java): a place known only by its position, which is also its id; no name or address. */
 public final class Place {
     public enum Field { ID, NAME, ADDRESS, LAT_LNG }
 
@@ -13,7 +13,7 @@ public final class Place {
     }
 
     public String getId() {
-        return null;
+        return latLng.latitude + "," + latLng.longitude;
     }
 
     public String getName() {

@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.modules.dynamic.send;
 
 import com.syrivik.baseproject.impl.photoselector.ImageBean;
+import com.syrivik.chat.se.data.beans.CheckInLocationBean;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
 import com.syrivik.chat.se.data.beans.Letter;
 import com.syrivik.common.mvp.i.IBaseView;
@@ -16,8 +17,8 @@ public interface SendDynamicContract {
     }
 
     interface Presenter extends IBasePresenter {
-        /** Uploads the local photos, then queues the post; letter / attachment: the item shared, or null. */
+        /** Uploads the local photos, then queues the post; letter / attachment: the item shared, location: the place checked in at, or null. */
         void sendDynamicV2(String text, List<ImageBean> photos, Letter letter,
-                           DynamicDetailBeanV2.CustomAttachment attachment);
+                           DynamicDetailBeanV2.CustomAttachment attachment, CheckInLocationBean.CheckInLocation location);
     }
 }

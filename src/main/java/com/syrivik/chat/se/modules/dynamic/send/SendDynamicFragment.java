@@ -1,5 +1,7 @@
 package com.syrivik.chat.se.modules.dynamic.send;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,10 +18,12 @@ import com.syrivik.baseproject.impl.photoselector.ImageBean;
 import com.syrivik.baseproject.widget.UserAvatarView;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.base.XPagingApplication;
+import com.syrivik.chat.se.data.beans.CheckInLocationBean;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
 import com.syrivik.chat.se.data.beans.Letter;
 import com.syrivik.chat.se.data.beans.SendDynamicDataBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.modules.location.checkin.CheckInActivity;
 import com.syrivik.chat.se.utils.ImageUtils;
 import com.syrivik.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -40,10 +44,13 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     public UserAvatarView userAvatarView;
     public AppCompatImageView btnClose;
     public AppCompatImageView btnPost;
+    public TextView btnLocation;
+    public TextView tvLocation;
 
     private final List<ImageBean> mPhotos = new ArrayList<>();
     private Letter mLetter;
     private DynamicDetailBeanV2.CustomAttachment mAttachment;
+    private CheckInLocationBean.CheckInLocation mLocation;
 
     public static SendDynamicFragment newInstance(Bundle bundle) {
         SendDynamicFragment fragment = new SendDynamicFragment();
@@ -71,6 +78,8 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         userAvatarView = rootView.findViewById(R.id.iv_head_icon);
         btnClose = rootView.findViewById(com.syrivik.xpaging.R.id.btn_close);
         btnPost = rootView.findViewById(com.syrivik.xpaging.R.id.btn_post);
+        btnLocation = rootView.findViewById(R.id.btnLocation);
+        tvLocation = rootView.findViewById(com.syrivik.xpaging.R.id.tvLocation);
 
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         SendDynamicDataBean data = (SendDynamicDataBean) args.getSerializable(SendDynamicActivity.SEND_DYNAMIC_DATA);
@@ -107,10 +116,21 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         mFlForwardContainer.setVisibility(mLetter == null && mAttachment == null ? View.GONE : View.VISIBLE);
 
         btnClose.setOnClickListener(v -> mActivity.finish());
+        btnLocation.setOnClickListener(v -> CheckInActivity.startActivity(this));
         btnPost.setOnClickListener(v -> {
             btnPost.setEnabled(false);
-            mPresenter.sendDynamicV2(mEtDynamicContent.getInputContent(), mPhotos, mLetter, mAttachment);
+            mPresenter.sendDynamicV2(mEtDynamicContent.getInputContent(), mPhotos, mLetter, mAttachment, mLocation);
         });
+    }
+
+    /** The place picked on the check-in screen is shown and sent with the post. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CheckInActivity.REQUEST_CODE_CHECK_IN && resultCode == Activity.RESULT_OK && data != null) {
+            mLocation = data.getParcelableExtra(CheckInActivity.EXTRA_CHECK_IN);
+            tvLocation.setText(mLocation == null ? null : mLocation.getName() != null ? mLocation.getName() : mLocation.getLid());
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.config.BackgroundTaskRequestMethodConfig;
 import com.syrivik.chat.se.data.beans.BackgroundRequestTaskBean;
+import com.syrivik.chat.se.data.beans.CheckInLocationBean;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
 import com.syrivik.chat.se.data.beans.Letter;
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
@@ -45,7 +46,7 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
 
     @Override
     public void sendDynamicV2(String text, List<ImageBean> photos, Letter letter,
-                              DynamicDetailBeanV2.CustomAttachment attachment) {
+                              DynamicDetailBeanV2.CustomAttachment attachment, CheckInLocationBean.CheckInLocation location) {
         List<ImageBean> images = photos == null ? new ArrayList<>() : photos;
         addSubscrebe(Observable.from(images)
                 .concatMap(image -> mIUploadRepository.upLoadSingleFileV2(image.getImgUrl(), image.getImgMimeType(),
@@ -61,12 +62,13 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(fileIds -> {
-                    queuePost(text, fileIds, letter, attachment);
+                    queuePost(text, fileIds, letter, attachment, location);
                     mRootView.sendDynamicComplete();
                 }, e -> mRootView.showSnackErrorMessage(e.getMessage())));
     }
 
-    private void queuePost(String text, List<Integer> fileIds, Letter letter, DynamicDetailBeanV2.CustomAttachment attachment) {
+    private void queuePost(String text, List<Integer> fileIds, Letter letter, DynamicDetailBeanV2.CustomAttachment attachment,
+                           CheckInLocationBean.CheckInLocation location) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("feed_content", text == null ? "" : text);
         params.put("feed_mark", String.valueOf(CommonUtils.getUniqueId(XPagingApplication.getMyUserIdWithdefault())));
@@ -80,6 +82,9 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
         }
         if (attachment != null) {
             params.put("custom_attachment", new Gson().toJson(attachment));
+        }
+        if (location != null) {
+            params.put("location", new Gson().toJson(location));
         }
         BackgroundRequestTaskBean task = new BackgroundRequestTaskBean(BackgroundTaskRequestMethodConfig.POST_V2, params);
         task.setPath("api/v2/feeds");

@@ -1,0 +1,117 @@
+package com.syrivik.chat.se.modules.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.data.beans.CheckInLocationBean;
+import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.location.FeedLocationActivity;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.location.FeedLocationFragment;
+import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomView;
+import com.syrivik.chat.se.modules.location.checkin.CheckInActivity;
+import com.syrivik.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Posts at a place (job 21) as the signed-in app makes and lists them against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaceFilterJobsTest extends JobTestBase {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static <T extends Activity> T startedScreen(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The device stands at the given point (the check-in screen's current place). */
+    private static void deviceAt(double lat, double lng) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    /** Job 21: a post checked in at a place from the post screen is listed at that place, and others are not. */
+    @Test
+    public void aPostCheckedInAtAPlaceIsListedAtThatPlaceOnly() throws Exception {
+        signUp("placeposter", "3300121");
+        String elsewhere = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode()
+                + "\",\"phone\":\"3300121\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn")
+                .getAsJsonObject("token").get("access_token").getAsString();
+        post(elsewhere, "Not at the place");
+        JsonObject other = new JsonObject();
+        other.addProperty("feed_content", "At another place");
+        other.addProperty("location", "{\"lid\":\"1.0,2.0\"}");
+        api("POST", "api/v2/feeds", elsewhere, other.toString());
+        logIn("3300121", "secret1");
+        idle();
+        deviceAt(3.139, 101.687);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        idle();
+        home.findViewById(R.id.tv_tab_post).performClick();
+        idle();
+        RecyclerView kinds = ((PostSelectionBottomView) home.getSupportFragmentManager()
+                .findFragmentByTag(PostSelectionBottomView.TAG_POST_SELECTION)).requireView().findViewById(R.id.rvPostSelection);
+        layOut(kinds);
+        kinds.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        SendDynamicActivity screen = startedScreen(home, SendDynamicActivity.class);
+
+        screen.findViewById(R.id.btnLocation).performClick();
+        Intent checkInIntent = shadowOf(screen).peekNextStartedActivityForResult().intent;
+        CheckInActivity checkIn = startedScreen(screen, CheckInActivity.class);
+        RecyclerView places = checkIn.findViewById(R.id.rv_ts_list);
+        layOut(places);
+        places.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_location).performClick();
+        Intent picked = shadowOf(checkIn).getResultIntent();
+        shadowOf(screen).receiveResult(checkInIntent, Activity.RESULT_OK, picked);
+        ((UserInfoInroduceInputViewWithoutLinkMovement) screen.findViewById(R.id.et_dynamic_content)).setText("Here I am");
+        screen.findViewById(R.id.btn_post).performClick();
+        idle();
+
+        CheckInLocationBean.CheckInLocation place = picked.getParcelableExtra(CheckInActivity.EXTRA_CHECK_IN);
+        FeedLocationActivity.startActivity(home, place.getLid());
+        FeedLocationActivity list = startedScreen(home, FeedLocationActivity.class);
+        idle();
+        FeedLocationFragment fragment = (FeedLocationFragment) list.getSupportFragmentManager().getFragments().get(0);
+        List<String> texts = new ArrayList<>();
+        for (DynamicDetailBeanV2 p : fragment.getListDatas()) {
+            texts.add(p.getFeed_content());
+        }
+        assertEquals(Collections.singletonList("Here I am"), texts);
+    }
+}
