@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachParser;
 import com.syrivik.chat.im.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nimlib.sdk.NIMClient;
@@ -19,11 +20,10 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
  */
 public class SessionHelper {
     /**
-     * The chat screens come with the chat stages (the team chat with S17, the one-to-one chat with
-     * S18); until then they are named by class name, with the extras they read.
+     * The team chat comes with its stage (S17); until then it is named by class name, with the
+     * extras it reads.
      */
     private static final String TEAM_CHAT_ACTIVITY = "com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity";
-    private static final String P2P_CHAT_ACTIVITY = "com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity";
 
     /** The IM SDK reads the app's custom messages (calls, live, stickers, ...) with its parser. */
     public static void init() {
@@ -41,7 +41,7 @@ public class SessionHelper {
 
     /** Opens the chat with the account, at the anchor message when one is given. */
     public static void startP2PSession(Context context, String account, IMMessage anchor) {
-        Intent intent = new Intent().setClassName(context, P2P_CHAT_ACTIVITY).putExtra("account", account);
+        Intent intent = new Intent(context, P2PMessageActivity.class).putExtra("account", account);
         if (anchor != null) {
             intent.putExtra("anchor", anchor);
         }
