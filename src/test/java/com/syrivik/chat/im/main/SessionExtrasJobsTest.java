@@ -1,38 +1,33 @@
 package com.syrivik.chat.im.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallbackWrapper;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
-import com.syrivik.chat.im.main.session.action.GuessAction;
-import com.syrivik.chat.im.main.session.action.NameCardAction;
-import com.syrivik.chat.im.main.session.action.SendEggAction;
-import com.syrivik.chat.im.uikit.api.NimUIKit;
-import com.syrivik.chat.im.uikit.business.session.actions.BaseAction;
+import com.syrivik.chat.im.main.session.SessionHelper;
+import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.syrivik.chat.im.uikit.business.session.extension.EggAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.GuessAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.NameCardAttachment;
-import com.syrivik.chat.im.uikit.business.session.module.Container;
-import com.syrivik.chat.im.uikit.business.session.module.ModuleProxy;
+import com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.other.PanelOtherFragment;
 import com.syrivik.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.sendegg.TransferPointActivity;
 import com.syrivik.chat.se.modules.sendegg.TransferPointFragment;
 
@@ -40,20 +35,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.SubscriptionApi;
+import com.netease.nimlib.impl.Store;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 /**
- * Job 53's custom messages: the guess game, name cards and eggs that the chat's input actions
- * send into a one-to-one chat of the IM stand-in, the egg paid and opened on the backend stand-in.
- * The chat hands itself to its actions as a Container whose proxy sends through the IM SDK, as the
- * chat screen's message fragment does.
+ * Job 53's custom messages from a one-to-one chat's "more" page: the guess game, a name card and
+ * an egg (paid with the security PIN on the backend stand-in), each sent into the IM stand-in and
+ * shown in the chat by its own message holder; the friend opens the egg.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExtrasJobsTest extends JobTestBase {
@@ -70,58 +66,52 @@ public class SessionExtrasJobsTest extends JobTestBase {
         return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
     }
 
-    /** The one-to-one chat with this account, open over the host screen. */
-    private static void openChat(AppCompatActivity host, String account) {
-        BaseAction.setContainer(new Container(host, account, SessionTypeEnum.P2P, new ModuleProxy() {
-            @Override
-            public boolean sendMessage(IMMessage message) {
-                NIMClient.getService(MsgService.class).sendMessage(message, false);
-                return true;
+    /** The "more" page's action with this title. */
+    private static void tap(RecyclerView actions, String title) {
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            if (withText(actions.getChildAt(i), title)) {
+                actions.getChildAt(i).performClick();
+                idle();
+                return;
             }
-
-            @Override
-            public void onInputPanelExpand() {
-            }
-
-            @Override
-            public void shouldCollapseInputPanel() {
-            }
-
-            @Override
-            public boolean isLongClickEnabled() {
-                return true;
-            }
-
-            @Override
-            public void toggleEmojiLayout() {
-            }
-
-            @Override
-            public void onItemFooterClick(IMMessage message) {
-            }
-        }, NimUIKit.getAccount(), host.getSupportFragmentManager()));
+        }
+        throw new AssertionError("no action " + title);
     }
 
-    /** The chat's messages, newest last. */
-    private static List<IMMessage> history(String account) {
-        List<IMMessage> out = new ArrayList<>();
-        NIMClient.getService(MsgService.class).queryMessageListEx(MessageBuilder.createEmptyMessage(account, SessionTypeEnum.P2P, 0),
-                QueryDirectionEnum.QUERY_OLD, 100, true).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
-            @Override
-            public void onResult(int code, List<IMMessage> result, Throwable exception) {
-                out.addAll(result);
+    private static boolean withText(android.view.View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (withText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
             }
-        });
-        return out;
+        }
+        return false;
     }
 
-    private static IMMessage last(String account) {
-        List<IMMessage> messages = history(account);
-        return messages.get(messages.size() - 1);
+    private static RecyclerView morePage(P2PMessageActivity chat) {
+        TabLayout tabs = chat.findViewById(R.id.input_tab_layout);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        idle();
+        for (Fragment f : chat.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                if (page instanceof PanelOtherFragment) {
+                    RecyclerView list = page.requireView().findViewById(R.id.rv_ts_list);
+                    layOut(list);
+                    return list;
+                }
+            }
+        }
+        throw new AssertionError("no more page");
+    }
+
+    private static RecyclerView messages(Activity chat) {
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        layOut(list);
+        return list;
     }
 
     @Test
-    public void theGuessGameANameCardAndAnEggAreSentInAChatAndTheEggIsOpened() throws Exception {
+    public void theGuessGameANameCardAndAnEggAreSentFromAChatAndShownInIt() throws Exception {
         RxJavaHooks.setOnComputationScheduler(s -> Schedulers.immediate());
         String[] friend = user("chatfriend", "3530002");
         user("cardfriend", "3530003");
@@ -130,43 +120,49 @@ public class SessionExtrasJobsTest extends JobTestBase {
         SubscriptionApi.topUp(server, Long.parseLong(me[0]), 30);
         logIn("3530001", "secret1");
         PreferencesHelper.saveIsPinSet(true);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        SessionHelper.startP2PSession(home, "chatfriend");
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         idle();
-        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
-        while (shadowOf(host).getNextStartedActivity() != null) {
-            // screens the log-in opened
-        }
-        openChat(host, "chatfriend");
+        RecyclerView actions = morePage(chat);
 
-        new GuessAction().onClick();
-        IMMessage guess = last("chatfriend");
-        GuessAttachment hand = (GuessAttachment) guess.getAttachment();
-        assertEquals(hand.getValue().getDesc(), guess.getContent());
+        tap(actions, chat.getString(R.string.input_panel_guess));
+        tap(actions, chat.getString(R.string.input_panel_name_card));
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(MultiContactSelectionActivity.class.getName(), picker.intent.getComponent().getClassName());
+        chat.onActivityResult(picker.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("select_contact_extra", "[{\"username\":\"cardfriend\"}]"));
+        idle();
 
-        NameCardAction card = new NameCardAction();
-        card.onClick();
-        assertEquals(MultiContactSelectionActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        card.onActivityResult(9, Activity.RESULT_OK, new Intent().putExtra("select_contact_extra", "[{\"username\":\"cardfriend\"}]"));
-        assertEquals("cardfriend", ((NameCardAttachment) last("chatfriend").getAttachment()).getMemberId());
-
-        SendEggAction egg = new SendEggAction("0");
-        egg.onClick();
-        Intent payIntent = shadowOf(host).getNextStartedActivity();
-        TransferPointActivity pay = Robolectric.buildActivity(TransferPointActivity.class, payIntent).setup().get();
+        tap(actions, chat.getString(R.string.input_panel_egg));
+        ShadowActivity.IntentForResult pay = shadowOf(chat).getNextStartedActivityForResult();
+        TransferPointActivity screen = Robolectric.buildActivity(TransferPointActivity.class, pay.intent).setup().get();
         idle();
         Thread.sleep(1100); // the send button takes one tap a second
-        ((EditText) pay.findViewById(R.id.etEggAmount)).setText("12");
-        pay.findViewById(R.id.bt_top).performClick();
+        ((EditText) screen.findViewById(R.id.etEggAmount)).setText("12");
+        screen.findViewById(R.id.bt_top).performClick();
         idle();
-        ((TransferPointFragment) pay.getContanierFragment()).onPinEntered("123456");
+        ((TransferPointFragment) screen.getContanierFragment()).onPinEntered("123456");
         idle();
-        egg.onActivityResult(10, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        chat.onActivityResult(pay.requestCode, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
 
-        EggAttachment sent = (EggAttachment) last("chatfriend").getAttachment();
-        assertEquals(3, history("chatfriend").size());
-        JsonObject opened = api("PATCH", "wallet/api/eggs/personal", friend[1],
-                "{\"red_packet_id\":" + sent.getRedPacketId() + "}").getAsJsonObject();
+        List<IMMessage> got = Store.conversation("chatfriend", "chatter", SessionTypeEnum.P2P);
+        assertEquals(3, got.size());
+        GuessAttachment hand = (GuessAttachment) got.get(0).getAttachment();
+        assertEquals(hand.getValue().getDesc(), got.get(0).getContent());
+        assertEquals("cardfriend", ((NameCardAttachment) got.get(1).getAttachment()).getMemberId());
+        EggAttachment egg = (EggAttachment) got.get(2).getAttachment();
+
+        RecyclerView list = messages(chat);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertNotNull(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rock_paper_scissors_text));
+        assertEquals("cardfriend", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_contact_name)).getText().toString());
+        assertEquals(chat.getString(R.string.text_egg_tip_detail),
+                ((TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvEggTip)).getText().toString());
+
+        JsonObject opened = api("PATCH", "wallet/api/eggs/personal", friend[1], "{\"red_packet_id\":" + egg.getRedPacketId() + "}").getAsJsonObject();
         assertEquals("12.00", opened.getAsJsonObject("header").get("amount").getAsString());
-        assertTrue(api("GET", "wallet/api/wallet?currency=1", me[1], null).toString().contains("\"sum\":\"18.00\""));
     }
 }

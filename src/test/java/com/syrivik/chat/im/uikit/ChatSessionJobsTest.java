@@ -206,7 +206,8 @@ public class ChatSessionJobsTest extends JobTestBase {
         idle();
         assertEquals(View.VISIBLE, chat.findViewById(R.id.input_bottom_panel).getVisibility());
         RecyclerView actions = panel(chat, PanelOtherFragment.class);
-        assertEquals(3, actions.getAdapter().getItemCount());
+        // the kit's gallery, video and place, then the app's own actions (SessionHelper)
+        assertEquals(10, actions.getAdapter().getItemCount());
 
         actions.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(chat).getNextStartedActivityForResult();
