@@ -33,7 +33,8 @@ final class FeedApi {
         /*
          * Newest first. type: follow (the caller and whom they follow), user (user_id's posts),
          * collections (the caller's saved posts), location (the posts at the place whose lid is location), hot/trending (most reacted and commented first), else
-         * all. media: image, video or mini-video. keyword: text the post holds. after: only posts with
+         * all. media: image, video or mini-video. keyword: text the post holds. country_code (country on
+         * the media grids): only posts whose author's profile country is that code. after: only posts with
          * a smaller id; limit: page size.
          */
         BackendServer.Handler feeds = r -> {
@@ -43,11 +44,15 @@ final class FeedApi {
             long userId = r.num("user_id", -1);
             long after = r.num("after", 0);
             String keyword = r.str("keyword", "").toLowerCase(Locale.ROOT);
+            String country = r.str("country_code", r.str("country", ""));
             List<Store.Post> found = new ArrayList<>();
             for (Store.Post p : st.posts.values()) {
                 boolean ok = after <= 0 || p.id < after;
                 if (!keyword.isEmpty()) {
                     ok &= p.content != null && p.content.toLowerCase(Locale.ROOT).contains(keyword);
+                }
+                if (!country.isEmpty()) {
+                    ok &= country.equalsIgnoreCase(st.users.get(p.userId).country);
                 }
                 if ("follow".equals(type)) {
                     ok &= viewer != null && (p.userId == viewer.id || viewer.following.contains(p.userId));
@@ -419,6 +424,7 @@ final class FeedApi {
         if (p.videoFile != null) {
             JsonObject video = new JsonObject();
             video.addProperty("video_id", p.videoFile);
+            video.addProperty("type", p.miniVideo ? 2 : 1);
             video.addProperty("cover_id", p.coverFile);
             video.addProperty("url", st.fileUrl(p.videoFile));
             video.addProperty("cover", st.fileUrl(p.coverFile));

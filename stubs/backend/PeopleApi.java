@@ -155,6 +155,7 @@ final class PeopleApi {
             me.email = r.str("email", me.email);
             me.intro = r.str("bio", me.intro);
             me.location = r.str("location", me.location);
+            me.country = r.str("country", me.country);
             me.sex = (int) r.num("sex", me.sex);
             if (r.str("avatar") != null) {
                 long file = r.num("avatar", 0);

@@ -36,6 +36,7 @@ final class Store {
         String passwordHash;
         String intro;
         String location;
+        String country;
         int sex;
         Long avatarFile;
         Long coverFile;

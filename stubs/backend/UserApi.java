@@ -99,6 +99,7 @@ final class UserApi {
         o.addProperty("name", u.name);
         o.addProperty("intro", u.intro);
         o.addProperty("location", u.location);
+        o.addProperty("country", u.country);
         o.addProperty("sex", u.sex);
         o.addProperty("created_at", u.createdAt);
         o.addProperty("initial_password", u.passwordHash != null);

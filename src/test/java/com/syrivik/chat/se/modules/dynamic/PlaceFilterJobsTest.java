@@ -37,7 +37,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Posts at a place (job 21) as the signed-in app makes and lists them against the backend stand-in. */
+/**
+ * Posts at a place (job 21) and feeds filtered by country (job 22) as the signed-in app makes and lists them
+ * against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceFilterJobsTest extends JobTestBase {
     private static void idle() {
@@ -113,5 +116,84 @@ public class PlaceFilterJobsTest extends JobTestBase {
             texts.add(p.getFeed_content());
         }
         assertEquals(Collections.singletonList("Here I am"), texts);
+    }
+
+    /** Signs a user up with a profile country; returns their token. */
+    private static String userIn(String username, String phone, String country) throws Exception {
+        signUp(username, phone);
+        String token = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn")
+                .getAsJsonObject("token").get("access_token").getAsString();
+        api("PATCH", "api/v2/user", token, "{\"country\":\"" + country + "\"}");
+        return token;
+    }
+
+    /** A mini-video post (its video an uploaded file); returns it as the feed lists it. */
+    private static DynamicDetailBeanV2 miniVideo(String token, String text) throws Exception {
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", "clip.mp4", okhttp3.RequestBody.create(okhttp3.MediaType.parse("video/mp4"), new byte[]{0}))
+                .build();
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(com.syrivik.baseproject.config.ApiConfig.APP_DOMAIN + "api/v2/files").post(body)
+                .header("Authorization", "Bearer " + token).build();
+        long file;
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            file = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsLong();
+        }
+        JsonObject post = new JsonObject();
+        post.addProperty("feed_content", text);
+        post.addProperty("video_id", file);
+        post.addProperty("type", "mini-video");
+        return new com.google.gson.Gson().fromJson(api("POST", "api/v2/feeds", token, post.toString())
+                .getAsJsonObject().get("data"), DynamicDetailBeanV2.class);
+    }
+
+    /**
+     * Job 22: the home's hot mini-videos, opened from a card of the home feed, go on with the videos of the
+     * viewer's country only (the feed filter's home country is the profile's, as nothing else picks one).
+     */
+    @Test
+    public void theHotMiniVideosGoOnWithTheViewersCountryOnly() throws Exception {
+        String near = userIn("nearposter", "3300131", "MY");
+        String far = userIn("farposter", "3300132", "SG");
+        userIn("nearviewer", "3300133", "MY");
+        miniVideo(near, "Near and older");
+        miniVideo(far, "Far away");
+        DynamicDetailBeanV2 newest = miniVideo(near, "Near and newest");
+        logIn("3300133", "secret1");
+        idle();
+        com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment hot =
+                com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment.newInstance();
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hot).commitNow();
+        idle();
+
+        hot.onMiniVideoClicked(newest);
+        com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.container.MiniVideoInnerFeedContainerActivity browser =
+                startedScreen(host, com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.container.MiniVideoInnerFeedContainerActivity.class);
+        com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.listing.MiniVideoInnerFeedListingFragment listing =
+                find(browser.getSupportFragmentManager().getFragments(),
+                        com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.listing.MiniVideoInnerFeedListingFragment.class);
+        listing.onLoadMore(listing.requireView().findViewById(com.syrivik.baseproject.R.id.srl_ts_list));
+        idle();
+
+        List<String> texts = new ArrayList<>();
+        for (com.syrivik.chat.se.modules.innerfeed.browser.feed.uimodels.MiniVideoInnerFeedUiModel m : listing.getListDatas()) {
+            texts.add(m.getDynamicDetailBeanV2().getFeed_content());
+        }
+        assertEquals(java.util.Arrays.asList("Near and newest", "Near and older"), texts);
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T find(List<androidx.fragment.app.Fragment> fragments, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 }
