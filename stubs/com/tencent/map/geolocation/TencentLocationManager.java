@@ -24,7 +24,8 @@ public final class TencentLocationManager {
     private TencentLocationManager(Context context) { this.context = context.getApplicationContext(); }
 
     public static synchronized TencentLocationManager getInstance(Context context) {
-        if (instance == null) instance = new TencentLocationManager(context);
+        // one manager per application (a test run starts a new application in the same JVM)
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new TencentLocationManager(context);
         return instance;
     }
 
