@@ -17,4 +17,20 @@ public final class CommonUtils {
         long candidate = System.currentTimeMillis() * 1000 + Math.abs(userId % 1000);
         return LAST.updateAndGet(last -> Math.max(last + 1, candidate));
     }
+
+    /**
+     * Shows a bottom bar: the bar appears at once and its item grows from the start height to the
+     * end height (px).
+     */
+    public static void changeBottomLayoutAnimator(android.view.View layout, android.view.View item, int from, int to) {
+        layout.setVisibility(android.view.View.VISIBLE);
+        item.setVisibility(android.view.View.VISIBLE);
+        android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofInt(from, to);
+        animator.addUpdateListener(animation -> {
+            android.view.ViewGroup.LayoutParams params = item.getLayoutParams();
+            params.height = (int) animation.getAnimatedValue();
+            item.setLayoutParams(params);
+        });
+        animator.start();
+    }
 }

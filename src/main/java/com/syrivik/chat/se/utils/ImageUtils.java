@@ -176,4 +176,10 @@ public class ImageUtils {
         bean.setAvatar(avatar);
         return bean;
     }
+
+    /** Clears an avatar's picture (a view reused for another user shows none until loaded). */
+    public static void resetImageView(com.syrivik.baseproject.widget.UserAvatarView view) {
+        Glide.with(view).clear(view.getIvAvatar());
+        view.getIvAvatar().setImageDrawable(null);
+    }
 }

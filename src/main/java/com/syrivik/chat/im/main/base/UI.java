@@ -71,6 +71,16 @@ public abstract class UI extends AppCompatActivity {
         }
     }
 
+    /** Hides the screen's toolbar (the view of that id). */
+    public void hideToolbar(int toolbarId) {
+        findViewById(toolbarId).setVisibility(android.view.View.GONE);
+    }
+
+    /** Shows the screen's toolbar (the view of that id) again. */
+    public void showToolbar(int toolbarId) {
+        findViewById(toolbarId).setVisibility(android.view.View.VISIBLE);
+    }
+
     /** The fragment now shown on this screen, or null. */
     public androidx.fragment.app.Fragment getVisibleFragment() {
         for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {

@@ -39,6 +39,10 @@ public class UserPreferences {
         return getSharedPreferences().getBoolean(KEY_EARPHONE_MODE, true);
     }
 
+    public static void setEarPhoneModeEnable(boolean on) {
+        getSharedPreferences().edit().putBoolean(KEY_EARPHONE_MODE, on).apply();
+    }
+
     private static SharedPreferences getSharedPreferences() {
         return ApplicationCache.getContext().getSharedPreferences("xpaging.im." + ApplicationCache.getAccount(), Context.MODE_PRIVATE);
     }

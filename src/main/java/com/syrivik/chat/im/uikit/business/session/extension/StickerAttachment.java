@@ -34,6 +34,11 @@ public class StickerAttachment extends CustomAttachment {
         return chartlet;
     }
 
+    /** The sticker's id: the sticker (chartlet) within its set. */
+    public String getStickerId() {
+        return chartlet;
+    }
+
     @Override
     public JSONObject packData() {
         JSONObject data = new JSONObject();

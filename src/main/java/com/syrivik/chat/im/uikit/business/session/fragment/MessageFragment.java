@@ -22,6 +22,10 @@ import com.syrivik.chat.im.uikit.business.session.module.Container;
 import com.syrivik.chat.im.uikit.business.session.module.ModuleProxy;
 import com.syrivik.chat.im.uikit.business.session.module.input.InputPanel;
 import com.syrivik.chat.im.uikit.business.session.module.list.MessageListPanelEx;
+import com.syrivik.chat.im.uikit.business.session.module.feature.ReplyMsgInputView;
+import com.syrivik.chat.im.uikit.business.session.extension.MessageReplyAttachment;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -71,6 +75,7 @@ public class MessageFragment extends Fragment implements ModuleProxy {
         container = new Container(requireActivity(), sessionId, sessionType, this, NimUIKit.getAccount(), getChildFragmentManager());
         messageListPanel = new MessageListPanelEx(container, view, anchor);
         inputPanel = new InputPanel(container, view, getActionList());
+        messageListPanel.setInsertMessageToPanelListener(inputPanel::setInputText);
     }
 
     /** The actions of the input's "more" page: photos and videos of the gallery, a video, a place. */
@@ -104,9 +109,25 @@ public class MessageFragment extends Fragment implements ModuleProxy {
         if (!isAllowSendMessage(message)) {
             return false;
         }
+        message = asReply(message);
         messageListPanel.onMsgSend(message);
         NIMClient.getService(MsgService.class).sendMessage(message, false);
         return true;
+    }
+
+    /** While a message is being answered, a text sent carries it (the reply bar then closes). */
+    private IMMessage asReply(IMMessage message) {
+        ReplyMsgInputView replyView = messageListPanel.replyMsgInputView;
+        if (message.getMsgType() != MsgTypeEnum.text || replyView == null || !replyView.isReplyActive()
+                || replyView.getMessageReplyAttachment() == null) {
+            return message;
+        }
+        MessageReplyAttachment attachment = replyView.getMessageReplyAttachment();
+        attachment.setReplyContent(message.getContent());
+        IMMessage reply = MessageBuilder.createCustomMessage(container.account, container.sessionType,
+                message.getContent(), attachment);
+        replyView.setAvailability(false);
+        return reply;
     }
 
     public void refreshMessageList() {
@@ -126,6 +147,10 @@ public class MessageFragment extends Fragment implements ModuleProxy {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MessageListPanelEx.REQUEST_CODE_FORWARD) {
+            messageListPanel.onForwardMemberSelected(resultCode, data);
+            return;
+        }
         inputPanel.onActivityResult(requestCode, resultCode, data);
     }
 

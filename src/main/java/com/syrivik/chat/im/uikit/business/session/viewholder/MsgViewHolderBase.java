@@ -152,7 +152,31 @@ public abstract class MsgViewHolderBase extends BaseBaseViewholder<BaseMultiItem
     }
 
     private void setOnClickListener() {
-        contentContainer.setOnClickListener(v -> onItemClick());
+        contentContainer.setOnClickListener(v -> {
+            if (getMsgAdapter().isCheck) {
+                toggleChecked();
+            } else {
+                onItemClick();
+            }
+        });
+        view.setOnClickListener(v -> {
+            if (getMsgAdapter().isCheck) {
+                toggleChecked();
+            }
+        });
+        view.setActivated(getMsgAdapter().isCheck && getMsgAdapter().checkedList.contains(message));
+        view.setBackgroundColor(view.isActivated() ? 0x331E88E5 : 0);
+    }
+
+    /** While messages are being checked (forward, delete), a tap checks or unchecks this one. */
+    private void toggleChecked() {
+        if (getMsgAdapter().checkedList.contains(message)) {
+            getMsgAdapter().removeCheckBoxItem(message);
+        } else {
+            getMsgAdapter().addCheckBoxItem(message);
+        }
+        view.setActivated(getMsgAdapter().checkedList.contains(message));
+        view.setBackgroundColor(view.isActivated() ? 0x331E88E5 : 0);
     }
 
     private void setLongClickListener() {

@@ -171,6 +171,12 @@ public class InputPanel {
         return shown;
     }
 
+    /** Puts a text into the input to be edited and sent again. */
+    public void setInputText(String text) {
+        messageEditText.setText(text);
+        messageEditText.setSelection(messageEditText.getText().length());
+    }
+
     public IMMessage createTextMessage(String text) {
         return MessageBuilder.createTextMessage(container.account, container.sessionType, text);
     }

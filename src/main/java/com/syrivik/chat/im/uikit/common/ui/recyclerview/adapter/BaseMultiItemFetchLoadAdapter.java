@@ -34,6 +34,13 @@ public abstract class BaseMultiItemFetchLoadAdapter<T, K extends BaseViewHolder>
 
     public List<T> checkedList = new ArrayList<>();
     public UpdateChecklistIndicator updateChecklistIndicator;
+    /** Rows are being checked (a tap checks or unchecks); deleteOrForward says for what. */
+    public boolean isCheck;
+    public int deleteOrForward;
+
+    public void setUpdateChecklistIndicator(UpdateChecklistIndicator updateChecklistIndicator) {
+        this.updateChecklistIndicator = updateChecklistIndicator;
+    }
 
     private final SparseArray<Integer> layouts = new SparseArray<>();
     private final SparseArray<Class<? extends BaseRecyclerViewHolder>> holderClasses = new SparseArray<>();

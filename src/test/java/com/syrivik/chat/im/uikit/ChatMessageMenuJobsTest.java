@@ -1,0 +1,241 @@
+package com.syrivik.chat.im.uikit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.impl.Store;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.im.main.session.SessionHelper;
+import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
+import com.syrivik.chat.im.uikit.business.session.extension.MessageReplyAttachment;
+import com.syrivik.chat.im.uikit.business.session.extension.VoiceToTextAttachment;
+import com.syrivik.chat.im.uikit.business.session.module.list.MsgAdapter;
+import com.syrivik.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * Jobs 54 and 55: a message's long-press menu in a chat (reply, forward, recall, copy, star; translate, a voice
+ * message's text), as the signed-in app runs it against the IM and backend stand-ins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessageMenuJobsTest extends JobTestBase {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static String[] user(String username, String phone) throws Exception {
+        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
+        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject();
+        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
+    }
+
+    private static void befriend(String[] a, String[] b) throws Exception {
+        api("PUT", "api/v2/user/followings/" + b[0], a[1], "{}");
+        api("PUT", "api/v2/user/followings/" + a[0], b[1], "{}");
+    }
+
+    /** A message the friend sent, as it arrives in my IM. */
+    private static IMMessage arrives(String me, String friend, IMMessage message) {
+        message.setFromAccount(friend);
+        message.setDirect(MsgDirectionEnum.In);
+        message.setStatus(MsgStatusEnum.success);
+        Store.save(me, message, true);
+        return message;
+    }
+
+    private P2PMessageActivity openChatWith(String account) {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        SessionHelper.startP2PSession(home, account);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, intent).setup().get();
+        idle();
+        return chat;
+    }
+
+    private static RecyclerView messages(Activity chat) {
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        layOut(list);
+        return list;
+    }
+
+    private static IMMessage item(Activity chat, int position) {
+        return ((MsgAdapter) messages(chat).getAdapter()).getItem(position);
+    }
+
+    /** Long-presses a message and picks the menu's row of that name. */
+    private static void menu(Activity chat, int position, String action) {
+        messages(chat).findViewHolderForAdapterPosition(position).itemView
+                .findViewById(R.id.message_item_content).performLongClick();
+        idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        View row = find(popup.getContentView(), action);
+        assertNotNull("menu row " + action, row);
+        row.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof RecyclerView) {
+            layOut((RecyclerView) view);
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View row = view;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void send(Activity chat, String text) {
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText(text);
+        chat.findViewById(R.id.buttonSendMessage).performClick();
+        idle();
+    }
+
+    /** Job 54: reply to, copy, star, forward and recall a message from its long-press menu. */
+    @Test
+    public void aMessagesMenuRepliesCopiesStarsForwardsAndRecalls() throws Exception {
+        String[] me = user("menuer", "3300541");
+        befriend(me, user("menufriend", "3300542"));
+        befriend(me, user("menuthird", "3300543"));
+        logIn("3300541", "secret1");
+        Robolectric.setupActivity(HomeActivity.class);
+        IMMessage question = arrives("menuer", "menufriend",
+                MessageBuilder.createTextMessage("menufriend", SessionTypeEnum.P2P, "Lunch at noon?"));
+        P2PMessageActivity chat = openChatWith("menufriend");
+
+        menu(chat, 0, chat.getString(R.string.kit_menu_reply));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.rlReplyMsgInputLayout).getVisibility());
+        send(chat, "Yes");
+        List<IMMessage> friendSees = Store.conversation("menufriend", "menuer", SessionTypeEnum.P2P);
+        MessageReplyAttachment reply = (MessageReplyAttachment) friendSees.get(friendSees.size() - 1).getAttachment();
+        assertEquals("Yes", reply.getReplyContent());
+        assertEquals(question.getUuid(), reply.getReplyMessageID());
+        assertEquals(View.GONE, chat.findViewById(R.id.rlReplyMsgInputLayout).getVisibility());
+
+        menu(chat, 0, chat.getString(R.string.longclick_msg_copy));
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Lunch at noon?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        menu(chat, 0, chat.getString(R.string.kit_menu_favourite));
+        assertEquals(chat.getString(R.string.favourite_msg_save_success), ShadowToast.getTextOfLatestToast());
+
+        // forward: the message is checked, the forward bar picks contacts, each gets the message
+        menu(chat, 0, chat.getString(R.string.longclick_msg_forward));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.messageForwardLayout).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.messageActivityBottomLayout).getVisibility());
+        chat.findViewById(R.id.kit_forward_multi_msg).performClick();
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(MultiContactSelectionActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent()
+                .putExtra("select_contact_extra", "[{\"username\":\"menuthird\"}]"));
+        idle();
+        List<IMMessage> thirdSees = Store.conversation("menuthird", "menuer", SessionTypeEnum.P2P);
+        assertEquals("Lunch at noon?", thirdSees.get(thirdSees.size() - 1).getContent());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.messageActivityBottomLayout).getVisibility());
+
+        // recall and edit: my message leaves the chat (both sides) and its text is back in the input
+        send(chat, "See you at 1");
+        int mine = messages(chat).getAdapter().getItemCount() - 1;
+        menu(chat, mine, chat.getString(R.string.kit_menu_revoke_edit));
+        assertEquals("See you at 1", ((EditText) chat.findViewById(R.id.editTextMessage)).getText().toString());
+        // the row is gone (a recall notice may stand in its place)
+        for (int i = 0; i < messages(chat).getAdapter().getItemCount(); i++) {
+            assertTrue(!"See you at 1".equals(item(chat, i).getContent()));
+        }
+        for (IMMessage m : Store.conversation("menufriend", "menuer", SessionTypeEnum.P2P)) {
+            assertTrue(!"See you at 1".equals(m.getContent()));
+        }
+    }
+
+    /** Job 55: a text is sent for translation (the server says none is to be had); a voice message is made text. */
+    @Test
+    public void aMessageIsTranslatedAndAVoiceMessageTurnedToText() throws Exception {
+        String[] me = user("translator", "3300551");
+        befriend(me, user("voicefriend", "3300552"));
+        logIn("3300551", "secret1");
+        Robolectric.setupActivity(HomeActivity.class);
+        arrives("translator", "voicefriend", MessageBuilder.createTextMessage("voicefriend", SessionTypeEnum.P2P, "Selamat pagi"));
+        File voice = File.createTempFile("voice", ".aac");
+        arrives("translator", "voicefriend", MessageBuilder.createAudioMessage("voicefriend", SessionTypeEnum.P2P, voice, 2000));
+        P2PMessageActivity chat = openChatWith("voicefriend");
+
+        menu(chat, 0, chat.getString(R.string.kit_menu_translate));
+        TextView translated = null;
+        for (int i = 0; i < 50; i++) {
+            idle();
+            RecyclerView.ViewHolder row = messages(chat).findViewHolderForAdapterPosition(1);
+            translated = row == null ? null : row.itemView.findViewById(R.id.tv_translated_text);
+            if (translated != null && translated.getText().toString().contains("not available")) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        assertNotNull(translated);
+        assertTrue(translated.getText().toString(), translated.getText().toString().contains("no translation service"));
+
+        // the voice message is now third; its text comes in a row right under it
+        menu(chat, 2, chat.getString(R.string.kit_menu_voice_to_text));
+        VoiceToTextAttachment text = null;
+        for (int i = 0; i < 50; i++) {
+            idle();
+            if (messages(chat).getAdapter().getItemCount() == 4
+                    && item(chat, 3).getAttachment() instanceof VoiceToTextAttachment) {
+                text = (VoiceToTextAttachment) item(chat, 3).getAttachment();
+                if (!"[LOADING]".equals(text.getData().getStatus())) {
+                    break;
+                }
+            }
+            Thread.sleep(100);
+        }
+        assertNotNull(text);
+        assertTrue(!"[LOADING]".equals(text.getData().getStatus()));
+    }
+}
