@@ -74,6 +74,20 @@ public class TimeUtil {
         }
     }
 
+    /** The time in the given pattern with US names (months, AM/PM), or null when the pattern is wrong. */
+    public static String getDateTimeStringUS(long millis, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** A chat's time line: the time of day for today, else the date with the time. */
+    public static String getChatroomTimeShowString(long millis) {
+        return getAbbreviateTimeShowString(millis, true);
+    }
+
     /** Whole hours from a backend UTC time until now. */
     public static long getHoursDiffFromNow(String utc) {
         return (System.currentTimeMillis() - TimeUtils.utc2LocalLong(utc)) / 3_600_000L;

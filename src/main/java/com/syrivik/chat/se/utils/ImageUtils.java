@@ -145,6 +145,10 @@ public class ImageUtils {
     }
 
     /** The team's icon (the default picture for a team without one or no team). */
+    public static void loadTeamIconByTeam(com.netease.nimlib.sdk.team.model.Team team, com.syrivik.baseproject.widget.UserAvatarView view) {
+        loadTeamIconByTeam(team, view.getIvAvatar());
+    }
+
     public static void loadTeamIconByTeam(com.netease.nimlib.sdk.team.model.Team team, android.widget.ImageView view) {
         Glide.with(view).asBitmap().load(team == null ? null : team.getIcon())
                 .placeholder(R.drawable.ic_default_user).error(R.drawable.ic_default_user).circleCrop().into(view);

@@ -15,6 +15,11 @@ public final class ScreenUtils {
                 .getDisplayMetrics().widthPixels;
     }
 
+    /** Density-independent pixels as pixels, rounded. */
+    public static int dip2px(Context context, int dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     /** Keeps the activity in the orientation it shows now. */
     public static void lockOrientation(Activity activity) {
         if (activity == null) {

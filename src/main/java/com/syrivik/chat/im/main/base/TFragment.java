@@ -95,4 +95,11 @@ public abstract class TFragment extends Fragment {
     public FragmentActivity getLifecycleActivity() {
         return getActivity();
     }
+
+    /** Hides the soft keyboard shown for the view's window. */
+    protected void hideKeyboard(android.view.View view) {
+        if (getActivity() != null) {
+            com.syrivik.common.utils.DeviceUtils.hideSoftKeyboard(getActivity(), view);
+        }
+    }
 }

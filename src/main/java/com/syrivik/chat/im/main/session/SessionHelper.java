@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
+import com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity;
 import com.syrivik.chat.im.main.session.action.CameraAction;
 import com.syrivik.chat.im.main.session.action.FileAction;
 import com.syrivik.chat.im.main.session.action.GuessAction;
@@ -55,11 +56,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
  * Sets up the chat sessions of the app and opens them.
  */
 public class SessionHelper {
-    /**
-     * The team chat comes with its stage (S17); until then it is named by class name, with the
-     * extras it reads.
-     */
-    private static final String TEAM_CHAT_ACTIVITY = "com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity";
 
     /** The IM SDK reads the app's custom messages (calls, live, stickers, ...) with its parser. */
     public static void init() {
@@ -123,6 +119,11 @@ public class SessionHelper {
         context.startActivity(intent);
     }
 
+    /** The customization of an advanced team's chat (a new one: the chat's own actions). */
+    public static SessionCustomization getAdvanceTeamCustomization() {
+        return new SessionCustomization();
+    }
+
     public static void startTeamSession(Context context, String tid) {
         startTeamSession(context, tid, null, null);
     }
@@ -133,7 +134,7 @@ public class SessionHelper {
 
     /** Opens the team's chat, at the anchor message when one is given; back leads to backToClass. */
     public static void startTeamSession(Context context, String tid, Class<? extends Activity> backToClass, IMMessage anchor) {
-        Intent intent = new Intent().setClassName(context, TEAM_CHAT_ACTIVITY)
+        Intent intent = new Intent(context, TeamMessageActivity.class)
                 .putExtra("account", tid).putExtra("backToClass", backToClass).putExtra("isTeam", true)
                 .putExtra("customization", customization(true));
         if (anchor != null) {

@@ -16,6 +16,18 @@ import com.syrivik.chat.se.utils.setSingleClickAction
  * The top-right close button is always hidden here; positiveString replaces the button label only
  * when it is not null.
  */
+/** The confirmation dialog with the confirm action as a function. */
+fun showConfirmationDialog(
+    mContext: Context,
+    title: String?,
+    desc: String?,
+    positiveString: String?,
+    isBottomCloseButtonNeeded: Boolean,
+    onConfirm: () -> Unit
+) = showConfirmationDialog(mContext, title, desc, positiveString, isBottomCloseButtonNeeded, object : DialogListener {
+    override fun onConfirmClick() = onConfirm()
+})
+
 fun showConfirmationDialog(
     mContext: Context,
     title: String?,

@@ -52,6 +52,11 @@ public class NimUIKit {
      * When the IM SDK has already logged in by itself (a saved login), the kit takes that account,
      * the one the app keeps in ApplicationCache.
      */
+    /** The options given to init (defaults before it). */
+    public static UIKitOptions getOptions() {
+        return options == null ? new UIKitOptions() : options;
+    }
+
     public static void init(Context context, UIKitOptions options) {
         NimUIKit.context = context.getApplicationContext();
         NimUIKit.options = options;

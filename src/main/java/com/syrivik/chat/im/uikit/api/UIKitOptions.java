@@ -7,4 +7,7 @@ public class UIKitOptions {
 
     /** Folder for the kit's images, audio and logs. */
     public String appCacheDir;
+
+    /** Whether the chats list and chats follow read receipts of sent messages. */
+    public boolean shouldHandleReceipt;
 }

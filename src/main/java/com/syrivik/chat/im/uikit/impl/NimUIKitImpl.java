@@ -16,6 +16,10 @@ public final class NimUIKitImpl {
     }
 
     /** Online states are shown once the app has given the kit their texts. */
+    public static com.syrivik.chat.im.uikit.api.UIKitOptions getOptions() {
+        return com.syrivik.chat.im.uikit.api.NimUIKit.getOptions();
+    }
+
     public static boolean enableOnlineState() {
         return NimUIKit.getOnlineStateContentProvider() != null;
     }

@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.modules.home;
 
+import com.syrivik.chat.se.modules.home.message.container.MessageContainerFragment;
 import com.syrivik.chat.se.modules.home.main.MainFragment;
 import android.content.Intent;
 import com.syrivik.chat.se.modules.tnc.new_update.TncNewUpdateActivity;
@@ -115,7 +116,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mVMineTip = rootView.findViewById(R.id.v_mine_tip);
         mFragments.clear();
         mFragments.add(PAGE_HOME, MainFragment.newInstance());
-        mFragments.add(PAGE_MESSAGE, pageOrEmpty("com.syrivik.chat.se.modules.home.message.container.MessageContainerFragment"));
+        mFragments.add(PAGE_MESSAGE, MessageContainerFragment.instance());
         TSViewPagerAdapter adapter = new TSViewPagerAdapter(getChildFragmentManager());
         adapter.bindData(mFragments);
         mVpHome.setOffscreenPageLimit(mFragments.size());
@@ -132,21 +133,6 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         rootView.findViewById(R.id.tv_tab_mine).setOnClickListener(v -> startMeView());
         rootView.findViewById(R.id.tv_tab_setting).setOnClickListener(v -> SettingActivity.startActivity(requireContext()));
         checkBottomItem(PAGE_HOME);
-    }
-
-    /**
-     * The chats (MessageContainerFragment, stage S17) come into the build after the home shell, so
-     * they are hosted by class name when present at run time, else as a plain empty page.
-     */
-    private Fragment pageOrEmpty(String className) {
-        try {
-            return Fragment.instantiate(requireContext(), className);
-        } catch (Fragment.InstantiationException e) {
-            if (e.getCause() instanceof ClassNotFoundException) {
-                return new Fragment();
-            }
-            throw e;
-        }
     }
 
     @Override
@@ -202,6 +188,12 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     public void setMineTipVisable(boolean visable) {
         mVMineTip.setVisibility(visable ? View.VISIBLE : View.GONE);
+    }
+
+    /** The recent chats tell whether a chat or a group request is unread, for the dot on the chats tab. */
+    @Subscriber(tag = "setMessageTipVisable")
+    public void onMessageTipChanged(boolean visable) {
+        setMessageTipVisable(visable);
     }
 
     /** The "me" page tells whether it has unread notifications to show a dot on its tab. */
@@ -296,15 +288,8 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     public void onBackPressed() {
         if (mVpHome.getCurrentItem() == PAGE_MESSAGE) {
-            // MessageContainerFragment.isMainPageBackClicked(), called by name (see pageOrEmpty)
-            Fragment chats = mFragments.get(PAGE_MESSAGE);
-            try {
-                if (chats.getClass() == Fragment.class
-                        || (Boolean) chats.getClass().getMethod("isMainPageBackClicked").invoke(chats)) {
-                    setHomeTabPosition(PAGE_HOME);
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+            if (((MessageContainerFragment) mFragments.get(PAGE_MESSAGE)).isMainPageBackClicked()) {
+                setHomeTabPosition(PAGE_HOME);
             }
             return;
         }

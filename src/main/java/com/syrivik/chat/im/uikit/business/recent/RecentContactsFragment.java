@@ -1001,7 +1001,7 @@ public class RecentContactsFragment extends TFragment {
                 hideKeyboard(recyclerView);
             }
         });
-        ViewCompat.J0(recyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(recyclerView, false);
     }
 
     private void requestMessages() {

@@ -52,8 +52,9 @@ public class UserInfoBeanGreenDaoImpl extends GreenDaoCache<UserInfoBean> {
         return first(UserInfoBeanDao.Properties.Username.eq(username));
     }
 
-    public UserInfoBean getUserInfoByPhone(String phone) {
-        return first(UserInfoBeanDao.Properties.Phone.eq(phone));
+    /** The stored users with this phone number. */
+    public java.util.List<UserInfoBean> getUserInfoByPhone(String phone) {
+        return getRDaoSession().getUserInfoBeanDao().queryBuilder().where(UserInfoBeanDao.Properties.Phone.eq(phone)).list();
     }
 
     private UserInfoBean first(WhereCondition condition) {

@@ -302,6 +302,16 @@ public class UserInfoRepository {
         return mUserInfoClient.addUserToBlackList(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
+    /** Blocks the user with this (IM account) username. */
+    public Observable<Object> addUsernameToBlackList(String username) {
+        return getUserInfoByUserNames(username).flatMap(users -> addUserToBlackList(users.get(0).getUser_id()));
+    }
+
+    /** Unblocks the user with this (IM account) username. */
+    public Observable<Object> removeUsernameFromBlackList(String username) {
+        return getUserInfoByUserNames(username).flatMap(users -> removeUserFromBlackList(users.get(0).getUser_id()));
+    }
+
     public Observable<Object> removeUserFromBlackList(Long userId) {
         return mUserInfoClient.removeUserFromBlackList(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }

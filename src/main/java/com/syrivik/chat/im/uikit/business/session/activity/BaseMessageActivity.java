@@ -40,7 +40,11 @@ public abstract class BaseMessageActivity extends UI {
     /** Whether the screen turns to the earpiece when held to the ear (voice messages). */
     public abstract boolean enableSensor();
 
-    public abstract void parseIntent();
+    /** The chat's account and customization from the intent (extras "account", "customization"). */
+    public void parseIntent() {
+        sessionId = getIntent().getStringExtra("account");
+        customization = (SessionCustomization) getIntent().getSerializableExtra("customization");
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

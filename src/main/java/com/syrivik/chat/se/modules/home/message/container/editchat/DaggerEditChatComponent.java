@@ -83,6 +83,10 @@ public final class DaggerEditChatComponent implements EditChatComponent {
     return new BackgroundRequestTaskBeanGreenDaoImpl(ao3.d(appComponent.Application()));
   }
 
+  private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
+    return new CallHistoryBeanGreenDaoImpl(ao3.d(appComponent.Application()));
+  }
+
   private BaseFriendsRepository baseFriendsRepository() {
     return injectBaseFriendsRepository(BaseFriendsRepository_Factory.newInstance(ao3.d(appComponent.serviceManager())));
   }

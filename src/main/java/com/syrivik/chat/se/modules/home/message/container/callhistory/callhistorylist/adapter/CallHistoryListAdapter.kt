@@ -62,7 +62,7 @@ internal class CallHistoryListAdapter(private val items: List<CallHistoryBean>) 
             val v = itemView
             if (item.isTeam()) {
                 val tid = item.session
-                ImageUtils.loadTeamIconByTeam(TeamDataCache.getInstance().getTeamById(tid), v.findViewById(R.id.ivProfile))
+                ImageUtils.loadTeamIconByTeam(TeamDataCache.getInstance().getTeamById(tid), v.findViewById<ImageView>(R.id.ivProfile))
                 v.findViewById<TextView?>(R.id.tvName).text = UserInfoHelper.getUserTitleName(
                     item.session,
                     SessionTypeEnum.Team

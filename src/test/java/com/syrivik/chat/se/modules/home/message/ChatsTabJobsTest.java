@@ -1,0 +1,123 @@
+package com.syrivik.chat.se.modules.home.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.impl.Store;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.R;
+import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsActivity;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * The home's chats tab (MessageContainerFragment: recent chats, edit chat) as the signed-in app
+ * shows it against the IM and backend stand-ins. Other users act through the REST API and the IM
+ * stand-in's store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatsTabJobsTest extends JobTestBase {
+    private static String[] user(String username, String phone) throws Exception {
+        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
+        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject();
+        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The app started by the signed-in user, on its home screen. */
+    private static HomeActivity home(String phone) {
+        logIn(phone, "secret1");
+        idle();
+        GuideActivity guide = Robolectric.setupActivity(GuideActivity.class);
+        idle();
+        Intent next;
+        do {
+            next = shadowOf(guide).getNextStartedActivity();
+        } while (next != null && !HomeActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertTrue("home started", next != null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        idle();
+        return home;
+    }
+
+    private static void receive(String me, String from, String text) {
+        IMMessage m = MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text);
+        m.setFromAccount(from);
+        m.setDirect(MsgDirectionEnum.In);
+        m.setStatus(MsgStatusEnum.success);
+        Store.save(me, m, true);
+    }
+
+    /** Jobs 50 and 77: a friend's unread messages show in the chats list with their count, and as a dot on the chats tab. */
+    @Test
+    public void theChatsListShowsAFriendsUnreadMessagesAndTheTabsDot() throws Exception {
+        String[] me = user("tabreader", "3170021");
+        String[] pal = user("tabpal", "3170022");
+        api("PUT", "api/v2/user/followings/" + pal[0], me[1], "{}");
+        api("PUT", "api/v2/user/followings/" + me[0], pal[1], "{}");
+        HomeActivity home = home("3170021");
+        receive("tabreader", "tabpal", "First");
+        receive("tabreader", "tabpal", "Are you there?");
+        idle();
+
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        layOut(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("Are you there?", ((TextView) row.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals("2", ((TextView) row.findViewById(R.id.unread_number_tip)).getText().toString());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.v_message_tip).getVisibility());
+    }
+
+    /** Job 56: the chats tab's edit page offers a new group, which opens the friend picker. */
+    @Test
+    public void theEditPageStartsANewGroupWithTheFriendPicker() throws Exception {
+        user("groupstarter", "3170031");
+        HomeActivity home = home("3170031");
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        home.findViewById(R.id.ivEditChat).performClick();
+        idle();
+        RecyclerView options = home.findViewById(R.id.rvOptions);
+        layOut(options);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            TextView label = options.getChildAt(i).findViewById(R.id.tvFunction);
+            if (home.getString(R.string.edit_option_create_group).contentEquals(label.getText())) {
+                options.getChildAt(i).performClick();
+                idle();
+                Intent opened = shadowOf(home).getNextStartedActivity();
+                assertEquals(SelectFriendsActivity.class.getName(), opened.getComponent().getClassName());
+                return;
+            }
+        }
+        throw new AssertionError("no create group option");
+    }
+}
