@@ -93,6 +93,11 @@ public abstract class JobTestBase {
         AndroidSchedulers.reset();
     }
 
+    /** The screen an intent the app started names; null for one that names none (a permission request). */
+    protected static String screenOf(android.content.Intent started) {
+        return started.getComponent() == null ? null : started.getComponent().getClassName();
+    }
+
     /** A device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one. */
     static void giveTheDeviceAnId(Application app) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");

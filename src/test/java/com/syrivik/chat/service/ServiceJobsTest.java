@@ -56,13 +56,13 @@ public class ServiceJobsTest extends JobTestBase {
     private static Intent started(Activity from, Class<?> screen) {
         for (Intent next = from == null ? null : shadowOf(from).getNextStartedActivity(); next != null;
              next = shadowOf(from).getNextStartedActivity()) {
-            if (screen.getName().equals(next.getComponent().getClassName())) {
+            if (screen.getName().equals(screenOf(next))) {
                 return next;
             }
         }
         for (Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); next != null;
              next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
-            if (screen.getName().equals(next.getComponent().getClassName())) {
+            if (screen.getName().equals(screenOf(next))) {
                 return next;
             }
         }

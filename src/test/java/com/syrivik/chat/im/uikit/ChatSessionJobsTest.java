@@ -56,6 +56,16 @@ import androidx.viewpager.widget.ViewPager;
 import com.syrivik.chat.im.uikit.business.session.activity.WatchMessagePictureActivity;
 import com.syrivik.chat.im.uikit.business.session.module.ModuleProxy;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -165,6 +175,49 @@ public class ChatSessionJobsTest extends JobTestBase {
         } else {
             assertEquals(state, subtitle.getText().toString());
         }
+    }
+
+    /** Job 52: a group chat opened as the app opens it sends to every member, and a member's message shows in it. */
+    @Test
+    public void aGroupChatSendsToEveryMemberAndShowsWhatTheySend() throws Exception {
+        String[] me = user("grouper", "3300061");
+        befriend(me, user("gmate", "3300062"));
+        befriend(me, user("gpal", "3300063"));
+        logIn("3300061", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        idle();
+        Map<TeamFieldEnum, Serializable> fields = Collections.singletonMap(TeamFieldEnum.Name, "Hikers");
+        String[] made = new String[1];
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", Arrays.asList("gmate", "gpal"))
+                .setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        made[0] = result.getTeam().getId();
+                    }
+                });
+        String tid = made[0];
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        SessionHelper.startTeamSession(home, tid);
+        TeamMessageActivity chat = next(home, TeamMessageActivity.class);
+
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("Hi all");
+        chat.findViewById(R.id.buttonSendMessage).performClick();
+        idle();
+        RecyclerView list = messages(chat);
+        assertEquals("Hi all", textOfRow(list, list.getAdapter().getItemCount() - 1));
+        for (String member : new String[]{"gmate", "gpal"}) {
+            List<IMMessage> got = Store.conversation(member, tid, SessionTypeEnum.Team);
+            assertEquals("Hi all", got.get(got.size() - 1).getContent());
+        }
+
+        IMMessage answer = MessageBuilder.createTextMessage(tid, SessionTypeEnum.Team, "Hi grouper");
+        answer.setFromAccount("gmate");
+        answer.setDirect(MsgDirectionEnum.In);
+        answer.setStatus(MsgStatusEnum.success);
+        Store.save("grouper", answer, true);
+        idle();
+        list = messages(chat);
+        assertEquals("Hi grouper", textOfRow(list, list.getAdapter().getItemCount() - 1));
     }
 
     /** The page of the chat input's panel that holds this fragment's list. */

@@ -28,7 +28,8 @@ import javax.inject.Inject;
  */
 public abstract class UI extends AppCompatActivity {
 
-    private Toolbar toolbar;
+    /** The screen's toolbar, set by setToolBar here or in BaseMessageActivity. */
+    protected Toolbar toolbar;
 
     /** Filled by ActivityComponent (UI_MembersInjector). */
     @Inject

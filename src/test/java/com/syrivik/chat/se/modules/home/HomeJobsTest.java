@@ -49,7 +49,7 @@ public class HomeJobsTest extends JobTestBase {
     private static List<String> started(android.app.Activity activity) {
         List<String> names = new ArrayList<>();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            names.add(next.getComponent().getClassName());
+            if (screenOf(next) != null) names.add(screenOf(next));
         }
         return names;
     }

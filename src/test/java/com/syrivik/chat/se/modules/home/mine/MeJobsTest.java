@@ -61,7 +61,7 @@ public class MeJobsTest extends JobTestBase {
         Intent next;
         do {
             next = shadowOf(from).getNextStartedActivity();
-        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        } while (next != null && !type.getName().equals(screenOf(next)));
         assertTrue(type.getSimpleName() + " started", next != null);
         T activity = Robolectric.buildActivity(type, next).setup().get();
         idle();
@@ -136,7 +136,7 @@ public class MeJobsTest extends JobTestBase {
     private static List<String> started(Activity from) {
         List<String> names = new ArrayList<>();
         for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
-            names.add(next.getComponent().getClassName());
+            if (screenOf(next) != null) names.add(screenOf(next));
         }
         return names;
     }

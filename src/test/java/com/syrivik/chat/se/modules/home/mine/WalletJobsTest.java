@@ -47,7 +47,7 @@ public class WalletJobsTest extends JobTestBase {
         Intent next;
         do {
             next = shadowOf(from).getNextStartedActivity();
-        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
+        } while (next != null && !type.getName().equals(screenOf(next)));
         assertTrue(type.getSimpleName() + " started", next != null);
         T activity = Robolectric.buildActivity(type, next).setup().get();
         idle();
@@ -58,7 +58,7 @@ public class WalletJobsTest extends JobTestBase {
     private static java.util.List<String> startedNames(Activity from) {
         java.util.List<String> names = new java.util.ArrayList<>();
         for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
-            names.add(next.getComponent().getClassName());
+            if (screenOf(next) != null) names.add(screenOf(next));
         }
         return names;
     }

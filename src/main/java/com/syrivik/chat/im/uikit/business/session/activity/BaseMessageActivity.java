@@ -29,8 +29,6 @@ public abstract class BaseMessageActivity extends UI {
     protected MessageFragment messageFragment;
     public UserInfoBeanGreenDaoImpl mUserInfoBeanGreenDao;
 
-    private Toolbar toolbar;
-
     public abstract MessageFragment fragment();
 
     public abstract int getContentViewId();
