@@ -1,7 +1,5 @@
 package com.syrivik.chat.se.modules.findsomeone.contacts;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -22,6 +20,7 @@ import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.ContactsContainerBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterFragment;
+import com.syrivik.common.utils.DeviceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public class ContactsFragment extends TSFragment<ContactsContract.Presenter> imp
             action.setText(user == null ? R.string.s11_invite : user.getFollower() ? R.string.s11_following : R.string.s11_follow);
             action.setOnClickListener(v -> {
                 if (user == null) {
-                    invite(item.getPhone());
+                    DeviceUtils.openSMS(getContext(), mPresenter.getInviteSMSTip(), item.getPhone());
                 } else {
                     mPresenter.handleFollowButtonAction(user);
                 }
@@ -116,14 +115,6 @@ public class ContactsFragment extends TSFragment<ContactsContract.Presenter> imp
     @Override
     protected void initData() {
         mPresenter.getContacts();
-    }
-
-    private void invite(String phone) {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phone));
-        intent.putExtra("sms_body", mPresenter.getInviteSMSTip());
-        if (intent.resolveActivity(getContext().getPackageManager()) != null) {
-            startActivity(intent);
-        }
     }
 
     private void filter() {

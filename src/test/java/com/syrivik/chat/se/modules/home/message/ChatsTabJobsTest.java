@@ -1,12 +1,14 @@
 package com.syrivik.chat.se.modules.home.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,14 +25,19 @@ import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsActivity;
 import com.syrivik.chat.se.modules.guide.GuideActivity;
+import com.syrivik.chat.se.modules.findsomeone.contacts.ContactsActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.people.PeopleJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The home's chats tab (MessageContainerFragment: recent chats, edit chat) as the signed-in app
@@ -119,5 +126,49 @@ public class ChatsTabJobsTest extends JobTestBase {
             }
         }
         throw new AssertionError("no create group option");
+    }
+
+    /** Job 56: with no friends yet, the edit page lists the phone's contacts on the app; its invite option invites the others by SMS. */
+    @Test
+    public void theEditPageListsContactsOnTheAppAndInvitesOthersBySms() throws Exception {
+        user("smsinviter", "3170041");
+        user("oldfriend", "3200122");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PeopleJobsTest.PhoneBook.class, ContactsContract.AUTHORITY);
+        HomeActivity home = home("3170041");
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        home.findViewById(R.id.ivEditChat).performClick();
+        idle();
+        RecyclerView contacts = home.findViewById(R.id.rvContacts);
+        layOut(contacts);
+        assertTrue(labels(contacts, R.id.tvName).contains("Old Friend"));
+        assertFalse(labels(contacts, R.id.tvName).contains("Not Here"));
+
+        RecyclerView options = home.findViewById(R.id.rvOptions);
+        layOut(options);
+        options.getChildAt(labels(options, R.id.tvFunction).indexOf(home.getString(R.string.edit_option_invite_friends))).performClick();
+        idle();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(ContactsActivity.class.getName(), opened.getComponent().getClassName());
+        ContactsActivity page = Robolectric.buildActivity(ContactsActivity.class, opened).setup().get();
+        idle();
+        RecyclerView book = page.findViewById(R.id.rv_contacts);
+        layOut(book);
+        book.getChildAt(labels(book, R.id.tv_name).indexOf("Not Here")).findViewById(R.id.tvConfirm).performClick();
+        Intent sms = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:399-9999", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").contains(page.getString(R.string.app_name)));
+    }
+
+    /** The texts of a list's rows, by the id of the view holding them. */
+    private static List<String> labels(RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(id);
+            out.add(text == null ? null : text.getText().toString());
+        }
+        return out;
     }
 }
