@@ -58,13 +58,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         View view = LayoutInflater.from(mContext).inflate(layouts.get(viewType), parent, false);
         K holder = (K) new BaseViewHolder(view);
         try {
-            Constructor<? extends BaseRecyclerViewHolder> constructor =
-                    holderClasses.get(viewType).getConstructor(BaseQuickAdapter.class);
-            holder.setBinder(constructor.newInstance(this));
+            for (Constructor<?> constructor : holderClasses.get(viewType).getConstructors()) {
+                // a holder is made with the kind of adapter it takes: this one or one it extends
+                Class<?>[] parameters = constructor.getParameterTypes();
+                if (parameters.length == 1 && parameters[0].isInstance(this)) {
+                    holder.setBinder((BaseRecyclerViewHolder) constructor.newInstance(this));
+                    return holder;
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no holder for view type " + viewType, e);
         }
-        return holder;
+        throw new IllegalStateException("no holder for view type " + viewType);
     }
 
     @Override
