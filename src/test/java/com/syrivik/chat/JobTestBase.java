@@ -175,6 +175,38 @@ public abstract class JobTestBase {
                 + "\",\"phone\":\"" + phone + "\",\"password\":\"secret1\"}").getAsJsonObject();
     }
 
+    /** A user's session token, from logging in through the REST API. */
+    protected static String token(String phone) throws Exception {
+        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
+                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
+                .get("access_token").getAsString();
+    }
+
+    /** A user signed up through the REST API: their id and session token. */
+    protected static String[] user(String username, String phone) throws Exception {
+        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
+        return new String[]{id, token(phone)};
+    }
+
+    /** Two users (id and token) who follow each other. */
+    protected static void befriend(String[] a, String[] b) throws Exception {
+        api("PUT", "api/v2/user/followings/" + b[0], a[1], "{}");
+        api("PUT", "api/v2/user/followings/" + a[0], b[1], "{}");
+    }
+
+    /** A user's wallet balance, through the REST API. */
+    protected static String balance(String token) throws Exception {
+        return api("GET", "wallet/api/wallet?currency=1", token, null).getAsJsonObject()
+                .getAsJsonObject("balance").get("sum").getAsString();
+    }
+
+    /** A chat screen's message list, laid out. */
+    protected static RecyclerView messages(android.app.Activity chat) {
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        layOut(list);
+        return list;
+    }
+
     /** Logs in through the app's login screen. */
     protected static OnboardingLoginActivity logIn(String phone, String password) {
         OnboardingLoginActivity activity = Robolectric.setupActivity(OnboardingLoginActivity.class);

@@ -58,13 +58,6 @@ public class SessionExtrasJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** Signs a user up; returns {id, token}. */
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\""
-                + phone + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
     /** The "more" page's action with this title. */
     private static void tap(RecyclerView actions, String title) {
@@ -104,11 +97,6 @@ public class SessionExtrasJobsTest extends JobTestBase {
         throw new AssertionError("no more page");
     }
 
-    private static RecyclerView messages(Activity chat) {
-        RecyclerView list = chat.findViewById(R.id.messageListView);
-        layOut(list);
-        return list;
-    }
 
     @Test
     public void theGuessGameANameCardAndAnEggAreSentFromAChatAndShownInIt() throws Exception {

@@ -96,11 +96,6 @@ public class ImModulesJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    private static String token(String phone) throws Exception {
-        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
-                .get("access_token").getAsString();
-    }
 
     private static AppCompatActivity host() {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();

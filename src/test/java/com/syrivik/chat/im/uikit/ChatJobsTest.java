@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.uikit.business.recent.imsearch.IMSearchActivity;
@@ -49,18 +48,7 @@ public class ChatJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Signs a user up; returns {id, token}. */
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
-    private static void befriend(String[] a, String[] b) throws Exception {
-        api("PUT", "api/v2/user/followings/" + b[0], a[1], "{}");
-        api("PUT", "api/v2/user/followings/" + a[0], b[1], "{}");
-    }
 
     /** The activity the app started last from the given one, made and shown. */
     private static <T extends Activity> T next(Activity from, Class<T> type) {

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.netease.nimlib.impl.Store;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -57,17 +56,7 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
-    private static void befriend(String[] a, String[] b) throws Exception {
-        api("PUT", "api/v2/user/followings/" + b[0], a[1], "{}");
-        api("PUT", "api/v2/user/followings/" + a[0], b[1], "{}");
-    }
 
     /** A message the friend sent, as it arrives in my IM. */
     private static IMMessage arrives(String me, String friend, IMMessage message) {
@@ -88,11 +77,6 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         return chat;
     }
 
-    private static RecyclerView messages(Activity chat) {
-        RecyclerView list = chat.findViewById(R.id.messageListView);
-        layOut(list);
-        return list;
-    }
 
     private static IMMessage item(Activity chat, int position) {
         return ((MsgAdapter) messages(chat).getAdapter()).getItem(position);

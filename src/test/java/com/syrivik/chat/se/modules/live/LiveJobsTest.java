@@ -71,11 +71,6 @@ public class LiveJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String token(String phone) throws Exception {
-        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
-                .get("access_token").getAsString();
-    }
 
     /** The descriptions of the public lives on now, as a viewer lists them. */
     private static String livesOn(String token) throws Exception {

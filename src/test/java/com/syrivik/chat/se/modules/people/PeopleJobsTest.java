@@ -70,13 +70,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleJobsTest extends JobTestBase {
-    /** Signs a new user up and returns {id, token}. */
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
     private static void follow(String token, String userId) throws Exception {
         api("PUT", "api/v2/user/followings/" + userId, token, "{}");

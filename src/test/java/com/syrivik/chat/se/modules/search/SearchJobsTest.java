@@ -37,11 +37,6 @@ public class SearchJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static String token(String phone) throws Exception {
-        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
-                .get("access_token").getAsString();
-    }
 
     @Test
     public void theLandingPageHashtagsStartASearch() throws Exception {

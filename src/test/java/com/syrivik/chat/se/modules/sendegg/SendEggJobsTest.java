@@ -40,13 +40,6 @@ import rx.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class SendEggJobsTest extends JobTestBase {
 
-    /** Signs a new user up and returns {id, token}. */
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\""
-                + phone + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
     /** A user with the security PIN 123456 (as its set-up screen leaves it) and this many Yipps, logged in. */
     private static String[] sender(String username, String phone, double yipps) throws Exception {
@@ -59,10 +52,6 @@ public class SendEggJobsTest extends JobTestBase {
         return me;
     }
 
-    private static String balance(String token) throws Exception {
-        return api("GET", "wallet/api/wallet?currency=1", token, null).getAsJsonObject()
-                .getAsJsonObject("balance").get("sum").getAsString();
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

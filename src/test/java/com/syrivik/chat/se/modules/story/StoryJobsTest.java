@@ -56,11 +56,6 @@ public class StoryJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private static String token(String phone) throws Exception {
-        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
-                .get("access_token").getAsString();
-    }
 
     /** A picture uploaded through the REST API; returns its file id. */
     private static long upload(String token) throws Exception {

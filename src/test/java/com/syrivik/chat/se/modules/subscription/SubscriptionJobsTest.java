@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
@@ -47,13 +46,6 @@ import backend.SubscriptionApi;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionJobsTest extends JobTestBase {
-    /** Signs a new user up and returns {id, token}. */
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\""
-                + phone + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
     /** A creator followed by the fan, who has activated subscriptions. */
     private static String[] star(String username, String phone, String[] fan) throws Exception {
@@ -75,10 +67,6 @@ public class SubscriptionJobsTest extends JobTestBase {
         api("POST", "wallet/api/subscriptions/subscribe", fan[1], "{\"user_id\":" + star[0] + ",\"pin\":\"1234\",\"package_id\":1}");
     }
 
-    private static String balance(String token) throws Exception {
-        return api("GET", "wallet/api/wallet?currency=1", token, null).getAsJsonObject()
-                .getAsJsonObject("balance").get("sum").getAsString();
-    }
 
     private static int myStars(String token) throws Exception {
         return api("GET", "wallet/api/subscriptions/lists", token, null).getAsJsonObject().get("total_count").getAsInt();

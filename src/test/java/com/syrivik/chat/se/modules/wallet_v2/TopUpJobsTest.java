@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.SkuDetails;
-import com.google.gson.JsonObject;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
@@ -43,18 +42,7 @@ public class TopUpJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Signs a new user up and returns {id, token}. */
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\""
-                + phone + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
-    private static String balance(String token) throws Exception {
-        return api("GET", "wallet/api/wallet?currency=1", token, null).getAsJsonObject()
-                .getAsJsonObject("balance").get("sum").getAsString();
-    }
 
     /** The operator's product, as the backend and the Play store offer it. */
     private static void publish() throws Exception {

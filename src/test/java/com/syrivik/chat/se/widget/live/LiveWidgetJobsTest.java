@@ -108,11 +108,6 @@ public class LiveWidgetJobsTest extends JobTestBase {
         io.reactivex.plugins.RxJavaPlugins.reset();
     }
 
-    private static String token(String phone) throws Exception {
-        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token")
-                .get("access_token").getAsString();
-    }
 
     private static double yipps(String token) throws Exception {
         return api("GET", "wallet/api/wallet?currency=1", token, null).getAsJsonObject().getAsJsonObject("balance")

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.netease.nimlib.impl.Store;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -46,12 +45,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatsTabJobsTest extends JobTestBase {
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -41,13 +41,6 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest extends JobTestBase {
-    /** Signs a new user up and returns {id, token}. */
-    private static String[] user(String username, String phone) throws Exception {
-        String id = signUp(username, phone).getAsJsonObject("userSignUp").get("id").getAsString();
-        JsonObject signIn = api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject();
-        return new String[]{id, signIn.getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString()};
-    }
 
     /** Runs the main thread's work, including what the lists start a moment later (a refresh). */
     private static void idle() {

@@ -68,14 +68,6 @@ public class MeJobsTest extends JobTestBase {
         return activity;
     }
 
-    /** A user signed up through the REST API: their session token. */
-    private static String user(String username, String phone) throws Exception {
-        signUp(username, phone);
-        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn")
-                .getAsJsonObject("token").get("access_token").getAsString();
-    }
-
     /** The app started by a signed-in user (the launcher reads the site's settings), on the home's "me" page. */
     private static MeViewActivity openMePage(String phone) {
         logIn(phone, "secret1");
@@ -105,8 +97,8 @@ public class MeJobsTest extends JobTestBase {
 
     @Test
     public void theMePageShowsMeAndItsSideMenuWithADotForUnreadComments() throws Exception {
-        String mine = user("meviewer", "3220001");
-        String other = user("commenter", "3220002");
+        String mine = user("meviewer", "3220001")[1];
+        String other = user("commenter", "3220002")[1];
         api("POST", "api/v2/feeds/" + post(mine, "hello") + "/comments", other, "{\"body\":\"nice\"}");
 
         MeViewActivity mePage = openMePage("3220001");

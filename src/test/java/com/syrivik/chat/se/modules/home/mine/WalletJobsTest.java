@@ -72,12 +72,6 @@ public class WalletJobsTest extends JobTestBase {
         return guide;
     }
 
-    /** A session of the user with this phone (another device of theirs). */
-    private static String token(String phone) throws Exception {
-        return api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"" + phone
-                + "\",\"password\":\"secret1\"}").getAsJsonObject().getAsJsonObject("signIn")
-                .getAsJsonObject("token").get("access_token").getAsString();
-    }
 
     private static void signUpAndLogIn(String username, String phone) throws Exception {
         signUp(username, phone);
