@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,6 +92,16 @@ public abstract class JobTestBase {
         RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
+    }
+
+    /**
+     * The screens a test leaves open are stopped, as when the app goes to the background: work on other threads (image
+     * loads, timers) that ends after the test would otherwise lay them out in the next test's start, before it has an
+     * application.
+     */
+    @After
+    public void stopTheScreens() {
+        WindowManagerGlobal.getInstance().setStoppedState(null, true);
     }
 
     /** The screen an intent the app started names; null for one that names none (a permission request). */
