@@ -12,10 +12,6 @@ import com.syrivik.chat.R
 import com.syrivik.chat.se.utils.rxClick
 import com.syrivik.chat.se.utils.setSingleClickAction
 
-/**
- * The top-right close button is always hidden here; positiveString replaces the button label only
- * when it is not null.
- */
 /** The confirmation dialog with the confirm action as a function. */
 fun showConfirmationDialog(
     mContext: Context,
@@ -28,6 +24,10 @@ fun showConfirmationDialog(
     override fun onConfirmClick() = onConfirm()
 })
 
+/**
+ * The top-right close button is always hidden here; positiveString replaces the button label only
+ * when it is not null.
+ */
 fun showConfirmationDialog(
     mContext: Context,
     title: String?,
