@@ -215,18 +215,6 @@ final class EggApi {
 
     /** A wallet movement of Yipps, with the other user of a transfer or an egg. */
     private static JsonObject move(Store st, long userId, int type, long cents, String title, Long other) {
-        JsonObject t = new JsonObject();
-        t.addProperty("id", st.nextId());
-        t.addProperty("user_id", userId);
-        t.addProperty("currency", 1);
-        t.addProperty("type", type);
-        t.addProperty("amount", yipps(cents));
-        t.addProperty("title", title);
-        t.addProperty("created_at", Store.now());
-        if (other != null) {
-            t.addProperty("target_user_id", other);
-        }
-        st.transactions.add(t);
-        return t;
+        return st.addTransaction(userId, 1, type, cents / 100.0, title, other);
     }
 }

@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -177,22 +176,9 @@ final class FeedV2Api {
         if (sum < amount) {
             throw new BackendServer.ApiError(403, 403, "Not enough Yipps.");
         }
-        st.transactions.add(transaction(st, payerId, -1, amount, title, payeeId));
+        st.addTransaction(payerId, 1, -1, amount, title, payeeId);
         if (payeeId != null) {
-            st.transactions.add(transaction(st, payeeId, 1, amount, title, payerId));
+            st.addTransaction(payeeId, 1, 1, amount, title, payerId);
         }
-    }
-
-    private static JsonObject transaction(Store st, long userId, int type, long amount, String title, Long other) {
-        JsonObject t = new JsonObject();
-        t.addProperty("id", st.nextId());
-        t.addProperty("user_id", userId);
-        t.addProperty("currency", 1);
-        t.addProperty("type", type);
-        t.addProperty("amount", String.format(Locale.ENGLISH, "%.2f", (double) amount));
-        t.addProperty("title", title);
-        t.addProperty("target_user_id", other);
-        t.addProperty("created_at", Store.now());
-        return t;
     }
 }

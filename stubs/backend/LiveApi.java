@@ -240,7 +240,7 @@ public final class LiveApi {
                 throw new BackendServer.ApiError(403, 403, "Not enough Yipps.");
             }
             move(st, me.id, -1, gift[1], "Live gift");
-            move(st, live.streamer, 2, 1, gift[1], "Live gift");
+            st.addTransaction(live.streamer, 2, 1, gift[1], "Live gift", null);
             state(st).tips.add(new Object[]{live.feedId, me.id, live.streamer, gift[1], LocalDateTime.now(ZoneOffset.UTC)});
             return AuthApi.ok("Sent.");
         });
@@ -427,19 +427,6 @@ public final class LiveApi {
     }
 
     private static void move(Store st, long userId, int type, double amount, String title) {
-        move(st, userId, 1, type, amount, title);
-    }
-
-    /** A wallet movement in a currency (1 Yipps, 2 tips). */
-    private static void move(Store st, long userId, int currency, int type, double amount, String title) {
-        JsonObject t = new JsonObject();
-        t.addProperty("id", st.nextId());
-        t.addProperty("user_id", userId);
-        t.addProperty("currency", currency);
-        t.addProperty("type", type);
-        t.addProperty("amount", String.format(Locale.ENGLISH, "%.2f", amount));
-        t.addProperty("title", title);
-        t.addProperty("created_at", Store.now());
-        st.transactions.add(t);
+        st.addTransaction(userId, 1, type, amount, title, null);
     }
 }

@@ -158,7 +158,7 @@ public final class MineApi {
             if (invited(st, me).size() < REFER_TARGET || !state(st).claimed.add(me.id)) {
                 throw new BackendServer.ApiError(422, 422, "This reward can't be claimed.");
             }
-            st.transactions.add(movement(st, me.id, 1, REFER_REWARD, "Refer and earn"));
+            st.addTransaction(me.id, 1, 1, REFER_REWARD, "Refer and earn", null);
             JsonObject o = new JsonObject();
             o.addProperty("code", 0);
             o.addProperty("message", "Claimed.");
@@ -225,19 +225,6 @@ public final class MineApi {
         });
     }
 
-    /** A Yipps movement of the wallet: type 1 in, -1 out. */
-    private static JsonObject movement(Store st, long userId, int type, long amount, String title) {
-        JsonObject t = new JsonObject();
-        t.addProperty("id", st.nextId());
-        t.addProperty("user_id", userId);
-        t.addProperty("currency", 1);
-        t.addProperty("type", type);
-        t.addProperty("amount", String.format(Locale.ENGLISH, "%.2f", (double) amount));
-        t.addProperty("title", title);
-        t.addProperty("created_at", Store.now());
-        return t;
-    }
-
     private static JsonObject balance(Store.User me, int type, double sum) {
         JsonObject o = new JsonObject();
         o.addProperty("owner_id", me.id);
@@ -289,9 +276,8 @@ public final class MineApi {
     /** The merchant's side: username pays amount Yipps at a merchant; answers the payment's transaction id. */
     public static long payMerchant(BackendServer s, String username, long amount, String merchant) {
         Store st = s.store;
-        JsonObject t = movement(st, st.userByName(username).id, -1, amount, merchant);
+        JsonObject t = st.addTransaction(st.userByName(username).id, 1, -1, amount, merchant, null);
         t.addProperty("merchant", merchant);
-        st.transactions.add(t);
         return t.get("id").getAsLong();
     }
 

@@ -16,6 +16,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -140,6 +141,26 @@ final class Store {
     /** Notifications of the kinds like, comment, follow, at, system. */
     private final List<Note> notes = new CopyOnWriteArrayList<>();
     final SecureRandom random = new SecureRandom();
+
+    /**
+     * Records a wallet movement (type 1 in, -1 out) of amount in the currency; other is the user on its other side
+     * (a transfer, a payment), if any.
+     */
+    JsonObject addTransaction(long userId, int currency, int type, double amount, String title, Long other) {
+        JsonObject t = new JsonObject();
+        t.addProperty("id", nextId());
+        t.addProperty("user_id", userId);
+        t.addProperty("currency", currency);
+        t.addProperty("type", type);
+        t.addProperty("amount", String.format(Locale.ENGLISH, "%.2f", amount));
+        t.addProperty("title", title);
+        t.addProperty("created_at", now());
+        if (other != null) {
+            t.addProperty("target_user_id", other);
+        }
+        transactions.add(t);
+        return t;
+    }
 
     long nextId() {
         return ids.incrementAndGet();

@@ -249,19 +249,10 @@ public final class SubscriptionApi {
 
     /** A wallet movement of Yipps; with another user it is a subscription payment. */
     private static void move(Store st, long userId, int type, double amount, String title, Long other) {
-        JsonObject t = new JsonObject();
-        t.addProperty("id", st.nextId());
-        t.addProperty("user_id", userId);
-        t.addProperty("currency", 1);
-        t.addProperty("type", type);
-        t.addProperty("amount", String.format(Locale.ENGLISH, "%.2f", amount));
-        t.addProperty("title", title);
-        t.addProperty("created_at", Store.now());
+        JsonObject t = st.addTransaction(userId, 1, type, amount, title, other);
         if (other != null) {
-            t.addProperty("target_user_id", other);
             t.addProperty("subscription", true);
         }
-        st.transactions.add(t);
     }
 
     private static double balance(Store st, long userId) {
