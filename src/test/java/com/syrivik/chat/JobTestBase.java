@@ -1,12 +1,18 @@
 package com.syrivik.chat;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +29,7 @@ import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.remote.*;
 import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
 import com.syrivik.chat.se.service.backgroundtask.BackgroundTaskManager;
@@ -36,6 +43,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 import okhttp3.MediaType;
@@ -107,6 +117,66 @@ public abstract class JobTestBase {
     /** The screen an intent the app started names; null for one that names none (a permission request). */
     protected static String screenOf(android.content.Intent started) {
         return started.getComponent() == null ? null : started.getComponent().getClassName();
+    }
+
+    /** The screens the activity started since the last look (permission requests left out). */
+    protected static List<String> startedScreens(Activity from) {
+        List<String> names = new ArrayList<>();
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (screenOf(next) != null) names.add(screenOf(next));
+        }
+        return names;
+    }
+
+    /** The screen of this type that the activity started, started as the app would. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+        } while (next != null && !type.getName().equals(screenOf(next)));
+        assertTrue(type.getSimpleName() + " started", next != null);
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    /** Signs up the users (password "secret1"), logs the first in and opens the home screen. */
+    protected static HomeActivity start(String... usernamesAndPhones) throws Exception {
+        for (int i = 0; i < usernamesAndPhones.length; i += 2) {
+            signUp(usernamesAndPhones[i], usernamesAndPhones[i + 1]);
+        }
+        logIn(usernamesAndPhones[1], "secret1");
+        return Robolectric.setupActivity(HomeActivity.class);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static RecyclerView list(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        layOut(list);
+        return list;
+    }
+
+    /** The view under root that shows this text. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row of the list that shows this text. */
+    protected static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text);
     }
 
     /** A device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one. */

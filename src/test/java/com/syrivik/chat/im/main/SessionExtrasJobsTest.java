@@ -62,23 +62,13 @@ public class SessionExtrasJobsTest extends JobTestBase {
     /** The "more" page's action with this title. */
     private static void tap(RecyclerView actions, String title) {
         for (int i = 0; i < actions.getChildCount(); i++) {
-            if (withText(actions.getChildAt(i), title)) {
+            if (withText(actions.getChildAt(i), title) != null) {
                 actions.getChildAt(i).performClick();
                 idle();
                 return;
             }
         }
         throw new AssertionError("no action " + title);
-    }
-
-    private static boolean withText(android.view.View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                if (withText(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     private static RecyclerView morePage(P2PMessageActivity chat) {

@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,50 +51,12 @@ public class FavouriteMsgJobsTest extends JobTestBase {
     }
 
     /** Signs up the users (password "secret1"), logs the first in and opens the home screen. */
-    private static HomeActivity start(String... usernamesAndPhones) throws Exception {
-        for (int i = 0; i < usernamesAndPhones.length; i += 2) {
-            signUp(usernamesAndPhones[i], usernamesAndPhones[i + 1]);
-        }
-        logIn(usernamesAndPhones[1], "secret1");
-        return Robolectric.setupActivity(HomeActivity.class);
-    }
-
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static RecyclerView list(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        layOut(list);
-        return list;
-    }
-
-    /** The view under root that shows this text. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The row of the list that shows this text. */
-    private static View rowWith(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (withText(list.getChildAt(i), text) != null) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row " + text);
     }
 
     /** Confirms the confirmation dialog shown last. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,27 +44,19 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends JobTestBase {
-    private static List<String> started(android.app.Activity activity) {
-        List<String> names = new ArrayList<>();
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (screenOf(next) != null) names.add(screenOf(next));
-        }
-        return names;
-    }
-
     @Test
     public void theAppStartsAndItsLauncherSendsAGuestToLoginAndAUserHome() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof XPagingApplication);
         assertNotNull(XPagingApplication.AppComponentHolder.getAppComponent());
 
         GuideActivity guest = Robolectric.setupActivity(GuideActivity.class);
-        assertTrue(started(guest).contains(OnboardingLoginActivity.class.getName()));
+        assertTrue(startedScreens(guest).contains(OnboardingLoginActivity.class.getName()));
         assertTrue(guest.isFinishing());
 
         signUp("starter", "3000001");
         logIn("3000001", "secret1");
         GuideActivity user = Robolectric.setupActivity(GuideActivity.class);
-        List<String> next = started(user);
+        List<String> next = startedScreens(user);
         assertTrue(next.contains(HomeActivity.class.getName()));
         assertFalse(next.contains(OnboardingLoginActivity.class.getName()));
     }
@@ -97,14 +87,14 @@ public class HomeJobsTest extends JobTestBase {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
 
         home.findViewById(R.id.tv_tab_setting).performClick();
-        assertTrue(started(home).contains(SettingActivity.class.getName()));
+        assertTrue(startedScreens(home).contains(SettingActivity.class.getName()));
         SettingActivity hub = Robolectric.setupActivity(SettingActivity.class);
         hub.findViewById(R.id.ivLogout).performClick();
         PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ViewGroup) confirm.getContentView()).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertTrue(started(hub).contains(OnboardingLoginActivity.class.getName()));
+        assertTrue(startedScreens(hub).contains(OnboardingLoginActivity.class.getName()));
         HomeFragment fragment = (HomeFragment) home.getSupportFragmentManager().getFragments().get(0);
         assertFalse(fragment.mHomePresenter.mIAuthRepository.isLogin());
     }
@@ -132,6 +122,6 @@ public class HomeJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertFalse(auth.isLogin());
-        assertTrue(started(home).contains(OnboardingLoginActivity.class.getName()));
+        assertTrue(startedScreens(home).contains(OnboardingLoginActivity.class.getName()));
     }
 }

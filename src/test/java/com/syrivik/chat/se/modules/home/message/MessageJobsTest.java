@@ -1,11 +1,9 @@
 package com.syrivik.chat.se.modules.home.message;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -48,17 +46,6 @@ public class MessageJobsTest extends JobTestBase {
     }
 
     /** The screen of this type that the activity started, started as the app would. */
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next;
-        do {
-            next = shadowOf(from).getNextStartedActivity();
-        } while (next != null && !type.getName().equals(next.getComponent().getClassName()));
-        assertTrue(type.getSimpleName() + " started", next != null);
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        idle();
-        return activity;
-    }
-
     /** The app started by the signed-in user, the home's "me" page open, its side menu's row with this label tapped. */
     private static <T extends Activity> T fromTheSideMenu(String phone, int label, Class<T> type) {
         logIn(phone, "secret1");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -39,8 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import backend.LiveApi;
 import backend.MineApi;
@@ -57,17 +54,6 @@ public class MeJobsTest extends JobTestBase {
     }
 
     /** The screen of this type that the activity started, started as the app would. */
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next;
-        do {
-            next = shadowOf(from).getNextStartedActivity();
-        } while (next != null && !type.getName().equals(screenOf(next)));
-        assertTrue(type.getSimpleName() + " started", next != null);
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        idle();
-        return activity;
-    }
-
     /** The app started by a signed-in user (the launcher reads the site's settings), on the home's "me" page. */
     private static MeViewActivity openMePage(String phone) {
         logIn(phone, "secret1");
@@ -125,14 +111,6 @@ public class MeJobsTest extends JobTestBase {
     }
 
     /** The screens started since the last look. */
-    private static List<String> started(Activity from) {
-        List<String> names = new ArrayList<>();
-        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (screenOf(next) != null) names.add(screenOf(next));
-        }
-        return names;
-    }
-
     @Test
     public void theSideMenusWalletShowsTheBalanceAndLatestMovementsAndOpensTheHistory() throws Exception {
         user("spender", "3220003");
@@ -168,13 +146,13 @@ public class MeJobsTest extends JobTestBase {
         }
 
         scanner.handleResult(new Result("xpaging://users/payee", null, null, BarcodeFormat.QR_CODE));
-        assertTrue(started(transfer).contains(PersonalCenterActivity.class.getName()));
+        assertTrue(startedScreens(transfer).contains(PersonalCenterActivity.class.getName()));
         scanner.handleResult(new Result("xpaging://transfer/payee", null, null, BarcodeFormat.QR_CODE));
-        assertTrue(started(transfer).contains(TransferPointActivity.class.getName()));
+        assertTrue(startedScreens(transfer).contains(TransferPointActivity.class.getName()));
         scanner.handleResult(new Result("https://shop.example/menu", null, null, BarcodeFormat.QR_CODE));
-        assertTrue(started(transfer).contains(CustomWebActivity.class.getName()));
+        assertTrue(startedScreens(transfer).contains(CustomWebActivity.class.getName()));
         scanner.handleResult(new Result("no code of ours", null, null, BarcodeFormat.QR_CODE));
-        assertTrue(started(transfer).isEmpty());
+        assertTrue(startedScreens(transfer).isEmpty());
 
         scanner.handleResult(new Result("WEB_" + webSession, null, null, BarcodeFormat.QR_CODE));
         ScanConfirmationActivity confirm = follow(transfer, ScanConfirmationActivity.class);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -42,27 +41,6 @@ public class WalletJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The screen of this type that the activity started, started as the app would. */
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next;
-        do {
-            next = shadowOf(from).getNextStartedActivity();
-        } while (next != null && !type.getName().equals(screenOf(next)));
-        assertTrue(type.getSimpleName() + " started", next != null);
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        idle();
-        return activity;
-    }
-
-    /** The screens started since the last look. */
-    private static java.util.List<String> startedNames(Activity from) {
-        java.util.List<String> names = new java.util.ArrayList<>();
-        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (screenOf(next) != null) names.add(screenOf(next));
-        }
-        return names;
-    }
-
     /** The app opened from a tapped push notification whose extras are the JSON given. */
     private static GuideActivity openPush(String extras) {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class)
@@ -94,7 +72,7 @@ public class WalletJobsTest extends JobTestBase {
         assertEquals(View.VISIBLE, floating.getVisibility());
         floating.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         floating.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
-        assertTrue(startedNames(home).contains(CustomWebActivity.class.getName()));
+        assertTrue(startedScreens(home).contains(CustomWebActivity.class.getName()));
     }
 
     @Test
