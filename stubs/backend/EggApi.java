@@ -204,13 +204,7 @@ final class EggApi {
     }
 
     private static long balance(Store st, long userId) {
-        double sum = 0;
-        for (JsonObject t : st.transactions) {
-            if (t.get("user_id").getAsLong() == userId && t.get("currency").getAsLong() == 1) {
-                sum += t.get("amount").getAsDouble() * t.get("type").getAsLong();
-            }
-        }
-        return Math.round(sum * 100);
+        return Math.round(st.balance(userId, 1) * 100);
     }
 
     /** A wallet movement of Yipps, with the other user of a transfer or an egg. */

@@ -167,13 +167,7 @@ final class FeedV2Api {
 
     /** Takes amount Yipps from the payer (403 when they don't have it) and gives it to the payee, if any. */
     private static synchronized void pay(Store st, long payerId, Long payeeId, long amount, String title) {
-        double sum = 0;
-        for (JsonObject t : st.transactions) {
-            if (t.get("user_id").getAsLong() == payerId && t.get("currency").getAsLong() == 1) {
-                sum += t.get("amount").getAsDouble() * t.get("type").getAsLong();
-            }
-        }
-        if (sum < amount) {
+        if (st.balance(payerId, 1) < amount) {
             throw new BackendServer.ApiError(403, 403, "Not enough Yipps.");
         }
         st.addTransaction(payerId, 1, -1, amount, title, payeeId);

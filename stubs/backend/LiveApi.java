@@ -124,13 +124,14 @@ public final class LiveApi {
 
     /** The signed-in user's own wallet and Yipps balance, as UserInfoBean reads them (wallet, currency). */
     static void addWallet(Store st, Store.User me, JsonObject user) {
+        double yipps = st.balance(me.id, 1);
         JsonObject wallet = new JsonObject();
         wallet.addProperty("user_id", me.id);
-        wallet.addProperty("balance", yipps(st, me.id));
+        wallet.addProperty("balance", yipps);
         user.add("wallet", wallet);
         JsonObject sum = new JsonObject();
         sum.addProperty("type", "yipps");
-        sum.addProperty("sum", yipps(st, me.id));
+        sum.addProperty("sum", yipps);
         JsonArray currency = new JsonArray();
         currency.add(sum);
         currency.add(MineApi.cpoints(st, me));
@@ -152,7 +153,7 @@ public final class LiveApi {
                 packages.add(o);
             }
             JsonObject yipps = new JsonObject();
-            yipps.addProperty("sum", (int) yipps(st, me.id));
+            yipps.addProperty("sum", (int) st.balance(me.id, 1));
             JsonObject o = new JsonObject();
             o.add("packages", packages);
             o.add("Yipps", yipps);
@@ -171,7 +172,7 @@ public final class LiveApi {
             if (chosen == null || chosen[1] != r.num("amount", -1) || chosen[2] != r.num("number", -1)) {
                 throw new BackendServer.ApiError(422, 422, "The package is not on sale.");
             }
-            if (yipps(st, me.id) < chosen[1]) {
+            if (st.balance(me.id, 1) < chosen[1]) {
                 throw new BackendServer.ApiError(403, 403, "Not enough Yipps.");
             }
             move(st, me.id, -1, chosen[1], "Live egg");
@@ -236,7 +237,7 @@ public final class LiveApi {
             if (gift == null) {
                 throw new BackendServer.ApiError(422, 422, "The gift is not on offer.");
             }
-            if (yipps(st, me.id) < gift[1]) {
+            if (st.balance(me.id, 1) < gift[1]) {
                 throw new BackendServer.ApiError(403, 403, "Not enough Yipps.");
             }
             move(st, me.id, -1, gift[1], "Live gift");
@@ -414,16 +415,6 @@ public final class LiveApi {
         JsonObject o = new JsonObject();
         o.add("data", data);
         return o;
-    }
-
-    private static double yipps(Store st, long userId) {
-        double sum = 0;
-        for (JsonObject t : st.transactions) {
-            if (t.get("user_id").getAsLong() == userId && t.get("currency").getAsLong() == 1) {
-                sum += t.get("amount").getAsDouble() * t.get("type").getAsLong();
-            }
-        }
-        return sum;
     }
 
     private static void move(Store st, long userId, int type, double amount, String title) {

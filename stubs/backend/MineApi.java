@@ -237,15 +237,9 @@ public final class MineApi {
 
     /** The user's C-point balance (movements in currency 4) as UserInfoBean's currency list holds it. */
     static JsonObject cpoints(Store st, Store.User me) {
-        double sum = 0;
-        for (JsonObject t : st.transactions) {
-            if (t.get("user_id").getAsLong() == me.id && t.get("currency").getAsLong() == 4) {
-                sum += t.get("amount").getAsDouble() * t.get("type").getAsLong();
-            }
-        }
         JsonObject o = new JsonObject();
         o.addProperty("type", "cpoint");
-        o.addProperty("sum", sum);
+        o.addProperty("sum", st.balance(me.id, 4));
         return o;
     }
 

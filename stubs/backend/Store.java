@@ -162,6 +162,17 @@ final class Store {
         return t;
     }
 
+    /** A user's balance in a currency: the sum of their movements in it. */
+    double balance(long userId, int currency) {
+        double sum = 0;
+        for (JsonObject t : transactions) {
+            if (t.get("user_id").getAsLong() == userId && t.get("currency").getAsLong() == currency) {
+                sum += t.get("amount").getAsDouble() * t.get("type").getAsLong();
+            }
+        }
+        return sum;
+    }
+
     long nextId() {
         return ids.incrementAndGet();
     }

@@ -100,7 +100,7 @@ public final class SubscriptionApi {
                 throw new BackendServer.ApiError(422, 422, "The security PIN is wrong.");
             }
             double price = ((Integer) plan[2]).doubleValue();
-            if (balance(st, me.id) < price) {
+            if (st.balance(me.id, 1) < price) {
                 throw new BackendServer.ApiError(422, 422, "Not enough Yipps.");
             }
             Sub sub = find(state, me.id, starId);
@@ -253,16 +253,6 @@ public final class SubscriptionApi {
         if (other != null) {
             t.addProperty("subscription", true);
         }
-    }
-
-    private static double balance(Store st, long userId) {
-        double sum = 0;
-        for (JsonObject t : st.transactions) {
-            if (t.get("user_id").getAsLong() == userId && t.get("currency").getAsLong() == 1) {
-                sum += t.get("amount").getAsDouble() * t.get("type").getAsLong();
-            }
-        }
-        return sum;
     }
 
     private static long followers(Store st, long userId) {

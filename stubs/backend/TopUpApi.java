@@ -96,7 +96,7 @@ public final class TopUpApi {
                 t.addProperty("created_at", Store.now());
                 st.transactions.add(t);
                 JsonObject sum = new JsonObject();
-                sum.addProperty("sum", String.format(Locale.ENGLISH, "%.2f", balance(st, me.id)));
+                sum.addProperty("sum", String.format(Locale.ENGLISH, "%.2f", st.balance(me.id, 1)));
                 o.add("yipps", sum);
             }
             JsonObject order = new JsonObject();
@@ -137,15 +137,5 @@ public final class TopUpApi {
             o.add("data", data);
             return o;
         });
-    }
-
-    private static double balance(Store st, long userId) {
-        double sum = 0;
-        for (JsonObject t : st.transactions) {
-            if (t.get("user_id").getAsLong() == userId && t.get("currency").getAsLong() == 1) {
-                sum += t.get("amount").getAsDouble() * t.get("type").getAsLong();
-            }
-        }
-        return sum;
     }
 }
