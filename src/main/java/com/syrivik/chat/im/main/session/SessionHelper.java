@@ -3,14 +3,11 @@ package com.syrivik.chat.im.main.session;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity;
 import com.syrivik.chat.im.main.session.action.CameraAction;
+import com.syrivik.chat.im.main.util.GlobalPermissionUtils;
 import com.syrivik.chat.im.main.session.action.FileAction;
 import com.syrivik.chat.im.main.session.action.GuessAction;
 import com.syrivik.chat.im.main.session.action.NameCardAction;
@@ -150,12 +147,9 @@ public class SessionHelper {
      */
     public static boolean checkCallPermission(Context context) {
         String[] permissions = {android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA};
-        boolean granted = true;
-        for (String p : permissions) {
-            granted &= ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED;
-        }
+        boolean granted = GlobalPermissionUtils.checkPermissions(context, permissions);
         if (!granted && context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, permissions, 0);
+            GlobalPermissionUtils.enablePermissions((Activity) context, permissions);
         }
         return granted;
     }

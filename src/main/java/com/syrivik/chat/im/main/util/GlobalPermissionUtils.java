@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.util;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
@@ -18,9 +19,9 @@ public class GlobalPermissionUtils {
     private static final int REQUEST_CODE = 100;
 
     /** Whether every permission of the group is granted. */
-    public static boolean checkPermissions(Activity activity, String[] permissions) {
+    public static boolean checkPermissions(Context context, String[] permissions) {
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
