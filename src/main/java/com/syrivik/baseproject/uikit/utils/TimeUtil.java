@@ -67,17 +67,17 @@ public class TimeUtil {
 
     /** The time in the given pattern (such as "yyyy-MM-dd"), or null when the pattern is wrong. */
     public static String getDateTimeString(long millis, String pattern) {
-        try {
-            return new java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return formatIn(millis, pattern, Locale.getDefault());
     }
 
     /** The time in the given pattern with US names (months, AM/PM), or null when the pattern is wrong. */
     public static String getDateTimeStringUS(long millis, String pattern) {
+        return formatIn(millis, pattern, Locale.US);
+    }
+
+    private static String formatIn(long millis, String pattern, Locale locale) {
         try {
-            return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+            return new SimpleDateFormat(pattern, locale).format(new Date(millis));
         } catch (IllegalArgumentException e) {
             return null;
         }
