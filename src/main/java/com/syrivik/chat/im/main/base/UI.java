@@ -74,12 +74,12 @@ public abstract class UI extends AppCompatActivity {
 
     /** Hides the screen's toolbar (the view of that id). */
     public void hideToolbar(int toolbarId) {
-        findViewById(toolbarId).setVisibility(android.view.View.GONE);
+        findViewById(toolbarId).setVisibility(View.GONE);
     }
 
     /** Shows the screen's toolbar (the view of that id) again. */
     public void showToolbar(int toolbarId) {
-        findViewById(toolbarId).setVisibility(android.view.View.VISIBLE);
+        findViewById(toolbarId).setVisibility(View.VISIBLE);
     }
 
     /** The fragment now shown on this screen, or null. */
