@@ -137,7 +137,6 @@ final class CommonApi {
         });
 
         s.on("GET", "api/v2/tags", r -> PeopleApi.categories(st));
-        s.on("GET", "api/v2/plus-appversion", r -> new JsonArray());
 
         /* Answers for this server's own host: the app reaches it on loopback only. */
         s.on("GET", "api/v2/httpdns", r -> {

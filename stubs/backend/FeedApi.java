@@ -23,6 +23,9 @@ import java.util.regex.Pattern;
 
 final class FeedApi {
     private static final Pattern MENTION = Pattern.compile("@(\\w+)");
+    /** The permissions (the app's UserPermissions) to delete and to edit anyone's post. */
+    private static final int DELETE_ANY = 1;
+    private static final int EDIT_ANY = 2;
 
     private FeedApi() {
     }
@@ -154,14 +157,14 @@ final class FeedApi {
         });
 
         s.on("PATCH", "api/v2/feeds/{feed_id}", r -> {
-            Store.Post p = own(post(st, r.num("feed_id", -1)), r.me());
+            Store.Post p = own(st, post(st, r.num("feed_id", -1)), r.me(), EDIT_ANY);
             p.content = r.need("feed_content");
             p.updatedAt = Store.now();
             return json(st, p, r.me());
         });
 
         s.on("DELETE", "api/v2/feeds/{feed_id}", r -> {
-            Store.Post p = own(post(st, r.num("feed_id", -1)), r.me());
+            Store.Post p = own(st, post(st, r.num("feed_id", -1)), r.me(), DELETE_ANY);
             st.posts.remove(p.id);
             st.comments.values().removeIf(c -> c.postId == p.id);
             return AuthApi.ok("Deleted.");
@@ -314,8 +317,9 @@ final class FeedApi {
         return p;
     }
 
-    private static Store.Post own(Store.Post p, Store.User me) {
-        if (p.userId != me.id) {
+    /** The caller's post, or any post when the site granted the caller that permission. */
+    private static Store.Post own(Store st, Store.Post p, Store.User me, int anyPost) {
+        if (p.userId != me.id && !HomeApi.permitted(st, me, anyPost)) {
             throw new BackendServer.ApiError(403, 403, "This is not your post.");
         }
         return p;

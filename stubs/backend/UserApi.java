@@ -25,6 +25,12 @@ final class UserApi {
             JsonObject o = json(st, me, me);
             o.addProperty("phone", me.phone);
             o.addProperty("email", me.email);
+            JsonObject profile = new JsonObject();
+            profile.addProperty("user_id", String.valueOf(me.id));
+            profile.addProperty("email", me.email);
+            profile.addProperty("phone_code", me.phoneCode);
+            profile.addProperty("phone_number", me.phone);
+            o.add("profile", profile);
             LiveApi.addWallet(st, me, o);
             return o;
         });
@@ -115,6 +121,7 @@ final class UserApi {
         extra.addProperty("followers_count", st.followersOf(u.id).size());
         extra.addProperty("followings_count", u.following.size());
         extra.addProperty("likes_count", st.likesOf(u.id));
+        extra.addProperty("checkin_count", HomeApi.checkInCount(st, u));
         LiveRoomApi.addLiveRights(st, u, extra);
         o.add("extra", extra);
         return o;

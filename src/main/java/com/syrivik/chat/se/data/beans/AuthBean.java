@@ -71,6 +71,10 @@ public class AuthBean implements Serializable {
         return userPermissionIds;
     }
 
+    public void setUserPermissionIds(List<Integer> userPermissionIds) {
+        this.userPermissionIds = userPermissionIds;
+    }
+
     public long getUser_id() {
         return user_id;
     }

@@ -18,6 +18,7 @@ import com.syrivik.baseproject.base.TSViewPagerAdapter;
 import com.syrivik.baseproject.uikit.model.Module;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.main.util.DialogUtilKt;
 import com.syrivik.chat.im.modules.setting.SettingActivity;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.CheckInBean;
@@ -140,6 +141,9 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         mHomePresenter.initHttpDns();
         mHomePresenter.getTncPolicyInfo();
         mHomePresenter.getModuleFloat(FLOAT_LOCATION_HOME);
+        mHomePresenter.getUserPermission();
+        mHomePresenter.queryContactsForUpload();
+        mHomePresenter.getCheckInInfo();
         handleExtras(getArguments());
     }
 
@@ -234,9 +238,13 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         return mCheckInBean;
     }
 
+    /** The day's check-in: the days checked in so far, and the button that checks in. */
     @Override
     public void showCheckInPop(CheckInBean bean) {
         mCheckInBean = bean;
+        DialogUtilKt.showConfirmationDialog(mActivity, getString(R.string.check_in_title),
+                getString(R.string.check_in_count, bean.getExtra().getCheckin_count()), getString(R.string.check_in), true,
+                () -> mHomePresenter.checkIn());
     }
 
     @Override

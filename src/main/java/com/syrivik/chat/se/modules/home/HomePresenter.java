@@ -7,7 +7,12 @@ import com.syrivik.baseproject.uikit.model.Module;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.XPagingApplication;
+import com.syrivik.chat.R;
+import com.syrivik.chat.im.main.util.GlobalPermissionUtils;
+import com.syrivik.chat.se.data.beans.AuthBean;
+import com.syrivik.chat.se.data.beans.CheckInBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.modules.findsomeone.contacts.ContactsPresenter;
 import com.syrivik.chat.se.data.source.local.ChatGroupBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
@@ -20,14 +25,16 @@ import com.netease.nimlib.sdk.msg.MsgService;
 
 import java.net.InetAddress;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 /**
  * Drives the home shell: unread dots, the floating module, JPush alias, the HTTP-DNS ping table
- * read by the live pusher, and log out.
+ * read by the live pusher, the user's permissions, the contacts upload, the daily check-in, and log out.
  */
 public class HomePresenter extends AppBasePresenter<HomeContract.View> implements HomeContract.Presenter {
     /** Points per unit of money when the server sends no rate. */
@@ -56,8 +63,22 @@ public class HomePresenter extends AppBasePresenter<HomeContract.View> implement
         BackgroundTaskManager.getInstance().requestAdvertInfo();
     }
 
+    /** Uploads the phone's contacts once, when the user lets the app read them. */
     @Override
     public void queryContactsForUpload() {
+        if (PreferencesHelper.isContactsUploaded()
+                || !GlobalPermissionUtils.checkPermissions(mContext, GlobalPermissionUtils.PERMISSIONS_CONTACT)) {
+            return;
+        }
+        addSubscrebe(Observable.fromCallable(() -> ContactsPresenter.readContacts(mContext))
+                .subscribeOn(Schedulers.io())
+                .flatMap(contacts -> mUserInfoRepository.uploadContacts(contacts))
+                .subscribe(new BaseSubscribeForV2<Object>() {
+                    @Override
+                    public void onSuccess(Object data) {
+                        PreferencesHelper.saveContactsUploaded(true);
+                    }
+                }));
     }
 
     /** Shows the last enabled module floating at this place, if the start-up settings have one. */
@@ -73,16 +94,53 @@ public class HomePresenter extends AppBasePresenter<HomeContract.View> implement
         }
     }
 
+    /** The permissions the site granted the user (UserPermissions), kept in the signed-in session. */
     @Override
     public void getUserPermission() {
+        addSubscrebe(mUserInfoRepository.getUserPermissions().subscribe(new BaseSubscribeForV2<List<Integer>>() {
+            @Override
+            public void onSuccess(List<Integer> data) {
+                AuthBean auth = mIAuthRepository.getAuthBean();
+                if (auth != null) {
+                    auth.setUserPermissionIds(data);
+                    mIAuthRepository.saveAuthBean(auth);
+                }
+            }
+        }));
     }
 
+    /** Today's check-in: a user who has not checked in yet gets the pop that checks in. */
     @Override
     public void getCheckInInfo() {
+        addSubscrebe(mUserInfoRepository.getCheckInInfo().subscribe(new BaseSubscribeForV2<CheckInBean>() {
+            @Override
+            public void onSuccess(CheckInBean data) {
+                if (!data.isChecked_in()) {
+                    mRootView.showCheckInPop(data);
+                }
+            }
+        }));
     }
 
+    /** Checks in the day the pop offers; tells the days checked in so far. */
     @Override
     public void checkIn() {
+        CheckInBean offered = mRootView.getCheckInData();
+        if (offered == null || offered.isChecked_in()) {
+            return;
+        }
+        addSubscrebe(mUserInfoRepository.checkIn().subscribe(new BaseSubscribeForV2<CheckInBean>() {
+            @Override
+            public void onSuccess(CheckInBean data) {
+                offered.setChecked_in(true);
+                mRootView.showSnackSuccessMessage(mContext.getString(R.string.check_in_done, data.getExtra().getCheckin_count()));
+            }
+
+            @Override
+            public void onFailure(String message, int code) {
+                mRootView.showSnackErrorMessage(message);
+            }
+        }));
     }
 
     /**

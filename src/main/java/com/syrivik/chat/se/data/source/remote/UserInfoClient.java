@@ -194,6 +194,22 @@ public interface UserInfoClient {
     @PUT("api/v2/user/location")
     Observable<Object> updateUserLocation(@Field("longitude") double longitude, @Field("latitude") double latitude);
 
+    /** The ids of the site's permissions the signed-in user holds (UserPermissions). */
+    @GET("api/v2/user/permissions")
+    Observable<List<Integer>> getUserPermissions();
+
+    /** Uploads the phone's contacts (name and number each) of the signed-in user. */
+    @POST("api/v2/user/contacts")
+    Observable<Object> uploadContacts(@retrofit2.http.Body List<com.syrivik.chat.se.data.beans.ContactsContainerBean> contacts);
+
+    /** Whether the signed-in user has checked in today. */
+    @GET("api/v2/user/checkin")
+    Observable<com.syrivik.chat.se.data.beans.CheckInBean> getCheckInInfo();
+
+    /** Checks the signed-in user in for today; the count is the user's extra checkin_count. */
+    @PUT("api/v2/user/checkin")
+    Observable<com.syrivik.chat.se.data.beans.CheckInBean> checkIn();
+
     /** Users whose phone numbers are among phones (comma separated). */
     @GET("api/v2/users/by-phone")
     Observable<List<UserInfoBean>> getUsersByPhone(@Query("phones") String phones);

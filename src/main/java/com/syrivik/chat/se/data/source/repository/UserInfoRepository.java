@@ -7,6 +7,8 @@ import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.modules.search.globalsearch.model.SearchLandingPageModel;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.data.beans.CheckInBean;
+import com.syrivik.chat.se.data.beans.ContactsContainerBean;
 import com.syrivik.chat.se.data.model.CreateUserResponse;
 import com.syrivik.chat.se.data.model.LevelPrivilegeModel;
 import com.syrivik.chat.se.data.model.LevelUpDialogResponse;
@@ -387,6 +389,22 @@ public class UserInfoRepository {
     /** Users of the app among these phone numbers. */
     public Observable<List<UserInfoBean>> getUsersByPhone(List<String> phones) {
         return mUserInfoClient.getUsersByPhone(TextUtils.join(",", phones)).subscribeOn(Schedulers.io());
+    }
+
+    public Observable<List<Integer>> getUserPermissions() {
+        return mUserInfoClient.getUserPermissions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<Object> uploadContacts(List<ContactsContainerBean> contacts) {
+        return mUserInfoClient.uploadContacts(contacts).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<CheckInBean> getCheckInInfo() {
+        return mUserInfoClient.getCheckInInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public Observable<CheckInBean> checkIn() {
+        return mUserInfoClient.checkIn().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /** Saves the profile, then reloads and keeps the signed-in user. */

@@ -47,7 +47,7 @@ public class ContactsPresenter extends AppBasePresenter<ContactsContract.View> i
 
     @Override
     public void getContacts() {
-        addSubscrebe(Observable.fromCallable(this::readContacts)
+        addSubscrebe(Observable.fromCallable(() -> readContacts(mContext))
                 .subscribeOn(Schedulers.io())
                 .flatMap(contacts -> {
                     List<String> phones = new ArrayList<>();
@@ -78,8 +78,9 @@ public class ContactsPresenter extends AppBasePresenter<ContactsContract.View> i
                 }));
     }
 
-    private ArrayList<ContactsContainerBean> readContacts() {
-        Contacts.initialize(mContext);
+    /** The phone's contacts, one for each number. */
+    public static ArrayList<ContactsContainerBean> readContacts(android.content.Context context) {
+        Contacts.initialize(context);
         ArrayList<ContactsContainerBean> out = new ArrayList<>();
         for (Contact contact : Contacts.getQuery().find()) {
             for (PhoneNumber number : contact.getPhoneNumbers()) {
