@@ -55,7 +55,7 @@ final class AuthApi {
                 if (username == null || username.isEmpty()) {
                     throw new BackendServer.ApiError(404, NOT_REGISTERED, "This account is not registered.");
                 }
-                Store.User u = signUp(st, username, "", "", st.randomToken());
+                Store.User u = signUp(st, username, "", "", null);
                 social.put(key, u.id);
                 id = u.id;
             }
@@ -88,9 +88,12 @@ final class AuthApi {
             return ok("The password is correct.");
         });
 
+        /* An account with no password yet (a social sign-up) sets its first one without an old one. */
         s.on("PUT", "api/v2/user/password", r -> {
             Store.User me = r.me();
-            checkPassword(me, r.need("old_password"));
+            if (me.passwordHash != null) {
+                checkPassword(me, r.need("old_password"));
+            }
             String password = r.need("password");
             if (r.str("password_confirmation") != null && !password.equals(r.str("password_confirmation"))) {
                 throw new BackendServer.ApiError(422, 422, "The password confirmation does not match.");
@@ -113,7 +116,7 @@ final class AuthApi {
     }
 
     private static void checkPassword(Store.User u, String password) {
-        if (!u.passwordHash.equals(Store.hash(password))) {
+        if (!Store.hash(password).equals(u.passwordHash)) {
             throw new BackendServer.ApiError(422, WRONG_PASSWORD, "The password is incorrect.");
         }
     }

@@ -75,7 +75,7 @@ final class OnboardingApi {
             if (u == null) {
                 u = AuthApi.signUp(st, username, r.str("phone_code", ""), r.need("phone"), r.need("password"));
             } else {
-                if (!u.passwordHash.equals(Store.hash(r.need("password")))) {
+                if (!Store.hash(r.need("password")).equals(u.passwordHash)) {
                     throw new BackendServer.ApiError(422, AuthApi.WRONG_PASSWORD, "The password is incorrect.");
                 }
                 synchronized (st) {

@@ -238,7 +238,7 @@ final class Store {
         u.name = username;
         u.phoneCode = phoneCode;
         u.phone = phone;
-        u.passwordHash = hash(password);
+        u.passwordHash = password == null ? null : hash(password);
         u.neteaseToken = randomToken();
         u.createdAt = now();
         users.put(u.id, u);

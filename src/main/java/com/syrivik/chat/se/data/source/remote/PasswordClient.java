@@ -21,6 +21,11 @@ public interface PasswordClient {
     @PUT("api/v2/user/password")
     Observable<Object> changePasswordV2(@FieldMap Map<String, String> fields);
 
+    /** Sets the first password of the signed-in account, which has none (no old password to give). */
+    @FormUrlEncoded
+    @PUT("api/v2/user/password")
+    Observable<Object> initPassword(@Field("password") String password, @Field("password_confirmation") String confirmation);
+
     @FormUrlEncoded
     @POST("api/v2/user/password/check")
     Observable<Object> checkOldPassword(@Field("old_password") String oldPassword);

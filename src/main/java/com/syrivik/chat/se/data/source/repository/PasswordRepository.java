@@ -48,6 +48,13 @@ public class PasswordRepository extends VertifyCodeRepository implements IPasswo
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
+    /** Sets the first password of the signed-in account, which has none yet. */
+    public Observable<Object> initPassword(String password) {
+        return mPasswordClient.initPassword(password, password)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
     /**
      * 检测旧密码是否正确
      * @param old_password
