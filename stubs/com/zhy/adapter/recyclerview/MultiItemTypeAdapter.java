@@ -52,10 +52,11 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return holder;
     }
 
+    /** The delegate gets the row's position in the list (header rows counted), as the row's taps report it. */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         T lastT = position > 0 ? mDatas.get(position - 1) : null;
-        mDelegates.get(holder.getItemViewType()).convert(holder, mDatas.get(position), lastT, position, getItemCount());
+        mDelegates.get(holder.getItemViewType()).convert(holder, mDatas.get(position), lastT, holder.getLayoutPosition(), getItemCount());
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.syrivik.chat.im.uikit.business.recent.imsearch.IMSearchActivity;
 import com.syrivik.chat.se.data.beans.CheckInLocationBean;
 import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.location.checkin.CheckInActivity;
+import com.google.android.libraries.places.api.Places;
 
 
 
@@ -59,9 +60,11 @@ public class ChatJobsTest extends JobTestBase {
         return activity;
     }
 
-    /** Job 120: the places around the device are listed and the one tapped is handed back. */
+    /** Job 120: the places around the device are listed by name and address, and the one tapped is handed back. */
     @Test
     public void checkingInListsTheNearbyPlaceAndHandsBackTheOneTapped() throws Exception {
+        Places.publish("Sky Garden", "1 Jalan Langit", 3.7001, 101.6001);
+        Places.publish("Far Hill", "9 Jalan Jauh", 3.75, 101.65);
         user("traveller", "3300001");
         logIn("3300001", "secret1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -69,8 +72,8 @@ public class ChatJobsTest extends JobTestBase {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(3.139);
-        here.setLongitude(101.687);
+        here.setLatitude(3.7);
+        here.setLongitude(101.6);
         here.setTime(System.currentTimeMillis());
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
@@ -81,12 +84,16 @@ public class ChatJobsTest extends JobTestBase {
         RecyclerView places = checkIn.findViewById(R.id.rv_ts_list);
         layOut(places);
         assertEquals(1, places.getAdapter().getItemCount());
-        places.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_location).performClick();
+        android.view.View row = places.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Sky Garden", ((TextView) row.findViewById(R.id.tv_poi)).getText().toString());
+        assertEquals("1 Jalan Langit", ((TextView) row.findViewById(R.id.tv_address)).getText().toString());
+        row.findViewById(R.id.ll_location).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(checkIn).getResultCode());
         CheckInLocationBean.CheckInLocation place = shadowOf(checkIn).getResultIntent().getParcelableExtra(CheckInActivity.EXTRA_CHECK_IN);
-        assertEquals(3.139, place.getLat(), 1e-6);
-        assertEquals(101.687, place.getLng(), 1e-6);
+        assertEquals("Sky Garden", place.getName());
+        assertEquals(3.7001, place.getLat(), 1e-6);
+        assertEquals(101.6001, place.getLng(), 1e-6);
         assertTrue(checkIn.isFinishing());
     }
 

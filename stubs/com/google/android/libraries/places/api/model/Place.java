@@ -2,13 +2,17 @@ package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/** Part of the Places stand-in (see api/Places.java): a place known only by its position, which is also its id; no name or address. */
+/** Part of the Places stand-in (see api/Places.java): a known place, with its name, address and position (also its id). */
 public final class Place {
     public enum Field { ID, NAME, ADDRESS, LAT_LNG }
 
+    private final String name;
+    private final String address;
     private final LatLng latLng;
 
-    public Place(LatLng latLng) {
+    public Place(String name, String address, LatLng latLng) {
+        this.name = name;
+        this.address = address;
         this.latLng = latLng;
     }
 
@@ -17,11 +21,11 @@ public final class Place {
     }
 
     public String getName() {
-        return null;
+        return name;
     }
 
     public String getAddress() {
-        return null;
+        return address;
     }
 
     public LatLng getLatLng() {

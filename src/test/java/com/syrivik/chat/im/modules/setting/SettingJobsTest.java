@@ -32,7 +32,11 @@ import com.syrivik.chat.im.modules.setting.settinggeneralsupport.settingpolicy.S
 import com.syrivik.chat.im.modules.setting.settingnewsfeed.SettingNewsfeedActivity;
 import com.syrivik.chat.im.modules.setting.settingphonenumber.ChangePhoneActivity;
 import com.syrivik.chat.im.modules.setting.settingprofile.SettingProfileActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.syrivik.chat.im.modules.setting.settingmarketplace.SettingMarketActivity;
+import com.syrivik.chat.se.modules.custom_web.CustomWebActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
+import com.syrivik.chat.se.modules.settings.init_password.InitPasswordActivity;
 import com.syrivik.chat.se.modules.password.changepassword.ChangePasswordActivity;
 
 import org.junit.Test;
@@ -238,5 +242,49 @@ public class SettingJobsTest extends JobTestBase {
         } finally {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         }
+    }
+
+    /** Job 117 (marketplace): signing up as a seller opens the shop's seller sign-up for the user's phone. */
+    @Test
+    public void signingUpAsASellerOpensTheShopsSignUpForTheUsersPhone() throws Exception {
+        loggedIn("seller", "3100008");
+        SettingActivity hub = Robolectric.setupActivity(SettingActivity.class);
+        RecyclerView menu = hub.findViewById(R.id.rvSettingList);
+        layOut(menu);
+        rowWith(menu, hub.getString(R.string.setting_label_marketplace)).performClick();
+        SettingMarketActivity market = Robolectric.buildActivity(SettingMarketActivity.class,
+                startedOf(hub, SettingMarketActivity.class)).setup().get();
+
+        market.findViewById(R.id.rlCommercialSignUp).performClick();
+        String page = startedOf(market, CustomWebActivity.class).getStringExtra("url");
+        assertTrue(page, page.endsWith("/app/register_commercial/" + phoneCode() + "/3100008"));
+    }
+
+    /** First password: an account signed up with Google sets its password from the account screen, then logs in with it. */
+    @Test
+    public void aGoogleAccountSetsItsFirstPasswordAndThenLogsInWithIt() throws Exception {
+        String token = api("POST", "api/v2/auth/social", null, "{\"token\":\"google-first\",\"username\":\"googlefirst\"}")
+                .getAsJsonObject().getAsJsonObject("signIn").getAsJsonObject("token").get("access_token").getAsString();
+        String change = api("POST", "api/v2/user/phone/otp", token, "{\"phone_code\":\"" + phoneCode() + "\",\"phone\":\"3100009\"}")
+                .getAsJsonObject().get("id").getAsString();
+        api("PUT", "api/v2/user/phone", token, "{\"id\":\"" + change + "\",\"phone\":\"3100009\",\"otp\":\"" + server.sentCode("3100009") + "\"}");
+        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        login.findViewById(R.id.btnGoogleLogin).performClick();
+        shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivity(), Activity.RESULT_OK,
+                GoogleSignIn.signedInResult("google-first", "someone@example.com"));
+        idle();
+
+        SettingAccountActivity account = Robolectric.setupActivity(SettingAccountActivity.class);
+        account.findViewById(R.id.rlPassword).performClick();
+        InitPasswordActivity first = Robolectric.buildActivity(InitPasswordActivity.class,
+                startedOf(account, InitPasswordActivity.class)).setup().get();
+        ((EditText) first.findViewById(R.id.et_password)).setText("secret9");
+        ((EditText) first.findViewById(R.id.et_sure_password)).setText("secret9");
+        first.findViewById(R.id.bt_sure).performClick();
+        idle();
+
+        assertTrue(first.isFinishing());
+        assertTrue(api("POST", "api/v2/auth/login", null, "{\"phone_code\":\"" + phoneCode()
+                + "\",\"phone\":\"3100009\",\"password\":\"secret9\"}").getAsJsonObject().has("signIn"));
     }
 }

@@ -82,6 +82,7 @@ public class PlaceFilterJobsTest extends JobTestBase {
         api("POST", "api/v2/feeds", elsewhere, other.toString());
         logIn("3300121", "secret1");
         idle();
+        com.google.android.libraries.places.api.Places.publish("Central Market", "Jalan Hang Kasturi", 3.139, 101.687);
         deviceAt(3.139, 101.687);
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         idle();
@@ -102,6 +103,7 @@ public class PlaceFilterJobsTest extends JobTestBase {
         places.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_location).performClick();
         Intent picked = shadowOf(checkIn).getResultIntent();
         shadowOf(screen).receiveResult(checkInIntent, Activity.RESULT_OK, picked);
+        assertEquals("Central Market", ((android.widget.TextView) screen.findViewById(R.id.tvLocation)).getText().toString());
         ((UserInfoInroduceInputViewWithoutLinkMovement) screen.findViewById(R.id.et_dynamic_content)).setText("Here I am");
         screen.findViewById(R.id.btn_post).performClick();
         idle();

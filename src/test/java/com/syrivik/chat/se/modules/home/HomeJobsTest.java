@@ -6,12 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -23,6 +29,9 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.modules.setting.SettingActivity;
+import com.syrivik.chat.se.config.UserPermissions;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment;
+import com.syrivik.chat.se.modules.people.PeopleJobsTest;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.AuthBean;
 import com.syrivik.chat.se.data.source.repository.AuthRepository;
@@ -123,5 +132,59 @@ public class HomeJobsTest extends JobTestBase {
 
         assertFalse(auth.isLogin());
         assertTrue(startedScreens(home).contains(OnboardingLoginActivity.class.getName()));
+    }
+
+    /** Job 17: at the home's start the phone's contacts are uploaded, and the day's check-in pop checks the user in. */
+    @Test
+    public void theHomeUploadsTheContactsAndItsCheckInPopChecksTheUserIn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PeopleJobsTest.PhoneBook.class, ContactsContract.AUTHORITY);
+        HomeActivity home = start("checker", "3000005");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, server.contactsOf("checker").size());
+
+        Dialog pop = ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.check_in_count, 0), ((TextView) pop.findViewById(R.id.tvDialogMessage)).getText().toString());
+        pop.findViewById(R.id.btnPositive).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, api("GET", "api/v2/user", token("3000005"), null).getAsJsonObject()
+                .getAsJsonObject("extra").get("checkin_count").getAsInt());
+
+        Robolectric.setupActivity(HomeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Job 23: a moderator (the site granted deleting any post) deletes another's post from its card on the home feed. */
+    @Test
+    public void aModeratorDeletesAnothersPostFromItsCardOnTheHomeFeed() throws Exception {
+        String[] author = user("rulebreaker", "3000006");
+        long postId = post(author[1], "Against the rules");
+        signUp("moderator", "3000007");
+        server.grantPermission("moderator", UserPermissions.FEED_DELETE.value);
+        logIn("3000007", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        RecyclerView cards = feedOf(home.getSupportFragmentManager().getFragments()).requireView().findViewById(R.id.rv_ts_list);
+        layOut(cards);
+        rowWith(cards, "Against the rules").findViewById(R.id.ivMoreAction).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.delete_feed)).performClick();
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        withText(confirm.getContentView(), home.getString(R.string.dynamic_list_delete_dynamic)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(404, api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("code").getAsInt());
+    }
+
+    private static FeedRecFragment feedOf(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            FeedRecFragment feed = f instanceof FeedRecFragment ? (FeedRecFragment) f : feedOf(f.getChildFragmentManager().getFragments());
+            if (feed != null) {
+                return feed;
+            }
+        }
+        return null;
     }
 }

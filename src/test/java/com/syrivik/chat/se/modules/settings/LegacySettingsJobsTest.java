@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 
 import com.syrivik.baseproject.widget.button.CombinationButton;
 import com.syrivik.chat.JobTestBase;
+import com.syrivik.common.utils.DeviceUtils;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.syrivik.chat.se.modules.settings.account.AccountManagementActivity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,5 +98,24 @@ public class LegacySettingsJobsTest extends JobTestBase {
             server.maintenance(false);
         }
         assertEquals(TSSystemMantenanceActivity.class.getName(), next(settings));
+    }
+
+    /** Job 118: "check for a new version" offers the version the site published after the installed one. */
+    @Test
+    public void theVersionCheckOffersTheNewerVersionTheSitePublished() throws Exception {
+        signUp("updater", "3200203");
+        logIn("3200203", "secret1");
+        SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        idle();
+        server.publishVersion("android", DeviceUtils.getVersionCode(settings) + 1);
+
+        settings.findViewById(R.id.bt_check_version).performClick();
+        idle();
+        for (int i = 0; i < 50 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Thread.sleep(100); // the update manager asks on a thread of its own
+            idle();
+        }
+        assertEquals(settings.getString(R.string.new_version_available),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
