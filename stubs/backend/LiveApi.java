@@ -206,18 +206,7 @@ public final class LiveApi {
         /* Extends a pinned live by one period from its current end (or from now), paid in tokens. */
         s.on("POST", "api/v2/token/live-pinned/continue", r -> {
             Store.User me = r.me();
-            String feed = r.need("feed_id");
-            State state = state(st);
-            if (state.tokens.getOrDefault(me.id, 0) < PIN_PRICE) {
-                throw new BackendServer.ApiError(403, 403, "Not enough tokens.");
-            }
-            state.tokens.merge(me.id, -PIN_PRICE, Integer::sum);
-            DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-            LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
-            String end = state.pinnedUntil.get(feed);
-            LocalDateTime from = end == null || LocalDateTime.parse(end, format).isBefore(now) ? now : LocalDateTime.parse(end, format);
-            String until = from.plusMinutes(PIN_MINUTES).format(format);
-            state.pinnedUntil.put(feed, until);
+            String until = pin(st, me, r.need("feed_id"));
             JsonObject o = new JsonObject();
             o.add("balances", balances(st, me).get("data"));
             o.addProperty("live_pinned_endtime", until);
@@ -403,6 +392,22 @@ public final class LiveApi {
         o.addProperty("score", (int) tips);
         o.addProperty("level", level);
         return o;
+    }
+
+    /** Pins a live one period from its current end (or from now), paid in tokens; returns the new end. */
+    static String pin(Store st, Store.User me, String feed) {
+        State state = state(st);
+        if (state.tokens.getOrDefault(me.id, 0) < PIN_PRICE) {
+            throw new BackendServer.ApiError(403, 403, "Not enough tokens.");
+        }
+        state.tokens.merge(me.id, -PIN_PRICE, Integer::sum);
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        String end = state.pinnedUntil.get(feed);
+        LocalDateTime from = end == null || LocalDateTime.parse(end, format).isBefore(now) ? now : LocalDateTime.parse(end, format);
+        String until = from.plusMinutes(PIN_MINUTES).format(format);
+        state.pinnedUntil.put(feed, until);
+        return until;
     }
 
     private static JsonObject balances(Store st, Store.User me) {

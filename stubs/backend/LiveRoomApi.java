@@ -4,7 +4,8 @@
  * registered with LiveApi (its room, gifts and rankings), listed while it is on, joined by viewers,
  * commented in, and ended by its streamer, who then gets its summary (viewers). A public live is
  * also a post, which carries the live. Categories are the site's fixed catalogue; a file's content
- * check passes every stored file. Engine tokens name the live's channel.
+ * check passes every stored file. Engine tokens name the live's channel. A live started with a
+ * pinned period (live_pinned_flag) is pinned for one period, paid in tokens (LiveApi.pin).
  */
 package backend;
 
@@ -285,6 +286,9 @@ public final class LiveRoomApi {
         String category = r.str("category_id");
         room.categoryId = category == null || category.isEmpty() ? null : Long.valueOf(category);
         room.feedId = LiveApi.goLive(s, me.username, room.roomId, room.language);
+        // a live started with a pinned period is paid for and pinned now
+        String pinned = r.str("live_pinned_flag");
+        String pinnedUntil = pinned == null || pinned.isEmpty() ? null : LiveApi.pin(st, me, room.feedId);
         room.description = content;
         room.groupRoom = group;
         room.createdAt = Store.now();
@@ -306,6 +310,7 @@ public final class LiveRoomApi {
         o.addProperty("id", Long.parseLong(room.feedId));
         o.addProperty("message", "Live started.");
         o.addProperty("is_event", false);
+        o.addProperty("live_pinned_endtime", pinnedUntil);
         o.add("agora_rtc", token);
         return o;
     }

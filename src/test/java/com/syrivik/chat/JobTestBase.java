@@ -281,6 +281,12 @@ public abstract class JobTestBase {
                 .getAsJsonObject("balance").get("sum").getAsString();
     }
 
+    /** A user's yellow bean tokens (the one token kind), through the REST API. */
+    protected static int tokens(String token) throws Exception {
+        return api("GET", "api/v2/token/balances", token, null).getAsJsonObject().getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("balance").getAsInt();
+    }
+
     /** A chat screen's message list, laid out. */
     protected static RecyclerView messages(android.app.Activity chat) {
         RecyclerView list = chat.findViewById(R.id.messageListView);

@@ -26,6 +26,10 @@ public class SendDynamicDataBeanV2 implements Serializable {
     private String feed_from;
     private String privacy;
     private String subscription_room_id;
+    /** A live's language, category and pinned period (or none). */
+    private String language;
+    private Long category_id;
+    private String live_pinned_flag;
     private int dynamicType;
     private boolean isHotFeed;
     @Convert(converter = IntegerListConvert.class, columnType = String.class)
@@ -93,6 +97,18 @@ public class SendDynamicDataBeanV2 implements Serializable {
 
     public void setSubscription_room_id(String subscription_room_id) {
         this.subscription_room_id = subscription_room_id;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public void setCategory_id(Long category_id) {
+        this.category_id = category_id;
+    }
+
+    public void setLive_pinned_flag(String live_pinned_flag) {
+        this.live_pinned_flag = live_pinned_flag;
     }
 
     public int getDynamicType() {

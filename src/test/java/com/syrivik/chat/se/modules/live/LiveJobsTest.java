@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.util.Collections;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -45,7 +46,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import backend.LiveApi;
 import backend.LiveRoomApi;
 import io.agora.rtc.RtcEngine;
 
@@ -184,11 +187,91 @@ public class LiveJobsTest extends JobTestBase {
         assertTrue(livesOn(token("3200003")).contains("Cooking tonight|"));
         assertEquals(View.GONE, push.findViewById(R.id.rlLoadingScreen).getVisibility());
 
-        push.mPresenter.onEndLiveConfirmed(null);
+        // the close button asks to end the live; ending it shows the summary
+        push.findViewById(R.id.btnClose).performClick();
+        idle();
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        withText(confirm.getContentView(), "End live video").performClick();
         idle();
         assertEquals(View.VISIBLE, push.findViewById(R.id.clLiveEndedLayout).getVisibility());
         assertEquals("0", ((TextView) push.findViewById(R.id.tvTotalViewCount)).getText().toString());
         assertFalse(livesOn(token("3200003")).contains("Cooking tonight|"));
+    }
+
+    /** The post sheet's Live, from home: the broadcaster's screen the app opens. */
+    private static LivePushActivity liveFromThePostSheet(HomeActivity home) {
+        home.findViewById(R.id.tv_tab_post).performClick();
+        idle();
+        PostSelectionBottomView sheet = (PostSelectionBottomView) home.getSupportFragmentManager()
+                .findFragmentByTag(PostSelectionBottomView.TAG_POST_SELECTION);
+        RecyclerView kinds = sheet.requireView().findViewById(R.id.rvPostSelection);
+        layOut(kinds);
+        kinds.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle();
+        LivePushActivity push = Robolectric.buildActivity(LivePushActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        return push;
+    }
+
+    /** A dialog's list, laid out, with its row at position tapped. */
+    private static void tapRow(Fragment dialog, int list, int position) {
+        RecyclerView rows = dialog.requireView().findViewById(list);
+        layOut(rows);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    @Test
+    public void aStreamerGoesLiveWithEveryOptionAndPaysThePin() throws Exception {
+        signUp("optcaster", "3200011");
+        LiveRoomApi.allowLive(server, "optcaster");
+        LiveApi.buyTokens(server, "optcaster", 250);
+        signUp("optviewer", "3200012");
+        String streamer = token("3200011");
+        api("POST", "api/v2/topics", streamer, "{\"name\":\"Baking\",\"desc\":\"Bread\"}");
+        HomeActivity home = startTheApp("3200011");
+        LivePushActivity push = liveFromThePostSheet(home);
+        PreLiveFragment pre = mobileTab(push);
+        View view = pre.requireView();
+
+        view.findViewById(R.id.tvCategory).performClick();
+        idle();
+        tapRow(push.getSupportFragmentManager().findFragmentByTag("live_category_dialog"), R.id.rv_live_category, 1);
+        view.findViewById(R.id.tvLanguage).performClick();
+        idle();
+        tapRow(push.getSupportFragmentManager().findFragmentByTag("live_language_dialog"), R.id.rv_live_language, 0);
+        String language = ((TextView) view.findViewById(R.id.tvLanguage)).getText().toString();
+        view.findViewById(R.id.tvTopic).performClick();
+        idle();
+        SearchTopicActivity topics = Robolectric.buildActivity(SearchTopicActivity.class,
+                shadowOf(push).getNextStartedActivityForResult().intent).setup().get();
+        idle();
+        RecyclerView found = topics.findViewById(R.id.rv_topic_list);
+        layOut(found);
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        pre.onActivityResult(SearchTopicActivity.REQUEST_SELECT_TOPIC, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
+
+        // the pin: its panel shows the price and the balance; applied, it is paid when the live starts
+        view.findViewById(R.id.ivPinnedLive).performClick();
+        idle();
+        View pin = push.getSupportFragmentManager().findFragmentByTag("pinned_live_application_dialog").requireView();
+        assertEquals("250", ((TextView) pin.findViewById(R.id.tvBalance)).getText().toString());
+        pin.findViewById(R.id.btnApply).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        idle();
+        assertEquals(250, tokens(streamer));
+
+        ((EditText) view.findViewById(R.id.etLiveDescription)).setText("Bread with options");
+        view.findViewById(R.id.btnGoLive).performClick();
+        idle();
+
+        // listed for others in its language and category; the pin is paid
+        JsonObject listed = api("GET", "api/v2/lives?limit=20&offset=0&language=" + language + "&category_id=2",
+                token("3200012"), null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Bread with options", listed.get("description").getAsString());
+        assertEquals(150, tokens(streamer));
     }
 
     @Test

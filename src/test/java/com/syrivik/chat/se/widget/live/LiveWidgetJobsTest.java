@@ -124,11 +124,6 @@ public class LiveWidgetJobsTest extends JobTestBase {
         api("POST", "api/v2/lives/" + feed + "/rewards", token(phone), "{\"amount\":" + giftId + "}");
     }
 
-    private static int tokens(String token) throws Exception {
-        return api("GET", "api/v2/token/balances", token, null).getAsJsonObject().getAsJsonArray("data").get(0)
-                .getAsJsonObject().get("balance").getAsInt();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -201,6 +201,10 @@ public class LivePushPresenter extends LiveBasePresenter<LivePushContract.View, 
         if (feedType != null) {
             postEntity.setLive(new Live(feedType));
         }
+        // the pre-live screen's pinned period, language and category
+        postEntity.setLive_pinned_flag(lon);
+        postEntity.setLanguage(lat);
+        postEntity.setCategory_id(groupId);
 
         // A subscribers' group room (the screen's PRIVATE_LIVE argument) makes the live private to it
         if (language != null) {
