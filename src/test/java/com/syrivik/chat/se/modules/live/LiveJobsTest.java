@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -186,6 +187,15 @@ public class LiveJobsTest extends JobTestBase {
 
         assertTrue(livesOn(token("3200003")).contains("Cooking tonight|"));
         assertEquals(View.GONE, push.findViewById(R.id.rlLoadingScreen).getVisibility());
+
+        // the streamer says something in the live's chat, which goes to the live's room
+        push.findViewById(R.id.llComment).performClick();
+        idle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_content)).setText("Onions first");
+        input.findViewById(R.id.tv_input_send).performClick();
+        idle();
+        assertEquals("[Onions first]", LiveRoomApi.said(server, push.mPresenter.getFeedId()).toString());
 
         // the close button asks to end the live; ending it shows the summary
         push.findViewById(R.id.btnClose).performClick();
