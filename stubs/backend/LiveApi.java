@@ -110,6 +110,17 @@ public final class LiveApi {
         state(s.store).shops.put(s.store.userByName(username).id, shop);
     }
 
+    /** The user's shop, if any, under this key of the object (a live room's or a user's). */
+    static void addShop(Store st, long userId, JsonObject o, String key) {
+        Shop shop = state(st).shops.get(userId);
+        if (shop != null) {
+            JsonObject eshop = new JsonObject();
+            eshop.addProperty("shopUrl", st.base + "api/v2/eshop/products");
+            eshop.addProperty("shop_id", String.valueOf(shop.id));
+            o.add(key, eshop);
+        }
+    }
+
     /** The gifts for the site settings' reward_list. */
     static JsonArray gifts() {
         JsonArray out = new JsonArray();
@@ -325,13 +336,7 @@ public final class LiveApi {
             o.addProperty("views", 0);
             o.addProperty("language", live.language);
             o.addProperty("roomStatus", 2);
-            Shop shop = state(st).shops.get(live.streamer);
-            if (shop != null) {
-                JsonObject eshop = new JsonObject();
-                eshop.addProperty("shopUrl", st.base + "api/v2/eshop/products");
-                eshop.addProperty("shop_id", String.valueOf(shop.id));
-                o.add("eshop_miniprogram", eshop);
-            }
+            addShop(st, live.streamer, o, "eshop_miniprogram");
             return o;
         });
     }

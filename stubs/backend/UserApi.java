@@ -124,6 +124,7 @@ final class UserApi {
         extra.addProperty("checkin_count", HomeApi.checkInCount(st, u));
         LiveRoomApi.addLiveRights(st, u, extra);
         o.add("extra", extra);
+        LiveApi.addShop(st, u.id, o, "eshopMiniprogram");
         return o;
     }
 

@@ -32,6 +32,7 @@ import com.syrivik.baseproject.widget.EmptyView;
 import com.syrivik.baseproject.widget.TabSelectView;
 import com.syrivik.baseproject.widget.UserAvatarView;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.main.session.SessionHelper;
 import com.syrivik.chat.im.uikit.business.session.extension.WebLinkAttachment;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
@@ -42,7 +43,15 @@ import com.syrivik.chat.se.data.model.LevelUpDialogResponse;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
 import com.syrivik.chat.se.modules.contactselector.sharecontentcontactselection.ShareContentContactSelectionActivity;
+import com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal.FeedPersonalFragment;
+import com.syrivik.chat.se.modules.dynamic.gallery.personalgallery.PersonalGalleryFragment;
+import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
+import com.syrivik.chat.se.modules.home.message.messagerequestchatting.MessageRequestChattingActivity;
+import com.syrivik.chat.se.modules.innerfeed.browser.feed.model.FeedEntry;
+import com.syrivik.chat.se.modules.innerfeed.browser.feed.model.FeedListFilter;
+import com.syrivik.chat.se.modules.minivideo.listing.MiniVideoListingFragment;
 import com.syrivik.chat.se.modules.personal_center.ViewPagerAdapter;
+import com.syrivik.chat.se.modules.personal_center.personal_eshop.PersonalEShopFragment;
 import com.syrivik.chat.se.utils.ImageUtils;
 import com.syrivik.common.utils.ConvertUtils;
 
@@ -279,15 +288,14 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         }
     }
 
-    /** Chat opens when the chat screens come into the app; until then the user is told. */
     @Override
     public void redirectToIM() {
-        showSnackWarningMessage(getString(R.string.personal_center_chat_unavailable));
+        SessionHelper.startP2PSession(mActivity, mUser.getUsername());
     }
 
     @Override
     public void redirectToMessageRequest() {
-        showSnackWarningMessage(getString(R.string.personal_center_chat_unavailable));
+        MessageRequestChattingActivity.start(mActivity, mPresenter.getMessageRequestBean(mUser.getUser_id()));
     }
 
     @Override
@@ -336,23 +344,33 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
                 new WebLinkAttachment(imageUrl, senderName, date, message, "user"), true);
     }
 
-    /** The profile's tabs: none belong to this screen itself; the feed pages add theirs. */
+    /** The profile's tabs: posts, photos, mini-videos, and the e-shop where the user has one. */
     @Override
     public void setupViewPager() {
         List<Fragment> pages = new ArrayList<>();
         List<String> titles = new ArrayList<>();
+        pages.add(FeedPersonalFragment.newInstance(mUser.getUser_id(), "user"));
+        titles.add(getString(R.string.profile_tab_post));
+        pages.add(PersonalGalleryFragment.newInstance(mUser, PersonalGalleryFragment.BUNDLE_DYNAMIC_TYPE_PHOTOS));
+        titles.add(getString(R.string.profile_tab_photos));
+        pages.add(MiniVideoListingFragment.newInstance(FeedListFilter.FILTER_USER, FeedEntry.USER, mUser.getUser_id()));
+        titles.add(getString(R.string.profile_tab_video));
+        if (mUser.getEshopMiniprogram() != null) {
+            pages.add(PersonalEShopFragment.newInstance(mUser));
+            titles.add(getString(R.string.profile_tab_shop));
+        }
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         adapter.addFrags(pages, titles);
         mViewPager.setAdapter(adapter);
+        mViewPager.setOffscreenPageLimit(adapter.getCount());
         tabselectView.initTabView(mViewPager, titles);
         mViewPager.setVisibility(pages.isEmpty() ? View.GONE : View.VISIBLE);
         tabselectView.setVisibility(pages.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    /** Posting opens when the post composer comes into the app; until then the user is told. */
     @Override
     public void redirectToPostStatus(SendDynamicDataBean sendDynamicDataBean, Letter letter, DynamicDetailBeanV2.CustomAttachment customAttachment) {
-        showSnackWarningMessage(getString(R.string.personal_center_post_unavailable));
+        SendDynamicActivity.startToSendDynamicActivity(mActivity, sendDynamicDataBean, letter, customAttachment);
     }
 
     @Override
