@@ -318,14 +318,19 @@ public class UserInfoRepository {
         return mUserInfoClient.removeUserFromBlackList(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    /** Turns down the user's follow request; the kept copy of the user no longer shows it. */
+    /**
+     * Turns down the user's follow request; the kept copy of the user no longer shows it, and the
+     * outcome is posted as a FollowUnfollowEvent, as a follow's is.
+     */
     public void denyFollowRequest(UserInfoBean userInfoBean) {
         mUserInfoClient.denyFollowRequest(userInfoBean.getUser_id())
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
                 }, Throwable::printStackTrace, () -> {
                     userInfoBean.setPending_following(false);
                     mUserInfoBeanGreenDao.insertOrReplace(userInfoBean);
+                    EventBus.getDefault().post(new FollowUnfollowEvent(true, userInfoBean), EVENT_FOLLOW_RESULT);
                 });
     }
 
