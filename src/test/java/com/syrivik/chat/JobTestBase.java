@@ -309,6 +309,20 @@ public abstract class JobTestBase {
         return api("POST", "api/v2/feeds", token, "{\"feed_content\":\"" + text + "\"}").getAsJsonObject().get("id").getAsLong();
     }
 
+    /** A picture uploaded through the REST API (as the app's upload does); returns its file id. */
+    protected static long upload(String token) throws Exception {
+        byte[] png = android.util.Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0);
+        RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", "picture.png", RequestBody.create(MediaType.parse("image/png"), png))
+                .build();
+        Request request = new Request.Builder().url(ApiConfig.APP_DOMAIN + "api/v2/files").post(body)
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsLong();
+        }
+    }
+
     /** Lays a list out, so that its rows exist as views. */
     protected static void layOut(RecyclerView list) {
         list.measure(0, 0);

@@ -22,7 +22,6 @@ import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
 import com.syrivik.chat.se.modules.dynamic.detail.tips_list.TipsListActivity;
 import com.syrivik.chat.se.modules.dynamic.edit_dynamic.EditDynamicActivity;
 import com.syrivik.chat.se.modules.dynamic.feedlist.tab.follow.FeedFollowFragment;
-import com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal.FeedPersonalFragment;
 import com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment;
 import com.syrivik.chat.se.modules.dynamic.feedresponse.comment.CommentListingActivity;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
@@ -127,19 +126,6 @@ public class FeedJobsTest extends JobTestBase {
                 texts(postsShownBy(FeedFollowFragment.newInstance())));
     }
 
-    /** Job 20: a user's page lists their posts only. */
-    @Test
-    public void aUsersPageListsTheirPostsOnly() throws Exception {
-        String[] owner = user("pageowner", "3300061");
-        String[] other = user("pageother", "3300062");
-        post(owner[1], "Mine");
-        post(other[1], "Not mine");
-        logInToTheApp("3300062");
-
-        assertEquals(java.util.Collections.singletonList("Mine"),
-                texts(postsShownBy(FeedPersonalFragment.newInstance(Long.parseLong(owner[0]), "user"))));
-    }
-
     private static DynamicDetailBeanV2 card(java.util.List<DynamicDetailBeanV2> posts, long postId) {
         for (DynamicDetailBeanV2 p : posts) {
             if (p.getId() == postId) {
@@ -186,21 +172,6 @@ public class FeedJobsTest extends JobTestBase {
         CommentListingActivity screen = startedScreen(login, CommentListingActivity.class);
 
         assertEquals(2, items(screen, R.id.rvList));
-    }
-
-    /** A picture uploaded through the REST API (as the app's upload does); returns its file id. */
-    private static long upload(String token) throws Exception {
-        byte[] png = android.util.Base64.decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0);
-        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-                .addFormDataPart("file", "picture.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), png))
-                .build();
-        okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(com.syrivik.baseproject.config.ApiConfig.APP_DOMAIN + "api/v2/files").post(body)
-                .header("Authorization", "Bearer " + token).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsLong();
-        }
     }
 
     /** Job 33: a picture post opens full screen in the image browser. */

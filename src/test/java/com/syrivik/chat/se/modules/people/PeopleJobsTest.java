@@ -135,6 +135,8 @@ public class PeopleJobsTest extends JobTestBase {
         layOut(list);
         list.getChildAt(0).findViewById(R.id.tvDelete).performClick();
         idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(activity.isFinishing());
 
         JsonArray followings = api("GET", "api/v2/users/" + me[0] + "/followings", me[1], null).getAsJsonArray();
         assertEquals(1, followings.size());

@@ -19,8 +19,6 @@ import java.util.Collections;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.se.modules.story.presentation.StoryActivity;
 import com.syrivik.chat.se.modules.story.viewers.StoryViewerActivity;
@@ -39,12 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * Jobs 36 to 39, stories as the signed-in app runs them against the backend stand-in: posting a
@@ -56,18 +48,6 @@ public class StoryJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-
-    /** A picture uploaded through the REST API; returns its file id. */
-    private static long upload(String token) throws Exception {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", "story.png", RequestBody.create(MediaType.parse("image/png"), new byte[]{1, 2, 3}))
-                .build();
-        Request request = new Request.Builder().url(ApiConfig.APP_DOMAIN + "api/v2/files").post(body)
-                .header("Authorization", "Bearer " + token).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsLong();
-        }
-    }
 
     @Test
     public void watchingAStoryShowsTheWatcherToItsOwner() throws Exception {
