@@ -364,8 +364,6 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
         mViewPager.setAdapter(adapter);
         mViewPager.setOffscreenPageLimit(adapter.getCount());
         tabselectView.initTabView(mViewPager, titles);
-        mViewPager.setVisibility(pages.isEmpty() ? View.GONE : View.VISIBLE);
-        tabselectView.setVisibility(pages.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
