@@ -24,6 +24,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.main.session.SessionHelper;
@@ -179,7 +180,7 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         }
     }
 
-    /** Job 55: a text is sent for translation (the server says none is to be had); a voice message is made text. */
+    /** Job 55: a text is translated (by the backend's stand-in engine, into the app's language); a voice message is made text. */
     @Test
     public void aMessageIsTranslatedAndAVoiceMessageTurnedToText() throws Exception {
         String[] me = user("translator", "3300551");
@@ -197,13 +198,13 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
             idle();
             RecyclerView.ViewHolder row = messages(chat).findViewHolderForAdapterPosition(1);
             translated = row == null ? null : row.itemView.findViewById(R.id.tv_translated_text);
-            if (translated != null && translated.getText().toString().contains("not available")) {
+            if (translated != null && translated.getText().toString().contains("Selamat pagi")) {
                 break;
             }
             Thread.sleep(100);
         }
         assertNotNull(translated);
-        assertTrue(translated.getText().toString(), translated.getText().toString().contains("no translation service"));
+        assertEquals("[" + PreferencesHelper.getLanguage() + "] Selamat pagi", translated.getText().toString());
 
         // the voice message is now third; its text comes in a row right under it
         menu(chat, 2, chat.getString(R.string.kit_menu_voice_to_text));
