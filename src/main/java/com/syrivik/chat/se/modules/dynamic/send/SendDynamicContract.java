@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.modules.dynamic.send;
 
+import com.fenrerix.shortvideo.media.VideoInfo;
 import com.syrivik.baseproject.impl.photoselector.ImageBean;
 import com.syrivik.chat.se.data.beans.CheckInLocationBean;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
@@ -17,8 +18,11 @@ public interface SendDynamicContract {
     }
 
     interface Presenter extends IBasePresenter {
-        /** Uploads the local photos, then queues the post; letter / attachment: the item shared, location: the place checked in at, or null. */
-        void sendDynamicV2(String text, List<ImageBean> photos, Letter letter,
+        /**
+         * Uploads the local photos, or the video (null for none) with its cover, then queues the post; letter / attachment:
+         * the item shared, location: the place checked in at, or null.
+         */
+        void sendDynamicV2(String text, List<ImageBean> photos, VideoInfo video, Letter letter,
                            DynamicDetailBeanV2.CustomAttachment attachment, CheckInLocationBean.CheckInLocation location);
     }
 }

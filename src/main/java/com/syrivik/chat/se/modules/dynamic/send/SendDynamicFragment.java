@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.fenrerix.shortvideo.media.VideoInfo;
 import com.syrivik.baseproject.base.TSFragment;
 import com.syrivik.baseproject.impl.photoselector.ImageBean;
 import com.syrivik.baseproject.widget.UserAvatarView;
@@ -48,6 +49,7 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     public TextView tvLocation;
 
     private final List<ImageBean> mPhotos = new ArrayList<>();
+    private VideoInfo mVideo;
     private Letter mLetter;
     private DynamicDetailBeanV2.CustomAttachment mAttachment;
     private CheckInLocationBean.CheckInLocation mLocation;
@@ -91,6 +93,8 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         if (data != null && data.getDynamicPrePhotos() != null) {
             mPhotos.addAll(data.getDynamicPrePhotos());
         }
+        // A video post's one "photo" is its video, shown by its first frame.
+        mVideo = data == null ? null : data.getVideoInfo();
 
         UserInfoBean me = XPagingApplication.getmCurrentLoginAuth() == null ? null : XPagingApplication.getmCurrentLoginAuth().getUser();
         if (me != null) {
@@ -119,7 +123,7 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
         btnLocation.setOnClickListener(v -> CheckInActivity.startActivity(this));
         btnPost.setOnClickListener(v -> {
             btnPost.setEnabled(false);
-            mPresenter.sendDynamicV2(mEtDynamicContent.getInputContent(), mPhotos, mLetter, mAttachment, mLocation);
+            mPresenter.sendDynamicV2(mEtDynamicContent.getInputContent(), mPhotos, mVideo, mLetter, mAttachment, mLocation);
         });
     }
 
