@@ -2,7 +2,8 @@
  * Stands in for base-rvadapter (com.zhy:base-rvadapter 3.0.3, in the app's fork with
  * addItemViewDelegate2, getItem and the list edits), written from the app's calls: a RecyclerView adapter over a
  * list whose rows are drawn by ItemViewDelegates. Each delegate gets its own view type; a row takes
- * the last added delegate that accepts it. A tap on a row goes to the OnItemClickListener.
+ * the last added delegate that accepts it. A tap on a row goes to the OnItemClickListener. As in the library, convert
+ * and the listener get the holder's adapter position: in the RecyclerView, so headers of a wrapper are counted in it.
  */
 package com.zhy.adapter.recyclerview;
 
@@ -52,11 +53,10 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return holder;
     }
 
-    /** The delegate gets the row's position in the list (header rows counted), as the row's taps report it. */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         T lastT = position > 0 ? mDatas.get(position - 1) : null;
-        mDelegates.get(holder.getItemViewType()).convert(holder, mDatas.get(position), lastT, holder.getLayoutPosition(), getItemCount());
+        mDelegates.get(holder.getItemViewType()).convert(holder, mDatas.get(position), lastT, holder.getAdapterPosition(), getItemCount());
     }
 
     @Override
