@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.syrivik.baseproject.widget.UserAvatarView
+import com.syrivik.baseproject.widget.popwindow.ActionPopupWindow
 import com.syrivik.chat.R
 import com.syrivik.chat.manager.FeedFilterManager
 import com.syrivik.chat.se.base.XPagingApplication
@@ -98,7 +99,7 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
     override fun showLiveShimmer(isNeeded: Boolean) {
     }
 
-    /** The stories row: a tap opens the stories from the one tapped. */
+    /** The stories row: a tap opens the stories from the one tapped, a long press offers mute or unmute. */
     override fun renderStoryHeader(stories: ArrayList<StoriesModel>) {
         this.stories.clear()
         this.stories.addAll(stories)
@@ -110,6 +111,10 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
                     holder.setText(R.id.tvStoryName, item.author?.name)
                     holder.convertView.setOnClickListener {
                         StoryActivity.startStoryActivityWithList(requireContext(), this@FeedRecFragment.stories, position)
+                    }
+                    holder.convertView.setOnLongClickListener {
+                        if (!item.isMine) offerMute(item)
+                        !item.isMine
                     }
                 }
             }
@@ -123,6 +128,25 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
         }
         mHeaderAndFooterWrapper.notifyDataSetChanged()
         mLinearDecoration?.setHeaderCount(mHeaderAndFooterWrapper.headersCount)
+    }
+
+    /** A long press on a user's story offers to mute (or unmute) that user's stories. */
+    private fun offerMute(item: StoriesModel) {
+        var popup: ActionPopupWindow? = null
+        popup = ActionPopupWindow.builder()
+            .item1Str(getString(if (item.muted) R.string.unmute else R.string.mute))
+            .bottomStr(getString(R.string.cancel))
+            .isOutsideTouch(true)
+            .isFocus(true)
+            .backgroundAlpha(0.8f)
+            .with(mActivity)
+            .item1ClickListener {
+                popup?.hide()
+                if (item.muted) feedPresenter.unMuteStory(item.author?.user_id) else feedPresenter.muteStory(item.author?.user_id)
+            }
+            .bottomClickListener { popup?.hide() }
+            .build()
+        popup.show()
     }
 
     /** The posts being sent, above the list. */
