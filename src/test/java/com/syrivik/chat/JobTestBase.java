@@ -29,6 +29,7 @@ import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.remote.*;
 import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.onboarding.login.OnboardingLoginActivity;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
@@ -147,6 +148,21 @@ public abstract class JobTestBase {
         }
         logIn(usernamesAndPhones[1], "secret1");
         return Robolectric.setupActivity(HomeActivity.class);
+    }
+
+    /** Logs in, then starts the app at its launcher, which opens the home. */
+    protected static HomeActivity openHome(String phone) {
+        logIn(phone, "secret1");
+        HomeActivity home = follow(Robolectric.setupActivity(GuideActivity.class), HomeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return home;
+    }
+
+    /** The home's feed (stories row and post cards), laid out. */
+    protected static RecyclerView homeFeed(HomeActivity home) {
+        RecyclerView feed = home.findViewById(R.id.flRightView).findViewById(R.id.rv_ts_list);
+        layOut(feed);
+        return feed;
     }
 
     protected static String text(Activity activity, int id) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -40,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -126,35 +129,45 @@ public class FeedJobsTest extends JobTestBase {
                 texts(postsShownBy(FeedFollowFragment.newInstance())));
     }
 
-    private static DynamicDetailBeanV2 card(java.util.List<DynamicDetailBeanV2> posts, long postId) {
-        for (DynamicDetailBeanV2 p : posts) {
-            if (p.getId() == postId) {
-                return p;
-            }
-        }
-        throw new AssertionError("post " + postId + " is not listed");
+    /** Taps a view of the home feed's card that shows this text. */
+    private static void tapOnCard(HomeActivity home, String text, int view) {
+        rowWith(homeFeed(home), text).findViewById(view).performClick();
+        idle();
     }
 
-    /** Job 23: from a card of the home feed a reader reacts to a post, and its author deletes it. */
+    /** The reactions a post has, as the backend counts them. */
+    private static int reactions(long postId, String token) throws Exception {
+        return api("GET", "api/v2/feeds/" + postId, token, null).getAsJsonObject().get("feed_digg_count").getAsInt();
+    }
+
+    /** Job 23: from the cards of the home feed a reader reacts to a post, and its author edits and deletes posts. */
     @Test
-    public void fromAFeedCardAReaderReactsAndTheAuthorDeletesThePost() throws Exception {
+    public void fromAFeedCardAReaderReactsAndTheAuthorEditsAndDeletesPosts() throws Exception {
         String[] author = user("cardauthor", "3300071");
         user("cardreader", "3300072");
         long postId = post(author[1], "On a card");
-        logInToTheApp("3300072");
-        FeedRecFragment readers = FeedRecFragment.newInstance();
-        DynamicDetailBeanV2 seen = card(postsShownBy(readers), postId);
-        readers.feedPresenter.handleDefaultReaction(seen);
-        idle();
-        assertEquals(1, api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("feed_digg_count").getAsInt());
+        long otherId = post(author[1], "Another card");
 
-        logInToTheApp("3300071");
-        FeedRecFragment authors = FeedRecFragment.newInstance();
-        java.util.List<DynamicDetailBeanV2> shown = postsShownBy(authors);
-        authors.feedPresenter.deleteDynamic(card(shown, postId));
+        tapOnCard(openHome("3300072"), "On a card", R.id.ivReactionIcon);
+        assertEquals(1, reactions(postId, author[1]));
+        assertEquals(0, reactions(otherId, author[1]));
+
+        HomeActivity home = openHome("3300071");
+        tapOnCard(home, "Another card", R.id.ivMoreAction);
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.edit)).performClick();
         idle();
-        assertFalse(texts(authors.getListDatas()).contains("On a card"));
+        EditDynamicActivity edit = follow(home, EditDynamicActivity.class);
+        assertEquals("Another card", ((EditText) edit.findViewById(R.id.et_dynamic_input)).getText().toString());
+
+        tapOnCard(home, "On a card", R.id.ivMoreAction);
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.delete_feed)).performClick();
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        withText(confirm.getContentView(), home.getString(R.string.dynamic_list_delete_dynamic)).performClick();
+        idle();
         assertEquals(404, api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("code").getAsInt());
+        RecyclerView feed = homeFeed(home);
+        assertEquals(null, withText(feed, "On a card"));
+        rowWith(feed, "Another card");
     }
 
     /** Job 27: a post's comments are listed. */
@@ -238,21 +251,25 @@ public class FeedJobsTest extends JobTestBase {
         io.reactivex.plugins.RxJavaPlugins.reset();
     }
 
-    /** Job 28. */
+    /** Job 28: "who reacted" under a card of the home feed lists each reacting user. */
     @Test
     public void whoReactedListsEachReactingUser() throws Exception {
         String[] author = user("reacted", "3300001");
         String[] fan = user("reactfan", "3300002");
         String[] other = user("reactother", "3300003");
         long postId = post(author[1], "React to this");
+        post(author[1], "Newer post");
         api("PUT", "api/v2/feeds/" + postId + "/reactions", fan[1], "{\"reaction\":\"love\"}");
         api("PUT", "api/v2/feeds/" + postId + "/reactions", other[1], "{\"reaction\":\"love\"}");
-        Activity login = logInToTheApp("3300001");
+        HomeActivity home = openHome("3300001");
 
-        ReactionListsActivity.start(login, postId);
-        ReactionListsActivity screen = startedScreen(login, ReactionListsActivity.class);
+        tapOnCard(home, "React to this", R.id.tvReactionCount);
+        ReactionListsActivity screen = follow(home, ReactionListsActivity.class);
 
-        assertEquals(2, items(screen, R.id.rvList));
+        RecyclerView rows = list(screen, R.id.rvList);
+        assertEquals(2, rows.getChildCount());
+        rowWith(rows, "reactfan");
+        rowWith(rows, "reactother");
     }
 
     /** Job 29: a tip moves Yipps to the author and lists the tipper; one the balance can't cover is refused. */

@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -20,13 +18,10 @@ import com.syrivik.baseproject.config.ApiConfig;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.modules.contactselector.sharecontentcontactselection.ShareContentContactSelectionActivity;
-import com.syrivik.chat.se.modules.guide.GuideActivity;
-import com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment;
-import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
+import com.syrivik.chat.se.modules.home.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,15 +55,12 @@ public class ShareJobsTest extends JobTestBase {
         return null;
     }
 
-    /** Taps the share button of the feed's first post, then the given choice of the share sheet. */
-    private static void share(FeedRecFragment feed, int choice) throws Exception {
-        java.lang.reflect.Field wrapper = com.syrivik.chat.se.base.fordownload.TSListFragmentForDownload.class
-                .getDeclaredField("mHeaderAndFooterWrapper");
-        wrapper.setAccessible(true);
-        feed.onMenuItemClick(null, ((HeaderAndFooterWrapper) wrapper.get(feed)).getHeadersCount(), 2, null);
+    /** Taps the share button of the post's card in the home feed, then the given choice of the share sheet. */
+    private static void share(HomeActivity home, String post, int choice) {
+        rowWith(homeFeed(home), post).findViewById(R.id.tvShare).performClick();
         idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(sheet, feed.getString(choice)).performClick();
+        find(sheet, home.getString(choice)).performClick();
         idle();
     }
 
@@ -77,17 +69,10 @@ public class ShareJobsTest extends JobTestBase {
         signUp("sharefriend", "5550320001");
         signUp("sharer", "5550320002");
         long postId = post(token("5550320002"), "Worth sharing");
-        logIn("5550320002", "secret1");
-        Robolectric.setupActivity(GuideActivity.class); // the launcher loads the site's settings (its share links)
-        idle();
-        Thread.sleep(500);
-        idle();
-        FeedRecFragment feed = FeedRecFragment.newInstance();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
-        idle();
+        post(token("5550320001"), "Newer post");
+        HomeActivity host = openHome("5550320002");
 
-        share(feed, R.string.share);
+        share(host, "Worth sharing", R.string.share);
         Intent chooser = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -95,7 +80,7 @@ public class ShareJobsTest extends JobTestBase {
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains(ApiConfig.APP_DOMAIN + "feeds/" + postId));
 
-        share(feed, R.string.message);
+        share(host, "Worth sharing", R.string.message);
         ShadowActivity.IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(ShareContentContactSelectionActivity.class.getName(), picker.intent.getComponent().getClassName());
         shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK,
