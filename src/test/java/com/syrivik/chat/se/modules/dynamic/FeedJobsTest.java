@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -15,8 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.zhihu.matisse.Matisse;
+import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
@@ -30,6 +34,7 @@ import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.listing.ImageInn
 import com.syrivik.chat.se.modules.dynamic.feedresponse.reaction.ReactionListsActivity;
 import com.syrivik.chat.se.modules.wallet.sticktop.StickTopActivity;
 import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
+import com.syrivik.chat.se.modules.camera.VideoCameraActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.home.main.postselection.PostSelectionBottomView;
 import com.syrivik.chat.se.widget.UserInfoInroduceInputViewWithoutLinkMovement;
@@ -42,9 +47,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import backend.LiveApi;
 
@@ -321,17 +331,17 @@ public class FeedJobsTest extends JobTestBase {
         assertFalse(again.isFinishing());
     }
 
-    /** Job 25. */
+    /** Job 25: the author edits the text of a post from its card's "more" menu in the home feed. */
     @Test
     public void theAuthorEditsTheTextOfTheirPost() throws Exception {
         String[] author = user("editor", "3300031");
         long postId = post(author[1], "First words");
-        Activity login = logInToTheApp("3300031");
-        DynamicDetailBeanV2 bean = new Gson().fromJson(api("GET", "api/v2/feeds/" + postId, author[1], null),
-                DynamicDetailBeanV2.class);
+        HomeActivity home = openHome("3300031");
 
-        EditDynamicActivity.startToEditDynamicActivity(login, bean);
-        EditDynamicActivity screen = startedScreen(login, EditDynamicActivity.class);
+        tapOnCard(home, "First words", R.id.ivMoreAction);
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), home.getString(R.string.edit)).performClick();
+        idle();
+        EditDynamicActivity screen = follow(home, EditDynamicActivity.class);
         ((EditText) screen.findViewById(R.id.et_dynamic_input)).setText("Better words");
         screen.findViewById(R.id.tv_ts_toolbar_right).performClick();
         idle();
@@ -362,5 +372,93 @@ public class FeedJobsTest extends JobTestBase {
 
         assertTrue(screen.isFinishing());
         assertEquals("Words alone", texts(postsShownBy(FeedRecFragment.newInstance())).get(0));
+    }
+
+    /** The home's post tab, its photo choice and the camera's album: the media picked; returns the post screen. */
+    private static SendDynamicActivity postFromTheCameraAlbum(HomeActivity home, File... media) {
+        home.findViewById(R.id.tv_tab_post).performClick();
+        idle();
+        RecyclerView kinds = ((PostSelectionBottomView) home.getSupportFragmentManager()
+                .findFragmentByTag(PostSelectionBottomView.TAG_POST_SELECTION)).requireView().findViewById(R.id.rvPostSelection);
+        layOut(kinds);
+        kinds.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        ShadowActivity.IntentForResult open = shadowOf(home).getNextStartedActivityForResult();
+        VideoCameraActivity camera = Robolectric.buildActivity(VideoCameraActivity.class, open.intent).setup().get();
+        camera.findViewById(R.id.btnAlbum).performClick();
+        ShadowActivity.IntentForResult album = shadowOf(camera).getNextStartedActivityForResult();
+        ArrayList<Uri> picked = new ArrayList<>();
+        for (File f : media) {
+            picked.add(Uri.fromFile(f));
+        }
+        shadowOf(camera).receiveResult(album.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(Matisse.EXTRA_RESULT_SELECTION, picked));
+        assertTrue(camera.isFinishing());
+        shadowOf(home).receiveResult(open.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        idle();
+        return startedScreen(home, SendDynamicActivity.class);
+    }
+
+    /** Posts from the post screen; waits for the uploads and the post, which are sent on other threads. */
+    private static void post(SendDynamicActivity screen, String text) throws Exception {
+        ((UserInfoInroduceInputViewWithoutLinkMovement) screen.findViewById(R.id.et_dynamic_content)).setText(text);
+        screen.findViewById(R.id.btn_post).performClick();
+        for (int i = 0; i < 50 && api("GET", "api/v2/feeds?keyword=" + text, null, null).getAsJsonArray().size() == 0; i++) {
+            idle();
+            Thread.sleep(100);
+        }
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Job 24: photos and a video picked in the camera's album are posted; the feed shows the photos, and the video with its cover. */
+    @Test
+    public void photosAndAVideoFromTheCameraAlbumArePostedWithTheirMedia() throws Exception {
+        user("mediaposter", "3300121");
+        HomeActivity home = openHome("3300121");
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File one = new File(dir, "one.png");
+        File two = new File(dir, "two.png");
+        File video = new File(dir, "clip.mp4");
+        Files.write(one.toPath(), new byte[]{1, 2});
+        Files.write(two.toPath(), new byte[]{3, 4});
+        Files.write(video.toPath(), new byte[]{5, 6, 7});
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+
+        post(postFromTheCameraAlbum(home, one, two), "Photos");
+        post(postFromTheCameraAlbum(home, video), "Clip");
+
+        FeedRecFragment feed = fragmentOf(home.getSupportFragmentManager().getFragments(), FeedRecFragment.class);
+        ((RefreshLayout) feed.requireView().findViewById(R.id.srl_ts_list)).autoRefresh(); // the home's feed pulled down
+        idle();
+        java.util.List<DynamicDetailBeanV2> shown = feed.getListDatas();
+        assertEquals(java.util.Arrays.asList("Clip", "Photos"), texts(shown).subList(0, 2));
+        assertEquals(2, shown.get(1).getImages().size());
+        DynamicDetailBeanV2.Video clip = shown.get(0).getVideo();
+        assertTrue(shown.get(0).getImages() == null || shown.get(0).getImages().isEmpty());
+        assertTrue(clip.getCover_id() > 0);
+        okhttp3.Request file = new okhttp3.Request.Builder()
+                .url(com.syrivik.baseproject.config.ApiConfig.APP_DOMAIN + "api/v2/files/" + clip.getVideo_id()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(file).execute()) {
+            assertTrue(java.util.Arrays.equals(new byte[]{5, 6, 7}, response.body().bytes()));
+        }
+    }
+
+    /**
+     * Job 31: a post's text is translated into the app's language by the backend's stand-in engine, through the
+     * translator the home feed is given (no view of the code asks for a post's translation).
+     */
+    @Test
+    public void aPostIsTranslatedIntoTheAppsLanguage() throws Exception {
+        String[] author = user("foreignposter", "3300131");
+        user("feedtranslator", "3300132");
+        long postId = post(author[1], "Apa khabar");
+        HomeActivity home = openHome("3300132");
+        FeedRecFragment feed = fragmentOf(home.getSupportFragmentManager().getFragments(), FeedRecFragment.class);
+
+        java.util.List<String> translated = new ArrayList<>();
+        feed.tencentTranslator.translateFeed(String.valueOf(postId)).subscribe(model -> translated.add(model.getMessage()));
+        idle();
+
+        assertEquals(java.util.Collections.singletonList("[" + PreferencesHelper.getLanguage() + "] Apa khabar"), translated);
     }
 }
