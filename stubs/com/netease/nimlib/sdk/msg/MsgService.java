@@ -138,8 +138,10 @@ public class MsgService {
         Store.fire(Store.RECENT, Store.list(recent));
     }
 
-    public void deleteRecentContact(RecentContact recent) { deleteRecentContact2(recent.getContactId(), recent.getSessionType()); }
+    /** Removes the recent contact without telling the observers: the caller takes its row out itself. */
+    public void deleteRecentContact(RecentContact recent) { Store.box(Store.account).recents.remove(Store.key(recent.getContactId(), recent.getSessionType())); }
 
+    /** Removes the recent contact and tells the recent-contact-deleted observers. */
     public void deleteRecentContact2(String contactId, SessionTypeEnum type) {
         RecentContact r = Store.box(Store.account).recents.remove(Store.key(contactId, type));
         if (r != null) Store.fire(Store.RECENT_DELETED, r);
