@@ -44,6 +44,15 @@ public class HomeActivity extends TSActivity<HomePresenter, HomeFragment> {
         }
     }
 
+    /** Pickers its pages start from the activity (the chats tab's edit page) answer here: the home hands the answer on. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mContanierFragment != null) {
+            mContanierFragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (mContanierFragment != null) {

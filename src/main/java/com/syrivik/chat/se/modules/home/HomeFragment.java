@@ -179,6 +179,15 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         }
     }
 
+    /** An answer the home activity hands on goes to the page showing, as the chats tab hands it to its own. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mVpHome != null && mVpHome.getCurrentItem() < mFragments.size()) {
+            mFragments.get(mVpHome.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void setMessageTipVisable(boolean visable) {
         mVMessageTip.setVisibility(visable ? View.VISIBLE : View.GONE);
