@@ -36,10 +36,12 @@ import com.syrivik.chat.im.uikit.business.session.extension.AnnouncementAttachme
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.EggAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.GuessAttachment;
+import com.syrivik.chat.im.uikit.business.session.extension.MessageReplyAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.NameCardAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.ShareStickerAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.StickerAttachment;
 import com.syrivik.chat.im.uikit.business.session.viewholder.MsgViewHolderFactory;
+import com.syrivik.chat.im.uikit.business.session.viewholder.MsgViewHolderMessageReply;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 
 import java.util.ArrayList;
@@ -71,6 +73,7 @@ public class SessionHelper {
         MsgViewHolderFactory.register(AgoraCallAttachment.class, MsgViewHolderAgoraCall.class);
         MsgViewHolderFactory.register(MiniProgramAttachment.class, MsgViewHolderMiniProgram.class);
         MsgViewHolderFactory.register(StoryAttachment.class, MsgViewHolderStory.class);
+        MsgViewHolderFactory.register(MessageReplyAttachment.class, MsgViewHolderMessageReply.class);
         MsgViewHolderFactory.register(FileAttachment.class, MsgViewHolderFile.class);
         MsgViewHolderFactory.register(CustomAttachment.class, MsgViewHolderDefCustom.class);
     }

@@ -2,6 +2,7 @@ package com.syrivik.chat.im.uikit.business.session.viewholder;
 
 import com.syrivik.chat.im.uikit.business.session.extension.TextTranslateAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.VoiceToTextAttachment;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -28,6 +29,7 @@ public class MsgViewHolderFactory {
         register(ImageAttachment.class, MsgViewHolderPicture.class);
         register(VideoAttachment.class, MsgViewHolderVideo.class);
         register(LocationAttachment.class, MsgViewHolderLocation.class);
+        register(AudioAttachment.class, MsgViewHolderAudio.class);
         register(TextTranslateAttachment.class, MsgViewHolderTextTranslation.class);
         register(VoiceToTextAttachment.class, MsgViewHolderVoiceToText.class);
     }
