@@ -2,26 +2,39 @@ package com.syrivik.chat.se.modules.home.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.impl.Store;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.model.Team;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.modules.broadcastlist.BroadcastListUtil;
+import com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity;
+import com.syrivik.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
 import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsActivity;
 import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.modules.findsomeone.contacts.ContactsActivity;
@@ -33,9 +46,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -153,6 +169,104 @@ public class ChatsTabJobsTest extends JobTestBase {
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:399-9999", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").contains(page.getString(R.string.app_name)));
+    }
+
+    /** Job 50: a chat's long press deletes it (after its confirmation): its row alone leaves the list, and the IM's recent chats. */
+    @Test
+    public void aChatIsDeletedFromItsLongPressMenu() throws Exception {
+        String[] me = user("chatdeleter", "3170051");
+        befriend(me, user("keptpal", "3170052"));
+        befriend(me, user("gonepal", "3170053"));
+        HomeActivity home = home("3170051");
+        receive("chatdeleter", "keptpal", "Still here");
+        receive("chatdeleter", "gonepal", "Delete me");
+        idle();
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        RecyclerView list = list(home, R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        // a finger held on the row
+        View row = rowWith(list, "Delete me");
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getLeft() + 10, row.getTop() + 10, 0));
+        idle();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, row.getLeft() + 10, row.getTop() + 10, 0));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        withText(menu.getContentView(), home.getString(R.string.main_msg_list_delete_chatting)).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        idle();
+        layOut(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        rowWith(list, "Still here");
+        assertNull(Store.recent("chatdeleter", "gonepal", SessionTypeEnum.P2P));
+        assertNotNull(Store.recent("chatdeleter", "keptpal", SessionTypeEnum.P2P));
+    }
+
+    /** The chats tab's edit page, opened from the home. */
+    private static void openEditPage(HomeActivity home) {
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        home.findViewById(R.id.ivEditChat).performClick();
+        idle();
+    }
+
+    /** Taps the edit page's option of this label; returns the picker it starts for its answer. */
+    private static Intent option(HomeActivity home, int label) {
+        RecyclerView options = list(home, R.id.rvOptions);
+        options.getChildAt(labels(options, R.id.tvFunction).indexOf(home.getString(label))).performClick();
+        idle();
+        return picked(home);
+    }
+
+    private static Intent picked(HomeActivity home) {
+        ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MultiContactSelectionActivity.class.getName(), picker.intent.getComponent().getClassName());
+        return picker.intent;
+    }
+
+    /** Job 60: Edit, New broadcast list, two contacts picked: the broadcast list is made with them as its recipients. */
+    @Test
+    public void aBroadcastListIsMadeFromTheEditPage() throws Exception {
+        user("editcaster", "3170061");
+        user("castee1", "3170062");
+        user("castee2", "3170063");
+        HomeActivity home = home("3170061");
+        openEditPage(home);
+        Intent picker = option(home, R.string.edit_option_new_broadcast_lists);
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("select_contact_extra",
+                "[{\"username\":\"castee1\"},{\"username\":\"castee2\"}]"));
+        idle();
+        List<Team> teams = NIMClient.getService(TeamService.class).queryTeamListBlock();
+        assertEquals(1, teams.size());
+        assertEquals(Arrays.asList("castee1", "castee2"), BroadcastListUtil.INSTANCE.getBroadcastListByExt(teams.get(0).getExtension()));
+    }
+
+    /** Job 63: Edit, New secret chat: a PIN is set, a friend picked and the start confirmed; the secret chat is made with them and opens. */
+    @Test
+    public void aSecretChatIsMadeFromTheEditPageAfterItsPin() throws Exception {
+        String[] me = user("secretstarter", "3170071");
+        befriend(me, user("secretpal", "3170072"));
+        HomeActivity home = home("3170071");
+        openEditPage(home);
+        RecyclerView options = list(home, R.id.rvOptions);
+        options.getChildAt(labels(options, R.id.tvFunction).indexOf(home.getString(R.string.edit_option_new_secret_chats))).performClick();
+        idle();
+        DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("TAG_EDIT_PAGE");
+        ((EditText) sheet.requireView().findViewById(R.id.txtPinEnter)).setText("246810");
+        sheet.requireView().findViewById(R.id.btnSetup).performClick();
+        idle();
+        Intent picker = picked(home);
+        shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("select_contact_extra",
+                "[{\"username\":\"secretpal\"}]"));
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        idle();
+        List<Team> teams = NIMClient.getService(TeamService.class).queryTeamListBlock();
+        assertEquals(1, teams.size());
+        assertEquals(2, teams.get(0).getMemberCount());
+        assertTrue(startedScreens(home).contains(TeamMessageActivity.class.getName()));
     }
 
     /** The texts of a list's rows, by the id of the view holding them. */
