@@ -10,6 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,7 +29,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
-import com.syrivik.chat.im.main.session.SessionHelper;
 import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.syrivik.chat.im.uikit.business.session.extension.MessageReplyAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.VoiceToTextAttachment;
@@ -68,14 +69,18 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         return message;
     }
 
-    private P2PMessageActivity openChatWith(String account) {
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        SessionHelper.startP2PSession(home, account);
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, intent).setup().get();
+    /** The home's chats tab, its one chat tapped. */
+    private P2PMessageActivity openTheChat(HomeActivity home) {
+        home.findViewById(R.id.tv_tab_message).performClick();
         idle();
-        return chat;
+        RecyclerView chats = list(home, R.id.recycler_view);
+        assertEquals(1, chats.getAdapter().getItemCount());
+        View row = chats.getChildAt(0);
+        long now = SystemClock.uptimeMillis();
+        chats.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getLeft() + 10, row.getTop() + 10, 0));
+        chats.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, row.getLeft() + 10, row.getTop() + 10, 0));
+        idle();
+        return follow(home, P2PMessageActivity.class);
     }
 
 
@@ -131,10 +136,10 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         befriend(me, user("menufriend", "3300542"));
         befriend(me, user("menuthird", "3300543"));
         logIn("3300541", "secret1");
-        Robolectric.setupActivity(HomeActivity.class);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         IMMessage question = arrives("menuer", "menufriend",
                 MessageBuilder.createTextMessage("menufriend", SessionTypeEnum.P2P, "Lunch at noon?"));
-        P2PMessageActivity chat = openChatWith("menufriend");
+        P2PMessageActivity chat = openTheChat(home);
 
         menu(chat, 0, chat.getString(R.string.kit_menu_reply));
         assertEquals(View.VISIBLE, chat.findViewById(R.id.rlReplyMsgInputLayout).getVisibility());
@@ -144,6 +149,10 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         assertEquals("Yes", reply.getReplyContent());
         assertEquals(question.getUuid(), reply.getReplyMessageID());
         assertEquals(View.GONE, chat.findViewById(R.id.rlReplyMsgInputLayout).getVisibility());
+        // the chat shows it as a reply: the message answered quoted over the answer
+        View replyRow = messages(chat).findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Yes", ((TextView) replyRow.findViewById(R.id.message_item_message_reply_content)).getText().toString());
+        assertEquals("Lunch at noon?", ((TextView) replyRow.findViewById(R.id.message_item_message_reply_parent_content)).getText().toString());
 
         menu(chat, 0, chat.getString(R.string.longclick_msg_copy));
         ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -186,11 +195,11 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         String[] me = user("translator", "3300551");
         befriend(me, user("voicefriend", "3300552"));
         logIn("3300551", "secret1");
-        Robolectric.setupActivity(HomeActivity.class);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         arrives("translator", "voicefriend", MessageBuilder.createTextMessage("voicefriend", SessionTypeEnum.P2P, "Selamat pagi"));
         File voice = File.createTempFile("voice", ".aac");
         arrives("translator", "voicefriend", MessageBuilder.createAudioMessage("voicefriend", SessionTypeEnum.P2P, voice, 2000));
-        P2PMessageActivity chat = openChatWith("voicefriend");
+        P2PMessageActivity chat = openTheChat(home);
 
         menu(chat, 0, chat.getString(R.string.kit_menu_translate));
         TextView translated = null;
@@ -206,7 +215,9 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         assertNotNull(translated);
         assertEquals("[" + PreferencesHelper.getLanguage() + "] Selamat pagi", translated.getText().toString());
 
-        // the voice message is now third; its text comes in a row right under it
+        // the voice message is now third, shown as a voice (its length 0:02); its text comes in a row right under it
+        View voiceRow = messages(chat).findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("0:02", ((TextView) voiceRow.findViewById(R.id.message_item_audio_duration)).getText().toString());
         menu(chat, 2, chat.getString(R.string.kit_menu_voice_to_text));
         VoiceToTextAttachment text = null;
         for (int i = 0; i < 50; i++) {
