@@ -90,10 +90,7 @@ public class MsgViewHolderAudio extends MsgViewHolderBase {
         try {
             player = new MediaPlayer();
             player.setDataSource(TextUtils.isEmpty(attachment.getPath()) ? attachment.getUrl() : attachment.getPath());
-            player.setOnCompletionListener(mp -> {
-                stopPlayer();
-                showPlaying(false);
-            });
+            player.setOnCompletionListener(mp -> stopPlayer());
             player.prepare();
             player.start();
             playingUuid = message.getUuid();
@@ -121,11 +118,17 @@ public class MsgViewHolderAudio extends MsgViewHolderBase {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (player != null && uuid.equals(playingUuid) && uuid.equals(message.getUuid())) {
-                        seekbar_message_item_audio.setProgress(player.getCurrentPosition());
-                        durationLabel.setText(setTimeFormat(player.getCurrentPosition()));
-                        handler.postDelayed(this, 200);
+                    if (!uuid.equals(message.getUuid())) {
+                        return;
                     }
+                    // the voice ended, or another one started: this row goes back to play
+                    if (player == null || !uuid.equals(playingUuid)) {
+                        showPlaying(false);
+                        return;
+                    }
+                    seekbar_message_item_audio.setProgress(player.getCurrentPosition());
+                    durationLabel.setText(setTimeFormat(player.getCurrentPosition()));
+                    handler.postDelayed(this, 200);
                 }
             });
         } else {
