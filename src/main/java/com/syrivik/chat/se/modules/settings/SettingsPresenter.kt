@@ -52,7 +52,7 @@ class SettingsPresenter @Inject constructor(rootView: SettingsContract.View) :
         val msgService = NIMClient.getService(MsgService::class.java)
         msgService.queryRecentContactsBlock()?.forEach {
             msgService.clearChattingHistory(it.contactId, it.sessionType)
-            msgService.deleteRecentContact(it)
+            msgService.deleteRecentContact2(it.contactId, it.sessionType)
         }
         mRootView.showSnackSuccessMessage(mContext.getString(R.string.clear_message_success))
     }
