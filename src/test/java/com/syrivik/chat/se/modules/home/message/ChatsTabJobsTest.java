@@ -212,14 +212,14 @@ public class ChatsTabJobsTest extends JobTestBase {
         idle();
     }
 
-    /** Taps the edit page's option of this label; returns the picker it starts for its answer. */
-    private static Intent option(HomeActivity home, int label) {
+    /** Taps the edit page's option of this label. */
+    private static void option(HomeActivity home, int label) {
         RecyclerView options = list(home, R.id.rvOptions);
         options.getChildAt(labels(options, R.id.tvFunction).indexOf(home.getString(label))).performClick();
         idle();
-        return picked(home);
     }
 
+    /** The contact picker the home started for its answer. */
     private static Intent picked(HomeActivity home) {
         ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(MultiContactSelectionActivity.class.getName(), picker.intent.getComponent().getClassName());
@@ -234,7 +234,8 @@ public class ChatsTabJobsTest extends JobTestBase {
         user("castee2", "3170063");
         HomeActivity home = home("3170061");
         openEditPage(home);
-        Intent picker = option(home, R.string.edit_option_new_broadcast_lists);
+        option(home, R.string.edit_option_new_broadcast_lists);
+        Intent picker = picked(home);
         shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("select_contact_extra",
                 "[{\"username\":\"castee1\"},{\"username\":\"castee2\"}]"));
         idle();
@@ -250,9 +251,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         befriend(me, user("secretpal", "3170072"));
         HomeActivity home = home("3170071");
         openEditPage(home);
-        RecyclerView options = list(home, R.id.rvOptions);
-        options.getChildAt(labels(options, R.id.tvFunction).indexOf(home.getString(R.string.edit_option_new_secret_chats))).performClick();
-        idle();
+        option(home, R.string.edit_option_new_secret_chats);
         DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("TAG_EDIT_PAGE");
         ((EditText) sheet.requireView().findViewById(R.id.txtPinEnter)).setText("246810");
         sheet.requireView().findViewById(R.id.btnSetup).performClick();
