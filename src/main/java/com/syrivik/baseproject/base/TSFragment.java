@@ -453,7 +453,12 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     public void paySuccess() {
     }
 
+    /** A refused payment: its message goes to the PIN pad when the pad is up (clearing it for another try), else to a snackbar. */
     public void payFailed(String msg) {
+        if (mInputPinView != null && mInputPinView.getVisibility() == View.VISIBLE) {
+            mInputPinView.setErrorTip(TextUtils.isEmpty(msg) ? getString(R.string.s2base_empty_load_error) : msg);
+            return;
+        }
         showSnackErrorMessage(msg);
     }
 

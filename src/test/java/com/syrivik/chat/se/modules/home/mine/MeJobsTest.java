@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
+import com.syrivik.baseproject.widget.InputPinView;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.modules.custom_web.CustomWebActivity;
@@ -28,7 +31,9 @@ import com.syrivik.chat.se.modules.home.mine.scan_confirmation.ScanConfirmationA
 import com.syrivik.chat.se.modules.home.mine.transaction_history.TransactionHistoryActivity;
 import com.syrivik.chat.se.modules.personal_center.meview.MeViewActivity;
 import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterActivity;
+import com.syrivik.chat.se.modules.securitypin.securitypinregister.SecurityPinRegisterActivity;
 import com.syrivik.chat.se.modules.sendegg.TransferPointActivity;
+import com.syrivik.chat.se.modules.sendegg.TransferPointSuccessfulActivity;
 import com.syrivik.chat.se.modules.wallet_v2.SendAndTransferActivity;
 
 import org.junit.BeforeClass;
@@ -168,5 +173,46 @@ public class MeJobsTest extends JobTestBase {
         again.findViewById(R.id.bt_confirm_web_login).performClick();
         idle();
         assertFalse(again.isFinishing());
+    }
+
+    /** Job 99: from the wallet, a transfer code opens the transfer; a wrong PIN typed on the pad is refused, the right one sends. */
+    @Test
+    public void aWrongPinOnThePadIsRefusedWithItsMessageAndTheRightOneThenSends() throws Exception {
+        String[] friend = user("walletfriend", "3220006");
+        String[] me = user("walletsender", "3220007");
+        LiveApi.topUp(server, "walletsender", 100);
+        MyWalletActivity wallet = openWallet("3220007");
+        wallet.findViewById(R.id.wallet_security_pin).performClick();
+        SecurityPinRegisterActivity register = follow(wallet, SecurityPinRegisterActivity.class);
+        register.findViewById(R.id.layoutIntro).findViewById(R.id.btnDone).performClick();
+        for (int page : new int[]{R.id.layoutPin, R.id.layoutConfirmPin, R.id.layoutOtp}) {
+            ((EditText) register.findViewById(page).findViewById(page == R.id.layoutOtp ? R.id.pinview : R.id.txtPinEnter))
+                    .setText(page == R.id.layoutOtp ? server.sentCode("3220007") : "123456");
+            idle();
+        }
+        wallet.findViewById(R.id.wallet_transfer).performClick();
+        SendAndTransferActivity scan = follow(wallet, SendAndTransferActivity.class);
+        for (Fragment f : scan.getSupportFragmentManager().getFragments()) {
+            ((ScanCodeFragment) f).handleResult(new Result("xpaging://transfer/walletfriend", null, null, BarcodeFormat.QR_CODE));
+        }
+        TransferPointActivity transfer = follow(scan, TransferPointActivity.class);
+        ((EditText) transfer.findViewById(R.id.etEggAmount)).setText("25");
+        Thread.sleep(1100); // the send button takes one tap a second
+        transfer.findViewById(R.id.bt_top).performClick();
+        InputPinView pad = (InputPinView) ((ViewGroup) transfer.getContanierFragment().requireView())
+                .getChildAt(((ViewGroup) transfer.getContanierFragment().requireView()).getChildCount() - 1);
+        assertEquals(View.VISIBLE, pad.getVisibility());
+
+        pad.txtPinEnter.setText("000000");
+        idle();
+        assertEquals("The security PIN is wrong.", pad.mTvErrorTip.getText().toString());
+        assertTrue(pad.txtPinEnter.isEnabled());
+        assertEquals("100.00", balance(me[1]));
+
+        pad.txtPinEnter.setText("123456");
+        idle();
+        assertEquals("75.00", balance(me[1]));
+        assertEquals("25.00", balance(friend[1]));
+        follow(transfer, TransferPointSuccessfulActivity.class);
     }
 }
