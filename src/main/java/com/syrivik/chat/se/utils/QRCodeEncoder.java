@@ -23,6 +23,7 @@ public final class QRCodeEncoder {
         hints.put(EncodeHintType.MARGIN, 0);
         try {
             BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, hints);
+            size = matrix.getWidth(); // no smaller than the code's modules: a smaller size (0 before layout) gives the code's own
             int[] pixels = new int[size * size];
             for (int y = 0; y < size; y++) {
                 for (int x = 0; x < size; x++) {

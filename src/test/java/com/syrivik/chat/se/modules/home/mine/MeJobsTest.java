@@ -6,17 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import com.syrivik.baseproject.widget.InputPinView;
 import com.syrivik.chat.JobTestBase;
@@ -43,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import backend.LiveApi;
 import backend.MineApi;
@@ -214,5 +223,23 @@ public class MeJobsTest extends JobTestBase {
         assertEquals("75.00", balance(me[1]));
         assertEquals("25.00", balance(friend[1]));
         follow(transfer, TransferPointSuccessfulActivity.class);
+    }
+
+    /** Job 100: the wallet's receive page draws the server's code, which names the user to pay as the scanner reads it. */
+    @Test
+    public void theWalletsReceivePageDrawsTheCodeThatNamesTheUserToPay() throws Exception {
+        user("receiver", "3220008");
+        MyWalletActivity wallet = openWallet("3220008");
+        wallet.findViewById(R.id.wallet_request).performClick();
+        SendAndTransferActivity receive = follow(wallet, SendAndTransferActivity.class);
+
+        Bitmap code = ((BitmapDrawable) ((ImageView) receive.findViewById(R.id.image_view_qr)).getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        // the image is the code as drawn, not a camera's view of it (the plain detector misses about one code in fifty)
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+        assertTrue(text, text.contains("\"username\":\"receiver\""));
     }
 }

@@ -99,8 +99,8 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
 
     private fun generateQr(qrValue: String) {
 
-        // Uses the view's measured width, so this must run after layout; a width of 0 here would
-        // ask the encoder for a 0x0 bitmap.
+        // Uses the view's measured width; before layout it is 0 and the encoder draws the code at
+        // its own size, which the image view scales.
         val imageSize = requireView().findViewById<AppCompatImageView>(R.id.image_view_qr).width
 
         var qrBitmap = QrEncoder.encode(qrValue)
