@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syrivik.appupdate.core.http.HttpHeaders
@@ -13,6 +14,8 @@ import com.syrivik.chat.R
 import com.syrivik.chat.se.data.beans.ModuleServiceBean
 import com.syrivik.chat.se.modules.custom_web.CustomWebActivity
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.zhy.adapter.recyclerview.CommonAdapter
+import com.zhy.adapter.recyclerview.base.ViewHolder
 
 class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Presenter>(),
     ModuleServiceListingContract.View {
@@ -62,8 +65,17 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
 
     }
 
+    /** A row per service, with its name; a tap opens its page. */
     override fun populateModuleServices(services: List<ModuleServiceBean>) {
         if (isActivityDestroyed()) return
+        val list = view!!.findViewById<RecyclerView>(R.id.recycler_view_service)
+        list.layoutManager = LinearLayoutManager(context)
+        list.adapter = object : CommonAdapter<ModuleServiceBean>(context, android.R.layout.simple_list_item_1, services) {
+            override fun convert(holder: ViewHolder, service: ModuleServiceBean, position: Int) {
+                holder.setText(android.R.id.text1, service.name)
+                holder.convertView.setOnClickListener { startWebViewActivity(service.name, service.url, null) }
+            }
+        }
     }
 
     override fun populateRecentlyUsedModuleServices(services: List<ModuleServiceBean>) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -43,6 +44,7 @@ import com.syrivik.chat.se.modules.securitypin.securitypinregister.SecurityPinRe
 import com.syrivik.chat.se.modules.sendegg.TransferPointActivity;
 import com.syrivik.chat.se.modules.sendegg.TransferPointSuccessfulActivity;
 import com.syrivik.chat.se.modules.wallet_v2.SendAndTransferActivity;
+import com.syrivik.chat.se.modules.wallet_v2.module_service_listing.ModuleServiceListingActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -241,5 +243,24 @@ public class MeJobsTest extends JobTestBase {
                 new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels))),
                 Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
         assertTrue(text, text.contains("\"username\":\"receiver\""));
+    }
+
+    /** Job 104: the web services list the site's offered services (no screen of the code opens it); a row opens its page. */
+    @Test
+    public void theWebServicesListTheOfferedOnesAndARowOpensItsPage() throws Exception {
+        user("webuser", "3220009");
+        MineApi.publishService(server, "Bus tickets", "https://bus.example/", true);
+        MineApi.publishService(server, "Closed shop", "https://closed.example/", false);
+        logIn("3220009", "secret1");
+        idle();
+        ModuleServiceListingActivity services = Robolectric.setupActivity(ModuleServiceListingActivity.class);
+        idle();
+
+        RecyclerView list = list(services, R.id.recycler_view_service);
+        assertEquals(1, list.getChildCount());
+        rowWith(list, "Bus tickets").performClick();
+        Intent web = shadowOf(services).getNextStartedActivity();
+        assertEquals(CustomWebActivity.class.getName(), screenOf(web));
+        assertEquals("https://bus.example/", web.getStringExtra("url"));
     }
 }
