@@ -62,6 +62,13 @@ public final class SubscriptionApi {
         return state(st).pins.get(userId);
     }
 
+    /** A user as others see them: whether they take subscriptions, and whether the viewer's one to them runs. */
+    static void addSubscription(Store st, Store.User u, Store.User viewer, JsonObject user, JsonObject extra) {
+        extra.addProperty("enableSubscribe", state(st).rooms.containsKey(u.id));
+        Sub sub = viewer == null ? null : find(state(st), viewer.id, u.id);
+        user.addProperty("subscribing", sub != null && !expired(sub));
+    }
+
     /** Yipps bought (a confirmed top-up) go into the user's wallet. */
     public static void topUp(BackendServer s, long userId, double yipps) {
         move(s.store, userId, 1, yipps, "Top up", null);

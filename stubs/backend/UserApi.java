@@ -123,6 +123,7 @@ final class UserApi {
         extra.addProperty("likes_count", st.likesOf(u.id));
         extra.addProperty("checkin_count", HomeApi.checkInCount(st, u));
         LiveRoomApi.addLiveRights(st, u, extra);
+        SubscriptionApi.addSubscription(st, u, viewer, o, extra);
         o.add("extra", extra);
         LiveApi.addShop(st, u.id, o, "eshopMiniprogram");
         return o;

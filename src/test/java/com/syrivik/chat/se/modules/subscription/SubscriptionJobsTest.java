@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syrivik.baseproject.widget.InputPinView;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
@@ -269,5 +271,39 @@ public class SubscriptionJobsTest extends JobTestBase {
                 .getAsJsonObject().getAsJsonArray("ranking_list").size();
         assertTrue(taking > 0);
         assertEquals(taking, stars.getAdapter().getItemCount());
+    }
+
+    /** Job 107: the star ranking draws each star; Subscribe opens the plan, where a wrong PIN is refused and the right one subscribes. */
+    @Test
+    public void fromTheStarRankingAFanSubscribesWithThePinTypedOnThePad() throws Exception {
+        String[] fan = fan("fanpad", "3200061", 500);
+        SubscriptionApi.setSecurityPin(server, Long.parseLong(fan[0]), "123456");
+        String[] star = star("starpad", "3200062", fan);
+        star("starpad2", "3200063", fan);
+        logIn("3200061", "secret1");
+        idle();
+        AppCompatActivity from = Robolectric.setupActivity(AppCompatActivity.class);
+        LiveRankingActivity.startActivity(from, true); // as the search's star ranking opens it
+        LiveRankingActivity ranking = follow(from, LiveRankingActivity.class);
+
+        RecyclerView stars = find(ranking.getSupportFragmentManager(), SubsRankingItemsFragment.class)
+                .requireView().findViewById(R.id.rvRankingList);
+        layOut(stars);
+        assertTrue(stars.getAdapter().getItemCount() >= 2);
+        assertEquals(stars.getAdapter().getItemCount(), stars.getChildCount());
+        rowWith(stars, "starpad").findViewById(R.id.tvSubscribe).performClick();
+        SubsPlanActivity plan = follow(ranking, SubsPlanActivity.class);
+        plan.findViewById(R.id.btnConfirm).performClick();
+        ViewGroup form = (ViewGroup) plan.getContanierFragment().requireView();
+        InputPinView pad = (InputPinView) form.getChildAt(form.getChildCount() - 1);
+
+        pad.txtPinEnter.setText("000000");
+        idle();
+        assertEquals("The security PIN is wrong.", pad.mTvErrorTip.getText().toString());
+        assertEquals(0, myStars(fan[1]));
+        pad.txtPinEnter.setText("123456");
+        idle();
+        assertEquals(1, myStars(fan[1]));
+        assertEquals("100.00", balance(star[1]));
     }
 }
