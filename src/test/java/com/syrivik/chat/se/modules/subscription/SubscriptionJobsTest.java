@@ -187,8 +187,11 @@ public class SubscriptionJobsTest extends JobTestBase {
                 stars = (SubsLiveListFragment) f;
             }
         }
-        stars.onMoreClick(0);
-        stars.showUnsubscribe();
+        RecyclerView starRows = stars.requireView().findViewById(R.id.rvSubsList);
+        layOut(starRows);
+        starRows.getChildAt(0).findViewById(R.id.rlMore).performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                fanScreen.getString(R.string.subs_status_more_option_unsubscribe)).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
         idle();
         assertEquals(0, api("GET", "wallet/api/subscriptions/lists", fan[1], null).getAsJsonObject()
