@@ -20,6 +20,9 @@ import com.syrivik.baseproject.widget.InputPinView;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.search.globalsearch.GlobalSearchActivity;
 import com.syrivik.chat.se.modules.subscription.livestarrank.LiveRankingActivity;
 import com.syrivik.chat.se.modules.subscription.subsactivation.SubsActivationActivity;
 import com.syrivik.chat.se.modules.subscription.subslive.SubsLiveActivity;
@@ -276,7 +279,7 @@ public class SubscriptionJobsTest extends JobTestBase {
         assertEquals(taking, stars.getAdapter().getItemCount());
     }
 
-    /** Job 107: the star ranking draws each star; Subscribe opens the plan, where a wrong PIN is refused and the right one subscribes. */
+    /** Job 107, from the app's start (home, search, star ranking): the ranking draws each star; Subscribe opens the plan, where a wrong PIN is refused and the right one subscribes. */
     @Test
     public void fromTheStarRankingAFanSubscribesWithThePinTypedOnThePad() throws Exception {
         String[] fan = fan("fanpad", "3200061", 500);
@@ -285,9 +288,11 @@ public class SubscriptionJobsTest extends JobTestBase {
         star("starpad2", "3200063", fan);
         logIn("3200061", "secret1");
         idle();
-        AppCompatActivity from = Robolectric.setupActivity(AppCompatActivity.class);
-        LiveRankingActivity.startActivity(from, true); // as the search's star ranking opens it
-        LiveRankingActivity ranking = follow(from, LiveRankingActivity.class);
+        HomeActivity home = follow(Robolectric.setupActivity(GuideActivity.class), HomeActivity.class);
+        home.findViewById(R.id.ivSearch).performClick();
+        GlobalSearchActivity search = follow(home, GlobalSearchActivity.class);
+        search.findViewById(R.id.rlStarRankingLabel).performClick();
+        LiveRankingActivity ranking = follow(search, LiveRankingActivity.class);
 
         RecyclerView stars = find(ranking.getSupportFragmentManager(), SubsRankingItemsFragment.class)
                 .requireView().findViewById(R.id.rvRankingList);
