@@ -195,6 +195,13 @@ public abstract class JobTestBase {
         throw new AssertionError("no row " + text);
     }
 
+    /** Taps a laid-out list's row with a finger (lists that take their taps from touch events). */
+    protected static void tap(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** A device has an ANDROID_ID (sent as X-Device-ID); Robolectric starts without one. */
     static void giveTheDeviceAnId(Application app) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");

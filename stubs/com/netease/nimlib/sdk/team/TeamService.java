@@ -75,8 +75,8 @@ public class TeamService {
             for (TeamMember old : new ArrayList<>(all)) if (old.getAccount().equals(a)) all.remove(old);
             all.add(m);
             added.add(m);
-            Store.emit(a, Store.TEAM_UPDATE, Store.list(Store.teams.get(tid)));
         }
+        tellMembers(tid, Store.TEAM_UPDATE, Store.list(Store.teams.get(tid)));
         tellMembers(tid, Store.MEMBER_UPDATE, added);
         return Future.ok(failed);
     }
@@ -218,6 +218,14 @@ public class TeamService {
         List<Team> out = new ArrayList<>();
         for (Team t : queryTeamListBlock()) if (t.getType() == type) out.add(t);
         return out;
+    }
+
+    /** The account's member record, kept (not in the team) after it leaves; null if it never was a member. */
+    public TeamMember queryTeamMemberBlock(String tid, String account) {
+        TeamMember found = null;
+        List<TeamMember> all = Store.teamMembers.get(tid);
+        if (all != null) for (TeamMember m : all) if (m.getAccount().equals(account)) found = m;
+        return found;
     }
 
     public InvocationFuture<List<TeamMember>> queryMemberList(String tid) {

@@ -37,6 +37,7 @@ import com.syrivik.chat.im.main.activity.groupinfo.editgroupinfo.EditGroupInfoAc
 import com.syrivik.chat.im.main.activity.groupqrcode.GroupQRCodeActivity;
 import com.syrivik.chat.im.modules.agoracall.AgoraCallActivity;
 import com.syrivik.chat.im.modules.contactinfo.ContactInfoActivity;
+import com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity;
 import com.syrivik.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.zhihu.matisse.Matisse;
@@ -136,9 +137,9 @@ public class GroupInfoJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 58: a group's info shows its members and shared files; the owner mutes it, invites a
-     * contact, makes a member admin, opens its QR code, clears its history and leaves it, which
-     * hands the group to the admin.
+     * Job 58: a group's info, opened from its chat in the chats list, shows its members and shared
+     * files; the owner mutes it, invites a contact, makes a member admin, opens its QR code, clears
+     * its history and leaves it, which hands the group to the admin.
      */
     @Test
     public void theOwnerManagesAGroupFromItsInfo() throws Exception {
@@ -146,8 +147,13 @@ public class GroupInfoJobsTest extends JobTestBase {
         Team team = createTeam("Climbers", "gada", "gben");
         send(MessageBuilder.createFileMessage(team.getId(), SessionTypeEnum.Team, file("route.txt"), "route.txt"));
 
-        GroupInfoActivity.startActivity(home, team.getId());
-        GroupInfoActivity info = next(home, GroupInfoActivity.class);
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        RecyclerView chats = list(home, R.id.recycler_view);
+        tap(chats, chats.getChildAt(0));
+        TeamMessageActivity chat = follow(home, TeamMessageActivity.class);
+        chat.getToolBar().performClick();
+        GroupInfoActivity info = follow(chat, GroupInfoActivity.class);
         assertEquals("Climbers", text(info, R.id.tvGroupName));
         assertEquals("3 members", text(info, R.id.tvGroupMemberCount));
         RecyclerView members = list(info, R.id.rvMembers);
@@ -166,6 +172,7 @@ public class GroupInfoJobsTest extends JobTestBase {
         shadowOf(info).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("select_contact_extra", "[{\"username\":\"gcal\"}]"));
         idle();
         assertEquals(4, team.getMemberCount());
+        assertEquals("4 members", text(info, R.id.tvGroupMemberCount));
 
         members = list(info, R.id.rvMembers);
         rowWith(members, "gada").performClick();

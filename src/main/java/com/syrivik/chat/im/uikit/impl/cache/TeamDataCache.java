@@ -46,12 +46,9 @@ public class TeamDataCache {
         return members;
     }
 
-    /** Null when the account is no member of the team (as far as known now). */
+    /** The account's member record (not in the team once it left); null when it never was a member. */
     public TeamMember getTeamMember(String teamId, String account) {
-        for (TeamMember member : getTeamMemberList(teamId)) {
-            if (member.getAccount().equals(account)) return member;
-        }
-        return null;
+        return NIMClient.getService(TeamService.class).queryTeamMemberBlock(teamId, account);
     }
 
     private static final class Callback<T> implements RequestCallback<T> {
