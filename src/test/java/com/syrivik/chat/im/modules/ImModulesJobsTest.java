@@ -58,7 +58,11 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
+import com.netease.nimlib.impl.Store;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.syrivik.chat.JobTestBase;
+import com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.modules.activitieslist.ActivitiesListModalView;
 import com.syrivik.chat.im.modules.editstatus.EditStatusActivity;
@@ -274,14 +278,22 @@ public class ImModulesJobsTest extends JobTestBase {
         assertEquals(chat.getString(R.string.text_whiteboard_rejected, "boardguest"), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 60: a broadcast list is made from picked contacts and listed with its recipients; editing it changes them. */
+    /**
+     * Job 60: a broadcast list made from the chats tab's broadcast icon from picked contacts is listed with its
+     * recipients; each message sent in its chat reaches every recipient's own chat; editing it changes them.
+     */
     @Test
-    public void aBroadcastListIsMadeFromPickedContactsAndItsRecipientsEdited() throws Exception {
+    public void aBroadcastListIsMadeFromPickedContactsSendsToEachAndItsRecipientsEdited() throws Exception {
         signUp("listener1", "5551600001");
         signUp("listener2", "5551600002");
         signUp("broadcaster", "5551600003");
         logIn("5551600003", "secret1");
-        BroadcastListActivity lists = Robolectric.setupActivity(BroadcastListActivity.class);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        home.findViewById(R.id.ivBroadcastList).performClick();
+        idle();
+        BroadcastListActivity lists = follow(home, BroadcastListActivity.class);
         assertEquals(View.VISIBLE, lists.findViewById(R.id.tvEmptyPlaceholder).getVisibility());
 
         lists.findViewById(R.id.tvNewBroadcastList).performClick();
@@ -295,12 +307,23 @@ public class ImModulesJobsTest extends JobTestBase {
         assertEquals(lists.getString(R.string.recipients_count, 2),
                 ((TextView) rows.getChildAt(0).findViewById(R.id.tvRecipientsCount)).getText().toString());
         assertEquals(View.GONE, lists.findViewById(R.id.tvEmptyPlaceholder).getVisibility());
-        Team team = NIMClient.getService(TeamService.class).queryTeamListByTypeBlock(TeamTypeEnum.Advanced).get(0);
-        assertEquals(Arrays.asList("listener1", "listener2"), BroadcastListUtil.INSTANCE.getBroadcastListByExt(team.getExtension()));
 
-        EditBroadcastListActivity.startActivity(lists, team.getId());
-        EditBroadcastListActivity editor = Robolectric.buildActivity(EditBroadcastListActivity.class,
-                shadowOf(lists).getNextStartedActivity()).setup().get();
+        rows.getChildAt(0).performClick();
+        TeamMessageActivity chat = follow(lists, TeamMessageActivity.class);
+        for (String text : new String[]{"Party at 8", "Bring snacks"}) {
+            ((EditText) chat.findViewById(R.id.editTextMessage)).setText(text);
+            chat.findViewById(R.id.buttonSendMessage).performClick();
+            idle();
+        }
+        for (String listener : new String[]{"listener1", "listener2"}) {
+            List<IMMessage> got = Store.conversation(listener, "broadcaster", SessionTypeEnum.P2P);
+            assertEquals(2, got.size());
+            assertEquals("Party at 8", got.get(0).getContent());
+            assertEquals("Bring snacks", got.get(1).getContent());
+        }
+
+        chat.getToolBar().performClick();
+        EditBroadcastListActivity editor = follow(chat, EditBroadcastListActivity.class);
         editor.findViewById(R.id.tvEditList).performClick();
         picker = shadowOf(editor).getNextStartedActivityForResult();
         shadowOf(editor).receiveResult(picker.intent, Activity.RESULT_OK,
@@ -308,7 +331,7 @@ public class ImModulesJobsTest extends JobTestBase {
         idle();
         assertEquals(editor.getString(R.string.list_recipients, 1, 300),
                 ((TextView) editor.findViewById(R.id.tvRecipientsCount)).getText().toString());
-        team = NIMClient.getService(TeamService.class).queryTeamBlock(team.getId());
+        Team team = NIMClient.getService(TeamService.class).queryTeamListByTypeBlock(TeamTypeEnum.Advanced).get(0);
         assertEquals(Arrays.asList("listener1"), BroadcastListUtil.INSTANCE.getBroadcastListByExt(team.getExtension()));
     }
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.modules.broadcastlist.BroadcastListUtil;
 import com.syrivik.chat.im.uikit.api.NimUIKit;
 import com.syrivik.chat.im.uikit.api.model.session.SessionCustomization;
 import com.syrivik.chat.im.uikit.business.session.actions.BaseAction;
@@ -112,6 +113,7 @@ public class MessageFragment extends Fragment implements ModuleProxy {
         message = asReply(message);
         messageListPanel.onMsgSend(message);
         NIMClient.getService(MsgService.class).sendMessage(message, false);
+        BroadcastListUtil.sendBroadcastMessage(message);
         return true;
     }
 
