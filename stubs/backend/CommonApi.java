@@ -94,7 +94,7 @@ final class CommonApi {
             JsonObject site = new JsonObject();
             site.add("reward_list", LiveApi.gifts());
             JsonObject reward = new JsonObject();
-            reward.addProperty("amounts", "10,50,100");
+            reward.addProperty("amounts", "10,50,100,500");
             site.add("reward", reward);
             site.addProperty("user_invite_template", "Join me on the app: " + st.base);
             JsonObject features = new JsonObject();

@@ -15,19 +15,36 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.impl.Store;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
 import com.syrivik.baseproject.widget.InputPinView;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.uikit.business.session.extension.EggAttachment;
+import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
+import com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.other.PanelOtherFragment;
+import com.syrivik.chat.se.modules.guide.GuideActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.wallet.reward.RewardType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import backend.SubscriptionApi;
 import rx.plugins.RxJavaHooks;
@@ -59,6 +76,8 @@ public class SendEggJobsTest extends JobTestBase {
 
     /** The transfer screen as its callers open it (wallet send, QR scan, the chat's egg action). */
     private static TransferPointActivity open(RewardType type, String to, String eggType) {
+        Robolectric.setupActivity(GuideActivity.class); // the app's start, which loads the site's settings (the preset amounts)
+        idle();
         AppCompatActivity from = Robolectric.setupActivity(AppCompatActivity.class);
         while (shadowOf(from).getNextStartedActivity() != null) {
             // screens the log-in opened
@@ -146,6 +165,50 @@ public class SendEggJobsTest extends JobTestBase {
         assertEquals("10.00", opened.getAsJsonObject("header").get("amount").getAsString());
         openEgg(friend[1], "personal", packet);
         assertEquals("10.00", balance(friend[1]));
+    }
+
+    /** Job 53: an egg sent from a chat opened from the chats list, through the input's egg action, is posted in the chat. */
+    @Test
+    public void anEggIsSentFromAChatsEggAction() throws Exception {
+        RxJavaHooks.setOnComputationScheduler(s -> Schedulers.immediate());
+        befriend(user("eggpal", "3990032"), sender("eggchatter", "3990031", 30));
+        HomeActivity home = follow(Robolectric.setupActivity(GuideActivity.class), HomeActivity.class);
+        IMMessage hello = MessageBuilder.createTextMessage("eggpal", SessionTypeEnum.P2P, "Hi");
+        hello.setFromAccount("eggpal");
+        hello.setDirect(MsgDirectionEnum.In);
+        hello.setStatus(MsgStatusEnum.success);
+        Store.save("eggchatter", hello, true);
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        RecyclerView chats = home.findViewById(R.id.recycler_view);
+        layOut(chats);
+        tap(chats, chats.getChildAt(0));
+        P2PMessageActivity chat = follow(home, P2PMessageActivity.class);
+
+        TabLayout tabs = chat.findViewById(R.id.input_tab_layout);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        idle();
+        RecyclerView actions = null;
+        for (Fragment f : chat.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                if (page instanceof PanelOtherFragment) actions = page.requireView().findViewById(R.id.rv_ts_list);
+            }
+        }
+        layOut(actions);
+        rowWith(actions, chat.getString(R.string.input_panel_egg)).performClick();
+        ShadowActivity.IntentForResult egg;
+        do {
+            egg = shadowOf(chat).getNextStartedActivityForResult();
+        } while (!TransferPointActivity.class.getName().equals(screenOf(egg.intent)));
+        TransferPointActivity screen = Robolectric.buildActivity(TransferPointActivity.class, egg.intent).setup().get();
+        idle();
+        send(screen, "10", null, "123456");
+        shadowOf(chat).receiveResult(egg.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
+
+        List<IMMessage> got = Store.conversation("eggpal", "eggchatter", SessionTypeEnum.P2P);
+        assertTrue(got.get(got.size() - 1).getAttachment() instanceof EggAttachment);
+        assertEquals("20.00", balance(token("3990031")));
     }
 
     @Test
