@@ -1,19 +1,29 @@
 package com.syrivik.chat.se.modules.home.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.impl.Store;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
-import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl;
+import com.syrivik.chat.im.modules.agoracall.AgoraCallActivity;
+import com.syrivik.chat.im.modules.contactinfo.ContactInfoActivity;
+import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.home.message.container.callhistory.callhistorylist.CallHistoryListFragment;
@@ -28,10 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 /**
  * The chats tab's jobs and the notification screens it leads to, as the signed-in app shows them
@@ -115,33 +128,58 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals(0, unread.getAsJsonObject("like").get("badge").getAsInt());
     }
 
-    /** A call history tab, as the chats tab's call page shows it (0: all calls, 2: missed). */
-    private static RecyclerView callsTab(AppCompatActivity host, int state) {
-        CallHistoryListFragment tab = CallHistoryListFragment.Companion.newInstance(state);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        idle();
-        return tab.getView().findViewById(R.id.rv_ts_list);
+    /** The call history tab (0: all calls, 2: missed) among the home's pages, laid out. */
+    private static RecyclerView callsTab(List<Fragment> fragments, int state) {
+        for (Fragment f : fragments) {
+            if (f instanceof CallHistoryListFragment && f.requireArguments().getInt(CallHistoryListFragment.CALL_HISTORY_TYPE) == state) {
+                RecyclerView list = f.requireView().findViewById(R.id.rv_ts_list);
+                layOut(list);
+                return list;
+            }
+            RecyclerView inner = f.isAdded() ? callsTab(f.getChildFragmentManager().getFragments(), state) : null;
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
-    /** Job 71: the calls the call screen stored are listed, the ones that never connected also under missed. */
+    /** Job 71: a call from a friend's info that no one answers is listed once under all calls and once under missed. */
     @Test
-    public void theCallHistoryListsTheCallsAndTheMissedOnes() throws Exception {
-        user("msgcaller", "3170005");
-        user("msgcallee", "3170006");
+    public void anUnansweredCallIsListedOnceUnderAllAndMissed() throws Exception {
+        String[] me = user("msgcaller", "3170005");
+        befriend(me, user("msgcallee", "3170006"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         logIn("3170005", "secret1");
         idle();
-        // stored as the call screen stores them: type, state (2: never connected), incoming, team, session, caller, members
-        CallHistoryBeanGreenDaoImpl calls = new CallHistoryBeanGreenDaoImpl(RuntimeEnvironment.getApplication());
-        calls.saveCallHistory(0, 1, false, false, "msgcallee", "msgcaller", new ArrayList<>(Arrays.asList("msgcaller", "msgcallee")));
-        calls.saveCallHistory(1, 2, true, false, "msgcaller", "msgcallee", new ArrayList<>(Arrays.asList("msgcallee", "msgcaller")));
-        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        HomeActivity home = follow(Robolectric.setupActivity(GuideActivity.class), HomeActivity.class);
+        IMMessage hello = MessageBuilder.createTextMessage("msgcallee", SessionTypeEnum.P2P, "Call me");
+        hello.setFromAccount("msgcallee");
+        hello.setDirect(MsgDirectionEnum.In);
+        hello.setStatus(MsgStatusEnum.success);
+        Store.save("msgcaller", hello, true);
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        RecyclerView chats = home.findViewById(R.id.recycler_view);
+        layOut(chats);
+        tap(chats, chats.getChildAt(0));
+        P2PMessageActivity chat = follow(home, P2PMessageActivity.class);
+        chat.getToolBar().performClick();
+        ContactInfoActivity info = follow(chat, ContactInfoActivity.class);
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        info.findViewById(R.id.llVoiceCall).performClick();
+        AgoraCallActivity call = follow(info, AgoraCallActivity.class);
+        clock.advanceTimeBy(45, TimeUnit.SECONDS);
+        idle();
+        assertTrue(call.isFinishing());
 
-        RecyclerView all = callsTab(host, 0);
-        assertEquals(2, all.getAdapter().getItemCount());
-        RecyclerView missed = callsTab(host, 2);
+        home.findViewById(R.id.ivCallHistory).performClick();
+        idle();
+        List<Fragment> pages = home.getSupportFragmentManager().getFragments();
+        assertEquals(1, callsTab(pages, 0).getAdapter().getItemCount());
+        RecyclerView missed = callsTab(pages, 2);
         assertEquals(1, missed.getAdapter().getItemCount());
-        Set<String> expected = new HashSet<>();
-        expected.add(host.getString(R.string.call_history_missed));
-        assertEquals(expected, texts(missed, R.id.tvCallDesc));
+        assertEquals(home.getString(R.string.call_history_not_answered),
+                ((TextView) missed.getChildAt(0).findViewById(R.id.tvCallDesc)).getText().toString());
     }
 }
