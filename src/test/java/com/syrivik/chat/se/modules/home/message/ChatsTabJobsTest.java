@@ -171,6 +171,19 @@ public class ChatsTabJobsTest extends JobTestBase {
         assertTrue(sms.getStringExtra("sms_body").contains(page.getString(R.string.app_name)));
     }
 
+    /** Job 50: a chat the user already had is listed when the app starts, with no new message. */
+    @Test
+    public void aChatHeldBeforeTheStartIsListed() throws Exception {
+        befriend(user("chatkeeper", "3170081"), user("earlypal", "3170082"));
+        receive("chatkeeper", "earlypal", "Sent before");
+        HomeActivity home = home("3170081");
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        RecyclerView list = list(home, R.id.recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+        rowWith(list, "Sent before");
+    }
+
     /** Job 50: a chat's long press deletes it (after its confirmation): its row alone leaves the list, and the IM's recent chats. */
     @Test
     public void aChatIsDeletedFromItsLongPressMenu() throws Exception {
