@@ -41,6 +41,7 @@ import com.syrivik.chat.se.modules.live.video.LiveVideoPlayerFragment;
 import com.syrivik.chat.se.modules.topic.search.SearchTopicActivity;
 import com.syrivik.chat.se.widget.live.live_category.LiveCategoryView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +70,13 @@ public class LiveJobsTest extends JobTestBase {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
+        // the token calls (the pin panel's price and balance) run on RxJava 2: its io work runs inline here
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.trampoline());
+    }
+
+    @After
+    public void resetRxJava2() {
+        io.reactivex.plugins.RxJavaPlugins.reset();
     }
 
     private static void idle() {
