@@ -310,6 +310,16 @@ public abstract class JobTestBase {
                 .getAsJsonObject().get("balance").getAsInt();
     }
 
+    /** A message someone sent, as it arrives in my IM. */
+    protected static com.netease.nimlib.sdk.msg.model.IMMessage arrives(String me, String from,
+            com.netease.nimlib.sdk.msg.model.IMMessage message) {
+        message.setFromAccount(from);
+        message.setDirect(com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum.In);
+        message.setStatus(com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.success);
+        com.netease.nimlib.impl.Store.save(me, message, true);
+        return message;
+    }
+
     /** A chat screen's message list, laid out. */
     protected static RecyclerView messages(android.app.Activity chat) {
         RecyclerView list = chat.findViewById(R.id.messageListView);

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.impl.Store;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
@@ -60,14 +58,6 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
 
 
 
-    /** A message the friend sent, as it arrives in my IM. */
-    private static IMMessage arrives(String me, String friend, IMMessage message) {
-        message.setFromAccount(friend);
-        message.setDirect(MsgDirectionEnum.In);
-        message.setStatus(MsgStatusEnum.success);
-        Store.save(me, message, true);
-        return message;
-    }
 
     /** The home's chats tab, its one chat tapped. */
     private P2PMessageActivity openTheChat(HomeActivity home) {

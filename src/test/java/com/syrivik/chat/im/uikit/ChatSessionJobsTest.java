@@ -25,7 +25,6 @@ import com.syrivik.chat.se.modules.location.checkin.CheckInActivity;
 import com.netease.nimlib.impl.Store;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -132,11 +131,7 @@ public class ChatSessionJobsTest extends JobTestBase {
         assertEquals("Hi palo", sent.getContent());
         assertEquals(MsgDirectionEnum.In, sent.getDirect());
 
-        IMMessage answer = MessageBuilder.createTextMessage("palo", SessionTypeEnum.P2P, "Hello chatter");
-        answer.setFromAccount("palo");
-        answer.setDirect(MsgDirectionEnum.In);
-        answer.setStatus(MsgStatusEnum.success);
-        Store.save("chatter", answer, true);
+        arrives("chatter", "palo", MessageBuilder.createTextMessage("palo", SessionTypeEnum.P2P, "Hello chatter"));
         idle();
         assertEquals(2, messages(chat).getAdapter().getItemCount());
         assertEquals("Hello chatter", textOfRow(messages(chat), 1));
@@ -193,11 +188,7 @@ public class ChatSessionJobsTest extends JobTestBase {
             assertEquals("Hi all", got.get(got.size() - 1).getContent());
         }
 
-        IMMessage answer = MessageBuilder.createTextMessage(tid, SessionTypeEnum.Team, "Hi grouper");
-        answer.setFromAccount("gmate");
-        answer.setDirect(MsgDirectionEnum.In);
-        answer.setStatus(MsgStatusEnum.success);
-        Store.save("grouper", answer, true);
+        arrives("grouper", "gmate", MessageBuilder.createTextMessage(tid, SessionTypeEnum.Team, "Hi grouper"));
         idle();
         list = messages(chat);
         assertEquals("Hi grouper", textOfRow(list, list.getAdapter().getItemCount() - 1));

@@ -24,10 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.netease.nimlib.impl.Store;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.syrivik.chat.JobTestBase;
@@ -83,11 +80,7 @@ public class ChatsTabJobsTest extends JobTestBase {
     }
 
     private static void receive(String me, String from, String text) {
-        IMMessage m = MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text);
-        m.setFromAccount(from);
-        m.setDirect(MsgDirectionEnum.In);
-        m.setStatus(MsgStatusEnum.success);
-        Store.save(me, m, true);
+        arrives(me, from, MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text));
     }
 
     /** Jobs 50 and 77: a friend's unread messages show in the chats list with their count, and as a dot on the chats tab. */

@@ -13,12 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.netease.nimlib.impl.Store;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.modules.agoracall.AgoraCallActivity;
@@ -152,11 +148,7 @@ public class MessageJobsTest extends JobTestBase {
         logIn("3170005", "secret1");
         idle();
         HomeActivity home = follow(Robolectric.setupActivity(GuideActivity.class), HomeActivity.class);
-        IMMessage hello = MessageBuilder.createTextMessage("msgcallee", SessionTypeEnum.P2P, "Call me");
-        hello.setFromAccount("msgcallee");
-        hello.setDirect(MsgDirectionEnum.In);
-        hello.setStatus(MsgStatusEnum.success);
-        Store.save("msgcaller", hello, true);
+        arrives("msgcaller", "msgcallee", MessageBuilder.createTextMessage("msgcallee", SessionTypeEnum.P2P, "Call me"));
         home.findViewById(R.id.tv_tab_message).performClick();
         idle();
         RecyclerView chats = home.findViewById(R.id.recycler_view);
