@@ -139,7 +139,7 @@ public class GroupInfoJobsTest extends JobTestBase {
     /**
      * Job 58: a group's info, opened from its chat in the chats list, shows its members and shared
      * files; the owner mutes it, invites a contact, makes a member admin, opens its QR code, clears
-     * its history and leaves it, which hands the group to the admin.
+     * its history (the chat open behind empties too) and leaves it, which hands the group to the admin.
      */
     @Test
     public void theOwnerManagesAGroupFromItsInfo() throws Exception {
@@ -183,9 +183,11 @@ public class GroupInfoJobsTest extends JobTestBase {
         GroupQRCodeActivity qr = next(info, GroupQRCodeActivity.class);
         assertEquals("Climbers", text(qr, R.id.tv_user_name));
 
+        assertFalse(messages(chat).getAdapter().getItemCount() == 0);
         info.findViewById(R.id.tvClearChat).performClick();
         confirm();
         assertTrue(history(team.getId(), SessionTypeEnum.Team).isEmpty());
+        assertEquals(0, messages(chat).getAdapter().getItemCount()); // the chat open behind drops its rows
 
         info.findViewById(R.id.tvExitGroup).performClick();
         confirm();

@@ -27,6 +27,7 @@ import com.syrivik.chat.im.uikit.business.session.module.imlongclick.ImPolicyImp
 import com.syrivik.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.im.uikit.business.session.extension.StickerAttachment;
+import com.syrivik.chat.im.uikit.business.session.helper.MessageListPanelHelper;
 import com.syrivik.chat.im.uikit.business.session.module.Container;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -195,6 +196,17 @@ public class MessageListPanelEx {
         MsgServiceObserve service = NIMClient.getService(MsgServiceObserve.class);
         service.observeReceiveMessage(incomingMessageObserver, register);
         service.observeMsgStatus(messageStatusObserver, register);
+        MessageListPanelHelper.getInstance().registerObserver(clearMessagesObserver, register);
+    }
+
+    private final MessageListPanelHelper.LocalMessageObserver clearMessagesObserver = this::onClearMessages;
+
+    /** This chat's history was cleared elsewhere (group info, secret chat settings): its rows go. */
+    private void onClearMessages(String account) {
+        if (container.account.equals(account)) {
+            items.clear();
+            adapter.notifyDataSetChanged();
+        }
     }
 
     private final Observer<List<IMMessage>> incomingMessageObserver = this::onIncomingMessage;
