@@ -100,13 +100,14 @@ public class LegacySettingsJobsTest extends JobTestBase {
         assertEquals(TSSystemMantenanceActivity.class.getName(), next(settings));
     }
 
-    /** Job 118: "check for a new version" offers the version the site published after the installed one. */
+    /** Job 118: the version row shows the installed version; "check for a new version" offers the one the site published after it. */
     @Test
     public void theVersionCheckOffersTheNewerVersionTheSitePublished() throws Exception {
         signUp("updater", "3200203");
         logIn("3200203", "secret1");
         SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
         idle();
+        assertEquals("V2.1 (83)", ((CombinationButton) settings.findViewById(R.id.bt_check_version)).getRightText().toString());
         server.publishVersion("android", DeviceUtils.getVersionCode(settings) + 1);
 
         settings.findViewById(R.id.bt_check_version).performClick();
