@@ -145,6 +145,7 @@ public class HomeJobsTest extends JobTestBase {
 
         Dialog pop = ShadowDialog.getLatestDialog();
         assertEquals(home.getString(R.string.check_in_count, 0), ((TextView) pop.findViewById(R.id.tvDialogMessage)).getText().toString());
+        assertEquals("Close", ((TextView) pop.findViewById(R.id.btnNegative)).getText().toString());
         pop.findViewById(R.id.btnPositive).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, api("GET", "api/v2/user", token("3000005"), null).getAsJsonObject()
