@@ -301,7 +301,7 @@ public final class LiveApi {
             slot.addProperty("slot_start", day.format(FORMAT));
             slot.addProperty("slot_end", day.plusDays(1).format(FORMAT));
             o.add("slot_info", slot);
-            rank(st, o, "ranking_list", null, day, day.plusDays(1), live.streamer);
+            rank(st, o, "ranking_list", null, day, day.plusDays(1), live.streamer, r.meOrNull());
             o.addProperty("broadcast_subscription", false);
             return o;
         });
@@ -310,7 +310,7 @@ public final class LiveApi {
         s.on("GET", "api/v2/lives/slot-ranking", r -> {
             LocalDateTime day = LocalDate.now(ZoneOffset.UTC).atStartOfDay().plusDays(r.num("period", 0));
             JsonObject o = new JsonObject();
-            rank(st, o, "slot_views_list", r.str("language"), day, day.plusDays(1), streamerOf(st, r.str("feed_id")));
+            rank(st, o, "slot_views_list", r.str("language"), day, day.plusDays(1), streamerOf(st, r.str("feed_id")), r.meOrNull());
             o.addProperty("broadcast_subscription", false);
             return o;
         });
@@ -320,7 +320,7 @@ public final class LiveApi {
             long days = r.num("days", 1);
             LocalDateTime end = LocalDateTime.now(ZoneOffset.UTC).plusDays(days * r.num("period", 0));
             JsonObject o = new JsonObject();
-            rank(st, o, "ranking_list", r.str("language"), end.minusDays(days), end, streamerOf(st, r.str("feed_id")));
+            rank(st, o, "ranking_list", r.str("language"), end.minusDays(days), end, streamerOf(st, r.str("feed_id")), r.meOrNull());
             JsonObject range = new JsonObject();
             range.addProperty("start", end.minusDays(days).format(FORMAT));
             range.addProperty("end", end.format(FORMAT));
@@ -358,9 +358,10 @@ public final class LiveApi {
 
     /**
      * Puts under key the streamers ranked by the tips their lives (in language, if given) took from
-     * from to to, score = the Yipps taken, and under user_rank the place of streamer (if given).
+     * from to to, score = the Yipps taken, and under user_rank the place of streamer (if given). Each row
+     * carries the streamer's latest public live (with its status), as viewer sees it.
      */
-    private static void rank(Store st, JsonObject out, String key, String language, LocalDateTime from, LocalDateTime to, Long streamer) {
+    private static void rank(Store st, JsonObject out, String key, String language, LocalDateTime from, LocalDateTime to, Long streamer, Store.User viewer) {
         Map<Long, Double> taken = new LinkedHashMap<>();
         for (Object[] tip : state(st).tips) {
             Live live = state(st).lives.get((String) tip[0]);
@@ -379,6 +380,7 @@ public final class LiveApi {
             row.add("slot_rank", score(e.getValue(), list.size() + 1));
             row.addProperty("official", 0);
             row.addProperty("latest_badge", "");
+            addLatestLive(st, u.id, viewer, row);
             if (u.id == (streamer == null ? -1 : streamer)) {
                 out.add("user_rank", score(e.getValue(), list.size() + 1));
             }
@@ -388,6 +390,20 @@ public final class LiveApi {
             out.add("user_rank", score(0, list.size() + 1));
         }
         out.add(key, list);
+    }
+
+    /** The streamer's latest public live, as its post carries it (LiveRoomApi.addLive), under "live" of row. */
+    private static void addLatestLive(Store st, long streamer, Store.User viewer, JsonObject row) {
+        Store.Post latest = null;
+        for (Live live : state(st).lives.values()) {
+            Store.Post p = live.streamer == streamer ? st.posts.get(Long.valueOf(live.feedId)) : null;
+            if (p != null && (latest == null || p.id > latest.id)) {
+                latest = p;
+            }
+        }
+        if (latest != null) {
+            LiveRoomApi.addLive(st, latest, viewer, row);
+        }
     }
 
     private static JsonObject score(double tips, int level) {

@@ -38,6 +38,7 @@ import com.syrivik.chat.se.modules.live.livepush.LivePushActivity;
 import com.syrivik.chat.se.modules.live.navigation.LiveNavigationActivity;
 import com.syrivik.chat.se.modules.live.video.LiveVideoPlayerActivity;
 import com.syrivik.chat.se.modules.live.video.LiveVideoPlayerFragment;
+import com.syrivik.chat.se.modules.search.globalsearch.GlobalSearchActivity;
 import com.syrivik.chat.se.modules.topic.search.SearchTopicActivity;
 import com.syrivik.chat.se.widget.live.live_category.LiveCategoryView;
 
@@ -385,5 +386,30 @@ public class LiveJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertEquals(1, api("GET", "api/v2/lives/" + firstLive + "/summary", first, null).getAsJsonObject().get("views").getAsInt());
+    }
+
+    @Test
+    public void aStarOfTheDayWhoIsLiveOpensTheLiveScrollerOnTheLive() throws Exception {
+        signUp("baker", "3200093");
+        LiveRoomApi.allowLive(server, "baker");
+        String baker = token("3200093");
+        long feedId = goLive(baker, "Bread from the oven").get("feed_id").getAsLong();
+        signUp("breadfan", "3200094");
+        LiveApi.topUp(server, "breadfan", 100);
+        api("POST", "api/v2/lives/" + feedId + "/rewards", token("3200094"), "{\"amount\":1}");
+        HomeActivity home = startTheApp("3200094");
+
+        // the search page's star of the day: the star's row offers to go to the room
+        home.findViewById(R.id.ivSearch).performClick();
+        GlobalSearchActivity search = follow(home, GlobalSearchActivity.class);
+        rowWith(list(search, R.id.rvResultContent), "baker").performClick();
+        View goToRoom = ShadowDialog.getLatestDialog().findViewById(R.id.btnGoStreamerRoom);
+        assertEquals(View.VISIBLE, goToRoom.getVisibility());
+        goToRoom.performClick();
+        LiveScrollerContainerActivity rooms = follow(search, LiveScrollerContainerActivity.class);
+        idle();
+
+        assertEquals(1, list(rooms, R.id.rv_ts_list).getAdapter().getItemCount());
+        assertEquals(1, api("GET", "api/v2/lives/" + feedId + "/summary", baker, null).getAsJsonObject().get("views").getAsInt());
     }
 }
