@@ -2,7 +2,8 @@
  * Stands in for the app's REST backend: going live and watching. A user the site lets go live
  * starts a live as a post of the live kind (public, or private to a subscribers' group); it is
  * registered with LiveApi (its room, gifts and rankings), listed while it is on, joined by viewers,
- * commented in, and ended by its streamer, who then gets its summary (viewers). A public live is
+ * commented in (each comment handed into the live's IM chat room, see chatRoom), and ended by its
+ * streamer, who then gets its summary (viewers). A public live is
  * also a post, which carries the live. Categories are the site's fixed catalogue; a file's content
  * check passes every stored file. Engine tokens name the live's channel. A live started with a
  * pinned period (live_pinned_flag) is pinned for one period, paid in tokens (LiveApi.pin).
@@ -52,6 +53,18 @@ public final class LiveRoomApi {
     }
 
     private static final Map<Store, State> STATES = new WeakHashMap<>();
+
+    /** The site's side of an IM service: sends a message in a chat room as one of its users. */
+    public interface ChatRoom {
+        /** type: 0 text (content is the text), 100 custom (content is the attachment's JSON). */
+        void send(String roomId, String from, String uuid, int type, String content);
+    }
+
+    /**
+     * The IM service the site hands each accepted comment to, in the live's chat room; null when
+     * none runs beside this backend (the comment is then only kept).
+     */
+    public static volatile ChatRoom chatRoom;
 
     private LiveRoomApi() {
     }
@@ -160,7 +173,7 @@ public final class LiveRoomApi {
             return o;
         });
 
-        /* A chat message of a live room, as the app posts it beside sending it in the IM room. */
+        /* A chat message of a live room: kept, then sent by the site in the live's IM chat room. */
         s.on("POST", "api/v2/lives/{room_id}/comments", r -> {
             Store.User me = r.me();
             Room room = null;
@@ -178,6 +191,10 @@ public final class LiveRoomApi {
             c.addProperty("type", r.num("type", 0));
             c.addProperty("content", r.need("content"));
             room.comments.add(c);
+            ChatRoom im = chatRoom;
+            if (im != null) {
+                im.send(room.roomId, me.username, r.str("uuid"), (int) r.num("type", 0), r.need("content"));
+            }
             return AuthApi.ok("Sent.");
         });
 

@@ -9,8 +9,10 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessageExtension;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.attachment.NotificationAttachment;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -60,6 +62,8 @@ public final class Store {
     public static final Map<String, Team> teams = new LinkedHashMap<>();
     public static final Map<String, List<TeamMember>> teamMembers = new HashMap<>();
     public static final Map<String, Room> rooms = new HashMap<>();
+    /** The app's parser of custom attachments (MsgService.registerCustomAttachmentParser). */
+    public static MsgAttachmentParser parser;
     private static final Map<String, Box> boxes = new HashMap<>();
     private static final Map<String, List<Observer<Object>>> observers = new HashMap<>();
     private static long lastTime;
@@ -315,6 +319,32 @@ public final class Store {
             String acct = tm.getAccount();
             save(acct, acct.equals(account) ? m : m.copyFor(tid, MsgDirectionEnum.In), true);
         }
+    }
+
+    /**
+     * A message a server sends in a chat room as from (the server API's msgType: 0 text, 100 custom
+     * with the attachment's JSON), with the uuid given. On the main thread, as the SDK delivers: kept
+     * in the room's history and, while this device is in the room, handed to its observers (the
+     * sender's own included). A room no one entered on this device is not here, and keeps nothing.
+     */
+    public static void roomMessageFromServer(String roomId, String from, String uuid, int msgType, String content) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            Room room = rooms.get(roomId);
+            if (room == null) return;
+            ChatRoomMessage m = new ChatRoomMessage(roomId, msgType == 100 ? MsgTypeEnum.custom : MsgTypeEnum.text, from, now());
+            if (uuid != null) m.setUuid(uuid);
+            if (msgType == 100) m.setAttachment(parser == null ? null : parser.parse(content));
+            else m.setContent(content);
+            ChatRoomMember member = room.members.get(from);
+            if (member != null) {
+                m.setFromNick(member.getNick());
+                m.setChatRoomMessageExtension(new ChatRoomMessageExtension(member.getNick(), member.getExtension()));
+            }
+            m.setDirect(MsgDirectionEnum.In);
+            m.setStatus(MsgStatusEnum.success);
+            room.messages.add(m);
+            if (room.me != null) fire(ROOM_RECEIVE, list(m));
+        });
     }
 
     public static Room room(String roomId, String creator) {

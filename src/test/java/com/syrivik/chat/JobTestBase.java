@@ -79,6 +79,8 @@ public abstract class JobTestBase {
     @BeforeClass
     public static void startBackend() throws Exception {
         server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
+        // the site sends a live's comments in its IM chat room: here the IM stand-in runs beside the backend
+        backend.LiveRoomApi.chatRoom = com.netease.nimlib.impl.Store::roomMessageFromServer;
     }
 
     @AfterClass

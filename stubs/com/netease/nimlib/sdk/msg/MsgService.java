@@ -39,8 +39,8 @@ import java.util.Locale;
 public class MsgService {
     /** A message may be revoked this long after it was sent. */
     private static final long REVOKE_LIMIT = 2 * 60 * 1000;
-    /** Messages here keep their attachment objects, so the app's parser of custom attachments is not needed. */
-    public void registerCustomAttachmentParser(MsgAttachmentParser parser) {}
+    /** Messages sent here keep their attachment objects; the parser reads those a server sends (Store.roomMessageFromServer). */
+    public void registerCustomAttachmentParser(MsgAttachmentParser parser) { Store.parser = parser; }
 
     private static InvocationFuture<Void> result(int code) { return Future.of(code, null); }
 

@@ -61,6 +61,9 @@ public class IMMessage implements Serializable {
 
     public String getUuid() { return uuid; }
 
+    /** Stand-in helper: the uuid the sender's app gave a message that a server sends on. */
+    public void setUuid(String uuid) { this.uuid = uuid; }
+
     public boolean isTheSame(IMMessage other) { return other != null && uuid.equals(other.uuid); }
 
     public String getSessionId() { return sessionId; }

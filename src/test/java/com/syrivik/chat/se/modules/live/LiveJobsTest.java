@@ -358,6 +358,37 @@ public class LiveJobsTest extends JobTestBase {
         assertEquals("[Smells good!]", LiveRoomApi.said(server, String.valueOf(feedId)).toString());
     }
 
+    /** Job 42: from home a viewer opens a live's card and types in its comment bar; what is said shows in the live's chat. */
+    @Test
+    public void aViewerTypesInALiveAndSeesItInTheChat() throws Exception {
+        signUp("baker", "3200013");
+        LiveRoomApi.allowLive(server, "baker");
+        goLive(token("3200013"), "Sourdough live");
+        signUp("crustfan", "3200014");
+        HomeActivity home = startTheApp("3200014");
+
+        rowWith(homeFeed(home), "Sourdough live").findViewById(R.id.llLiveImage).performClick();
+        idle();
+        LiveVideoPlayerActivity player = follow(home, LiveVideoPlayerActivity.class);
+        // the second time, an empty comment is dropped and the input stays open for the next
+        for (String[] typed : new String[][]{{"Love the crust!"}, {"", "Which flour is that?"}}) {
+            Thread.sleep(1100); // the comment bar takes one tap a second
+            player.findViewById(R.id.llComment).performClick();
+            idle();
+            Dialog input = ShadowDialog.getLatestDialog();
+            for (String said : typed) {
+                ((EditText) input.findViewById(R.id.et_input_content)).setText(said);
+                input.findViewById(R.id.tv_input_send).performClick();
+                idle();
+            }
+        }
+
+        RecyclerView chat = player.findViewById(R.id.messageListView);
+        assertEquals(2, chat.getAdapter().getItemCount());
+        rowWith(chat, "Love the crust!");
+        rowWith(chat, "Which flour is that?");
+    }
+
     @Test
     public void aViewerSwipesFromOneLiveRoomToTheNext() throws Exception {
         signUp("firstcaster", "3200008");
