@@ -95,6 +95,7 @@ public class PeopleJobsTest extends JobTestBase {
         String[] fan = user("listfan", "3200002");
         String[] star = user("liststar", "3200003");
         follow(fan[1], me[0]);
+        follow(user("listfan2", "3200004")[1], me[0]);
         follow(me[1], star[0]);
         logIn("3200001", "secret1");
         idle();
@@ -104,7 +105,8 @@ public class PeopleJobsTest extends JobTestBase {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         idle();
         RecyclerView list = list(followers);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(list.findViewHolderForAdapterPosition(1) != null); // both rows show
 
         FollowFansListActivity.startActivity(RuntimeEnvironment.getApplication(), Long.parseLong(me[0]), 1);
         FollowFansListActivity followings = Robolectric.buildActivity(FollowFansListActivity.class,
@@ -245,6 +247,11 @@ public class PeopleJobsTest extends JobTestBase {
 
         RecyclerView list = list(page);
         assertEquals(1, list.getAdapter().getItemCount());
+        idle(); // the rows take taps once the main thread has run
+        list.getChildAt(0).findViewById(R.id.iv_user_follow_l).performClick();
+        idle();
+        assertEquals(neighbour[0], api("GET", "api/v2/users/" + me[0] + "/followings", me[1], null).getAsJsonArray()
+                .get(0).getAsJsonObject().get("user_id").getAsString());
         JsonArray nearNeighbour = api("GET", "api/v2/users/nearby?longitude=101.70&latitude=3.15", neighbour[1], null).getAsJsonArray();
         assertEquals(me[0], nearNeighbour.get(0).getAsJsonObject().getAsJsonObject("user").get("user_id").getAsString());
     }

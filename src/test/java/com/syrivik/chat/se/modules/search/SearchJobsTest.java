@@ -63,6 +63,7 @@ public class SearchJobsTest extends JobTestBase {
     public void aUserFoundByNameOpensTheirProfile() throws Exception {
         signUp("gardenerbob", "5550910001");
         signUp("cookalice", "5550910003");
+        signUp("gardenercarl", "5550910004");
         signUp("searcher2", "5550910002");
         logIn("5550910002", "secret1");
         idle();
@@ -81,11 +82,10 @@ public class SearchJobsTest extends JobTestBase {
         }
         RecyclerView list = users.requireView().findViewById(R.id.rv_ts_list);
         layOut(list);
-        assertEquals(1, list.getAdapter().getItemCount());
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-        assertEquals("@gardenerbob", ((TextView) row.itemView.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, list.getChildCount()); // both rows show
 
-        row.itemView.performClick();
+        rowWith(list, "@gardenerbob").performClick();
         Intent profile = shadowOf(results).getNextStartedActivity();
         assertEquals(PersonalCenterActivity.class.getName(), profile.getComponent().getClassName());
     }

@@ -170,6 +170,7 @@ public class SubscriptionJobsTest extends JobTestBase {
         String[] fan = fan("fan108", "3200021", 500);
         String[] star = star("star108", "3200022", fan);
         subscribe(fan, star);
+        subscribe(fan, star("star108b", "3200023", fan));
 
         logIn("3200022", "secret1");
         idle();
@@ -183,7 +184,7 @@ public class SubscriptionJobsTest extends JobTestBase {
         SubsLiveActivity fanScreen = Robolectric.setupActivity(SubsLiveActivity.class);
         idle();
         TextView starsTitle = page(fanScreen, "My stars");
-        assertEquals("My stars (1)", starsTitle.getText().toString());
+        assertEquals("My stars (2)", starsTitle.getText().toString());
         SubsLiveListFragment stars = null;
         for (Fragment f : fanScreen.getSupportFragmentManager().getFragments()) {
             if (f instanceof SubsLiveListFragment && f.requireView().findViewById(R.id.tvDesc) == starsTitle) {
@@ -192,6 +193,7 @@ public class SubscriptionJobsTest extends JobTestBase {
         }
         RecyclerView starRows = stars.requireView().findViewById(R.id.rvSubsList);
         layOut(starRows);
+        assertTrue(starRows.findViewHolderForAdapterPosition(1) != null);
         starRows.getChildAt(0).findViewById(R.id.rlMore).performClick();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 fanScreen.getString(R.string.subs_status_more_option_unsubscribe)).performClick();

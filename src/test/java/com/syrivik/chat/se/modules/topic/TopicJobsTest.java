@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -57,6 +58,7 @@ public class TopicJobsTest extends JobTestBase {
         signUp("topicmaker", "5550930001");
         long id = api("POST", "api/v2/topics", token("5550930001"), "{\"name\":\"gardening\",\"desc\":\"plants\"}")
                 .getAsJsonObject().get("id").getAsLong();
+        api("POST", "api/v2/topics", token("5550930001"), "{\"name\":\"composting\"}");
         signUp("topicfan", "5550930002");
         String fan = token("5550930002");
         logIn("5550930002", "secret1");
@@ -66,11 +68,11 @@ public class TopicJobsTest extends JobTestBase {
         idle();
         RecyclerView list = screen.findViewById(R.id.rv_ts_list);
         layOut(list);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-        assertEquals("gardening", ((TextView) row.itemView.findViewById(R.id.tv_topic_name)).getText().toString());
+        assertTrue(list.findViewHolderForAdapterPosition(1) != null); // both topics show
+        View row = rowWith(list, "gardening");
         assertFalse(topic(id, fan).get("has_followed").getAsBoolean());
 
-        row.itemView.findViewById(R.id.tv_topic_follow).performClick();
+        row.findViewById(R.id.tv_topic_follow).performClick();
         idle();
         assertTrue(topic(id, fan).get("has_followed").getAsBoolean());
         assertEquals(2, topic(id, fan).get("followers_count").getAsInt());

@@ -269,6 +269,9 @@ public class LiveWidgetJobsTest extends JobTestBase {
 
         layOut(audience.mRvAudiences);
         assertEquals(2 + 1, audience.mRvAudiences.getAdapter().getItemCount());
+        assertEquals(2 + 1, audience.mRvAudiences.getChildCount());
+        layOut(tippers.rvTipperList);
+        assertTrue(tippers.rvTipperList.findViewHolderForAdapterPosition(1) != null);
         android.view.View first = row(tippers.rvTipperList, 0);
         assertEquals("100", ((TextView) first.findViewById(R.id.tvTotalYipps)).getText().toString());
         assertEquals("10", ((TextView) row(tippers.rvTipperList, 1).findViewById(R.id.tvTotalYipps)).getText().toString());
@@ -384,6 +387,8 @@ public class LiveWidgetJobsTest extends JobTestBase {
         idle();
         RecyclerView list = sotd.requireView().findViewById(R.id.rvResultContent);
         String ranking = names(list);
+        layOut(list);
+        rowWith(list, "sotd48en"); // shown under the header
         assertTrue(ranking, ranksAbove(ranking, "sotd48en", "sotd48ms") || ranking.contains(",sotd48en,") && !ranking.contains(",sotd48ms,"));
 
         sotd.onFilterClicked(new FeedFilter("ms", "Malay"), null, true);
