@@ -43,6 +43,7 @@ import com.syrivik.chat.se.modules.edit_userinfo.UserInfoActivity;
 import com.syrivik.chat.se.modules.findsomeone.list.nearby.NearbyUserListFragment;
 import com.syrivik.chat.se.modules.follow_fans.FollowFansListActivity;
 import com.syrivik.chat.se.modules.follow_fans.pending_request.PendingRequestActivity;
+import com.syrivik.chat.se.modules.home.HomeActivity;
 import com.syrivik.chat.se.modules.rank.main.list.RankListFragment;
 import com.syrivik.chat.se.modules.findsomeone.contacts.ContactsActivity;
 import com.syrivik.chat.se.modules.home.mine.friends.search.SearchFriendsActivity;
@@ -117,6 +118,7 @@ public class PeopleJobsTest extends JobTestBase {
         assertEquals(me[0], starFollowers.get(0).getAsJsonObject().get("user_id").getAsString());
     }
 
+    /** Job 81, with the profile of the one confirmed open behind the requests (from their card in the home's feed). */
     @Test
     public void confirmingARequestFollowsBackAndDeletingOneRemovesTheFollower() throws Exception {
         String[] me = user("asked", "3200011");
@@ -124,25 +126,27 @@ public class PeopleJobsTest extends JobTestBase {
         String[] second = user("asker2", "3200013");
         follow(first[1], me[0]);
         follow(second[1], me[0]);
-        logIn("3200011", "secret1");
-        idle();
+        post(first[1], "Please follow me back");
+        HomeActivity home = openHome("3200011");
+        rowWith(homeFeed(home), "Please follow me back").findViewById(com.syrivik.xpaging.R.id.iv_headpic).performClick();
+        PersonalCenterActivity profile = follow(home, PersonalCenterActivity.class);
 
         PendingRequestActivity activity = Robolectric.setupActivity(PendingRequestActivity.class);
         idle();
         RecyclerView list = list(activity);
         assertEquals(2, list.getAdapter().getItemCount());
-        String confirmed = rowName(list, 0).substring(1); // shown as @username
-        list.getChildAt(0).findViewById(R.id.tvConfirm).performClick();
+        rowWith(list, "@asker1").findViewById(R.id.tvConfirm).performClick();
         idle();
         layOut(list);
-        list.getChildAt(0).findViewById(R.id.tvDelete).performClick();
+        rowWith(list, "@asker2").findViewById(R.id.tvDelete).performClick();
         idle();
         assertEquals(0, list.getAdapter().getItemCount());
         assertTrue(activity.isFinishing());
+        assertEquals(profile.getString(R.string.followed), text(profile, R.id.btn_action));
 
         JsonArray followings = api("GET", "api/v2/users/" + me[0] + "/followings", me[1], null).getAsJsonArray();
         assertEquals(1, followings.size());
-        assertEquals(confirmed, followings.get(0).getAsJsonObject().get("username").getAsString());
+        assertEquals("asker1", followings.get(0).getAsJsonObject().get("username").getAsString());
         JsonArray followers = api("GET", "api/v2/users/" + me[0] + "/followers", me[1], null).getAsJsonArray();
         assertEquals(1, followers.size());
         assertEquals(0, api("GET", "api/v2/user/follow-requests", me[1], null).getAsJsonArray().size());

@@ -2,11 +2,15 @@ package com.syrivik.chat.se.modules.personal_center;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +20,6 @@ import com.syrivik.chat.R;
 import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
 import com.syrivik.chat.se.data.beans.UserMediaItem;
-import com.syrivik.chat.se.data.model.eshop.ProductList;
 import com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal.FeedPersonalFragment;
 import com.syrivik.chat.se.modules.dynamic.gallery.personalgallery.PersonalGalleryFragment;
 import com.syrivik.chat.se.modules.home.HomeActivity;
@@ -56,6 +59,13 @@ public class ProfileJobsTest extends JobTestBase {
         RxJavaHooks.setOnComputationScheduler(s -> Schedulers.immediate()); // the profile's and the grids' short waits
     }
 
+    /** A user with a shop of one product, "Teapot": their id and token. */
+    private static String[] shopOwner(String username, String phone) throws Exception {
+        String[] owner = user(username, phone);
+        LiveApi.openShop(server, username, "Teapot", "25.00");
+        return owner;
+    }
+
     /** The person's profile, opened from the avatar on their card in the home's feed. */
     private static PersonalCenterActivity profileFromTheFeed(HomeActivity home, String cardText) {
         idle();
@@ -63,6 +73,25 @@ public class ProfileJobsTest extends JobTestBase {
         layOut(feed);
         rowWith(feed, cardText).findViewById(com.syrivik.xpaging.R.id.iv_headpic).performClick();
         return follow(home, PersonalCenterActivity.class);
+    }
+
+    /** The titles of the profile's tabs, in order. */
+    private static List<String> tabTitles(View view) {
+        List<String> titles = new ArrayList<>();
+        if (view instanceof TextView) titles.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            titles.addAll(tabTitles(((ViewGroup) view).getChildAt(i)));
+        }
+        return titles;
+    }
+
+    /** Pulls the profile down, as a user refreshes it: the profile asks for the user again. */
+    private static void pullDown(PersonalCenterActivity profile) {
+        View page = profile.findViewById(R.id.refreshLayout);
+        int[][] finger = {{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 700},
+                {MotionEvent.ACTION_UP, 700}};
+        for (int[] e : finger) page.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
+        idle();
     }
 
     /** Taps the profile's tab with this title; returns the page it shows. */
@@ -79,7 +108,7 @@ public class ProfileJobsTest extends JobTestBase {
     /** Job 20: a user's profile lists their posts, and no one else's. */
     @Test
     public void theProfilesPostsTabListsTheirPostsOnly() throws Exception {
-        String[] owner = user("tabowner", "3302001");
+        String[] owner = shopOwner("tabowner", "3302001");
         String[] other = user("tabother", "3302002");
         post(owner[1], "Mine");
         post(other[1], "Not mine");
@@ -114,7 +143,7 @@ public class ProfileJobsTest extends JobTestBase {
     /** Job 35: a profile's Photos tab shows the pictures of that user's posts, newest first. */
     @Test
     public void theProfilesPhotosTabShowsTheirPictures() throws Exception {
-        String[] owner = user("photoowner", "3302021");
+        String[] owner = shopOwner("photoowner", "3302021");
         String[] other = user("photoother", "3302022");
         long first = upload(owner[1]);
         long second = upload(owner[1]);
@@ -130,30 +159,43 @@ public class ProfileJobsTest extends JobTestBase {
         assertEquals(Arrays.asList(postId + ":" + second, postId + ":" + first), shown);
     }
 
-    /** Job 46: a merchant's profile has a Shop tab with their products; a profile without a shop has none. */
+    /** Job 46: a merchant's profile has a Shop tab showing their products; a profile without a shop has none. */
     @Test
     public void aMerchantsProfileShowsTheirShop() throws Exception {
-        String[] merchant = user("tabmerchant", "3302031");
+        String[] merchant = shopOwner("tabmerchant", "3302031");
         String[] plain = user("tabplain", "3302032");
-        LiveApi.openShop(server, "tabmerchant", "Teapot", "25.00");
         post(merchant[1], "Visit my shop");
         post(plain[1], "No shop here");
         HomeActivity home = start("tabshopper", "3302033");
 
-        List<String> products = new ArrayList<>();
-        for (ProductList p : tab(profileFromTheFeed(home, "Visit my shop"), "Shop", PersonalEShopFragment.class).getListDatas()) {
-            products.add(p.getName());
-        }
-        assertEquals(Collections.singletonList("Teapot"), products);
+        RecyclerView products = tab(profileFromTheFeed(home, "Visit my shop"), "Shop", PersonalEShopFragment.class)
+                .requireView().findViewById(R.id.rv_ts_list);
+        layOut(products);
+        assertEquals(1, products.getChildCount());
+        assertTrue(withText(products, "Teapot").isShown());
         assertNull(withText(profileFromTheFeed(home, "No shop here").findViewById(R.id.tabselectView), "Shop"));
     }
 
-    /** Job 79: a profile's Message button opens the chat with that user. */
+    /**
+     * Job 79: from a shop owner's profile the user follows them, refreshes the profile, unfollows
+     * them, the profile keeping its tabs, and its Message button opens the chat with them.
+     */
     @Test
-    public void theProfilesMessageButtonOpensTheChat() throws Exception {
-        String[] them = user("tabfriend", "3302041");
+    public void followingAndUnfollowingFromAProfileAndItsMessageButtonOpensTheChat() throws Exception {
+        String[] them = shopOwner("tabfriend", "3302041");
         post(them[1], "Write to me");
         PersonalCenterActivity profile = profileFromTheFeed(start("tabwriter", "3302042"), "Write to me");
+
+        profile.findViewById(R.id.btn_action).performClick();
+        idle();
+        assertEquals(1, api("GET", "api/v2/users/" + them[0] + "/followers", them[1], null).getAsJsonArray().size());
+        assertEquals(profile.getString(R.string.followed), text(profile, R.id.btn_action));
+        pullDown(profile);
+        profile.findViewById(R.id.btn_action).performClick();
+        idle();
+        assertEquals(0, api("GET", "api/v2/users/" + them[0] + "/followers", them[1], null).getAsJsonArray().size());
+        assertEquals(profile.getString(R.string.follow), text(profile, R.id.btn_action));
+        assertEquals(Arrays.asList("Posts", "Photos", "Videos", "Shop"), tabTitles(profile.findViewById(R.id.tabselectView)));
 
         profile.findViewById(R.id.fl_chat).performClick();
 

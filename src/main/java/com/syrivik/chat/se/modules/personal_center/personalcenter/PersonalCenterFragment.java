@@ -344,9 +344,17 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
                 new WebLinkAttachment(imageUrl, senderName, date, message, "user"), true);
     }
 
-    /** The profile's tabs: posts, photos, mini-videos, and the e-shop where the user has one. */
+    /**
+     * The profile's tabs: posts, photos, mini-videos, and the e-shop where the user has one. The
+     * presenter calls this after every answer for the user; the pages are made once, as the pager's
+     * fragment manager keeps them (a new adapter would bring them back with their lists' layout
+     * managers still attached).
+     */
     @Override
     public void setupViewPager() {
+        if (mViewPager.getAdapter() != null) {
+            return;
+        }
         List<Fragment> pages = new ArrayList<>();
         List<String> titles = new ArrayList<>();
         pages.add(FeedPersonalFragment.newInstance(mUser.getUser_id(), "user"));
