@@ -421,8 +421,8 @@ public class LiveJobsTest extends JobTestBase {
 
     @Test
     public void aStarOfTheDayWhoIsLiveOpensTheLiveScrollerOnTheLive() throws Exception {
-        signUp("baker", "3200093");
-        LiveRoomApi.allowLive(server, "baker");
+        signUp("ovenstar", "3200093");
+        LiveRoomApi.allowLive(server, "ovenstar");
         String baker = token("3200093");
         long feedId = goLive(baker, "Bread from the oven").get("feed_id").getAsLong();
         signUp("breadfan", "3200094");
@@ -433,7 +433,7 @@ public class LiveJobsTest extends JobTestBase {
         // the search page's star of the day: the star's row offers to go to the room
         home.findViewById(R.id.ivSearch).performClick();
         GlobalSearchActivity search = follow(home, GlobalSearchActivity.class);
-        rowWith(list(search, R.id.rvResultContent), "baker").performClick();
+        rowWith(list(search, R.id.rvResultContent), "ovenstar").performClick();
         View goToRoom = ShadowDialog.getLatestDialog().findViewById(R.id.btnGoStreamerRoom);
         assertEquals(View.VISIBLE, goToRoom.getVisibility());
         goToRoom.performClick();
