@@ -20,6 +20,7 @@ import com.syrivik.chat.im.modules.agoracall.AgoraCallActivity;
 import com.syrivik.chat.se.modules.follow_fans.FollowFansListActivity;
 import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.home.message.messagelike.MessageLikeActivity;
 import com.syrivik.chat.service.call.CallConnection;
 import com.syrivik.chat.service.pushnotification.MyFcmPushService;
 
@@ -75,13 +76,27 @@ public class ServiceJobsTest extends JobTestBase {
         logIn("3400001", "secret1");
         idle();
 
+        // A like, then a new follower: both stay shown, each opening its own screen.
+        push("New like", "star761 likes your post", "{\"type\":\"notification:likes\"}");
         push("New follower", "star761 follows you", "{\"type\":\"notification:follow\"}");
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(manager).getAllNotifications().get(shadowOf(manager).size() - 1);
-        assertEquals("New follower", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("star761 follows you", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(2, shadowOf(manager).size());
+        assertNotNull(started(tap(shown(manager, "New like", "star761 likes your post")), MessageLikeActivity.class));
+        assertNotNull(started(tap(shown(manager, "New follower", "star761 follows you")), FollowFansListActivity.class));
+    }
 
-        // The tap: the notification's screen, then the launcher's routing of the push.
+    private static Notification shown(NotificationManager manager, String title, String text) {
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            if (title.equals(shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())) {
+                assertEquals(text, shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+                return shown;
+            }
+        }
+        throw new AssertionError("no notification " + title);
+    }
+
+    /** The tap: the notification's screen, then the launcher that routes the push. */
+    private static GuideActivity tap(Notification shown) {
         Intent tapped = shadowOf(shown.contentIntent).getSavedIntent();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, tapped).setup().get();
         idle();
@@ -89,7 +104,7 @@ public class ServiceJobsTest extends JobTestBase {
         assertNotNull(launcher);
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, launcher).setup().get();
         idle();
-        assertNotNull(started(guide, FollowFansListActivity.class));
+        return guide;
     }
 
     @Test

@@ -196,19 +196,16 @@ public class NotificationUtil {
                     NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        // Without a transaction id the request code is 0, so such messages share one PendingIntent
-        // and FLAG_UPDATE_CURRENT overwrites its extras.
-        long receiptId = 0;
-        if (pushMessage.getReceipt() != null && pushMessage.getReceipt().getTransaction_id() != null) {
-            receiptId = pushMessage.getReceipt().getTransaction_id();
-        }
         Intent intent = new Intent(context, HomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = new Bundle();
         bundle.putParcelable("jpush_message", pushMessage);
         intent.putExtras(bundle);
-        // A long transaction id is truncated to int, so different ids can collide.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) receiptId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Truncating the millisecond time gives an id that is usually unique per message, so
+        // notifications stack instead of replacing each other; as the request code it gives each
+        // its own PendingIntent with this message's extras.
+        int id = (int) System.currentTimeMillis();
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Notification notification = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(R.mipmap.ic_launcher_xpaging)
@@ -218,9 +215,6 @@ public class NotificationUtil {
                 .build();
         // 点击后自动取消通知
         notification.flags = Notification.FLAG_AUTO_CANCEL;
-        // Truncating the millisecond time gives an id that is usually unique per message, so
-        // notifications stack instead of replacing each other.
-        int id = (int) System.currentTimeMillis();
         notificationManager.notify(id, notification);
     }
 
