@@ -121,20 +121,29 @@ public class MeJobsTest extends JobTestBase {
     }
 
     private static MyWalletActivity openWallet(String phone) {
-        MeViewActivity mePage = openMePage(phone);
+        return openWallet(openMePage(phone));
+    }
+
+    private static MyWalletActivity openWallet(MeViewActivity mePage) {
         menuRow(sideMenu(mePage), mePage.getString(R.string.menu_wallet)).performClick();
         return follow(mePage, MyWalletActivity.class);
     }
 
-    /** The screens started since the last look. */
+    /** Job 94, after the wallet's Receive page (job 100), which loads the user anew. */
     @Test
     public void theSideMenusWalletShowsTheBalanceAndLatestMovementsAndOpensTheHistory() throws Exception {
         user("spender", "3220003");
         LiveApi.topUp(server, "spender", 120);
+        MeViewActivity mePage = openMePage("3220003");
+        MyWalletActivity first = openWallet(mePage);
+        first.findViewById(R.id.wallet_request).performClick();
+        follow(first, SendAndTransferActivity.class).onBackPressed();
+        first.onBackPressed();
 
-        MyWalletActivity wallet = openWallet("3220003");
+        MyWalletActivity wallet = openWallet(mePage);
 
-        assertEquals("120.00", ((TextView) wallet.findViewById(R.id.tv_my_yipps)).getText().toString());
+        assertEquals("120.00", text(wallet, R.id.tv_my_yipps));
+        assertEquals("0.00", text(wallet, R.id.tv_my_cpoint));
         RecyclerView latest = wallet.findViewById(R.id.rvRecentTransactions);
         layOut(latest);
         assertEquals(1, latest.getChildCount());
