@@ -3,8 +3,9 @@
  * starts a live as a post of the live kind (public, or private to a subscribers' group); it is
  * registered with LiveApi (its room, gifts and rankings), listed while it is on, joined by viewers,
  * commented in (each comment handed into the live's IM chat room, see chatRoom), and ended by its
- * streamer, who then gets its summary (viewers). A public live is
- * also a post, which carries the live. Categories are the site's fixed catalogue; a file's content
+ * streamer (its IM chat room closed, see closeChatRoom), who then gets its summary (viewers).
+ * A public live is also a post, which carries the live.
+ * Categories are the site's fixed catalogue; a file's content
  * check passes every stored file. Engine tokens name the live's channel. A live started with a
  * pinned period (live_pinned_flag) is pinned for one period, paid in tokens (LiveApi.pin).
  */
@@ -20,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 public final class LiveRoomApi {
     /** The site's live categories: id, title, then sub-categories as id, title pairs. */
@@ -65,6 +67,9 @@ public final class LiveRoomApi {
      * none runs beside this backend (the comment is then only kept).
      */
     public static volatile ChatRoom chatRoom;
+
+    /** The same IM service's closing of a live's chat room (by its id) when the live ends; null when none runs. */
+    public static volatile Consumer<String> closeChatRoom;
 
     private LiveRoomApi() {
     }
@@ -293,7 +298,7 @@ public final class LiveRoomApi {
         }
         for (Room x : state(st).rooms) {
             if (x.streamer == me.id && !x.ended) {
-                x.ended = true;
+                end(x);
             }
         }
         Room room = new Room();
@@ -338,8 +343,17 @@ public final class LiveRoomApi {
         if (room.streamer != me.id) {
             throw new BackendServer.ApiError(403, 403, "Only the streamer ends the live.");
         }
-        room.ended = true;
+        end(room);
         return AuthApi.ok("Ended.");
+    }
+
+    /** Ends the live; the site closes its IM chat room, which puts out all in it. */
+    private static void end(Room room) {
+        room.ended = true;
+        Consumer<String> im = closeChatRoom;
+        if (im != null) {
+            im.accept(room.roomId);
+        }
     }
 
     private static Room room(Store st, String feedId) {

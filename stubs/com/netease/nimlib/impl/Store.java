@@ -7,6 +7,7 @@ import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.auth.OnlineClient;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessageExtension;
@@ -344,6 +345,19 @@ public final class Store {
             m.setStatus(MsgStatusEnum.success);
             room.messages.add(m);
             if (room.me != null) fire(ROOM_RECEIVE, list(m));
+        });
+    }
+
+    /**
+     * A server closes a chat room. On the main thread, as the SDK delivers: the room is gone from
+     * here and, while this device is in it, its kick-out observers are told (CHAT_ROOM_INVALID).
+     */
+    public static void roomClosedByServer(String roomId) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            Room room = rooms.remove(roomId);
+            if (room != null && room.me != null) {
+                fire(ROOM_KICK, new ChatRoomKickOutEvent(roomId, ChatRoomKickOutEvent.ChatRoomKickOutReason.CHAT_ROOM_INVALID));
+            }
         });
     }
 

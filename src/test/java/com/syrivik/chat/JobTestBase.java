@@ -79,8 +79,10 @@ public abstract class JobTestBase {
     @BeforeClass
     public static void startBackend() throws Exception {
         server = new BackendServer(URI.create(ApiConfig.APP_DOMAIN).getPort()).start();
-        // the site sends a live's comments in its IM chat room: here the IM stand-in runs beside the backend
+        // the site sends a live's comments in its IM chat room, and closes the room when the live ends:
+        // here the IM stand-in runs beside the backend
         backend.LiveRoomApi.chatRoom = com.netease.nimlib.impl.Store::roomMessageFromServer;
+        backend.LiveRoomApi.closeChatRoom = com.netease.nimlib.impl.Store::roomClosedByServer;
     }
 
     @AfterClass

@@ -2,7 +2,7 @@ package com.netease.nimlib.sdk.chatroom.model;
 
 import java.io.Serializable;
 
-/** Stand-in for the NetEase IM SDK: this device was put out of a chat room. Nothing here closes rooms, so it never happens. */
+/** Stand-in for the NetEase IM SDK: this device was put out of a chat room (a server closed it: Store.roomClosedByServer). */
 public class ChatRoomKickOutEvent implements Serializable {
     public enum ChatRoomKickOutReason { CHAT_ROOM_INVALID }
 

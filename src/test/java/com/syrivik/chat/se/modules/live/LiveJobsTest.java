@@ -389,6 +389,29 @@ public class LiveJobsTest extends JobTestBase {
         rowWith(chat, "Which flour is that?");
     }
 
+    /** Jobs 41 and 42: the streamer ends the live from their device; the viewer sees it ended and follows the streamer. */
+    @Test
+    public void aViewerSeesTheLiveEndAndFollowsTheStreamer() throws Exception {
+        String[] streamer = user("nightcaster", "3200015");
+        LiveRoomApi.allowLive(server, "nightcaster");
+        long feedId = goLive(streamer[1], "Last bake tonight").get("feed_id").getAsLong();
+        signUp("lateviewer", "3200016");
+        HomeActivity home = startTheApp("3200016");
+        rowWith(homeFeed(home), "Last bake tonight").findViewById(R.id.llLiveImage).performClick();
+        idle();
+        LiveVideoPlayerActivity player = follow(home, LiveVideoPlayerActivity.class);
+
+        api("POST", "api/v2/feeds/live/destroy/" + feedId, streamer[1], "{}");
+        idle();
+
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ct_audience_end).getVisibility());
+        assertTrue(text(player, R.id.tv_time).startsWith("Ended at "));
+        assertEquals("Follow", text(player, R.id.btn_action));
+        player.findViewById(R.id.btn_action).performClick();
+        idle();
+        assertEquals(1, api("GET", "api/v2/users/" + streamer[0] + "/followers", streamer[1], null).getAsJsonArray().size());
+    }
+
     @Test
     public void aViewerSwipesFromOneLiveRoomToTheNext() throws Exception {
         signUp("firstcaster", "3200008");
