@@ -138,8 +138,9 @@ public class GroupInfoJobsTest extends JobTestBase {
 
     /**
      * Job 58: a group's info, opened from its chat in the chats list, shows its members and shared
-     * files; the owner mutes it, invites a contact, makes a member admin, opens its QR code, clears
-     * its history (the chat open behind empties too) and leaves it, which hands the group to the admin.
+     * files; the owner mutes it, invites a contact, makes a member admin, opens its QR code, backs
+     * out of clearing its history with Close (the messages stay), clears it (the chat open behind
+     * empties too) and leaves it, which hands the group to the admin.
      */
     @Test
     public void theOwnerManagesAGroupFromItsInfo() throws Exception {
@@ -183,6 +184,11 @@ public class GroupInfoJobsTest extends JobTestBase {
         GroupQRCodeActivity qr = next(info, GroupQRCodeActivity.class);
         assertEquals("Climbers", text(qr, R.id.tv_user_name));
 
+        info.findViewById(R.id.tvClearChat).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnNegative).performClick(); // Close backs out
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(history(team.getId(), SessionTypeEnum.Team).isEmpty());
         assertFalse(messages(chat).getAdapter().getItemCount() == 0);
         info.findViewById(R.id.tvClearChat).performClick();
         confirm();

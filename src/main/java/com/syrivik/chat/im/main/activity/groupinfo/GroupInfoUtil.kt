@@ -47,9 +47,9 @@ fun showClearChatDialog(mContext: Context, groupInfoDialogLister: GroupInfoDialo
                            groupInfoDialogLister.onConfirmClick()
                            DialogHelper.getInstance().closeDialog()
                        })
-    // The hidden close button is passed as the cancel view; the positive button is wired only
-    // through the subscription above.
-    DialogHelper.getInstance().showCustomDialog(mContext, layout, cancel, null, false)
+    // The visible negative button is passed as the cancel view and closes the dialog without the
+    // action; the positive button is wired only through the subscription above.
+    DialogHelper.getInstance().showCustomDialog(mContext, layout, btnNegative, null, false)
 }
 
 /**
@@ -74,7 +74,7 @@ fun showDeleteBroadcastDialog(mContext: Context, groupInfoDialogLister: GroupInf
                            groupInfoDialogLister.onConfirmClick()
                            DialogHelper.getInstance().closeDialog()
                        })
-    DialogHelper.getInstance().showCustomDialog(mContext, layout, cancel, null, false)
+    DialogHelper.getInstance().showCustomDialog(mContext, layout, btnNegative, null, false)
 }
 
 /**
@@ -98,7 +98,7 @@ fun showDeleteSecretChatDialog(mContext: Context, groupInfoDialogLister: GroupIn
                            groupInfoDialogLister.onConfirmClick()
                            DialogHelper.getInstance().closeDialog()
                        })
-    DialogHelper.getInstance().showCustomDialog(mContext, layout, cancel, null, false)
+    DialogHelper.getInstance().showCustomDialog(mContext, layout, btnNegative, null, false)
 }
 
 /**
@@ -123,5 +123,5 @@ fun showQuitTeamDialog(mContext: Context, groupInfoDialogLister: GroupInfoDialog
                            groupInfoDialogLister.onConfirmClick()
                            DialogHelper.getInstance().closeDialog()
                        })
-    DialogHelper.getInstance().showCustomDialog(mContext, layout, cancel, null, false)
+    DialogHelper.getInstance().showCustomDialog(mContext, layout, btnNegative, null, false)
 }
