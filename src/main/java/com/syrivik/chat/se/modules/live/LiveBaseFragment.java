@@ -36,6 +36,8 @@ import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.model.ReceiveLiveEggResponseModel;
 import com.syrivik.chat.se.data.model.eshop.EshopResponse;
+import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
+import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
 import com.syrivik.chat.se.data.source.repository.eventbus.LiveBottomViewEvent;
 import com.syrivik.chat.se.modules.contactselector.sharecontentcontactselection.ShareContentContactSelectionActivity;
 import com.syrivik.chat.se.modules.custom_web.CustomWebActivity;
@@ -76,6 +78,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
 
 import unnamed.ColorUtil;
 import unnamed.RxView;
@@ -675,6 +678,19 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
 
     public void handleFollow(UserInfoBean follow) {
         mPresenter.handleFollow(follow);
+    }
+
+    /** The answer to a follow ends the user card's spinner on the new state, when the card shows that user. */
+    @Subscriber(tag = UserInfoRepository.EVENT_FOLLOW_RESULT)
+    public void onFollowResult(FollowUnfollowEvent event) {
+        if (mLiveUserDetailCardView != null) {
+            mLiveUserDetailCardView.setFollowState(event.getUserInfoBean());
+        }
+    }
+
+    @Override
+    protected boolean useEventBus() {
+        return true;
     }
 
     /**

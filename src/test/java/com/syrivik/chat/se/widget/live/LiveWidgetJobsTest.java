@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -27,6 +26,8 @@ import com.syrivik.chat.se.data.model.FeedFilter;
 import com.syrivik.chat.se.data.model.eshop.EshopResponse;
 import com.syrivik.chat.se.modules.guide.GuideActivity;
 import com.syrivik.chat.se.modules.home.HomeActivity;
+import com.syrivik.chat.se.modules.live.video.LiveVideoPlayerActivity;
+import com.syrivik.chat.se.modules.live.video.LiveVideoPlayerFragment;
 import com.syrivik.chat.se.widget.live.live_audience_list.LiveAudienceListView;
 import com.syrivik.chat.se.widget.live.live_audience_tipping_list.LiveAudienceTippingListView;
 import com.syrivik.chat.se.widget.live.liveeshop.LiveEShopView;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.TimeUnit;
 
 import backend.LiveApi;
+import backend.LiveRoomApi;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 import rx.schedulers.TestScheduler;
@@ -56,7 +58,7 @@ import rx.schedulers.TestScheduler;
 /**
  * The paid parts of a live (eggs, pinning), through the live widgets as the app shows them once
  * signed in, against the backend stand-in. The broadcasting screen that opens them (LivePushFragment)
- * is a later stage, so the widgets are opened on the home screen.
+ * is a later stage, so the widgets are opened on the home screen; the audience is seen in a viewer's live.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWidgetJobsTest extends JobTestBase {
@@ -228,70 +230,58 @@ public class LiveWidgetJobsTest extends JobTestBase {
         signUp("star45", "3100007");
         signUp("fan45", "3100008");
         signUp("viewer45", "3100009");
+        LiveRoomApi.allowLive(server, "star45");
+        JsonObject live = api("POST", "api/v2/feeds/live", token("3100007"), "{\"feed_content\":\"Live 45\"}")
+                .getAsJsonObject().getAsJsonObject("live");
+        String feed = live.get("feed_id").getAsString();
         LiveApi.topUp(server, "fan45", 100);
         LiveApi.topUp(server, "viewer45", 100);
-        String feed = LiveApi.goLive(server, "star45", "room45", "en");
         gift("3100008", feed, 3);
         gift("3100009", feed, 1);
-        logIn("3100009", "secret1");
-        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        for (String account : new String[]{"star45", "fan45", "viewer45"}) {
-            EnterChatRoomData entering = new EnterChatRoomData("room45");
+        for (String account : new String[]{"star45", "fan45"}) {
+            EnterChatRoomData entering = new EnterChatRoomData(live.get("room_id").getAsString());
             entering.setIndependentMode(null, account, "token");
             NIMClient.getService(ChatRoomService.class).enterChatRoom(entering);
         }
         TestScheduler clock = new TestScheduler();
         RxJavaHooks.setOnComputationScheduler(s -> clock);
-        ViewGroup.LayoutParams full = new ViewGroup.LayoutParams(1000, 1000);
 
-        LiveAudienceListView audience = new LiveAudienceListView(home);
-        home.addContentView(audience, full);
-        audience.initRoomMembers("room45");
-        LiveAudienceTippingListView tippers = new LiveAudienceTippingListView(home);
-        home.addContentView(tippers, full);
-        String[] opened = new String[1];
-        tippers.setOnTippingItemClickListener(new LiveAudienceTippingListView.OnTippingItemlickListener() {
-            @Override
-            public void OnSendTipClicked() {
-            }
-
-            @Override
-            public void OnProfileClicked(String username) {
-                opened[0] = username;
-            }
-        });
-        tippers.fetchSummaryTippers(Long.valueOf(feed), false);
+        // the viewer opens the live from home's live card and taps the viewer count
+        HomeActivity home = openHome("3100009");
+        rowWith(homeFeed(home), "Live 45").findViewById(R.id.llLiveImage).performClick();
+        idle();
+        LiveVideoPlayerActivity player = follow(home, LiveVideoPlayerActivity.class);
+        LiveVideoPlayerFragment room = (LiveVideoPlayerFragment) player.mContanierFragment;
+        room.llViewerCount.performClick();
         for (int i = 0; i < 2; i++) { // the lists take the last change of each 3 seconds
             idle();
             clock.advanceTimeBy(3, TimeUnit.SECONDS);
         }
         idle();
 
-        layOut(audience.mRvAudiences);
-        assertEquals(2 + 1, audience.mRvAudiences.getAdapter().getItemCount());
-        assertEquals(2 + 1, audience.mRvAudiences.getChildCount());
-        layOut(tippers.rvTipperList);
-        assertTrue(tippers.rvTipperList.findViewHolderForAdapterPosition(1) != null);
-        android.view.View first = row(tippers.rvTipperList, 0);
-        assertEquals("100", ((TextView) first.findViewById(R.id.tvTotalYipps)).getText().toString());
-        assertEquals("10", ((TextView) row(tippers.rvTipperList, 1).findViewById(R.id.tvTotalYipps)).getText().toString());
+        RecyclerView audience = room.mLiveAudienceListView.mRvAudiences;
+        layOut(audience);
+        assertEquals(2 + 1, audience.getAdapter().getItemCount());
+        rowWith(audience, "viewer45"); // under the viewer's own name
+        RecyclerView tippers = room.mLiveAudienceTippingListView.rvTipperList;
+        layOut(tippers);
+        assertEquals("100", ((TextView) row(tippers, 0).findViewById(R.id.tvTotalYipps)).getText().toString());
+        assertEquals("10", ((TextView) row(tippers, 1).findViewById(R.id.tvTotalYipps)).getText().toString());
 
-        // the live screen opens the top tipper's card from the list; its follow button follows them
-        first.findViewById(R.id.ivProfileImage).performClick();
-        assertEquals("fan45", opened[0]);
-        runMainThreadWorkInline();
-        connectRepositories();
-        UserInfoBean fan = users.getUserInfoByUserNames(opened[0]).toBlocking().single().get(0);
-        LiveUserDetailCardView card = new LiveUserDetailCardView(home);
-        card.setOnFollowClickListener(users::handleFollow);
-        card.setUserDetail(fan);
+        // the top tipper's card opens from the audience list; its button follows them, then unfollows
+        rowWith(audience, "fan45").findViewById(R.id.clAudienceLayout).performClick();
+        idle();
+        LiveUserDetailCardView card = room.mLiveUserDetailCardView;
         card.btnAction.performClick();
         idle();
-
-        JsonObject followed = api("GET", "api/v2/users?id=" + fan.getUser_id(), token("3100009"), null).getAsJsonArray()
+        assertEquals("Following", card.btnAction.getText().toString());
+        JsonObject followed = api("GET", "api/v2/users?id=fan45&filter_type=username", token("3100009"), null).getAsJsonArray()
                 .get(0).getAsJsonObject();
         assertTrue(followed.get("follower").getAsBoolean());
-        assertEquals(1, followed.getAsJsonObject("extra").get("followers_count").getAsInt());
+        clock.advanceTimeBy(1, TimeUnit.SECONDS); // the button takes one tap a second
+        card.btnAction.performClick();
+        idle();
+        assertEquals("Follow", card.btnAction.getText().toString());
     }
 
     @Test

@@ -41,6 +41,7 @@ import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.beans.report.ReportResourceBean;
 import com.syrivik.chat.se.data.model.LiveModel;
 import com.syrivik.chat.se.data.source.repository.AuthRepository;
+import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent;
 import com.syrivik.chat.se.data.source.repository.eventbus.LiveBottomViewEvent;
 import com.syrivik.chat.se.data.source.repository.eventbus.LiveStatusEvent;
 import com.syrivik.chat.se.modules.innerfeed.browser.base.SwipeToProfileContract;
@@ -217,6 +218,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 		RxView.clicks(mLayoutUserInfo).throttleFirst(1, TimeUnit.SECONDS)
 				.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
 				.subscribe(v -> onStreamerInfoClicked());
+		RxView.clicks(llViewerCount).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> onAudienceListCountClicked());
 		RxView.clicks(llComment).throttleFirst(1, TimeUnit.SECONDS)
 				.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread())
 				.subscribe(v -> {
@@ -579,6 +581,15 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 		updateUserInfoToLiveScrollerContainer(mUserInfoBean);
 		ImageUtils.loadCircleUserHeadPic(mUserInfoBean, ivUserProfilePic);
 		mLiveEndView.setOnFollowClickListener(this::handleFollow);
+	}
+
+	/** The ended view shows the streamer: the answer to a follow of them ends its spinner too. */
+	@Override
+	public void onFollowResult(FollowUnfollowEvent event) {
+		super.onFollowResult(event);
+		if (mUserInfoBean != null && event.getUserInfoBean().getUser_id().equals(mUserInfoBean.getUser_id())) {
+			mLiveEndView.setFollowState(event.getUserInfoBean());
+		}
 	}
 
 	@Override

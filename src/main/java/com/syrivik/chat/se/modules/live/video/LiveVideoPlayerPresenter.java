@@ -151,8 +151,8 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
         // The token request and the room join run as separate subscriptions, so their callbacks
         // can arrive in either order.
         getAgoraToken(live.getRoomId());
-        // The userInfoBean passed here is the inherited field, not the streamer from the feed.
-        onUserJoinRoom(Long.valueOf(live.getRoomId()), dynamicDetailBeanV2.getId(), userInfoBean);
+        // The viewer joins as the signed-in user, re-read from the local cache as onRetryJoinRoom does.
+        onUserJoinRoom(Long.valueOf(live.getRoomId()), dynamicDetailBeanV2.getId(), mUserInfoBeanGreenDao.getSingleDataFromCache(XPagingApplication.getMyUserIdWithdefault()));
     }
 
     private void fetchRoomInfo(long roomId) {
