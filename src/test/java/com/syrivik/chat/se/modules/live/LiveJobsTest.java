@@ -410,6 +410,7 @@ public class LiveJobsTest extends JobTestBase {
         player.findViewById(R.id.btn_action).performClick();
         idle();
         assertEquals(1, api("GET", "api/v2/users/" + streamer[0] + "/followers", streamer[1], null).getAsJsonArray().size());
+        assertEquals("Following", text(player, R.id.btn_action));
     }
 
     @Test

@@ -470,6 +470,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
             mPresenter.onCloseButtonPress();
         });
 
+        RxView.clicks(llViewerCount).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> onAudienceListCountClicked());
         RxView.clicks(llComment).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(aVoid -> {
             hideBottomSelectiveView();
             showCommentView(null);
