@@ -32,6 +32,21 @@ public class UserInfoBeanGreenDaoImpl extends GreenDaoCache<UserInfoBean> {
         return super.insertOrReplace(newData);
     }
 
+    /**
+     * User lists (by id, followers) carry no balances: a user stored with them (the signed-in one,
+     * from getCurrentLoginUserInfo) keeps them, on the list's users too.
+     */
+    @Override
+    public void saveMultiData(List<UserInfoBean> users) {
+        for (UserInfoBean user : users) {
+            UserInfoBean stored = user.getCurrency() == null ? getSingleDataFromCache(user.getUser_id()) : null;
+            if (stored != null) {
+                user.setCurrency(stored.getCurrency());
+            }
+        }
+        super.saveMultiData(users);
+    }
+
     public void insertOrReplace(List<UserInfoBean> newData) {
         if (newData != null) {
             getWDaoSession().getUserInfoBeanDao().insertOrReplaceInTx(newData);

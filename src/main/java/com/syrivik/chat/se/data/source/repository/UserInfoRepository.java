@@ -263,23 +263,10 @@ public class UserInfoRepository {
         return getUserInfo(ids, 1);
     }
 
-    /**
-     * Users by id (filterType 1), username (2) or nickname (3), saved locally on the way. This list
-     * carries no balances: a user stored with them (the signed-in one, from getCurrentLoginUserInfo)
-     * keeps them.
-     */
+    /** Users by id (filterType 1), username (2) or nickname (3), saved locally on the way. */
     public Observable<List<UserInfoBean>> getUserInfo(List<?> ids, int filterType) {
         return mUserInfoClient.getUserInfo(TextUtils.join(",", ids), FILTER_TYPES[filterType - 1])
-                .doOnNext(users -> {
-                    for (UserInfoBean user : users) {
-                        UserInfoBean stored = user.getCurrency() == null
-                                ? mUserInfoBeanGreenDao.getSingleDataFromCache(user.getUser_id()) : null;
-                        if (stored != null) {
-                            user.setCurrency(stored.getCurrency());
-                        }
-                    }
-                    mUserInfoBeanGreenDao.saveMultiData(users);
-                })
+                .doOnNext(users -> mUserInfoBeanGreenDao.saveMultiData(users))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
