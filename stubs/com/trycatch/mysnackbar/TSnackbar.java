@@ -2,7 +2,7 @@
  * Stands in for mysnackbar's TSnackbar (com.trycatch.mysnackbar), written from the app's calls: a
  * message bar added at the top of the nearest FrameLayout above the given view (the decor view for
  * an activity's root), with an optional icon, dismissed after its duration (LENGTH_SHORT -1: 1.5 s,
- * LENGTH_LONG 0: 2.75 s) or by dismiss(); the Callback hears the dismissal.
+ * LENGTH_LONG 0: 2.75 s; LENGTH_INDEFINITE -2: never) or by dismiss(); the Callback hears the dismissal.
  */
 package com.trycatch.mysnackbar;
 
@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class TSnackbar {
+    public static final int LENGTH_INDEFINITE = -2;
     public static final int LENGTH_SHORT = -1;
 
     private static final int DISMISS_EVENT_TIMEOUT = 2;
@@ -72,7 +73,9 @@ public class TSnackbar {
     public void show() {
         mParent.addView(mView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
-        mHandler.postDelayed(() -> dismiss(DISMISS_EVENT_TIMEOUT), mDuration == LENGTH_SHORT ? 1500 : 2750);
+        if (mDuration != LENGTH_INDEFINITE) {
+            mHandler.postDelayed(() -> dismiss(DISMISS_EVENT_TIMEOUT), mDuration == LENGTH_SHORT ? 1500 : 2750);
+        }
     }
 
     public void dismiss() {

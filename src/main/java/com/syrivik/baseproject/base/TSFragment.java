@@ -400,7 +400,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
             return;
         }
         dismissSnackBar();
-        mSnackbar = TSnackbar.make(mSnackRootView, message, loading ? 0 : TSnackbar.LENGTH_SHORT)
+        mSnackbar = TSnackbar.make(mSnackRootView, message, loading ? TSnackbar.LENGTH_INDEFINITE : TSnackbar.LENGTH_SHORT)
                 .setBackgroundColor(ContextCompat.getColor(mSnackRootView.getContext(), colorRes))
                 .setCallback(new TSnackbar.Callback() {
                     @Override

@@ -499,8 +499,8 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
         switch (state) {
             case 0:
                 // State 0 is in progress. The loading snackbar is kept in the field so that state
-                // 1 can dismiss it.
-                TSnackbar mTSnackbarUserInfo = TSnackbar.make(mSnackRootView, TextUtils.isEmpty(message) ? getString(com.syrivik.chat.R.string.edit_userinfo_ing) : message, 0)
+                // 1 or -1 can dismiss it.
+                TSnackbar mTSnackbarUserInfo = TSnackbar.make(mSnackRootView, TextUtils.isEmpty(message) ? getString(com.syrivik.chat.R.string.edit_userinfo_ing) : message, TSnackbar.LENGTH_INDEFINITE)
                         .addIconProgressLoading(com.syrivik.chat.R.drawable.snack_loading, true, false)
                         .setBackgroundColor(ColorUtil.getColor(mActivity, android.R.color.white))
                         .setTextColor(ColorUtil.getColor(mActivity, android.R.color.black));
@@ -532,6 +532,10 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
             // State -1 is failure. It shows a message only, and the screen stays open for another
             // attempt.
             case -1:
+                if (this.mTSnackbarUserInfo != null) {
+                    this.mTSnackbarUserInfo.dismiss();
+                    this.mTSnackbarUserInfo = null;
+                }
                 message = TextUtils.isEmpty(message) ? getString(com.syrivik.chat.R.string.edit_userinfo_failure) : message;
                 TSnackbar.make(mSnackRootView, message, -1)
                         .setBackgroundColor(ColorUtil.getColor(mActivity, android.R.color.white))
