@@ -21,6 +21,7 @@ public class GlideImageConfig extends ImageConfig {
         this.placeholder = builder.placeholder;
         this.errorPic = builder.errorPic;
         this.transformation = builder.transformation;
+        this.resourceId = builder.resourceId;
     }
 
     public static Builder builder() {
@@ -44,6 +45,7 @@ public class GlideImageConfig extends ImageConfig {
         private ImageView imageView;
         private int placeholder;
         private int errorPic;
+        private int resourceId;
         private BitmapTransformation transformation;
 
         private Builder() {
@@ -66,6 +68,11 @@ public class GlideImageConfig extends ImageConfig {
 
         public Builder errorPic(int errorPic) {
             this.errorPic = errorPic;
+            return this;
+        }
+
+        public Builder resourceId(int resourceId) {
+            this.resourceId = resourceId;
             return this;
         }
 
