@@ -33,6 +33,6 @@ public class GaussianBlurTrasnform extends BitmapTransformation {
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-
+    messageDigest.update(getClass().getName().getBytes(CHARSET));
   }
 }
