@@ -15,6 +15,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import java.security.MessageDigest;
 
 public class GlideMusicBgTransform extends BitmapTransformation {
+  private static final String ID = GlideMusicBgTransform.class.getName();
+  private static final byte[] ID_BYTES = ID.getBytes(CHARSET);
 
 
   public GlideMusicBgTransform(Context ctx) {
@@ -47,6 +49,16 @@ public class GlideMusicBgTransform extends BitmapTransformation {
 
   @Override
   public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    messageDigest.update(ID_BYTES);
+  }
 
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof GlideMusicBgTransform;
+  }
+
+  @Override
+  public int hashCode() {
+    return ID.hashCode();
   }
 }
