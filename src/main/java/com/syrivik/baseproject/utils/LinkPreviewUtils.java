@@ -22,6 +22,7 @@ import rx.schedulers.Schedulers;
 
 public class LinkPreviewUtils {
     private static LinkPreviewUtils instance;
+    private static final int MAX_REDIRECTS = 20;
     /**
      * Follows redirects by hand and returns the last URL reached. If any request throws, it
      * returns the last Location seen so far, or the input if there was none.
@@ -31,6 +32,7 @@ public class LinkPreviewUtils {
         HttpURLConnection con;
         try {
             // follow redirects by hand until a non-redirect response is reached
+            int hops = 0;
             while (true) {
                 con = (HttpURLConnection) new URL(redirectedUrl).openConnection();
                 // Automatic following is turned off so that each hop's Location header can be read
@@ -40,16 +42,20 @@ public class LinkPreviewUtils {
                 con.setRequestMethod("GET");
                 con.connect();
                 int resCode = con.getResponseCode();
-                // Only a 3xx response that has a Location header moves to a new URL. Any other
-                // response, including a 3xx without Location, ends the loop with the current URL.
-                if (resCode >= 300 && resCode < 400) {
+                // Only a 3xx response that has a Location header moves to a new URL, up to
+                // MAX_REDIRECTS hops. Any other response, including a 3xx without Location, ends
+                // the loop with the current URL.
+                if (resCode >= 300 && resCode < 400 && hops < MAX_REDIRECTS) {
                     String location = con.getHeaderField("Location");
                     if (location != null) {
+                        location = new URL(new URL(redirectedUrl), location).toString();
                         System.out.println("redirected url: " + location);
                         redirectedUrl = location;
+                        hops++;
                         // For a 3xx response this condition is true, so the loop goes on to
                         // request the new location.
                         if(con.getResponseCode() != HttpURLConnection.HTTP_OK){
+                            con.disconnect();
                             continue;
                         }
                     }
