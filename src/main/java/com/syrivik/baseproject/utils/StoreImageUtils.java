@@ -124,7 +124,7 @@ public void storeImage(final Bitmap bitmap, final boolean isPrivate, final Store
                         mContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     }
                 } catch (Exception e) {
-                    Observable.error(e);
+                    throw new RuntimeException(e.getMessage(), e);
                 }
                 // The path is delivered to onNext on the main thread.
                 return myFile.getPath();
