@@ -109,8 +109,11 @@ public class DatePickerEditText extends LinearLayout implements View.OnTouchList
      * show calendar UI dialog
      */
     public void dateDialog() {
-        // The picker is reset to mYear/mMonth/mDay before showing. setDate and setCustomDate
-        // change only mcalendar, so after them the dialog still opens on the previous date.
+        // The picker is reset to the date held in mcalendar before showing, so it follows
+        // setDate and setCustomDate as well as the last pick.
+        mYear = mcalendar.get(Calendar.YEAR);
+        mMonth = mcalendar.get(Calendar.MONTH);
+        mDay = mcalendar.get(Calendar.DAY_OF_MONTH);
         dpDialog.updateDate(mYear, mMonth, mDay);
         dpDialog.show();
     }
