@@ -155,7 +155,9 @@ class DemoAudience : AppCompatActivity() {
         // The layout is set first so fl_streamer exists when the first remote user is rendered.
         setContentView(R.layout.activity_demo_streamer)
         initPlayer()
-        joinChannel()
+        if (::engine.isInitialized) {
+            joinChannel()
+        }
     }
 
 
@@ -164,7 +166,9 @@ class DemoAudience : AppCompatActivity() {
 
         // Leave the channel before destroy; destroy releases the single static engine, after which
         // engine must not be called.
-        engine.leaveChannel()
+        if (::engine.isInitialized) {
+            engine.leaveChannel()
+        }
         /**leaveChannel and Destroy the RtcEngine instance  */
         RtcEngine.destroy()
     }
