@@ -139,7 +139,7 @@ class DemoAudience : AppCompatActivity() {
         // Passing uid 0 lets the engine assign one, which is reported back through
         // onJoinChannelSuccess.
         val res = engine.joinChannel(
-            "YOUR_AGORA_ACCESS_TOKEN", "LCWTesting", "Extra Optional Data",
+            null, "LCWTesting", "Extra Optional Data",
             0, options
         )
         // Failures come back as negative codes; the absolute value is looked up, so -2 shows the

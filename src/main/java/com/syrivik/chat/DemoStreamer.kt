@@ -130,10 +130,12 @@ class DemoStreamer : AppCompatActivity() {
     }
 
     private fun joinChannel() {
+        if (!::engine.isInitialized) return
         var accessToken: String? = "YOUR_AGORA_ACCESS_TOKEN"
-        // Either of these two literal values is passed to the engine as null instead of as a token
+        // Any of these literal values is passed to the engine as null instead of as a token
         // string.
-        if (TextUtils.equals(accessToken, "") || TextUtils.equals(accessToken, "<#YOUR ACCESS TOKEN#>")) {
+        if (TextUtils.equals(accessToken, "") || TextUtils.equals(accessToken, "<#YOUR ACCESS TOKEN#>")
+            || TextUtils.equals(accessToken, "YOUR_AGORA_ACCESS_TOKEN")) {
             accessToken = null
         }
 
@@ -164,7 +166,7 @@ class DemoStreamer : AppCompatActivity() {
 
         // Leave the channel before destroy; destroy releases the single static engine, after which
         // engine must not be called.
-        engine.leaveChannel()
+        if (::engine.isInitialized) engine.leaveChannel()
         /**leaveChannel and Destroy the RtcEngine instance  */
         RtcEngine.destroy()
     }
