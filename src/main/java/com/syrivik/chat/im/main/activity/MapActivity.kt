@@ -202,9 +202,9 @@ class MapActivity : UI(), OnMapReadyCallback {
         longitude = intent.getDoubleExtra(EXTRA_LONGITUDE, 0.0)
 
         isSelectLocation = intent.getBooleanExtra(EXTRA_IS_SELECT_LOCATION, false)
-        // The cast is non-null, so selection mode started without a callback extra (as the
-        // Fragment overload does) throws at this line.
-        if(isSelectLocation) callback = intent.getSerializableExtra(EXTRA_LOCATION_CALLBACK) as LocationProvider.Callback
+        // The cast is nullable, so selection mode started without a callback extra (as the
+        // Fragment overload does) leaves callback null.
+        if(isSelectLocation) callback = intent.getSerializableExtra(EXTRA_LOCATION_CALLBACK) as LocationProvider.Callback?
     }
 
     private fun initMap() {
@@ -293,7 +293,7 @@ class MapActivity : UI(), OnMapReadyCallback {
             false
         }
 
-        return gpsEnabled && networkEnabled
+        return gpsEnabled || networkEnabled
     }
 
     private fun navigate() {

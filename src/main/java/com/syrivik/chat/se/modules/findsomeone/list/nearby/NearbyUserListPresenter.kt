@@ -135,7 +135,7 @@ class NearbyUserListPresenter @Inject constructor(
 
 
     /**
-     * True only when both GPS and network providers are enabled; a provider that throws on lookup
+     * True when the GPS or the network provider is enabled; a provider that throws on lookup
      * counts as disabled.
      */
     private fun checkGPS(): Boolean {
@@ -154,7 +154,7 @@ class NearbyUserListPresenter @Inject constructor(
             network = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         } catch (ex: Exception) {
         }
-        return gps && network
+        return gps || network
     }
 
     override fun updateUseLocation(latLonPoint: TencentLocation?) {
