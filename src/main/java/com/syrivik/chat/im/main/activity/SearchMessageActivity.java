@@ -40,6 +40,7 @@ public class SearchMessageActivity extends UI {
     private SessionTypeEnum sessionType;
     private final List<String> results = new ArrayList<>();
     private ArrayAdapter<String> adapter;
+    private int searchSeq;
 
     public static void start(Context context, String sessionId, SessionTypeEnum sessionType) {
         Intent intent = new Intent(context, SearchMessageActivity.class);
@@ -76,6 +77,7 @@ public class SearchMessageActivity extends UI {
     }
 
     private void search(String keyword) {
+        final int seq = ++searchSeq;
         results.clear();
         adapter.notifyDataSetChanged();
         if (TextUtils.isEmpty(keyword)) return;
@@ -85,7 +87,7 @@ public class SearchMessageActivity extends UI {
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int code, List<IMMessage> messages, Throwable exception) {
-                        if (messages == null) return;
+                        if (messages == null || seq != searchSeq) return;
                         for (IMMessage m : messages) {
                             if (m.getContent() != null && m.getContent().toLowerCase(Locale.ROOT).contains(key)) {
                                 results.add(UserInfoHelper.getUserDisplayName(m.getFromAccount()) + ": " + m.getContent());
