@@ -349,7 +349,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
             val prevListSize = mListDatas.size
             val curListSize = collectList.size
             mListDatas.addAll(collectList)
-            favouriteMsgAdapter?.notifyItemRangeChanged(prevListSize, curListSize)
+            favouriteMsgAdapter?.notifyItemRangeInserted(prevListSize, curListSize)
         }
     }
 
