@@ -316,6 +316,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                         }
 
                         override fun error(task: DownloadTask, e: Throwable) {
+                            cacheFile.delete()
                             Toast.makeText(
                                 getLifecycleActivity(),
                                 getString(R.string.failed_to_download),
@@ -817,6 +818,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                     }
 
                     override fun error(task: DownloadTask, e: Throwable) {
+                        cacheFile.delete()
                         Toast.makeText(
                             getLifecycleActivity(),
                             getString(R.string.failed_to_download),
