@@ -303,16 +303,22 @@ class GroupInfoPresenter @Inject constructor(rootView: GroupInfoContract.View) :
                 }
 
 
-                // The loading indicator is not ended on failure, only on success.
+                // The loading indicator is ended on success and on failure.
                 override fun onFailed(code: Int) {
 
 
-                    mRootView?.showMuteChatFail()
+                    mRootView?.let {
+                        it.endProcessLoading()
+                        it.showMuteChatFail()
+                    }
                 }
 
                 override fun onException(exception: Throwable) {
 
-                    mRootView?.showMuteChatFail()
+                    mRootView?.let {
+                        it.endProcessLoading()
+                        it.showMuteChatFail()
+                    }
                 }
             })
         }
