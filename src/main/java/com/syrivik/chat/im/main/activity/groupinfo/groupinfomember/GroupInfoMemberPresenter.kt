@@ -184,7 +184,7 @@ class GroupInfoMemberPresenter @Inject constructor(rootView : GroupInfoMemberCon
     private fun removeMember(members :List<TeamMember>){
         for(removeMember in members){
             for(oldtempMember in allMembers){
-                if(removeMember.account == oldtempMember.account){
+                if(removeMember.account == oldtempMember.account && removeMember.tid == sessionId){
                     // The break after this line must stay: removing during the for loop would
                     // throw on the next iteration.
                     allMembers.remove(allMembers[allMembers.indexOf(oldtempMember)])
