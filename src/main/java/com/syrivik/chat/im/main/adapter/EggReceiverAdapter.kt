@@ -27,9 +27,9 @@ class EggReceiverAdapter(
                 ImageUtils.loadCircleUserHeadPic(item.user, lvProfilePic)
                 tvUsername.text = item.user?.nickName
 
-                // The pattern must match the server's redeemedTime format exactly or parsing
-                // fails; the final flag is passed as false to the abbreviation helper.
-                tvTime.text = TimeUtil.getAbbreviateTimeShowString(TimeUtils.utcStringt2DefaultLong(item.redeemedTime, "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'"), false)
+                // The fraction of a second and the zone suffix of redeemedTime are dropped before
+                // parsing; the final flag is passed as false to the abbreviation helper.
+                tvTime.text = TimeUtil.getAbbreviateTimeShowString(TimeUtils.utc2LocalLong(item.redeemedTime), false)
                 tvYpoints.text = ConvertUtils.formatPriceWithSimplify(item.amount)
             }
         }
