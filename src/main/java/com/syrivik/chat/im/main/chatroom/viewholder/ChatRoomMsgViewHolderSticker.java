@@ -45,10 +45,12 @@ public class ChatRoomMsgViewHolderSticker extends ChatRoomMsgViewHolderBase {
         }
 
         String path;
-        // With no extension, "png" is appended straight to the name with no dot added, so a name
-        // that already ends in "." gives "name.png".
+        // With no extension, "png" is appended to the name, with a dot added unless the name
+        // already ends in ".", so both "name" and "name." give "name.png".
         if (FileUtil.getExtensionName(attachment.getChartlet()).isEmpty()) {
-            path = attachment.getChartlet().concat("png");
+            path = attachment.getChartlet().endsWith(".")
+                    ? attachment.getChartlet().concat("png")
+                    : attachment.getChartlet().concat(".png");
         } else {
             path = attachment.getChartlet();
         }
