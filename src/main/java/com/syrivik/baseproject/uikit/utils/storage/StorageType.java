@@ -7,6 +7,7 @@ public enum StorageType {
     TYPE_TEMP("temp"),
     TYPE_FILE("file"),
     TYPE_AUDIO("audio"),
+    TYPE_IMAGE("image"),
     TYPE_VIDEO("video");
 
     private final String dirName;

@@ -213,8 +213,7 @@ public class FileBrowserActivity extends UI implements TAdapterDelegate {
 
         rlNoFileLayout.setVisibility(View.GONE);
         videoDirList = getFileList(StorageUtil.getDirectoryByDirType(StorageType.TYPE_VIDEO));
-        // Both this list and the video list read TYPE_VIDEO, so the same entries are added twice.
-        imageDirList = getFileList(StorageUtil.getDirectoryByDirType(StorageType.TYPE_VIDEO));
+        imageDirList = getFileList(StorageUtil.getDirectoryByDirType(StorageType.TYPE_IMAGE));
         documentDirList = getFileList(StorageUtil.getDirectoryByDirType(StorageType.TYPE_FILE));
 
         //加每个类型的组
