@@ -149,6 +149,8 @@ public class TeamAVChatAction extends AVChatAction {
                     // Request code 32 is passed as is, without makeRequestCode.
                     IMTeamMemberSelectionActivity.startActivity(getActivity(), 32, teamRoomMemberQuickContacts, null, 7);
                 }
+            } else {
+                transaction = null;
             }
         });
     }
