@@ -83,7 +83,7 @@ public class LiveEggAttachment extends CustomAttachment {
         endTime = data.getString("end_time");
         redPacketId = data.getString("redpacket_id");
         countdown = data.getLong("countdown");
-        treasure_theme = data.getJSONObject("treasureTheme");
+        treasure_theme = data.getJSONObject("treasure_theme");
         treasure_box_open_url = data.getString("treasure_box_open_url");
     }
 }
