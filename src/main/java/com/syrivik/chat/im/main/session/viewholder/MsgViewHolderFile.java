@@ -56,6 +56,7 @@ public class MsgViewHolderFile extends MsgViewHolderBase {
             case transferring:
                 // While a transfer runs, the label shows the adapter's progress for this message
                 // as a percentage.
+                tvStatus.setVisibility(View.VISIBLE);
                 tvStatus.setText(StringUtil.getPercentString(getMsgAdapter().getProgress(message)));
                 break;
         }
@@ -66,6 +67,8 @@ public class MsgViewHolderFile extends MsgViewHolderBase {
         // their status label visible.
         if (!isReceivedMessage()) {
             tvStatus.setVisibility(View.GONE);
+        } else {
+            tvStatus.setVisibility(View.VISIBLE);
         }
     }
 
