@@ -42,7 +42,7 @@ class MsgViewHolderMiniProgram(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : 
         setReadReceipt()
         // The cast is unchecked for the attachment type, so a message carrying any other
         // attachment type throws here rather than reaching the null check.
-        attachment = message.attachment as MiniProgramAttachment
+        attachment = message.attachment as MiniProgramAttachment?
         if (attachment == null) {
             return
         }
