@@ -47,8 +47,8 @@ public class MsgViewHolderSticker extends MsgViewHolderBase {
             loadSticker("");
         } else {
             String extension = FileUtil.getExtensionName(attachment.getChartlet());
-            // With no extension, "png" is appended with no dot: "smile" becomes "smilepng".
-            String chartlet = extension.isEmpty() ? attachment.getChartlet().concat("png") : attachment.getChartlet();
+            // With no extension, ".png" is appended: "smile" becomes "smile.png".
+            String chartlet = extension.isEmpty() ? attachment.getChartlet().concat(".png") : attachment.getChartlet();
             loadSticker(URLUtil.isValidUrl(chartlet) ? chartlet : "file:///android_asset/sticker/" + attachment.getCatalog() + "/" + chartlet);
 
         }
