@@ -70,7 +70,7 @@ public class MsgViewHolderStory extends MsgViewHolderBase {
             return;
         }
         String s = body.getText().toString();
-        SpannableString ss = new SpannableString(s);
+        SpannableString ss = new SpannableString(body.getText());
         for (String account : accounts) {
             String name = UserInfoHelper.getUserDisplayNameTeam(account, message.getSessionId(), false);
             name = '@' + name;
@@ -83,8 +83,8 @@ public class MsgViewHolderStory extends MsgViewHolderBase {
                 index++;
             }
         }
-        // Replaces the text with a fresh SpannableString built from plain text, so spans applied
-        // earlier to the body are not carried over.
+        // Replaces the text with a SpannableString copied from the body, so spans applied
+        // earlier to the body are carried over.
         body.setText(ss);
     }
 
