@@ -53,6 +53,8 @@ class ActivitiesListModalAdapter(
             // No sender: fall back to the default avatar without a verify badge
             viewHolder.userAvatar.ivAvatar.setImageResource(R.drawable.ic_default_user)
             viewHolder.userAvatar.ivVerify.setImageDrawable(null)
+            viewHolder.userAvatar.setOnClickListener(null)
+            viewHolder.userAvatar.isClickable = false
         }
         // The whole row redirects by notification type, separate from the avatar, which opens the
         // sender's profile.
