@@ -282,7 +282,7 @@ class AgoraCallFragment : TSFragment<AgoraCallContract.Presenter>(), AgoraCallCo
         if (requestCode == PERMISSION_REQ_ID) {
             // This indexes grantResults 0..2 in the same order as REQUESTED_PERMISSIONS. If any of
             // the three is denied, a toast is shown and the activity closes.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED
+            if (grantResults.size >= 3 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED
             ) {
                 mPresenter?.onInitAgoraEngine(requireContext())
             } else {
