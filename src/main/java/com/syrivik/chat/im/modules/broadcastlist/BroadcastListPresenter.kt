@@ -101,8 +101,9 @@ class BroadcastListPresenter : AppBasePresenter<BroadcastListContract.View>,
                 mRootView.showErrorMessage(toastMessage)
             }
 
-            // Unlike onFailed, this path does not hide the loading indicator.
+            // Like onFailed, this path hides the loading indicator.
             override fun onException(exception: Throwable) {
+                mRootView.hideCenterLoading()
                 mRootView.showErrorMessage(R.string.error_create_team_failed)
             }
         })
