@@ -22,6 +22,8 @@ constructor(rootView: EditBroadcastListContract.View) : AppBasePresenter<EditBro
     // Set from the arguments in onInit; reading it before then throws.
     lateinit var teamId: String
     private var team: Team? = null
+    private var teamExtension: String? = null
+    private var teamName: String? = null
     val  broadcastList: MutableList<String> = mutableListOf()
 
     override fun onInit(arguments: Bundle?) {
@@ -33,6 +35,8 @@ constructor(rootView: EditBroadcastListContract.View) : AppBasePresenter<EditBro
         }
         //2.初始化 获取群组信息
         team = TeamDataCache.getInstance().getTeamById(teamId)
+        teamExtension = team?.extension
+        teamName = team?.name
         // Appended, not replaced, so calling onInit twice would duplicate entries.
         broadcastList.addAll(BroadcastListUtil.getBroadcastListById(teamId))
         if (team != null) {
@@ -47,7 +51,7 @@ constructor(rootView: EditBroadcastListContract.View) : AppBasePresenter<EditBro
         val newBroadcastList = BroadcastListUtil.buildBroadcastList(ArrayList<String>(accounts)).toJSONString()
         // Only write the extension when the serialized list differs from what the team already
         // stores; an unchanged selection skips the server call entirely.
-        if(team?.extension !=newBroadcastList){
+        if(teamExtension !=newBroadcastList){
             fields[TeamFieldEnum.Extension] = newBroadcastList
         }
         // Nothing to update: return without showing or ending the loading state.
@@ -79,6 +83,7 @@ constructor(rootView: EditBroadcastListContract.View) : AppBasePresenter<EditBro
 
                         // Replace the cached list only after a successful update, so a failed call
                         // keeps the old membership for the next diff.
+                        teamExtension = newBroadcastList
                         broadcastList.clear()
                         broadcastList.addAll(accounts.toList())
 
@@ -108,7 +113,7 @@ constructor(rootView: EditBroadcastListContract.View) : AppBasePresenter<EditBro
 
     override fun updateGroupName(groupName: String) {
         val fields = EnumMap<TeamFieldEnum, Any>(TeamFieldEnum::class.java)
-        if(team?.name !=groupName){
+        if(teamName !=groupName){
             fields[TeamFieldEnum.Name] = groupName
         }
         // An unchanged name counts as success without a server round trip.
@@ -120,6 +125,7 @@ constructor(rootView: EditBroadcastListContract.View) : AppBasePresenter<EditBro
         NIMClient.getService(TeamService::class.java).updateTeamFields(teamId, fields)
                 .setCallback(object : RequestCallback<Void> {
                     override fun onSuccess(aVoid: Void?) {
+                        teamName = groupName
                         mRootView?.endProcessLoading()
                         mRootView?.updateGroupSuccess()
                     }
