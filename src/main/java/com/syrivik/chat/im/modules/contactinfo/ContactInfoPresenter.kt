@@ -141,9 +141,9 @@ class ContactInfoPresenter @Inject constructor(rootView: ContactInfoContract.Vie
     }
 
     private fun loadDataException() {
-        // When the request fails, the view is still filled, using the cached bean for the current
-        // user name rather than for this contact, or an empty UserInfoBean if none is cached.
-        var user = mUserInfoBeanGreenDao.getUserInfoByUserName(XPagingApplication.getMyUserNameWithdefault())
+        // When the request fails, the view is still filled, using the cached bean for this
+        // contact, or an empty UserInfoBean if none is cached.
+        var user = mUserInfoBeanGreenDao.getUserInfoByUserName(account)
         user = user ?: UserInfoBean()
         loadData(user)
     }
