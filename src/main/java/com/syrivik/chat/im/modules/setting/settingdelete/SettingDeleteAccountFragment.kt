@@ -101,15 +101,15 @@ class SettingDeleteAccountFragment : TSFragment<SettingDeleteAccountContract.Pre
 
     override fun showFailSentOtp(message: String?) {
         vibrate()
-        requireView().findViewById<View>(R.id.layoutSend).findViewById<LoadingButton>(R.id.btnSendCode).isEnabled = true
-        requireView().findViewById<View>(R.id.layoutSend).findViewById<LoadingButton>(R.id.btnSendCode).handleAnimation(false)
+        view?.findViewById<View>(R.id.layoutSend)?.findViewById<LoadingButton>(R.id.btnSendCode)?.isEnabled = true
+        view?.findViewById<View>(R.id.layoutSend)?.findViewById<LoadingButton>(R.id.btnSendCode)?.handleAnimation(false)
         // A null or blank server message falls back to a generic retry prompt.
-        requireView().findViewById<View>(R.id.layoutSend).findViewById<TextView>(R.id.tvOtpError).text = if (message.isNullOrBlank()) getString(R.string.please_retry_option) else message
+        view?.findViewById<View>(R.id.layoutSend)?.findViewById<TextView>(R.id.tvOtpError)?.text = if (message.isNullOrBlank()) getString(R.string.please_retry_option) else message
     }
 
     override fun showSuccessSentOtp(data: RequestOtpResponse) {
-        requireView().findViewById<View>(R.id.layoutSend).findViewById<LoadingButton>(R.id.btnSendCode).isEnabled = true
-        requireView().findViewById<View>(R.id.layoutSend).findViewById<LoadingButton>(R.id.btnSendCode).handleAnimation(false)
+        view?.findViewById<View>(R.id.layoutSend)?.findViewById<LoadingButton>(R.id.btnSendCode)?.isEnabled = true
+        view?.findViewById<View>(R.id.layoutSend)?.findViewById<LoadingButton>(R.id.btnSendCode)?.handleAnimation(false)
         // Page advance happens only after a code was issued, so the code-entry page always has an
         // otp id behind it.
         nextPage()
