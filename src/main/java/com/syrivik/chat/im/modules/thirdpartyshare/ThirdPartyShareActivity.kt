@@ -115,6 +115,7 @@ class ThirdPartyShareActivity : BaseActivity<ThirdPartySharePresenter, ThirdPart
         // added.
         val pathTrue = PhotoUtil.getPath(this, imageUri)
         if (pathTrue == null || pathTrue.isBlank()) return;
+        if (File(pathTrue).canonicalPath.startsWith(File(applicationInfo.dataDir).canonicalPath + File.separator)) return;
         val imageBean = ImageBean()
         imageBean.imgUrl = (pathTrue)
         list.add(imageBean)
@@ -154,6 +155,7 @@ class ThirdPartyShareActivity : BaseActivity<ThirdPartySharePresenter, ThirdPart
             }
         }
         if (path == null || path.isBlank()) return;
+        if (File(path).canonicalPath.startsWith(File(applicationInfo.dataDir).canonicalPath + File.separator)) return;
         val list = ArrayList<ImageBean>();
 
         val videoInfo = VideoInfo();
