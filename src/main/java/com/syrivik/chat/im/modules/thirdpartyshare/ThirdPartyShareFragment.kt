@@ -82,6 +82,7 @@ open class ThirdPartyShareFragment : TSFragment<ThirdPartyShareContract.Presente
                 val duration = videoMediaPlayer?.duration?.toLong() ?: 0L;
                 val height = videoMediaPlayer?.videoHeight ?: 0;
                 val width = videoMediaPlayer?.videoWidth ?: 0;
+                videoMediaPlayer?.release()
                 MessageBuilder.createVideoMessage(
                     username,
                     sessionType,
