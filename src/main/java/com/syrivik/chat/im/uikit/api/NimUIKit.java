@@ -104,6 +104,7 @@ public class NimUIKit {
     /** Drops the caches of the account that logs out. */
     public static void logout() {
         DataCacheManager.clearDataCache();
+        account = null;
     }
 
     public static Context getContext() {
