@@ -577,14 +577,15 @@ public abstract class ChatRoomMsgViewHolderBase extends BaseBaseViewholder<BaseM
                         adapter.countDownCounters.remove(message.getUuid());
                         countDownTimer.cancel();
                     }
+                    final ChatRoomMessage timedMessage = message;
                     adapter.countDownCounters.put(message.getUuid(), tv_secretTimer.setTimer(imMessage, time, new SecretMsgTimerTextView.timeUpDelMsgListener() {
                         @Override
                         public void timeUpDelMsg() {
                             // When the countdown ends, the row is deleted and its entry removed
                             // from the adapter's map, so the uuid no longer points at a finished
                             // timer.
-                            getMsgAdapter().deleteItem(message, true);
-                            adapter.countDownCounters.remove(message.getUuid());
+                            getMsgAdapter().deleteItem(timedMessage, true);
+                            adapter.countDownCounters.remove(timedMessage.getUuid());
                         }
                     }));
                 } else {
