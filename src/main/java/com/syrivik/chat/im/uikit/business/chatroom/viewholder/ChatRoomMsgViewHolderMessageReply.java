@@ -442,7 +442,7 @@ public class ChatRoomMsgViewHolderMessageReply extends ChatRoomMsgViewHolderBase
 
         String text = textView.getText()
                 .toString();
-        SpannableString spannable = new SpannableString(text);
+        SpannableString spannable = new SpannableString(textView.getText());
 
         for (String username : usernames) {
             String mention = "@" + UserInfoHelper.getUserDisplayName(username);
