@@ -38,6 +38,10 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
 
     private int fontSize;
 
+    private int defaultMaxWidth;
+
+    private Typeface defaultTypeface;
+
     public ChatRoomMsgViewHolderText(BaseMultiItemFetchLoadAdapter adapter) {
         super(adapter);
     }
@@ -61,6 +65,8 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
         readReceiptImageView = findViewById(R.id.imageViewAlreadyRead);
         sendTimeTextView = findViewById(R.id.textViewSendTime);
         recievetextTime = findViewById(R.id.nim_message_item_text_time);
+        defaultMaxWidth = bodyTextView.getMaxWidth();
+        defaultTypeface = bodyTextView.getTypeface();
     }
 
     @Override
@@ -85,6 +91,9 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
             bodyTextView.setTypeface(null, Typeface.ITALIC);
             bodyTextView.setMaxWidth(500);
         } else {
+            systemUpdateIcon.setVisibility(View.GONE);
+            bodyTextView.setTypeface(defaultTypeface);
+            bodyTextView.setMaxWidth(defaultMaxWidth);
             bodyTextView.setTextColor(getDefaultTextColor());
             bodyTextView.setLinkTextColor(getDefaultTextColor());
         }
@@ -142,7 +151,7 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
 
         // Reads the text as currently shown, so this must run after emoji and link conversion.
         String text = view.getText().toString();
-        SpannableString spannableString = new SpannableString(text);
+        SpannableString spannableString = new SpannableString(view.getText());
 
         for (String account : accounts) {
             @SuppressLint("StringFormatInvalid") String name = "@" + UserInfoHelper.getUserDisplayNameTeam(account, message.getSessionId(), false);
