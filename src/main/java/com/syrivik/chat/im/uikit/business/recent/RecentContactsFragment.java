@@ -831,7 +831,7 @@ public class RecentContactsFragment extends TFragment {
         @Override
         public void onItemLongClick(RecentContactAdapter adapter, View view, int position) {
             // position is the adapter position at the moment of the long press. The delete actions
-            // later remove the row at that same index.
+            // later look the row up again by contact id and session type.
             showLongClickMenu(adapter.getItem(position), position);
         }
 
@@ -1023,6 +1023,7 @@ public class RecentContactsFragment extends TFragment {
                 @Override
                 public void onResult(int code, List<RecentContact> recents, Throwable e) {
                     if (code != 200 || recents == null) {
+                        requestProcessing = false;
                         return;
                     }
 
@@ -1316,13 +1317,20 @@ public class RecentContactsFragment extends TFragment {
 
     private void showDeleteChatPopupWindow(final RecentContact recentContact, final int position) {
         longClickMenuPopupWindow.hide();
-        // On confirm, the row at the long-press position is removed at once, and the re-sort is
-        // posted to run afterwards.
+        // On confirm, the row with this contact id and session type is removed at once, and the
+        // re-sort is posted to run afterwards.
         DialogHelper.getInstance().showConfirmation(requireContext(), 0, null, getString(R.string.text_delete_chat_confirmation, UserInfoHelper.getUserTitleName(recentContact.getContactId(), recentContact.getSessionType())), true, getString(R.string.confirm), getString(R.string.cancel), new DialogHelper.DialogListener() {
             @Override
             public void onPositiveButtonClicked(DialogHelper dialogHelper, DialogInterface dialog, int id, int rotation) {
                 NIMClient.getService(MsgService.class).deleteRecentContact(recentContact);
-                adapter.remove(position);
+                for (int i = 0; i < items.size(); i++) {
+                    RecentContact item = items.get(i).getRecentContact();
+                    if (item != null && TextUtils.equals(item.getContactId(), recentContact.getContactId())
+                            && item.getSessionType() == recentContact.getSessionType()) {
+                        adapter.remove(i);
+                        break;
+                    }
+                }
                 postRunnable(() -> {
                     refreshMessages(true);
                     longClickMenuPopupWindow.hide();
