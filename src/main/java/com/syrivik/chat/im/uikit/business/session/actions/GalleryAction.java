@@ -163,6 +163,9 @@ public class GalleryAction extends PickImageAction {
         long duration = mediaPlayer == null ? 0 : mediaPlayer.getDuration();
         int width = mediaPlayer == null ? 0 : mediaPlayer.getVideoWidth();
         int height = mediaPlayer == null ? 0 : mediaPlayer.getVideoHeight();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         createVideoTypeMessage(new File(path), duration, width, height, md5);
     }
 
