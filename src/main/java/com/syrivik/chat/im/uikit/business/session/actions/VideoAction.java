@@ -29,7 +29,7 @@ public class VideoAction extends BaseAction {
         // 1 is the value onClick passes to makeRequestCode.
         if (requestCode == 1 && data != null && data.getExtras() != null) {
             final VideoInfo videoInfo = (VideoInfo) data.getExtras().getSerializable("video_info_extra");
-            final String md5 = MD5.getStreamMD5(videoInfo.getName());
+            final String md5 = MD5.getStreamMD5(videoInfo.getPath());
             // Nothing is sent until the user confirms. requestCode doubles as the dialog tag, and
             // the text shows the video name and account name.
             DialogHelper.getInstance().showConfirmation(getActivity(),
