@@ -136,17 +136,17 @@ class ViewPagerFragment : Fragment(), CacheListener {
     }
 
     private fun initView() {
-        // onViewCreated runs again when the view is rebuilt, but isInit stays true on the same
-        // instance, so listeners and resources are not set up a second time.
+        // onViewCreated runs again when the view is rebuilt; onDestroyView clears isInit, so the
+        // new views get their listeners and resources again.
         if (isInit) {
             return
         }
         isInit = true
+        // The loading drawable is read before handleResources, so a download callback during it
+        // can drive the animation.
+        mAnimationDrawable = (mLoadingView.drawable as AnimationDrawable)
         // 根据源数据
         handleResources()
-        // The loading drawable is read after handleResources, so a download callback that arrives
-        // before this line sends handleAnimation into its exception.
-        mAnimationDrawable = (mLoadingView.drawable as AnimationDrawable)
         failLayout.setSingleClickAction {
             // 再次获取数据
             handleResources()
@@ -567,6 +567,7 @@ class ViewPagerFragment : Fragment(), CacheListener {
         downloadFuture?.abort()
         downloadFuture = null
         XPagingApplication.getProxy().unregisterCacheListener(this)
+        isInit = false
         super.onDestroyView()
     }
 
