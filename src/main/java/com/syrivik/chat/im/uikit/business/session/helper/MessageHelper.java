@@ -112,7 +112,7 @@ public class MessageHelper {
         String chartletPath = attachment.getChartlet();
         String chartletPathExtension = FileUtil.getExtensionName(chartletPath);
         if (chartletPathExtension.isEmpty()) {
-            path = attachment.getChartlet().concat("png");
+            path = attachment.getChartlet().concat(".png");
         } else {
             path = attachment.getChartlet();
         }
