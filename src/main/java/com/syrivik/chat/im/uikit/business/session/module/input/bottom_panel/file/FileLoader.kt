@@ -13,7 +13,7 @@ class FileLoader(context: Context, uri: Uri, projection: Array<out String>?, sel
         fun newInstance(context: Context): LimitedCursorLoader {
 
             // Mime types come from the platform extension table; an extension it does not know
-            // yields null in the array.
+            // yields an empty string in the array, which matches no file.
             val mime = MimeTypeMap.getSingleton()
             val pdf = mime.getMimeTypeFromExtension("pdf")
             val doc = mime.getMimeTypeFromExtension("doc")
@@ -30,7 +30,7 @@ class FileLoader(context: Context, uri: Uri, projection: Array<out String>?, sel
             val html = mime.getMimeTypeFromExtension("html")
             // The array order must match the thirteen placeholders in the selection string, one
             // per extension; adding a type means adding both an entry and a "mime_type=?".
-            val mimeTypes = arrayOf(pdf, doc, docx, xls, xlsx, ppt, pptx, txt, rtx, rtf, mp4, apk, html, )
+            val mimeTypes = arrayOf(pdf, doc, docx, xls, xlsx, ppt, pptx, txt, rtx, rtf, mp4, apk, html, ).map { it ?: "" }.toTypedArray()
             val projection = arrayOf(
                     MediaStore.Files.FileColumns._ID,
                     MediaStore.Files.FileColumns.DISPLAY_NAME,
