@@ -142,6 +142,7 @@ class PanelImagePresenter @Inject constructor(rootView : PanelImageContract.View
             val duration = mediaPlayer.duration.toLong()
             val videoWidth = mediaPlayer.videoWidth
             val videoHeight = mediaPlayer.videoHeight
+            mediaPlayer.release()
             val file = File(filePath)
             createVideoTypeMessage(file, duration, videoWidth, videoHeight, md5Video)
         }
