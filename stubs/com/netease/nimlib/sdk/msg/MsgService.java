@@ -13,6 +13,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -252,6 +253,9 @@ public class MsgService {
     /** Tells the sender of a P2P conversation that messages up to message were read here. */
     public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
         if (Store.account == null) return result(ResponseCode.RES_ECONNECTION);
+        for (IMMessage m : Store.conversation(sessionId, Store.account, SessionTypeEnum.P2P)) {
+            if (m.getDirect() == MsgDirectionEnum.Out && m.getTime() <= message.getTime()) m.setRemoteRead(true);
+        }
         Store.emit(sessionId, Store.RECEIPT, Store.list(new MessageReceipt(Store.account)));
         return result(ResponseCode.RES_SUCCESS);
     }

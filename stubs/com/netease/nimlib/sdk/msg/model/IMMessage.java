@@ -32,6 +32,7 @@ public class IMMessage implements Serializable {
     private CustomMessageConfig config;
     private Map<String, Object> remoteExtension;
     private Map<String, Object> localExtension;
+    private boolean remoteRead;
     private int teamMsgAckCount;
     private int teamMsgUnAckCount;
 
@@ -121,6 +122,11 @@ public class IMMessage implements Serializable {
     public Map<String, Object> getLocalExtension() { return localExtension; }
 
     public void setLocalExtension(Map<String, Object> localExtension) { this.localExtension = localExtension; }
+
+    /** A sent P2P message the other side has read (marked when its receipt comes). */
+    public boolean isRemoteRead() { return remoteRead; }
+
+    public void setRemoteRead(boolean remoteRead) { this.remoteRead = remoteRead; }
 
     /** Team messages ask for read receipts: sendTeamMessageReceipt counts them. */
     public boolean needMsgAck() { return sessionType == SessionTypeEnum.Team; }

@@ -282,7 +282,7 @@ public abstract class MsgViewHolderBase extends BaseBaseViewholder<BaseMultiItem
             return;
         }
         boolean read = !isReceivedMessage() && message.getSessionType() == SessionTypeEnum.P2P
-                && PreferencesHelper.isReadReceiptAllow() && message.getStatus() == MsgStatusEnum.read;
+                && PreferencesHelper.isReadReceiptAllow() && message.isRemoteRead();
         readReceiptImageView.setVisibility(read ? View.VISIBLE : View.GONE);
     }
 
