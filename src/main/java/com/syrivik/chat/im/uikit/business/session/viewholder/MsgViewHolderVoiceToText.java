@@ -68,6 +68,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
         // Without data there is nothing to show; the layout tweaks and click listener below are
         // skipped.
         if (voiceToTextAttachment.getData() == null) {
+            ivSwitch.setOnClickListener(null);
             return;
         }
         RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(
@@ -189,6 +190,8 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
 
         String url = audioAttachment.getUrl();
         String path = audioAttachment.getPath();
+        final IMMessage msg = message;
+        final VoiceToTextAttachment attachment = voiceToTextAttachment;
         if (voiceToTextAttachment.getData().getConvertedText("zh-CN") != null && !voiceToTextAttachment.getData().getConvertedText("zh-CN").isEmpty()) {
             //already converted
             voiceToTextAttachment.getData().setLanguage("zh-CN");
@@ -203,25 +206,34 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
             public void onException(Throwable t) {
                 // Exceptions and error codes are handled the same way: status becomes failed and
                 // the retry icon is shown.
-                voiceToTextAttachment.getData().setStatus("[FAILED]");
-                message.setAttachment(voiceToTextAttachment);
-                showFailed();
+                attachment.getData().setStatus("[FAILED]");
+                attachment.getData().setLanguage("zh-CN");
+                msg.setAttachment(attachment);
+                if (message == msg) {
+                    showFailed();
+                }
             }
 
             @Override
             public void onFailed(int code) {
-                voiceToTextAttachment.getData().setStatus("[FAILED]");
-                message.setAttachment(voiceToTextAttachment);
-                showFailed();
+                attachment.getData().setStatus("[FAILED]");
+                attachment.getData().setLanguage("zh-CN");
+                msg.setAttachment(attachment);
+                if (message == msg) {
+                    showFailed();
+                }
             }
 
             @Override
             public void onSuccess(String s) {
+                attachment.getData().setStatus("[SUCCESS]");
+                attachment.getData().setLanguage("zh-CN");
+                attachment.getData().setConvertedText(s, "zh-CN");
+                msg.setAttachment(attachment);
+                if (message != msg) {
+                    return;
+                }
                 convertedTextView.setText(s);
-                voiceToTextAttachment.getData().setStatus("[SUCCESS]");
-                voiceToTextAttachment.getData().setLanguage("zh-CN");
-                voiceToTextAttachment.getData().setConvertedText(s, "zh-CN");
-                message.setAttachment(voiceToTextAttachment);
                 showSuccess();
             }
         });
@@ -236,11 +248,14 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
 
         String sourcePath = audioAttachment.getPath();
         File sourceFile = new File(sourcePath);
+        final IMMessage msg = message;
+        final VoiceToTextAttachment attachment = voiceToTextAttachment;
 
         // An empty cached string counts as not converted.
         if (voiceToTextAttachment.getData().getConvertedText("en") != null && !voiceToTextAttachment.getData().getConvertedText("en").isEmpty()) {
             //already converted
             voiceToTextAttachment.getData().setLanguage("en");
+            voiceToTextAttachment.getData().setStatus("[SUCCESS]");
             convertedTextView.setText(voiceToTextAttachment.getData().getConvertedText("en"));
             showSuccess();
             return;
@@ -257,7 +272,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
             @Override
             public void onSuccess(File convertedFile) {
                 // Handle the converted file
-                microsoftTranslate(convertedFile);
+                microsoftTranslate(convertedFile, msg, attachment);
             }
         };
         AudioConverter.init(NimUIKit.getContext())
@@ -272,7 +287,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
      * Recognizes a single utterance from the WAV file, then deletes the temporary file on both the
      * success and the exception paths.
      */
-    private void microsoftTranslate(File convertedFile) {
+    private void microsoftTranslate(File convertedFile, IMMessage msg, VoiceToTextAttachment attachment) {
         MicrosoftCognitiveServices speechCognitiveServ = new MicrosoftCognitiveServices();
 
         try {
@@ -293,7 +308,9 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
 
             // Loading is shown only after recognition has started, so early returns leave the
             // current view unchanged.
-            showLoading();
+            if (message == msg) {
+                showLoading();
+            }
             speechCognitiveServ.setOnTaskCompletedListener(task, result -> {
 
                 String convertedString = result.getText();
@@ -306,14 +323,18 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
                     // An empty result counts as failure but, unlike the NIM path, leaves the
                     // stored status unchanged.
                     if (TextUtils.isEmpty(convertedString)) {
-                        showFailed();
+                        if (message == msg) {
+                            showFailed();
+                        }
                     } else {
-                        convertedTextView.setText(convertedString);
-                        voiceToTextAttachment.getData().setStatus("[SUCCESS]");
-                        voiceToTextAttachment.getData().setLanguage("en");
-                        voiceToTextAttachment.getData().setConvertedText(convertedString, "en");
-                        message.setAttachment(voiceToTextAttachment);
-                        showSuccess();
+                        attachment.getData().setStatus("[SUCCESS]");
+                        attachment.getData().setLanguage("en");
+                        attachment.getData().setConvertedText(convertedString, "en");
+                        msg.setAttachment(attachment);
+                        if (message == msg) {
+                            convertedTextView.setText(convertedString);
+                            showSuccess();
+                        }
                     }
                 });
 
@@ -327,7 +348,9 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
             if (convertedFile.exists()) {
                 convertedFile.delete();
             }
-            showFailed();
+            if (message == msg) {
+                showFailed();
+            }
         }
 
 
