@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A list adapter whose rows are drawn by the view holders its delegate names.
@@ -16,6 +18,7 @@ public class TAdapter<T> extends BaseAdapter {
     protected final List<T> items;
     protected final TAdapterDelegate delegate;
     private final LayoutInflater inflater;
+    private final Map<Class<?>, Integer> viewTypes = new HashMap<>();
 
     public TAdapter(Context context, List<T> items, TAdapterDelegate delegate) {
         this.context = context;
@@ -42,6 +45,17 @@ public class TAdapter<T> extends BaseAdapter {
     @Override
     public int getViewTypeCount() {
         return delegate.getViewTypeCount();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        Class<?> clazz = delegate.viewHolderAtPosition(position);
+        Integer type = viewTypes.get(clazz);
+        if (type == null) {
+            type = viewTypes.size();
+            viewTypes.put(clazz, type);
+        }
+        return type;
     }
 
     @Override
