@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Translates one text through a bearer token fetched on first use; the token is cached for the
- * life of this instance and is not refreshed here.
+ * Translates one text through a bearer token fetched on first use; the token is cached until a
+ * translation request fails, after which the next call fetches a new one.
  */
 public class MicrosoftTranslator {
     public static MicrosoftTranslator instance = null;
@@ -117,6 +117,7 @@ public class MicrosoftTranslator {
                         listener.onFailed(response, code, exception);
                     }
                 } else {
+                    token = null;
                     AbsNimLog.e(TAG, "auth failed : code = " + code + ", errorMsg = " + (exception != null ? exception.getMessage() : "null"));
                     listener.onFailed(response, code, exception);
                 }
