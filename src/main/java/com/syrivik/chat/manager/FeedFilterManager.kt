@@ -14,6 +14,8 @@ import com.syrivik.chat.se.data.source.remote.DynamicClient
 import com.syrivik.common.utils.TimeUtils
 import com.google.gson.Gson
 
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 import javax.inject.Inject
@@ -173,10 +175,10 @@ class FeedFilterManager @Inject constructor(private val mContext: Application, p
     private val isNeedRequestFilterList: Boolean
         get() {
             val dailyFeedFilterRequest = PreferencesHelper.getDailyFeedFilterRequest()
-            // The second condition compares the stored value with the TimeUtils.DATE_FORMAT
-            // constant itself, the same value updateLocalFilterList stores. It therefore triggers
-            // only when the stored marker differs from that constant.
-            if (TextUtils.isEmpty(dailyFeedFilterRequest) || PreferencesHelper.getDailyFeedFilterRequest() != TimeUtils.DATE_FORMAT) {
+            // The second condition compares the stored value with today's date in the
+            // TimeUtils.DATE_FORMAT pattern, the same value updateLocalFilterList stores. It
+            // therefore triggers when the stored marker is from another day.
+            if (TextUtils.isEmpty(dailyFeedFilterRequest) || PreferencesHelper.getDailyFeedFilterRequest() != todayMarker()) {
                 return true
             }
             val filterList = PreferencesHelper.getFeedFilterList()
@@ -244,16 +246,19 @@ class FeedFilterManager @Inject constructor(private val mContext: Application, p
     private fun updateLocalFilterList(feedFilterList: FeedFilterList?) {
         // The marker is written before the list, so a later isNeedRequestFilterList check sees
         // both.
-        updateFeedFilterDailyRequest(TimeUtils.DATE_FORMAT)
+        updateFeedFilterDailyRequest(todayMarker())
         PreferencesHelper.saveFeedFilterList(mGson.toJson(feedFilterList))
     }
+
+    private fun todayMarker(): String =
+            SimpleDateFormat(TimeUtils.DATE_FORMAT, Locale.getDefault()).format(Date())
 
     override fun fetchFilterList() {
         // The request is skipped once a non-empty list is cached under the current daily marker.
         if (isNeedRequestFilterList) {
             this.mDynamicClient.liveFilterList
                     .subscribeOn(Schedulers.io())
-                    .subscribe { feedFilterList: FeedFilterList? -> handleRemoteFilterList(feedFilterList) }
+                    .subscribe({ feedFilterList: FeedFilterList? -> handleRemoteFilterList(feedFilterList) }, { _: Throwable? -> })
         }
     }
 
