@@ -660,37 +660,49 @@ public class XPagingApplication extends BaseApplication {
                 // With no stored refresh token there is nothing to retry with; returning null
                 // tells OkHttp to give up and hand the 401 back to the caller, after the user has
                 // been warned.
-                if (mCurrentLoginAuth == null || TextUtils.isEmpty(mCurrentLoginAuth.getRefreshToken())) {
-                    handleAuthFail(getString(R.string.auth_fail_relogin));
-                    return null;
-                }
-                Call<AuthBean> authBeanCall = mAuthRepository.refreshTokenSyn(mCurrentLoginAuth.getRefreshToken());
-                try {
-                    retrofit2.Response<AuthBean> refreshTokenResp = authBeanCall.execute();
-                    AuthBean refreshTokenBean = refreshTokenResp.body();
-                    if (refreshTokenBean != null) {
-                        // The refreshed fields are copied into the existing mCurrentLoginAuth
-                        // object rather than replacing it, so code that kept a reference to it
-                        // sees the new token; the merged bean is then persisted.
-                        mCurrentLoginAuth.setToken(refreshTokenBean.getToken());
-                        mCurrentLoginAuth.setExpires(refreshTokenBean.getExpires());
-                        mCurrentLoginAuth.setRefresh_token(refreshTokenBean.getRefresh_token());
-                        mCurrentLoginAuth.setRefreshToken(refreshTokenBean.getRefreshToken());
-                        mAuthRepository.saveAuthBean(mCurrentLoginAuth);
-                    } else {
+                synchronized (XPagingApplication.class) {
+                    if (mCurrentLoginAuth == null || TextUtils.isEmpty(mCurrentLoginAuth.getRefreshToken())) {
                         handleAuthFail(getString(R.string.auth_fail_relogin));
                         return null;
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
+                    // Another request may already have refreshed the token while this one waited;
+                    // in that case retry with the current token instead of refreshing again. OkHttp
+                    // keeps header values trimmed, so the sent value has no leading space.
+                    String sentAuth = response.request().header("Authorization");
+                    if (sentAuth != null && !sentAuth.equals("Bearer " + mCurrentLoginAuth.getToken())) {
+                        return response.request().newBuilder()
+                                .header("Authorization", " Bearer " + mCurrentLoginAuth.getToken())
+                                .build();
+                    }
+                    Call<AuthBean> authBeanCall = mAuthRepository.refreshTokenSyn(mCurrentLoginAuth.getRefreshToken());
+                    try {
+                        retrofit2.Response<AuthBean> refreshTokenResp = authBeanCall.execute();
+                        AuthBean refreshTokenBean = refreshTokenResp.body();
+                        if (refreshTokenBean != null) {
+                            // The refreshed fields are copied into the existing mCurrentLoginAuth
+                            // object rather than replacing it, so code that kept a reference to it
+                            // sees the new token; the merged bean is then persisted.
+                            mCurrentLoginAuth.setToken(refreshTokenBean.getToken());
+                            mCurrentLoginAuth.setExpires(refreshTokenBean.getExpires());
+                            mCurrentLoginAuth.setRefresh_token(refreshTokenBean.getRefresh_token());
+                            mCurrentLoginAuth.setRefreshToken(refreshTokenBean.getRefreshToken());
+                            mAuthRepository.saveAuthBean(mCurrentLoginAuth);
+                        } else {
+                            handleAuthFail(getString(R.string.auth_fail_relogin));
+                            return null;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return null;
+                    }
+
+
+                    // The retry carries a freshly built Authorization header, so the interceptor's
+                    // header from the first attempt is replaced, not duplicated.
+                    return response.request().newBuilder()
+                            .header("Authorization", " Bearer " + mCurrentLoginAuth.getToken())
+                            .build();
                 }
-
-
-                // The retry carries a freshly built Authorization header, so the interceptor's
-                // header from the first attempt is replaced, not duplicated.
-                return response.request().newBuilder()
-                        .header("Authorization", " Bearer " + mCurrentLoginAuth.getToken())
-                        .build();
             }
 
 
