@@ -24,7 +24,7 @@ public abstract class TSListFragmentForDownload<P extends ITSListPresenter<T>, T
 
     @Override
     protected RecyclerView.LayoutManager getLayoutManager() {
-        if (mLayoutManager == null) mLayoutManager = new LinearLayoutManager(getContext());
+        if (mLayoutManager == null || mRvList == null || mRvList.getLayoutManager() != mLayoutManager) mLayoutManager = new LinearLayoutManager(getContext());
         return mLayoutManager;
     }
 
