@@ -20,7 +20,6 @@ import java.util.Objects;
 public class CallHistoryBean extends BaseListBean {
 
     @Id(autoincrement = true)
-    @NotNull
     private Long id;
     private String caller;
     private long create_at;
