@@ -44,6 +44,13 @@ public class LiveEShopModel extends BaseListBean implements Serializable {
         this.shop_id = parcel.readInt();
     }
 
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.shopUrl);
+        dest.writeInt(this.shop_id);
+    }
+
     /**
      * Parcel creator; Android finds it by this exact public static field name CREATOR.
      */
