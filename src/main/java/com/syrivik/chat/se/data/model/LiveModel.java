@@ -48,7 +48,7 @@ public class LiveModel implements Serializable, Parcelable {
     /**
      * Frame styling for a live item; Gson fills its fields from "color_code" and "icon_url".
      */
-    public class LiveFrame {
+    public class LiveFrame implements Serializable {
         @SerializedName("color_code")
         public String colorCode;
         @SerializedName("icon_url")
@@ -108,9 +108,14 @@ public class LiveModel implements Serializable, Parcelable {
         flv_ld = in.readString();
         rtmp_host = in.readString();
         rtmp_auth = in.readString();
-        // language is read last because it is written last, even though it is declared earlier in
-        // the class.
+        // language is read after rtmp_auth because it is written there, even though it is declared
+        // earlier in the class.
         language = in.readString();
+        if (in.readInt() != 0) {
+            liveFrame = new LiveFrame();
+            liveFrame.colorCode = in.readString();
+            liveFrame.iconUrl = in.readString();
+        }
     }
 
     /**
@@ -383,6 +388,11 @@ public class LiveModel implements Serializable, Parcelable {
         dest.writeString(rtmp_host);
         dest.writeString(rtmp_auth);
         dest.writeString(language);
+        dest.writeInt(liveFrame != null ? 1 : 0);
+        if (liveFrame != null) {
+            dest.writeString(liveFrame.colorCode);
+            dest.writeString(liveFrame.iconUrl);
+        }
     }
 
     /**
