@@ -16,9 +16,9 @@ data class StoryMediaItem(val id: Long,
                           val created_at: String?): Parcelable {
 
     val friendlyTime: String get() {
-        // The pattern repeats "ss" for the fraction, so the part after the dot is parsed as
-        // seconds, not as a fraction.
-        return TimeUtils.getTimeFriendlyNormal( TimeUtils.utcStringt2DefaultLong( created_at , "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'"), )
+        // The part after the dot is dropped when the time is read, as "SSSSSS" would take it as
+        // milliseconds.
+        return TimeUtils.getTimeFriendlyNormal( TimeUtils.utc2LocalLong( created_at ), )
     }
 
     val imageUrl: String get() {
