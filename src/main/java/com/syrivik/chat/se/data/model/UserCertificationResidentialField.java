@@ -14,7 +14,7 @@ public class UserCertificationResidentialField extends BaseListBean implements S
    * One dynamic input field of the residential form. The key, type, bounds and options come with
    * the payload.
    */
-  public class DynamicInputField {
+  public class DynamicInputField implements Serializable {
 
     public String getKey() {
       return key;
@@ -108,7 +108,7 @@ public class UserCertificationResidentialField extends BaseListBean implements S
    * Bank details attached to the certification data. Every field is a plain string and may be
    * null.
    */
-  public class BankInfo {
+  public class BankInfo implements Serializable {
 
     public String getBank_account() {
       return bank_account;
@@ -184,7 +184,7 @@ public class UserCertificationResidentialField extends BaseListBean implements S
   /**
    * Message shown with the form. The color is kept as a string exactly as received.
    */
-  public class DisplayMsg {
+  public class DisplayMsg implements Serializable {
 
     public String getColor() {
       return color;
