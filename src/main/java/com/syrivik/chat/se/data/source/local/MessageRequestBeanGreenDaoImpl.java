@@ -41,6 +41,9 @@ public class MessageRequestBeanGreenDaoImpl extends CommonCacheImpl<MessageReque
         AbstractDao<MessageRequestBean, Long> wDao = getWDaoSession().getMessageRequestBeanDao();
         MessageRequestBean beanRequest = wDao.queryBuilder().where(MessageRequestBeanDao.Properties.Request_id.eq(requestId))
                 .build().unique();
+        if (beanRequest == null) {
+            return;
+        }
         beanRequest.getMessage_detail().setIs_read(1);
         wDao.insertOrReplace(beanRequest);
     }

@@ -22,13 +22,17 @@ public class MessageRequestDetailsBeanGreenDaoImpl extends CommonCacheImpl<Messa
     }
 
     /**
-     * Expects a row with this Id. On an empty result, get(0) throws IndexOutOfBoundsException.
-     * With several matches, only the first is marked read (1).
+     * Does nothing when no row has this Id. With several matches, only the first is marked read
+     * (1).
      */
     public void setSeenBasedOnMessageId(Long messageId) {
         AbstractDao<MessageRequestDetailsBean, Long> wDao = getWDaoSession().getMessageRequestDetailsBeanDao();
-        MessageRequestDetailsBean model = wDao.queryBuilder().where(MessageRequestDetailsBeanDao.Properties.Id.eq(messageId))
-                .list().get(0);
+        List<MessageRequestDetailsBean> models = wDao.queryBuilder().where(MessageRequestDetailsBeanDao.Properties.Id.eq(messageId))
+                .list();
+        if (models.isEmpty()) {
+            return;
+        }
+        MessageRequestDetailsBean model = models.get(0);
         model.setIs_read(1);
         wDao.insertOrReplace(model);
     }
