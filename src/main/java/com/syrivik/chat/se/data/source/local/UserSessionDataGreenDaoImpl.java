@@ -119,9 +119,13 @@ public class UserSessionDataGreenDaoImpl extends CommonCacheImpl<UserSessionData
     // sum of the time spent over the current user's stored sessions
     public long getAccumulatedTime(){
         // Sums only the rows whose USER_ID matches the id from getMyUserIdWithdefault(). SUM over
-        // zero rows yields SQL NULL, and getLong reads that as 0. The cursor is never closed here.
+        // zero rows yields SQL NULL, and getLong reads that as 0. The cursor is closed before returning.
         Cursor cur = getRDaoSession().getUserSessionDataDao().getDatabase().rawQuery("SELECT SUM(TIME_SPENT) FROM USER_SESSION_DATA WHERE USER_ID  = "+ XPagingApplication.getMyUserIdWithdefault(), null);
-        cur.moveToFirst();
-        return cur.getLong(0);
+        try {
+            cur.moveToFirst();
+            return cur.getLong(0);
+        } finally {
+            cur.close();
+        }
     }
 }
