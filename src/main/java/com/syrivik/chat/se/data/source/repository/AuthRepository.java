@@ -172,6 +172,9 @@ public class AuthRepository {
         mLoginClient.refreshToken(authBean.getRefreshToken())
                 .subscribeOn(Schedulers.io())
                 .subscribe(newAuth -> {
+                    if (XPagingApplication.getmCurrentLoginAuth() != authBean) {
+                        return;
+                    }
                     authBean.setToken(newAuth.getToken());
                     authBean.setExpires(newAuth.getExpires());
                     authBean.setRefresh_token(newAuth.getRefresh_token());
