@@ -132,7 +132,7 @@ public class SystemRepository implements ISystemRepository {
 
     public boolean saveComponentStatus(SystemConfigModel data, Context context) {
         SystemConfigModel newSystemConfigModel;
-        if (data == null) {
+        if (data != null) {
             newSystemConfigModel = null;
             try {
                 newSystemConfigModel = (SystemConfigModel) SharePreferenceUtils.getObject(context, "system_bootstrappers");
@@ -142,7 +142,7 @@ public class SystemRepository implements ISystemRepository {
                 newSystemConfigModel = new SystemConfigModel();
             }
         } else return SharePreferenceUtils.saveObject(mContext, "system_bootstrappers", data);
-        // This branch is reached only when data is null, because non-null data returns early
+        // This branch is reached only when data is not null, because null data returns early
         // above.
         if (newSystemConfigModel.getIm_helper() != null && !newSystemConfigModel.getIm_helper().isEmpty()) {
             for (SystemConfigModel.ImHelperBean tsHlepers : newSystemConfigModel.getIm_helper()) {
@@ -152,8 +152,8 @@ public class SystemRepository implements ISystemRepository {
                     }
                 }
             }
-            // Nothing is saved on this path, and the result is false.
-            return false;
+            // The new config is saved with the stored delete flags merged in.
+            return SharePreferenceUtils.saveObject(mContext, "system_bootstrappers", data);
         } else {
             return SharePreferenceUtils.saveObject(mContext, "system_bootstrappers", data);
         }
