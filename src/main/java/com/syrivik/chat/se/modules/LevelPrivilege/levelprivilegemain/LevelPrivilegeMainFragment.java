@@ -112,11 +112,14 @@ public class LevelPrivilegeMainFragment extends TSFragment<LevelPrivilegeMainCon
 
     @Override
     public void initData() {
-        // The loading view is shown for every state, but only a complete KYC state requests level
-        // data. Otherwise nothing here closes the loading view.
-        showLoadingView();
+        // Only a complete KYC state shows the loading view and requests level data. Otherwise the
+        // no-KYC layout is shown.
         if (kycUserState() == KYC_COMPLETE) {
+            showLoadingView();
             mPresenter.getUserLevelPrivilegeData();
+        } else {
+            svLevelInfo.setVisibility(View.GONE);
+            llLevelNoKyc.setVisibility(View.VISIBLE);
         }
     }
 
