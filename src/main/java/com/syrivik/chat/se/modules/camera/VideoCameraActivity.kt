@@ -527,6 +527,7 @@ class VideoCameraActivity : UI() {
       val duration = mediaPlayer?.duration?.toLong() ?: 0L
       val width = mediaPlayer?.videoWidth ?: 0
       val height = mediaPlayer?.videoHeight ?: 0
+      mediaPlayer?.release()
       val file = File(path)
       createVideoTypeMessage(file, duration, width, height, md5)
     }
