@@ -215,10 +215,12 @@ public class CreateGroupFragment extends TSFragment<CreateGroupContract.Presente
     }
 
     private void toggleCameraLayout() {
-        // When either check passes, this returns early and no camera or album is opened here; the
+        // When either check passes, the album picker (with capture) is opened here; the
         // permission request is made only when both fail.
-        if (PermissionUtils.checkPermissionsGroup(getLifecycleActivity(), GlobalPermissionUtils.PERMISSION_CAMERA) || GlobalPermissionUtils.checkPermissions(getLifecycleActivity(), GlobalPermissionUtils.PERMISSION_CAMERA))
+        if (PermissionUtils.checkPermissionsGroup(getLifecycleActivity(), GlobalPermissionUtils.PERMISSION_CAMERA) || GlobalPermissionUtils.checkPermissions(getLifecycleActivity(), GlobalPermissionUtils.PERMISSION_CAMERA)) {
+            openAlbum();
             return;
+        }
         GlobalPermissionUtils.enablePermissions(getLifecycleActivity(), GlobalPermissionUtils.PERMISSION_CAMERA);
     }
 
