@@ -223,6 +223,7 @@ public class CreateGroupPresenter extends AppBasePresenter<CreateGroupContract.V
     private void cancelUpload() {
         if (uploadFuture != null) {
             uploadFuture.abort();
+            mRootView.hideCenterLoading();
             mRootView.showErrorMessage(R.string.team_update_failed);
             uploadFuture = null;
         }
@@ -247,7 +248,8 @@ public class CreateGroupPresenter extends AppBasePresenter<CreateGroupContract.V
                     uploadFuture = null;
 
                 } else {
-                    // The loading indicator shown before the upload is not hidden on this path.
+                    // The loading indicator shown before the upload is hidden on this path.
+                    mRootView.hideCenterLoading();
                     mRootView.showErrorMessage(R.string.team_update_failed);
                     uploadFuture = null;
                 }
