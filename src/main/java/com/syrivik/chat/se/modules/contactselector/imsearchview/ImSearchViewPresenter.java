@@ -99,8 +99,8 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
             @Override
             public void onResult(int code, List<IMMessage> result, Throwable exception) {
                 // The result code is not checked, so a failed search still moves on to the friend
-                // request with whatever result holds.
-                imMessages = result;
+                // request with whatever result holds, or an empty list when there is none.
+                imMessages = result != null ? result : new ArrayList<>();
 
                 mSearchSub = mRepository.getUserFriendsList(XPagingApplication.getMyUserIdWithdefault(), keyWord)
                         .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
@@ -187,9 +187,9 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                         uInfo = NimUIKit.getUserInfoProvider().getUserInfo(r.getContactId());
                         // A P2P contact is skipped when neither account nor name contains the
                         // keyword; a contact with no user info is kept.
-                        if (uInfo != null && (uInfo.getAccount() != null || uInfo.getName() != null) && (!uInfo.getAccount().trim().isEmpty() || !uInfo.getName().trim().isEmpty())
+                        if (uInfo != null && (uInfo.getAccount() != null || uInfo.getName() != null) && (!uInfo.getAccount().trim().isEmpty() || (uInfo.getName() != null && !uInfo.getName().trim().isEmpty()))
                                 && !uInfo.getAccount().toLowerCase().contains(searchKeyWord.toLowerCase())
-                                && !uInfo.getName().toLowerCase().contains(searchKeyWord.toLowerCase())) {
+                                && (uInfo.getName() == null || !uInfo.getName().toLowerCase().contains(searchKeyWord.toLowerCase()))) {
                             continue;
                         }
                         msg = descOfMsg(r);
@@ -279,7 +279,7 @@ public class ImSearchViewPresenter extends AppBasePresenter<ImSearchViewContract
                 UserInfoBean userInfoBean = new UserInfoBean();
                 userInfoBean.setSpecialInfo(String.valueOf(msg.getSessionType().getValue()));
                 userInfoBean.setUsername(msg.getSessionId());
-                userInfoBean.setAvatar(getAvatar(recent));
+                userInfoBean.setAvatar(recent != null ? getAvatar(recent) : new Avatar());
                 item.setUserInfoBean(userInfoBean);
                 item.setImMessage(msg);
                 imSearchViewItems.add(item);
