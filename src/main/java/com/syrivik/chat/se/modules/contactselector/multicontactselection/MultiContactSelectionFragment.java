@@ -71,7 +71,7 @@ public class MultiContactSelectionFragment extends SelectFriendsFragment impleme
         // otherwise they are shown as locked in checkUserIsSelected.
         if (isPreselectedListEditable){
             ArrayList<UserInfoBean> userInfoBeans = new ArrayList<>();
-            if (!presetList.isEmpty()) {
+            if (presetList != null && !presetList.isEmpty()) {
                 for (String username : presetList) {
                     // Skipping usernames already in presetUser keeps a preset contact from being
                     // looked up and added a second time.
@@ -127,20 +127,19 @@ public class MultiContactSelectionFragment extends SelectFriendsFragment impleme
 
     private void createGroup() {
         ArrayList<UserInfoBean> userInfoBeans = new ArrayList<>();
-        if (!presetList.isEmpty()) {
-            // only the first preset username not yet among the preset users is looked up
+        if (presetList != null && !presetList.isEmpty()) {
+            // every preset username not yet among the preset users is looked up
             for (String username : presetList) {
                 if (!isPresetAdded(username)){
                     UserInfoBean userInfo = mPresenter.getUserInfo(username);
                     if (userInfo!=null){
                         userInfoBeans.add(userInfo);
                     }
-                    break;
                 }
             }
         }
 
-        // Order of the members handed on is: the looked-up preset, then preset users, then the
+        // Order of the members handed on is: the looked-up presets, then preset users, then the
         // current selection.
         userInfoBeans.addAll(presetUser);
         userInfoBeans.addAll(mSelectedList);
