@@ -78,10 +78,10 @@ public class SelectFriendsPresenter extends AppBasePresenter<SelectFriendsContra
     if (mSearchSub != null && !mSearchSub.isUnsubscribed()) {
       mSearchSub.unsubscribe();
     }
-    // Team-member mode reports an empty, non-paged result at once, but still goes on to the
-    // network request unless delete mode applies.
+    // Team-member mode reports an empty, non-paged result at once and stops there.
     if (mRootView.getIsTeamMember()) {
       mRootView.onNetResponseSuccess(null, false);
+      return;
     }
     // Delete mode stops here, after any earlier search has been cancelled.
     if (mRootView.getIsDeleteMember()) {
