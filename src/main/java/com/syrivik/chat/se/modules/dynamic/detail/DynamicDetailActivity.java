@@ -52,13 +52,14 @@ public class DynamicDetailActivity extends BaseActivity<DynamicDetailPresenter, 
     }
 
     /**
-     * Casts the context to Activity after starting, so a non-Activity context here throws
-     * ClassCastException.
+     * Disables the transition animation after starting when the context is an Activity.
      */
     public static void startDynamicDetailActivity(Context context, Long sourceId, boolean isAutoPlay, long seekInAdvanceMs) {
         if (context == null) return;
         context.startActivity(getDynamicDetailIntent(context, sourceId, isAutoPlay, seekInAdvanceMs));
-        ((Activity) context).overridePendingTransition(0, 0);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
     }
 
     @Override
