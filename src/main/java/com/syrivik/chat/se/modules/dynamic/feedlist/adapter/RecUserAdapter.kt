@@ -100,8 +100,9 @@ class RecUserAdapter(
             // animation and no callback.
             if (mOnFollowButtonClickListener?.onTouristClickFollowButton() == true) return@subscribe
 
-            // A listener is added on every click and every bind, and none is removed, so one
-            // animation end can run several earlier listeners, each for the bean it captured.
+            // Earlier listeners are removed before a new one is added, so one animation end runs
+            // only the listener added on the latest click.
+            holder.animationView?.removeAllAnimatorListeners()
             holder.animationView?.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
 
