@@ -385,7 +385,7 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
                     )
                 }
             }, senderName to View.OnClickListener {
-                setUserInfoClick(it, dynamicBean)
+                dynamicBean.getUserInfoBean()?.let { user -> onHyperlinkClickedListener?.onUserTagClicked(user) }
             },
                 tagUserString to View.OnClickListener {
                     // The cast succeeds only if getTag_users returns an ArrayList.
