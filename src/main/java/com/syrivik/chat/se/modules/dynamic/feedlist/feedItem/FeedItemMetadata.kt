@@ -64,11 +64,16 @@ class FeedItemMetadata(context: Context?) : FeedItemBase(context!!) {
         if (ivPreview != null) {
             customAttachmentData.apply {
                 val thumbnail = thumbnail
+                val requestUrl = this.url
+                ivPreview.setTag(R.id.ivPreview, requestUrl)
                 if (thumbnail.isNullOrEmpty()) {
                     // Without a thumbnail, the page metadata is fetched by URL and its image is
                     // loaded on success. On failure the view keeps whatever it held before.
                     LinkPreviewUtils.getInstance().getMetaData(this.url, object : LinkPreviewUtils.GetLinkPreviewListener {
                         override fun onSuccess(linkPreviewModel: LinkPreviewUtils.LinkPreviewModel?) {
+                            if (ivPreview.getTag(R.id.ivPreview) != requestUrl) {
+                                return
+                            }
                             // unwrapContext passes the context on to Glide rather than using
                             // mContext directly.
                             ContextUtil.unwrapContext(mContext) {
