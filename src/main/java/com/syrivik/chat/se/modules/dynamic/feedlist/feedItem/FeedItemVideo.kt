@@ -8,7 +8,8 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.syrivik.chat.R
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
@@ -51,7 +52,8 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
                         Glide.with(ctx).asBitmap()
                                 .load(it.video?.glideUrl ?: "")
                                 .error(R.drawable.img_grey_placeholder)
-                                .into(object : CustomTarget<Bitmap>() {
+                                .override(Target.SIZE_ORIGINAL)
+                                .into(object : CustomViewTarget<ImageView, Bitmap>(this) {
                                     override fun onResourceReady(bitmap: Bitmap,
                                                                  transition: Transition<in Bitmap>?) {
                                         // A cover taller than 1.25 times its width is cut to a 4:5
@@ -73,7 +75,9 @@ class FeedItemVideo(context: Context?) : FeedItemBase(context!!) {
 
                                     // Nothing is released here, because the bitmap is handed
                                     // straight to the ImageView.
-                                    override fun onLoadCleared(placeholder: Drawable?) {}
+                                    override fun onResourceCleared(placeholder: Drawable?) {}
+
+                                    override fun onLoadFailed(errorDrawable: Drawable?) {}
                                 })
                     }
                 }
