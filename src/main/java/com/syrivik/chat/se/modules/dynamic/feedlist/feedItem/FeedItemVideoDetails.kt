@@ -23,6 +23,7 @@ import com.syrivik.common.utils.FastBlur
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 import java.util.LinkedHashMap
+import java.util.WeakHashMap
 
 import kotlin.math.min
 
@@ -38,6 +39,10 @@ class FeedItemVideoDetails(context: Context?, private val shareInterface: Cydatr
 
     var isVideoAutoPlay: Boolean = false
     var seekInAdvanceMs: Long = 0
+
+    // The video URL most recently bound to each player view, so a late redirect result for an
+    // earlier item is not applied to a recycled view.
+    private val boundVideoUrls = WeakHashMap<DynamicVideoView, String>()
 
     private fun getVideoThumbnailUrl(dynamicBean: DynamicDetailBeanV2): Any {
         // With no glideUrl, the video file URL itself is given to Glide to produce a frame as the
@@ -67,14 +72,17 @@ class FeedItemVideoDetails(context: Context?, private val shareInterface: Cydatr
         if (isEditPageMode) {
             // If the FeedItem is in EditPage, set a default click listener
             view.setVideoViewClickListener { }
+            boundVideoUrls.remove(view)
         } else {
             // If the FeedItem is in any other Page, open Stream video
             view.setVideoViewClickListener(null)
 
-            val redirectedUrlListener = LinkPreviewUtils.GetFinalRedirectedUrlListener { s -> loadVideo(view, s) }
+            val videoUrl = getVideoUrl(dynamicBean)
+            boundVideoUrls[view] = videoUrl
+            val redirectedUrlListener = LinkPreviewUtils.GetFinalRedirectedUrlListener { s -> if (boundVideoUrls[view] == videoUrl) loadVideo(view, s) }
             // The file URL is resolved through its redirects first, and the player is set up with
             // the final URL in the callback.
-            LinkPreviewUtils.getFinalRedirectedUrl(getVideoUrl(dynamicBean), redirectedUrlListener)
+            LinkPreviewUtils.getFinalRedirectedUrl(videoUrl, redirectedUrlListener)
         }
     }
 
