@@ -143,9 +143,8 @@ class FeedPersonalFragment : FeedBaseFragment<FeedPersonalContract.Presenter>(),
             mListDatas.add(dynamicBean)
             val listToSort = mListDatas
 
-            // This comparator never returns 0 and returns 1 only when ids are equal, so the order
-            // depends on the sort's internal calls rather than on id.
-            listToSort.sortWith { o1, o2 -> if (compareValues(o2?.id, o1?.id) == 0) 1 else -1 }
+            // This comparator orders the list by id, highest first.
+            listToSort.sortWith { o1, o2 -> compareValues(o2?.id, o1?.id) }
         }
         refreshData()
     }
