@@ -200,6 +200,7 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
 
     override fun onDestroyView() {
         postFeedStatusHeader?.dispose()
+        postFeedStatusHeader = null
         super.onDestroyView()
     }
 }
