@@ -29,6 +29,7 @@ class CountrySelectionHeaderView(context: Context?, private var flParent: FrameL
      */
     private val countrySelectionHeaderView : View? = LayoutInflater.from(context).inflate(R.layout.layout_header_item_selection, null)
     private var preSelectCountry: FeedFilter? = null
+    private var lastConfirmedCountry: FeedFilter? = null
     private var countriesResponse: List<FeedFilter>? = null
     private var popupWindow : FilterSelectionWidget?= null
 
@@ -78,6 +79,7 @@ class CountrySelectionHeaderView(context: Context?, private var flParent: FrameL
         if (needRefresh) {
             countrySelectionHeaderView?.findViewById<LinearLayout>(R.id.llFilterSelector)?.isEnabled = false
             selectedCountry?.let { country ->
+                lastConfirmedCountry = preSelectCountry
                 preSelectCountry = country
                 // The choice is only saved through filterManager when a login auth exists; the
                 // label and listener update regardless.
@@ -98,6 +100,7 @@ class CountrySelectionHeaderView(context: Context?, private var flParent: FrameL
      * the user can pick again.
      */
     fun requestFail(){
+        lastConfirmedCountry?.let { preSelectCountry = it }
         preSelectCountry?.let {
             XPagingApplication.getmCurrentLoginAuth()?.let {
                 filterManager.updateHomeSelectedCountry(preSelectCountry)
