@@ -268,7 +268,7 @@ class FeedResponseView : FrameLayout {
     @Subscriber(tag = "event_update_dynamic")
     fun updateFeedItem(bundle: Bundle) {
         val dynamicBean:DynamicDetailBeanV2? = bundle.getParcelable("dynamic_detail_data")
-        if(dynamicBean != null) {
+        if(dynamicBean != null && this::commonNavigator.isInitialized) {
             val pagerTitleView = commonNavigator.getPagerTitleView(PAGE_INDEX_COMMENT) as CommonPagerTitleView
             val titleText = pagerTitleView.findViewById<TextView>(R.id.tvText)
             titleText.text = context.getString(R.string.dynamic_comment_count, ConvertUtils.numberConvert(dynamicBean.feed_comment_count))
