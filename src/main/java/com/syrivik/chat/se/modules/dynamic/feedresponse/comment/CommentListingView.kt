@@ -171,6 +171,8 @@ class CommentListingView : FrameLayout{
         lastId = 0L
 
         isFirstPageLoaded = false
+        getCommentListDisposable?.unsubscribe()
+        getCommentListDisposable = null
         clearListData()
         getCommentList()
 
@@ -200,6 +202,12 @@ class CommentListingView : FrameLayout{
                         apiModel2UiModel(it)
                     }
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError {
+                        if (!isFirstPageLoaded) {
+                            refreshLayout.finishRefresh()
+                        }
+                        checkDisplayEmptyState()
+                    }
                     .subscribe(object : BaseSubscribeForV2<MutableList<CommentListUiModel>>() {
                         override fun onSuccess(data: MutableList<CommentListUiModel>) {
                             // On the first page, locally pending comments go before the loaded ones
@@ -299,6 +307,7 @@ class CommentListingView : FrameLayout{
         // Stops the in-flight page so its callback cannot touch the list after the view is
         // detached.
         getCommentListDisposable?.unsubscribe()
+        getCommentListDisposable = null
         EventBus.getDefault().unregister(this)
     }
 }
