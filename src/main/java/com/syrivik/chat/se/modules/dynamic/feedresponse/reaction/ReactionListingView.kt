@@ -75,8 +75,8 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
         // A short page means no more pages: with pageSize 20, a page of 20 allows another request
         // and a page of 19 stops paging.
         this.hasNextPage = target.size == pageSize
-        // The cursor is the first item's id, not the last; an empty page resets it to 0.
-        this.lastId = target.firstOrNull()?.id ?: 0L
+        // The cursor is the last item's id; an empty page resets it to 0.
+        this.lastId = target.lastOrNull()?.id ?: 0L
         return target
     }
 
@@ -122,6 +122,10 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
                     apiModel2UiModel(it)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError {
+                    hideLoading()
+                    checkDisplayEmptyState()
+                }
                 .subscribeWith(object : BaseObserver<MutableList<ReactionListUiModel>>() {
                     override fun onSuccess(data: MutableList<ReactionListUiModel>) {
                         addListData(data)
@@ -182,11 +186,12 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
         }
     }
 
-    // Disposing stops callbacks from touching views after detach; the state is not reset, so
-    // reattaching does not reload.
+    // Disposing stops callbacks from touching views after detach; the paging state is not reset,
+    // so reattaching does not reload.
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         getReactionListDisposable?.dispose()
+        getReactionListDisposable = null
     }
 
     override fun onItemClicked(item: ReactionListUiModel) {
