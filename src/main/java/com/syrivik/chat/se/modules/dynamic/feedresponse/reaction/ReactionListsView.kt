@@ -149,17 +149,21 @@ class ReactionListsView : FrameLayout ,ReactionListingView.ReactionListingViewLi
     }
 
     private fun getReactionLists() {
-        // The disposable is never cleared, so the stats are fetched at most once per view, even if
-        // load is called again.
+        // The disposable is cleared only on failure, so the stats are fetched successfully at most
+        // once per view, even if load is called again.
         if (getReactionStatsDisposable == null) {
             showLoading()
             getReactionStatsDisposable = baseDynamicRepository.getFeedReactions(feedId, null, null, null)
                 .subscribeOn(u04.b())
                 .map { apiResponse2TypeCountList(it) }
                 .observeOn(vt3.a())
+                .doOnError {
+                    hideLoading()
+                    getReactionStatsDisposable = null
+                }
                 .subscribeWith(object : BaseObserver<List<Pair<String, Int>>>() {
-                    // Tabs and pages are built on the observer's thread; loading hides only on
-                    // success.
+                    // Tabs and pages are built on the observer's thread; loading also hides on
+                    // failure.
                     override fun onSuccess(data: List<Pair<String, Int>>) {
                         initReactionTypes(data)
                         hideLoading()
