@@ -57,10 +57,10 @@ abstract class GalleryBaseFragment<P : GalleryBaseContract.Presenter<T>, T : Bas
             // Stays -1 if the tapped file is not found among the feed's images, and is passed on
             // unchanged in that case.
             var startIndex = -1
+            val selectedImage = selectedTrendingBean.images.firstOrNull()
             for (i in images.indices) {
-                // Matches on the last image of the tapped item, not the first one the adapter
-                // shows. This throws if that item has no images.
-                if (images[i].file == selectedTrendingBean.images.last().file) {
+                // Matches on the first image of the tapped item, the one the adapter shows.
+                if (selectedImage != null && images[i].file == selectedImage.file) {
                     startIndex = i
                     break
                 }
