@@ -29,10 +29,9 @@ constructor(
         if (dynamicBean == null) {
             return
         }
-        // Removal runs on the io scheduler, while refreshData and cache deletion happen back on
-        // the main thread.
+        // Removal, refreshData and cache deletion all run on the main thread.
         Observable.just(dynamicBean)
-            .observeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map { v ->
                 // Remove every listed item belonging to the deleted feed, walking backwards so indices stay valid
                 var i = mRootView.listDatas.size - 1
