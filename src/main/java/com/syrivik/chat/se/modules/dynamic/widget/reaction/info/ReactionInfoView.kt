@@ -156,7 +156,8 @@ class ReactionInfoView : FrameLayout {
                 item.formattedViewCount
             )
             findViewById<TextView>(R.id.tvViewCount).text = viewCount
-            findViewById<TextView>(R.id.tvViewCount).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tvViewCount).visibility =
+                if (showViewCount) View.VISIBLE else View.INVISIBLE
         } else {
             findViewById<TextView>(R.id.tvViewCount).visibility = View.GONE
         }
