@@ -1,5 +1,7 @@
 package com.syrivik.chat.se.modules.findsomeone.contacts;
 
+import android.telephony.PhoneNumberUtils;
+
 import com.github.tamir7.contacts.Contact;
 import com.github.tamir7.contacts.Contacts;
 import com.github.tamir7.contacts.PhoneNumber;
@@ -96,7 +98,8 @@ public class ContactsPresenter extends AppBasePresenter<ContactsContract.View> i
         ArrayList<ContactsContainerBean> others = new ArrayList<>();
         for (ContactsContainerBean c : contacts) {
             for (UserInfoBean u : users) {
-                if (u.getPhone() != null && digits(u.getPhone()).endsWith(digits(c.getPhone()))) {
+                if (u.getPhone() != null && !digits(c.getPhone()).isEmpty()
+                        && PhoneNumberUtils.compare(u.getPhone(), c.getPhone())) {
                     c.setUser(u);
                 }
             }
