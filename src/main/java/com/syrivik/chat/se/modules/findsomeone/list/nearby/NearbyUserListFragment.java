@@ -49,6 +49,10 @@ public class NearbyUserListFragment extends TSListFragment<NearbyUserListContrac
     @Override
     public void onLocationChanged(TencentLocation location, int error, String reason) {
         TencentLocationManager.getInstance(getContext()).removeUpdates(this);
+        if (error != TencentLocation.ERROR_OK || location == null) {
+            onLocationError();
+            return;
+        }
         mPresenter.updateUseLocation(location);
         mPresenter.fetchNearByUsers(location);
     }
