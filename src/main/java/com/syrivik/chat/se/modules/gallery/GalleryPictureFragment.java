@@ -520,6 +520,9 @@ public class GalleryPictureFragment extends TSFragment<GalleryContract.Presenter
                 public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     stopCenterLoading();
 
+                    startInAnim(rect);
+                    mPresenter.updateDynamicBeanImage(imageBean, imageBean.getPosition());
+
                     setImageToCenter();
                     mPhotoViewAttacherNormal.update();
                     return false;
