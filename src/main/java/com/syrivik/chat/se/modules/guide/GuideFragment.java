@@ -169,6 +169,9 @@ public class GuideFragment extends TSFragment<GuideContract.Presenter> implement
         if (isFirst) {
             mPresenter.checkLogin(mIntent);
             isFirst = false;
+        } else if (mBootAdverts != null && !mBootAdverts.isEmpty()
+                && countDownTimer != null && countDownTimer.isUnsubscribed()) {
+            startCountdown(timeToCountDown);
         }
 
     }
@@ -176,7 +179,7 @@ public class GuideFragment extends TSFragment<GuideContract.Presenter> implement
     @Override
     public void onPause() {
         super.onPause();
-        // Pausing stops the countdown; nothing restarts it on resume.
+        // Pausing stops the countdown; onResume restarts it from the remaining seconds.
         unSubscribeCountdownTimer();
     }
 
