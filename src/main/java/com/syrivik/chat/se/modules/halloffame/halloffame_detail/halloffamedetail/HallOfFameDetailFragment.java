@@ -2,6 +2,7 @@ package com.syrivik.chat.se.modules.halloffame.halloffame_detail.halloffamedetai
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -140,6 +141,17 @@ public class HallOfFameDetailFragment extends TSFragment<HallOfFameDetailContrac
         ViewEvents.clicks(mIvBadge)
                 .compose(bindToLifecycle())
                 .subscribe(v -> checkContentReady());
+
+        mIvBackground.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                if (mIvBackground.getDrawable() != null && mIvBadge.getDrawable() != null) {
+                    mIvBackground.getViewTreeObserver().removeOnPreDrawListener(this);
+                    checkContentReady();
+                }
+                return true;
+            }
+        });
     }
 
     /**
