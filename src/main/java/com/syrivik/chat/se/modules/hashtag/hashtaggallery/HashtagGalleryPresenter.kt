@@ -52,17 +52,16 @@ class HashtagGalleryPresenter @Inject constructor(rootView: HashtagGalleryContra
                     EventBus.getDefault().post(it.data, "event_hashtag_update");
                     val list = mutableListOf<TrendingBean>()
                     if (it.feeds != null) {
-                        // Build the thumbnail url of each feed's first image
+                        // Build the thumbnail url of each feed's images
                         it.feeds!!.map { feed ->
-                            feed.images.firstOrNull()?.apply {
-                                // Only the first image of each feed gets a 250 by 250 thumbnail
-                                // url; later images keep whatever imgUrl they already had.
+                            feed.images.forEach { img -> img.apply {
+                                // Every image of each feed gets a 250 by 250 thumbnail url.
                                 imgUrl = ImageUtils.imagePathConvertV2(
                                         true, file,
                                         250, 250, 40,
                                         XPagingApplication.getTOKEN()
                                 ).toStringUrl()
-                            }
+                            } }
                         }
                         it.feeds!!.forEach { feedContent ->
 
