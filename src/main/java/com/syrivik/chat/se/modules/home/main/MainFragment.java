@@ -99,11 +99,14 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // A new child fragment is added on every view creation under the same tag. After a
+        // A new child fragment is added under this tag only when none exists. After a
         // recreation the child manager may already hold one restored under that tag.
-        feedRecFragment = FeedRecFragment.newInstance();
-        getChildFragmentManager().beginTransaction().
-                add(com.syrivik.chat.R.id.flRightView, feedRecFragment, RIGHT_VIEW_FRAGMENT_TAG).commit();
+        feedRecFragment = (FeedRecFragment) getChildFragmentManager().findFragmentByTag(RIGHT_VIEW_FRAGMENT_TAG);
+        if (feedRecFragment == null) {
+            feedRecFragment = FeedRecFragment.newInstance();
+            getChildFragmentManager().beginTransaction().
+                    add(com.syrivik.chat.R.id.flRightView, feedRecFragment, RIGHT_VIEW_FRAGMENT_TAG).commit();
+        }
         // The start page is set before the listener is attached, so this initial move does not
         // fire onPageSelected.
         vpContainer.setCurrentItem(1);
