@@ -105,11 +105,11 @@ class CallHistoryListFragment :
         if (keyword == null || keyword.isBlank()) {
             temp.addAll(mListDatas)
         } else {
-            // Only the bean keyword is lowercased, not the search term, so an uppercase query
-            // never matches. Beans with no keyword yet, set only once bound by the adapter, are
+            // Both the bean keyword and the search term are lowercased, so matching ignores
+            // case. Beans with no keyword yet, set only once bound by the adapter, are
             // excluded.
             temp.addAll(mListDatas.filter { it?.let {  bean -> bean.keyword?.lowercase(java.util.Locale.getDefault())
-                ?.contains(keyword)}
+                ?.contains(keyword.lowercase(java.util.Locale.getDefault()))}
                     ?: false})
         }
 
