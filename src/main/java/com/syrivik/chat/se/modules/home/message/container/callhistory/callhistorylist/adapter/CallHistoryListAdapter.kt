@@ -87,8 +87,7 @@ internal class CallHistoryListAdapter(private val items: List<CallHistoryBean>) 
                     item.keyword = v.findViewById<TextView>(R.id.tvName).text.toString()
                 } else {
                     // With no members left, the peer is the session when the own account placed
-                    // the call, and the caller otherwise. The keyword is not set on this path, so
-                    // search cannot match these rows.
+                    // the call, and the caller otherwise.
                     val name: String
                     if (item.caller == AVChatKit.getAccount()) {
                         ImageUtils.loadCircleUserHeadPicByUsername(item.session, v.findViewById<ImageView>(R.id.ivProfile))
@@ -98,6 +97,7 @@ internal class CallHistoryListAdapter(private val items: List<CallHistoryBean>) 
                         name = UserInfoHelper.getUserDisplayNameEx(item.caller, this.itemView.context.getString(R.string.you))
                     }
                     v.findViewById<TextView>(R.id.tvName).text = name
+                    item.keyword = name
 
                 }
             }
