@@ -107,6 +107,7 @@ constructor(rootView: EditChatContract.View?) : AppBasePresenter<EditChatContrac
                 // The tip records the recipient count from memberList, not the team's member
                 // count, which here is just the creator.
                 createGroupMessageTip(param, memberList.size)
+                mRootView?.hideCenterLoading()
             }
 
 
@@ -266,7 +267,7 @@ constructor(rootView: EditChatContract.View?) : AppBasePresenter<EditChatContrac
                         if(userInfoBeanTemp.isNotEmpty()){
                             it.setUser(userInfoBeanTemp.get(0))
                             // contacts whose nickname doesn't start with a letter go to the end
-                            if(!(it.getUser().getNickName().first() in 'a'..'z' || it.getUser().getNickName().first() in 'A'..'Z')){
+                            if(!(it.getUser().getNickName().firstOrNull()?.let { c -> c in 'a'..'z' || c in 'A'..'Z' } ?: false)){
 
                                 removeLetterAddresses.add(it)
                             }
