@@ -174,9 +174,10 @@ class DataAdapter(private var listener: EditChatAdapterListener? = null) :
 
                 else -> {}
             }
-            // The index comes from adapterData but is sent to RecyclerView, which counts positions
-            // in searchAdapterData. The two match only while no filter has removed earlier rows.
-            notifyItemChanged(matchingIndices[position])
+            // RecyclerView counts positions in searchAdapterData, so the item is looked up there
+            // and only a row that is currently shown gets notified.
+            val displayPosition = searchAdapterData.indexOfFirst { row -> row === it }
+            if (displayPosition >= 0) notifyItemChanged(displayPosition)
         }
     }
 
