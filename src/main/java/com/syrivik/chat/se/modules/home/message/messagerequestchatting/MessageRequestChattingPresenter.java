@@ -248,6 +248,9 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
                         if (data.size() == 0) {
                             return;
                         }
+                        // The next request continues from the newest id in this page.
+                        after = data.get(data.size() - 1).getId();
+                        boolean isFullPage = data.size() == afterLimit;
                         // Rows already stored locally are dropped, so a message that was also
                         // loaded by history paging or sent from here is not shown twice.
                         List<MessageRequestDetailsBean> duplicateMessage = new ArrayList<>();
@@ -258,10 +261,11 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
                         }
                         data.removeAll(duplicateMessage);
                         if (data.size() == 0) {
+                            if (isFullPage) {
+                                retrieveAfterMessageFromServer(after);
+                            }
                             return;
                         }
-                        // The next request continues from the newest id in this page.
-                        after = data.get(0).getId();
                         mListDatas.addAll(mListDatas.size(),data);
                         requestMsgAdapter.notifyDataSetChanged();
                         mMessageRequestManager.insertOrReplaceMessageDetailsList(data);
@@ -271,7 +275,7 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
                         mMessageRequestManager.setLastSyncUpAnchor(oppositeUserId, lastSyncUpId);
                         // A full page of 20 may mean more are waiting, so another page is
                         // requested. A short page ends the chain.
-                        if (data.size() == afterLimit) {
+                        if (isFullPage) {
                             retrieveAfterMessageFromServer(after);
                         }
                     }
@@ -371,7 +375,8 @@ public class MessageRequestChattingPresenter extends AppBasePresenter<MessageReq
 
             @Override
             public void onException(Throwable exception) {
-
+                mRootView.hideCenterLoading();
+                showErrorTip(exception);
             }
         });
         addSubscrebe(subscription);
