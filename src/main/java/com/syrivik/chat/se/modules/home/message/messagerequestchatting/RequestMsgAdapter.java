@@ -169,8 +169,9 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
             ImageUtils.loadCircleUserHeadPicByUsername(getUsername(), mImageViewProfileIconLeft);
             // throttleFirst drops taps within one second of the first one, so a double tap opens
             // the profile page once.
+            Long oppositeId = getOppositeId();
             RxView.clicks(mImageViewProfileIconLeft).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
-                PersonalCenterFragment.startToPersonalCenter(mContext, new UserInfoBean(getOppositeId()));
+                PersonalCenterFragment.startToPersonalCenter(mContext, new UserInfoBean(oppositeId));
             });
         } else {
             mImageViewProfileIconLeft.setVisibility(View.GONE);
@@ -301,8 +302,9 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
     private void setTextMessageView(ViewHolder holder) {
         int layoutResId = R.layout.nim_message_item_text;
 
-        // Passing contentContainer as parent attaches a new text layout on every bind, so a
-        // recycled row gains another child each time it is bound.
+        // Passing contentContainer as parent attaches the text layout, which is done only on the
+        // first bind of a row; a recycled row reuses the layout it already holds.
+        if (contentContainer.findViewById(R.id.nim_message_item_text) == null) {
         View v = View.inflate(view.getContext(), layoutResId, contentContainer);
 
         v.setOnLongClickListener(view1 -> {
@@ -311,6 +313,7 @@ public class RequestMsgAdapter extends CommonAdapter<MessageRequestDetailsBean> 
             eventListener.onViewHolderLongClick(mDatas.get(holder.getAdapterPosition()).getContent());
             return true;
         });
+        }
         mTextViewMessage = holder.getView(R.id.nim_message_item_text);
         mTextViewSendTime = holder.getView(R.id.textViewSendTime);
         recievetextTime = holder.getView(R.id.nim_message_item_text_time);
