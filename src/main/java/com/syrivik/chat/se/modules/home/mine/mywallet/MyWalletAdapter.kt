@@ -32,6 +32,8 @@ class MyWalletAdapter(context: Context?, datas: List<TransactionModel>?) :
             holder.setVisible(R.id.rl_top_up_details, View.GONE)
             holder.setVisible(R.id.tv_invalid_label, View.VISIBLE)
         } else {
+            holder.setVisible(R.id.rl_top_up_details, View.VISIBLE)
+            holder.setVisible(R.id.tv_invalid_label, View.GONE)
             holder.setText(R.id.tvTopUpHistoryTitle, transaction!!.title)
             holder.setText(
                 R.id.tvTopUpHistoryOrderId,
