@@ -282,6 +282,9 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
     }
 
     override fun populateUserInfo(userInfoBean: UserInfoBean) {
+
+        if (isActivityDestroyed()) return
+
         ImageUtils.loadCircleUserHeadPic(userInfoBean, requireView().findViewById<UserAvatarView>(R.id.iv_headpic))
 
         requireView().findViewById<TextView>(R.id.text_view_name).text =
