@@ -106,7 +106,7 @@ public class TransactionHistoryAdapter extends CommonAdapter<TransactionItemBean
         tvTransactionId.setText(mContext.getString(R.string.transaction_history_id, String.valueOf(detailsBean.getId())));
         // A null timestamp skips the date text, so a recycled row may keep an earlier date.
         if (detailsBean.getCreated_at() != null) {
-            tvTransactionDate.setText(TimeUtil.getAbbreviateTimeShowString(TimeUtils.utcStringt2DefaultLong(detailsBean.getCreated_at(), "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'"), true));
+            tvTransactionDate.setText(TimeUtil.getAbbreviateTimeShowString(TimeUtils.utc2LocalLong(detailsBean.getCreated_at()), true));
         }
 
         // Every row starts as "+ amount" in the debit colour and is overwritten below only for
