@@ -22,6 +22,7 @@ import com.syrivik.chat.im.uikit.common.adapter.TViewHolder;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 import unnamed.TextChanges;
@@ -44,6 +45,7 @@ public class ImGroupMemberListFragment extends TSFragment<ImGroupMemberListContr
     //群成员适配器
     private TeamMemberAdapter adapter;
     private String keyWord;
+    private Subscription mSearchSubscription;
 
     /**
      * get intent data
@@ -84,7 +86,7 @@ public class ImGroupMemberListFragment extends TSFragment<ImGroupMemberListContr
 
         // Waits until typing pauses for 500 ms, so the search runs once per pause rather than per
         // keystroke; results are delivered on the main thread because they touch views.
-        TextChanges.of(searchText)
+        mSearchSubscription = TextChanges.of(searchText)
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
@@ -126,6 +128,14 @@ public class ImGroupMemberListFragment extends TSFragment<ImGroupMemberListContr
         });
         adapter.notifyDataSetChanged();
         teamMemberGridView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mSearchSubscription != null && !mSearchSubscription.isUnsubscribed()) {
+            mSearchSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     public static ImGroupMemberListFragment newInstance(Bundle extras) {
