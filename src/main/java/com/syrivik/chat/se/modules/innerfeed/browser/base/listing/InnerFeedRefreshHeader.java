@@ -91,7 +91,7 @@ public class InnerFeedRefreshHeader extends FrameLayout implements RefreshHeader
         GifDrawable gifDrawable = (GifDrawable) mReleaseRefreshingView.getDrawable();
         // The isRunning check keeps a repeated start from restarting an animation that is already
         // playing.
-        if (!gifDrawable.isRunning()) {
+        if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }
     }
@@ -99,7 +99,7 @@ public class InnerFeedRefreshHeader extends FrameLayout implements RefreshHeader
     @Override
     public int onFinish(@NotNull RefreshLayout refreshLayout, boolean success) {
         GifDrawable gifDrawable = (GifDrawable) mReleaseRefreshingView.getDrawable();
-        if (gifDrawable.isRunning()) {
+        if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }
 
