@@ -71,7 +71,7 @@ class ImageInnerFeedContainerFragment : BaseInnerFeedContainerFragment<ImageInne
     override fun onGetFeedDetails(dynamicDetailBeanV2: DynamicDetailBeanV2) {
         // Appends the fetched entry to the initial data and stores it back, so the listing
         // fragment built in setupView sees it.
-        val dataList = arguments?.getParcelableArrayList<ImageInnerFeedUiModel>("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA") ?: emptyList<ImageInnerFeedUiModel>() as ArrayList<ImageInnerFeedUiModel>
+        val dataList = arguments?.getParcelableArrayList<ImageInnerFeedUiModel>("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA") ?: ArrayList<ImageInnerFeedUiModel>()
         dataList.add(ImageInnerFeedUiModel(dynamicDetailBeanV2))
         arguments?.putParcelableArrayList("BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA", ArrayList(dataList))
 
