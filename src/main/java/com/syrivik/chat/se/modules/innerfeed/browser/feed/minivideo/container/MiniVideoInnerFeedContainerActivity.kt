@@ -66,7 +66,7 @@ class MiniVideoInnerFeedContainerActivity : TSActivity<MiniVideoInnerFeedContain
                 getIntent(context,
             if (hotVideoList.size > 15) {
                 if (selectedItemIndex > 14) {
-                    hotVideoList.slice(selectedItemIndex - 14..selectedItemIndex)
+                    hotVideoList.slice(minOf(selectedItemIndex, hotVideoList.lastIndex) - 14..minOf(selectedItemIndex, hotVideoList.lastIndex))
                 } else {
                     // With index 3 on a 40-item list this keeps items 0..3, dropping everything
                     // after the selection.
@@ -77,7 +77,7 @@ class MiniVideoInnerFeedContainerActivity : TSActivity<MiniVideoInnerFeedContain
             },
             if (followVideoList.size > 15) {
                 if (selectedItemIndex > 14) {
-                    followVideoList.slice(selectedItemIndex -14..selectedItemIndex)
+                    followVideoList.slice(minOf(selectedItemIndex, followVideoList.lastIndex) - 14..minOf(selectedItemIndex, followVideoList.lastIndex))
                 } else {
                     followVideoList.slice(0..selectedItemIndex)
                 }
@@ -86,7 +86,7 @@ class MiniVideoInnerFeedContainerActivity : TSActivity<MiniVideoInnerFeedContain
             },
             if (userVideoList.size > 15) {
                 if (selectedItemIndex > 14) {
-                    userVideoList.slice(selectedItemIndex - 14..selectedItemIndex)
+                    userVideoList.slice(minOf(selectedItemIndex, userVideoList.lastIndex) - 14..minOf(selectedItemIndex, userVideoList.lastIndex))
                 } else {
                     userVideoList.slice(0..selectedItemIndex)
                 }
