@@ -143,15 +143,16 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
         // The old item's playback stops before its views are reset and replaced, so it never
         // updates views that belong to another page.
         stopVideo()
+        releasePlayer()
         resetFocusedItem()
         bindFocusViewItem(selectedView)
         initPlayer()
     }
 
     private fun initPlayer() {
-        // One player is reused for the whole fragment. It is built only when the current
-        // PlayerView has none, and releasePlayer clears it.
-        if (playerView?.player != null) {
+        // A player is built only when the current PlayerView exists and has none. The previous
+        // item's player is freed by releasePlayer before a new one is built.
+        if (playerView == null || playerView?.player != null) {
             return
         }
         val exoPlayer = ExoPlayerUtil.getExoPlayer(context!!)
@@ -166,9 +167,8 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
             override fun onPlaybackStateChanged(state: Int) {
                 when (state) {
                     Player.STATE_READY -> {
-                        // Reaching READY marks the video as wanting to play, so maybePlayVideo can
-                        // start it if the page is selected.
-                        wasPlaying = true
+                        // Reaching READY lets maybePlayVideo start the video if the page is
+                        // selected and the user has not paused it.
                         maybePlayVideo()
                         focusedPlayerSeekBar?.isEnabled = true
                     }
@@ -181,7 +181,7 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
             }
         })
 
-        // If the focused item has no PlayerView, the player built above is never attached.
+        // The player built above is attached to the focused item's PlayerView.
         playerView?.let {
             it.player = exoPlayer
             it.keepScreenOn = true
@@ -212,6 +212,7 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
 
             val mediaItem = MediaItem.fromUri(Uri.parse(finalUrl))
             it.setMediaItem(mediaItem)
+            wasPlaying = true
 
             it.prepare()
 
