@@ -20,7 +20,7 @@ BaseInnerFeedListingPresenter<ImageInnerFeedUiModel,ImageInnerFeedListingContrac
      * load-more.
      */
     override fun getAPIData(maxId: Long?, isLoadMore: Boolean) {
-        if(subscription !=null){
+        if(subscription?.isUnsubscribed == false){
             return
         }
         subscription = baseDynamicRepository.getMediaFeedList(

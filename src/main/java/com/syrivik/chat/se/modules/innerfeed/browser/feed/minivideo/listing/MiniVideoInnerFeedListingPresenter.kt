@@ -20,15 +20,22 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(
     MiniVideoInnerFeedListingContract.Presenter {
 
 
+    @Volatile
     private var subscription: Subscription? = null
     override fun getAPIData(maxId: Long?, isLoadMore: Boolean) {
         // A request already in flight makes this call a no-op, so repeated refresh or load-more
         // triggers never overlap; doOnTerminate clears the field so the next call can start.
         if (subscription == null) {
+            var terminated = false
             val newSubscrebe = baseDynamicRepository.getMediaFeedList("mini-video", feedListFilter.apiValue,
                 getLanguageCode(), getCountryCode(), userId, TSListFragment.DEFAULT_PAGE_SIZE
                 ?: TSListFragment.DEFAULT_PAGE_DB_SIZE, maxId, isLoadMore)
-                .doOnTerminate { subscription = null }
+                .doOnTerminate {
+                    synchronized(this) {
+                        terminated = true
+                        subscription = null
+                    }
+                }
                 .subscribeOn(Schedulers.io())
                 .map { data ->
                     data.forEach { it.handleData() }
@@ -58,9 +65,11 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(
                             getUserInfoList(result)
                     }
                 })
-            // Stored after subscribe returns, so a request that terminates synchronously gets its
-            // cleared field overwritten and later calls are skipped.
-            subscription = newSubscrebe
+            // Stored after subscribe returns, unless the request has already terminated, so a
+            // finished request never blocks later calls.
+            synchronized(this) {
+                if (!terminated) subscription = newSubscrebe
+            }
             addSubscrebe(newSubscrebe)
         }
     }
