@@ -143,10 +143,10 @@ class LiveScrollerListingFragment :
     }
 
     private fun updateLandingItem(position: Int) {
-        // Non-trending lists keep only the last 15 items so the saved list stays small.
+        // Non-trending lists keep only the first 15 items so the saved list stays small.
         var newList = !(filterType == FeedListFilter.FILTER_TRENDING)
         // Trending uses the live list itself, so writes below go straight into it.
-        val list: MutableList<LiveScrollerUiModel> = if (newList) mListDatas.takeLast(15).toMutableList() else mListDatas
+        val list: MutableList<LiveScrollerUiModel> = if (newList) mListDatas.take(15).toMutableList() else mListDatas
         // The trimmed copy is indexed from its own start, so the position is valid only when it is
         // below its size.
         if (list.size > position) {
