@@ -50,7 +50,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
 
     override fun getAPIData(maxId: Long?, isLoadMore: Boolean) {
         // a request is still running
-        if (subscription != null) return
+        if (subscription?.isUnsubscribed == false) return
         // Stays null for USER entries and for filters not listed here, so no request starts and
         // the guard remains clear.
         var subscribe: Subscription? = null
@@ -74,7 +74,7 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
         }
         // Assigned after the request is built; if the source terminates synchronously,
         // doOnTerminate clears the field first and this line stores a finished subscription,
-        // blocking later loads.
+        // which the guard above skips once it is unsubscribed.
         subscription = subscribe
         if (subscribe != null) {
             addSubscrebe(subscribe)
@@ -112,8 +112,8 @@ class LiveScrollerListingPresenter @Inject constructor(rootView: LiveScrollerLis
             getCountryCode(),
             null
         ).doOnTerminate {
-            // Clearing the guard on terminate lets the next getAPIData start a request; without it
-            // every later call would return early.
+            // Clearing the guard on terminate lets the next getAPIData start a request without
+            // waiting for the subscriber to be unsubscribed.
             subscription = null
         }.map {
             it?.map {
