@@ -127,9 +127,12 @@ public class LiveBasePresenter<V extends LiveBaseContract.View<P>,P extends Live
                         .subscribe(new BaseSubscribeForV2<List<UserInfoBean>>() {
                             @Override
                             public void onSuccess(List<UserInfoBean> data) {
+                                if(data==null || data.isEmpty()){
+                                    return;
+                                }
                                 if(username.equals(XPagingApplication.getMyUserNameWithdefault())){
-                                    // Uses data.get(0) before the null and empty checks of the
-                                    // other branch, so this path relies on a non-empty result.
+                                    // Uses data.get(0); a null or empty result has already
+                                    // returned above.
                                     PersonalCenterFragment.startToPersonalCenter(mContext,data.get(0));
                                 } else {
                                     if(data!=null && data.get(0)!=null) {
