@@ -49,10 +49,10 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
 
     /**
      * Returns null for an empty or null list or a position past the end, and callers treat null as
-     * "nothing to show". A negative position is not checked.
+     * "nothing to show". A negative position also returns null.
      */
     private IMMessage getItem(final int position) {
-        if (messageList != null && !messageList.isEmpty() && messageList.size() > position) {
+        if (messageList != null && !messageList.isEmpty() && position >= 0 && messageList.size() > position) {
             return messageList.get(position);
         } else {
             return null;
