@@ -191,8 +191,8 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
                     )
             }
         } else {
-            // The loading overlay is hidden only when the upload fails. On success it stays up,
-            // and this method never hides it.
+            // The loading overlay is hidden here: the presenter ends every upload, failed or not,
+            // with this call.
             requireView().findViewById<RelativeLayout>(R.id.rlCoverImageLoading).visibility =
                 View.GONE
         }
