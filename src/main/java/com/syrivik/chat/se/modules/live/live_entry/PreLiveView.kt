@@ -208,11 +208,26 @@ class PreLiveView : TSCustomView<IBasePresenter> {
                         // can still find it by index.
                         destroyFragment(adapter.retainedFragments[tab] as Fragment?)
                         adapter.removeFragment(tab)
+                        dropRetained(adapter.retainedFragments, tab)
                     }
                 }
             }
         }
         tab_pre_live.visibility = View.GONE
+    }
+
+    /**
+     * Drops the entry for the removed tab and moves the pages after it down by one position.
+     */
+    private fun dropRetained(retained: SparseArray<BackPressHandler<*>>, tab: Int) {
+        val kept = SparseArray<BackPressHandler<*>>()
+        for (i in 0 until retained.size()) {
+            val key = retained.keyAt(i)
+            if (key < tab) kept.put(key, retained.valueAt(i))
+            else if (key > tab) kept.put(key - 1, retained.valueAt(i))
+        }
+        retained.clear()
+        for (i in 0 until kept.size()) retained.put(kept.keyAt(i), kept.valueAt(i))
     }
 
     fun setRTMPDetails(rtmpHost: String, rtmpAuth: String, pullUrl: String) {
