@@ -1037,7 +1037,9 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
 
     @Override
     public void onAppliedPinnedLive(@NotNull String periodType, @NotNull String periodTypeTitle, int extensionMinutes, int cost) {
-        preLiveView.enablePinLive(true);
+        if (preLiveView != null) {
+            preLiveView.enablePinLive(true);
+        }
         livePushWorkerFragment.setHasAppliedPinnedLive(true);
         livePushWorkerFragment.setPeriodType(periodType);
         livePushWorkerFragment.setPeriodTypeTitle(periodTypeTitle);
