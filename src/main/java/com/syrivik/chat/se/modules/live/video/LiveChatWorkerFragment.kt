@@ -259,9 +259,10 @@ class LiveChatWorkerFragment : Fragment() {
                     }
 
                     override fun onFailed(i: Int) {
-                        // Entry failures are only reported through the event bus. `roomId` stays
-                        // set, so a later `initRoom` with the same id posts "joined" without
-                        // retrying.
+                        // Entry failures are reported through the event bus. `roomId` is cleared
+                        // unless another room was entered since, so a later `initRoom` with the
+                        // same id enters again.
+                        if (this@LiveChatWorkerFragment.roomId == roomId) this@LiveChatWorkerFragment.roomId = null
                         Log.e(TAG, "enterChatRoom, onFailed, $i")
                         EventBus.getDefault().post(
                                 LiveStatusEvent(
@@ -273,6 +274,7 @@ class LiveChatWorkerFragment : Fragment() {
                     }
 
                     override fun onException(throwable: Throwable) {
+                        if (this@LiveChatWorkerFragment.roomId == roomId) this@LiveChatWorkerFragment.roomId = null
                         Log.e(TAG, "enterChatRoom, onException, ${throwable.message}")
                         EventBus.getDefault().post(
                                 LiveStatusEvent(
