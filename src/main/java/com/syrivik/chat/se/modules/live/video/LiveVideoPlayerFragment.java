@@ -679,6 +679,9 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 		// here, so the bottom buttons only become active once a channel join is attempted.
 		initPlayer();
 		initBottomButton();
+		if (engine == null) {
+			return;
+		}
 
 		ClientRoleOptions option = new ClientRoleOptions();
 		// Joins as audience with the low-latency level. The 480x360 at 15 fps encoder setting only
@@ -861,8 +864,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 		} catch (Exception e) {
 			e.printStackTrace();
 			// If the engine cannot be created, the screen is closed or the drawer is shut, and
-			// engine stays null. The calls that follow in joinChannel dereference engine, so they
-			// still run against it.
+			// engine stays null. joinChannel then returns without configuring or joining.
 			onBackPressed();
 		}
 	}
