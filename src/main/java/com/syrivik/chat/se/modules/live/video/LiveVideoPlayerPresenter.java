@@ -240,7 +240,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
         mRootView.shareFeed(String.valueOf(dynamicDetailBean.getId()),
                 coverImage,
                 dynamicDetailBean.getUserInfoBean().getNickName(),
-                dynamicDetailBean.getLive().getDescription(), false);
+                dynamicDetailBean.getLive() != null ? dynamicDetailBean.getLive().getDescription() : "", false);
     }
 
     @Override
