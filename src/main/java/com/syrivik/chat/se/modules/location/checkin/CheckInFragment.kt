@@ -106,11 +106,11 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
             // Passing the activity ties the listener to its lifecycle, so the callback is dropped
             // once the activity stops.
             locationResult.addOnCompleteListener(mActivity) { task ->
+                closeLoadingView()
                 if (task.isSuccessful) {
                     lastKnownLocation = task.result as Location?
                     if (lastKnownLocation != null) {
                         showCurrentPlace()
-                        closeLoadingView()
                         // The map may not be ready yet; the camera then is not moved here.
                         if (null != mMap) {
                             mMap!!.moveCamera(CameraUpdateFactory
@@ -173,9 +173,9 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
                 hideLoading()
                 onNetResponseSuccess(checkInLocations, false)
             } else {
-                // A failed lookup calls itself again with no retry limit or delay, so a lookup
-                // that keeps failing keeps retrying.
-                showCurrentPlace()
+                // A failed lookup is logged and the loading indicator is stopped.
+                Log.e("CheckInFragment", "findCurrentPlace failed", task.exception)
+                hideLoading()
             }
         }
     }
