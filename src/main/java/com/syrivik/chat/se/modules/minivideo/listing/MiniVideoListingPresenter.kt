@@ -169,15 +169,15 @@ class MiniVideoListingPresenter @Inject constructor(rootView: MiniVideoListingCo
 
                 override fun onFailure(message: String, code: Int) {
                     super.onFailure(message, code)
-                    // Failure is treated as an empty refresh, so rawDataList is cleared even when
-                    // a load-more page failed, not only the page that was asked for.
-                    handleDataList(listOf(), false)
+                    // Failure is treated as an empty page of the kind asked for, so a failed
+                    // load-more keeps the items already in rawDataList.
+                    handleDataList(listOf(), isLoadMore)
                     mRootView?.showMessage(message)
                 }
 
                 override fun onException(throwable: Throwable) {
                     super.onException(throwable)
-                    handleDataList(listOf(), false)
+                    handleDataList(listOf(), isLoadMore)
                     mRootView?.onResponseError(throwable, isLoadMore)
                 }
             })
