@@ -61,6 +61,7 @@ class OnboardingRecommendUsersAdapter(private var context: Context?, private var
                     listener?.let {
                         CleverTapUtil.triggerOnboardingAction("Onboarding Register User Recommendations", "Follow clicked")
                         // The follow is reported only once the animation has finished
+                        viewHolder.animationView.removeAllAnimatorListeners()
                         viewHolder.animationView.addAnimatorListener(object : Animator.AnimatorListener {
                             override fun onAnimationRepeat(animation: Animator) {
                             }
