@@ -50,7 +50,7 @@ public class FindPasswordPresenter extends BasePresenter<FindPasswordContract.Vi
                     @Override
                     public void onSuccess(StateModel data) {
                         mRootView.setVertifyCodeLoading(false);
-                        mRootView.setVertifyCodeBtEnabled(false);
+                        mRootView.setVertifyCodeBtEnabled(true);
                         mRootView.setVertifyCodeBtText(mContext.getString(R.string.authentication_otp_resend));
                     }
 
