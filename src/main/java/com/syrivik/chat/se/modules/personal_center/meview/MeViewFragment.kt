@@ -112,10 +112,10 @@ class MeViewFragment : TSFragment<MeViewContract.Presenter>(), MeViewContract.Vi
     }
 
     private fun setUserInfo() {
-        // The header always shows the logged-in user's stored record looked up by username, and
-        // this replaces any bean passed in through the arguments.
+        // The header always shows the logged-in user's stored record looked up by username; a bean
+        // passed in through the arguments is kept for requests.
         val userInfoBean = this.userInfoBean.getUserInfoByUserName(XPagingApplication.getMyUserNameWithdefault())
-        mUserInfoBean = userInfoBean
+        mUserInfoBean = mUserInfoBean ?: userInfoBean
         userInfoBean?.let {
             ImageUtils.loadCircleUserHeadPicWithGif(it, ivAvatarIcon)
             ImageUtils.loadCircleUserHeadPicWithGif(it, ivToolbarUserIcon)
@@ -126,7 +126,7 @@ class MeViewFragment : TSFragment<MeViewContract.Presenter>(), MeViewContract.Vi
         }
         // Runs even when no stored record is found; a null certification leaves the status
         // unchanged but still finishes the refresh.
-        updateCertification(mUserInfoBean?.certification)
+        updateCertification(userInfoBean?.certification)
     }
 
     override fun loadAllError() {
