@@ -50,9 +50,8 @@ class PersonalEShopPresenter @Inject constructor(rootView: PersonalEShopContract
                     }
 
                     override fun onSuccess(t: EshopResponse?) {
-                        // A null response, data or goodsList throws here instead of reaching the
-                        // empty state 3.
-                        if (t?.data?.goodsList?.size!! > 0) {
+                        // A null response, data or goodsList reaches the empty state 3.
+                        if ((t?.data?.goodsList?.size ?: 0) > 0) {
                             val data = mutableListOf<ProductList>()
                             t?.data?.goodsList?.let { data.addAll(it) }
                             // The list is always passed with false, so every result is treated as
