@@ -108,7 +108,12 @@ public class PhotoSelectorImpl {
 
     private File localFile(Uri uri) throws IOException {
         if ("file".equals(uri.getScheme()) || uri.getScheme() == null) {
-            return new File(uri.getPath());
+            File picked = new File(uri.getPath()).getCanonicalFile();
+            String dataDir = new File(mFragment.requireContext().getApplicationInfo().dataDir).getCanonicalPath();
+            if (picked.getPath().startsWith(dataDir + File.separator)) {
+                throw new IOException("Can't read " + uri);
+            }
+            return picked;
         }
         File file = File.createTempFile("picked", ".jpg", mFragment.requireContext().getCacheDir());
         try (InputStream in = mFragment.requireContext().getContentResolver().openInputStream(uri);
