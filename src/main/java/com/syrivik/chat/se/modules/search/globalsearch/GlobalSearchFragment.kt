@@ -248,6 +248,9 @@ class GlobalSearchFragment : TSFragment<GlobalSearchContract.Presenter>(), Globa
     }
 
     private fun updatePlayzView(videos: MutableList<XPagingTvDetailsModel>) {
+        // An empty list leaves the playz section hidden.
+        if (videos.isEmpty()) return
+
         val adapter = PlayzListAdapter(videos)
         rvPlaz.adapter = adapter
 
