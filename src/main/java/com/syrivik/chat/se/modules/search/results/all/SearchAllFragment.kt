@@ -183,10 +183,12 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter?>(), SearchAllC
     }
 
     override fun getResultFailure() {
+        endSearch()
         showFullErrorView(7)
     }
 
     override fun getResultException() {
+        endSearch()
         showFullErrorView(1)
     }
 
