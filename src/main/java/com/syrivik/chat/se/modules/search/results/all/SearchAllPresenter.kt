@@ -364,7 +364,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
     fun updateDynamic(data: Bundle) {
         addSubscrebe(Observable.just(data)
                 .subscribeOn(Schedulers.newThread())
-                .observeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map { arg ->
                     val needRefresh = arg.getBoolean("dynamic_list_need_refresh")
                     // Stays -1 when no refresh is asked for or the feed is not in the current
@@ -384,8 +384,8 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
                                 // the value from the list entry is copied over before it is
                                 // replaced.
                                 dynamicBean.setIsSponsoredBoolean(list[position].isSponsoredBoolean)
-                                // The list is changed off the main thread on the computation
-                                // scheduler; only refreshData runs on the main thread.
+                                // The list is changed on the main thread, where the view also
+                                // reads it.
                                 list[position] = dynamicBean
                             }
                         }
