@@ -38,10 +38,8 @@ class SecurityPinOptionFragment : TSFragment<SecurityPinOptionContract.Presenter
         ViewClicks.clicks(view?.findViewById(R.id.tvAbout))
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                // The snackbar shows before the web page opens, with an empty string as the last
-                // argument.
-                showSnackSuccessMessage(getString(R.string.security_pin_about_title))
-                CustomWebActivity.startToWEBActivity(mActivity, mActivity.getString(R.string.security_pin_info_url), "")
+                // The web page opens with the about title as the last argument.
+                CustomWebActivity.startToWEBActivity(mActivity, mActivity.getString(R.string.security_pin_info_url), getString(R.string.security_pin_about_title))
             }
     }
 
