@@ -223,8 +223,8 @@ public class TransferPointPresenter extends AppBasePresenter<TransferPointContra
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (rarray.length > 0) {
-            // Assumes at least four entries; a shorter list throws here rather than falling back.
+        if (rarray.length >= 4) {
+            // Used only when at least four entries are configured; a shorter list falls back.
             mRechargeLables.add(Float.parseFloat(rarray[0]));
             mRechargeLables.add(Float.parseFloat(rarray[1]));
             mRechargeLables.add(Float.parseFloat(rarray[2]));
