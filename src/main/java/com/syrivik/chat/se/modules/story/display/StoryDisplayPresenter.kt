@@ -105,7 +105,7 @@ class StoryDisplayPresenter @Inject constructor(rootView: StoryDisplayContract.V
     override fun patchStorySeen(seenIds: List<Long>) {
         // Fire-and-forget: the result and any error are ignored, and the request is not tied to
         // the presenter's lifetime.
-        mStoryRepository.patchSeenStory(StorySeenRequestModel(seenIds)).subscribe()
+        mStoryRepository.patchSeenStory(StorySeenRequestModel(seenIds)).subscribe({ }, { })
     }
 
     override fun sendMessage(author: UserInfoBean?, story: StoryMediaModel, text: String) {
