@@ -184,7 +184,7 @@ class StoryFragment : TSFragment<StoryContract.Presenter>(), StoryContract.View,
      * Keeps authors that have stories; muted authors stay only when the selected one is muted.
      */
     private fun filterStoryList(): List<StoriesModel> {
-        // selectedPosition indexes the unfiltered list, but it is later used as the pager position
+        // selectedPosition indexes the unfiltered list; setUpPager maps it to the matching position
         // in the filtered list.
         if (selectedPosition != -1) {
             val model = storiesModels[selectedPosition]
@@ -206,8 +206,10 @@ class StoryFragment : TSFragment<StoryContract.Presenter>(), StoryContract.View,
         // A selected position wins over the remembered page; otherwise the pager restores
         // currentPage.
         if (selectedPosition != -1) {
-            view!!.findViewById<FixedViewPager>(R.id.viewPager).currentItem = selectedPosition
-            currentPage = selectedPosition
+            val selectedModel = storiesModels[selectedPosition]
+            val position = storyList.indexOfFirst { it === selectedModel }.coerceAtLeast(0)
+            view!!.findViewById<FixedViewPager>(R.id.viewPager).currentItem = position
+            currentPage = position
         } else {
             view!!.findViewById<FixedViewPager>(R.id.viewPager).currentItem = currentPage
         }
