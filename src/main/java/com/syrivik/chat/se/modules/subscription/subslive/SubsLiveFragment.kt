@@ -174,7 +174,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     //////////////////////////          helpers       //////////////////////////
     ////////////////////////////////////////////////////////////////////////////
     private fun setupViewPager() {
-        val adapter = ViewPagerAdapter(fragmentManager)
+        val adapter = ViewPagerAdapter(childFragmentManager)
 
         // Page 0 lists stars and page 1 lists supporters; the index is passed through to the list
         // fragment.
