@@ -2,6 +2,7 @@ package com.syrivik.chat.se.modules.subscription.subsmessage
 
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.ResponseCode
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -58,6 +59,9 @@ class SubsMessagePresenter @Inject constructor(rootView: SubsMessageContract.Vie
             .sendMessage(MessageBuilder.createTextMessage(teamId, SessionTypeEnum.Team, text), false)
             .setCallback(object : RequestCallbackWrapper<Void>() {
                 override fun onResult(code: Int, result: Void?, exception: Throwable?) {
+                    if (code != ResponseCode.RES_SUCCESS.toInt()) {
+                        mRootView?.showSnackErrorMessage(mContext.getString(R.string.please_retry_option))
+                    }
                     onLoadMessages(teamId)
                 }
             })
