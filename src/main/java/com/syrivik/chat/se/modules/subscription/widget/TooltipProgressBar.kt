@@ -146,8 +146,8 @@ class TooltipProgressBar @JvmOverloads constructor(
             if (percentToProgress > progressTotalSteps) progressTotalSteps else percentToProgress
         progressFillSteps = progressLimit
         bottomTooltipSteps = progressLimit
-        // A null display becomes the text "null", which is not empty and so is shown.
-        bottomToolTipText = progressDisplay.toString()
+        // A null display becomes empty text, so the tooltip is hidden.
+        bottomToolTipText = progressDisplay ?: ""
 
         // Attach progress value
         val seekBar = findViewById<ProgressBar>(R.id.subsProgressBar)
