@@ -1,7 +1,9 @@
 package com.syrivik.chat.se.modules.wallet.reward;
 
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -80,6 +82,24 @@ public class RewardFragment extends TSFragment<RewardContract.Presenter> impleme
         mEtInput.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 mRbDaysGroup.clearCheck();
+            }
+        });
+        mEtInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                try {
+                    setSureBtEnable(getAmount() > 0);
+                } catch (NumberFormatException e) {
+                    setSureBtEnable(false);
+                }
             }
         });
         mBtTop.setOnClickListener(v -> mPresenter.reward(getAmount(), mRewardType, mSourceId,
