@@ -89,6 +89,14 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
             view!!.findViewById<TextView>(R.id.text_view_recently_used).visibility = View.VISIBLE
             view!!.findViewById<RecyclerView>(R.id.recycler_view_service_recently_used).visibility =
                 View.VISIBLE
+            val list = view!!.findViewById<RecyclerView>(R.id.recycler_view_service_recently_used)
+            list.layoutManager = LinearLayoutManager(context)
+            list.adapter = object : CommonAdapter<ModuleServiceBean>(context, android.R.layout.simple_list_item_1, services) {
+                override fun convert(holder: ViewHolder, service: ModuleServiceBean, position: Int) {
+                    holder.setText(android.R.id.text1, service.name)
+                    holder.convertView.setOnClickListener { startWebViewActivity(service.name, service.url, null) }
+                }
+            }
         }
     }
 
