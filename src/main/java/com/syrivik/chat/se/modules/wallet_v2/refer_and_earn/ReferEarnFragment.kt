@@ -43,9 +43,12 @@ import kotlinx.android.synthetic.main.fragment_refer_earn.*
 class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnContract.View,
     ReferEarnMissionAdapter.AdapterListener, ReferEarnInvitedFriendAdapter.AdapterListener {
 
-    // Kept between startContactSelector and onActivityResult so the result handler can rebuild the
-    // share text from its linkUrl.
+    // Built in startContactSelector and handed to the contact selector.
     private var webLinkAttachment: WebLinkAttachment? = null
+
+    // Kept between startContactSelector and onActivityResult, and saved with the instance state,
+    // so the result handler can rebuild the share text.
+    private var shareLinkUrl: String? = null
 
     private val referEarnMissionAdapter by lazy {
         ReferEarnMissionAdapter(this)
@@ -82,6 +85,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        savedInstanceState?.getString(STATE_SHARE_URL)?.let { shareLinkUrl = it }
 
         // A missing argument becomes an empty string, so setParamFromMP never receives null.
         val type = arguments?.getString(ARGUMENT_TYPE) ?: ""
@@ -192,6 +196,7 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
         val mp = getString(R.string.re_share_text)
         // The share text format takes the URL as its single argument.
         val message = String.format(mp, shareUrl)
+        shareLinkUrl = shareUrl
         webLinkAttachment = WebLinkAttachment(
             shareUrl,
             "",
@@ -217,9 +222,8 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
                     object : TypeToken<List<UserInfoBean?>?>() {}.type
                 )
                 val mp = getString(R.string.re_share_text)
-                // If webLinkAttachment is null, as after the fragment is recreated, format inserts
-                // "null" in place of the link.
-                val shareText = String.format(mp, webLinkAttachment?.linkUrl)
+                // The link is restored from the instance state when the fragment is recreated.
+                val shareText = String.format(mp, shareLinkUrl)
                 ShareUtils.shareTextToContact(
                     list,
                     shareText
@@ -286,6 +290,11 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
             ll_yipps_hunter_banner.visibility = View.GONE
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(STATE_SHARE_URL, shareLinkUrl)
+    }
+
     override fun onResume() {
         super.onResume()
         // Re-checks KYC on each return to the screen; on first start this repeats the call made in
@@ -299,6 +308,8 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
          * same bundle.
          */
         const val ARGUMENT_TYPE = "ReferEarnFragment.ARGUMENT_TYPE"
+
+        private const val STATE_SHARE_URL = "ReferEarnFragment.STATE_SHARE_URL"
 
         @JvmStatic
         fun newInstance(bundle: Bundle?): ReferEarnFragment {
