@@ -63,6 +63,8 @@ internal class ReferEarnInvitedFriendAdapter(
             // Any item whose user_id is null or differs from ID_FOR_MORE is treated as a real
             // friend.
             if (item.user_id == null || item.user_id != ID_FOR_MORE) {
+                view.ll_user_more.visibility = View.GONE
+                view.ll_user_info.visibility = View.VISIBLE
                 ImageUtils.loadCircleUserHeadPic(item, view.ivUserAvatar)
                 view.tvUsername.text = item.username
 
@@ -70,9 +72,8 @@ internal class ReferEarnInvitedFriendAdapter(
                     listener.onUserAvatarClick(item)
                 }
             } else {
-                // Only this branch sets the visibility of ll_user_more and ll_user_info. A
-                // recycled holder that last showed the placeholder keeps these settings when it is
-                // bound to a real friend.
+                // This branch shows ll_user_more and hides ll_user_info; the friend branch sets
+                // them back when a recycled holder is bound to a real friend.
                 view.ll_user_more.visibility = View.VISIBLE
                 view.ll_user_info.visibility = View.GONE
 
