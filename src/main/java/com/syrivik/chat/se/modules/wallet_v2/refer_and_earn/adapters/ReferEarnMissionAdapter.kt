@@ -22,11 +22,6 @@ internal class ReferEarnMissionAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val missions = mutableListOf<ReferEarnResponseModel.Mission>()
-    /**
-     * One inner adapter is shared by every mission row. Each in_progress bind replaces its
-     * contents, so all such rows show the progress of whichever mission was bound last.
-     */
-    private val referEarnMissionProgressAdapter by lazy { ReferEarnInnerMissionAdapter() }
 
     override fun getItemCount() = missions.size
 
@@ -54,10 +49,24 @@ internal class ReferEarnMissionAdapter(
 
     inner class ReferEarnMissionViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
+        // Each view holder keeps its own inner adapter, so every in_progress row shows the
+        // progress of its own mission.
+        private val missionProgressAdapter = ReferEarnInnerMissionAdapter()
+
         fun bind(item: ReferEarnResponseModel.Mission, position: Int) {
-            // Each branch only turns views on or sets text and never resets what other branches
-            // changed. A recycled holder can keep icons or views from the status it showed before,
-            // and an unknown status leaves the row as inflated or as last bound.
+            // Views that the branches below turn on or off are reset first, so a recycled holder
+            // keeps nothing from the status it showed before, and an unknown status leaves the
+            // reset state.
+            view.iv_active_mission_icon.visibility = View.GONE
+            view.iv_pending_mission_icon.visibility = View.GONE
+            view.iv_completed_mission_icon.visibility = View.GONE
+            view.tv_inactive_mission.visibility = View.GONE
+            view.tv_mission_desc.visibility = View.VISIBLE
+            view.tv_refer_earn_notes.visibility = View.GONE
+            view.tv_claim_refer_reward.visibility = View.GONE
+            view.ll_claim_loading.visibility = View.GONE
+            view.tv_refer_earn_claimed_notes.visibility = View.GONE
+            view.recycler_view_mission_progress.adapter = null
             when (item.status) {
                 "in_progress" -> {
                     view.iv_active_mission_icon.visibility = View.VISIBLE
@@ -71,9 +80,9 @@ internal class ReferEarnMissionAdapter(
 
                     // The progress data is replaced before the adapter is attached, so the list is
                     // already filled when the RecyclerView first lays it out.
-                    referEarnMissionProgressAdapter.setProgress(item.progress)
+                    missionProgressAdapter.setProgress(item.progress)
                     view.recycler_view_mission_progress.also {
-                        it.adapter = referEarnMissionProgressAdapter
+                        it.adapter = missionProgressAdapter
                         it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
                     }
                 }
