@@ -30,26 +30,35 @@ public class topuphistoryAdapter extends CommonAdapter<TopUpHistoryModel> {
 
     @Override
     public void convert(ViewHolder holder, TopUpHistoryModel bean, int position) {
-        // A null entry is shown as an invalid placeholder. No other branch sets the visibility of
-        // these two views, so a recycled holder keeps whatever visibility it had last.
+        // A null entry is shown as an invalid placeholder. Valid entries set the visibility of
+        // these two views back, since a recycled holder keeps whatever visibility it had last.
         if (bean == null) {
             holder.setVisible(R.id.rl_top_up_details, View.GONE);
             holder.setVisible(R.id.tv_invalid_label, View.VISIBLE);
             return;
         }
 
+        holder.setVisible(R.id.rl_top_up_details, View.VISIBLE);
+        holder.setVisible(R.id.tv_invalid_label, View.GONE);
+
         this.iapDetailsBean = bean;
 
-        // A null title, id or date leaves the previous text in a recycled view instead of clearing
-        // it.
+        // A null title, id or date clears the text so a recycled view does not keep the previous
+        // text.
         if (isTitleValid())
             holder.setText(R.id.tvTopUpHistoryTitle, bean.getTitle());
+        else
+            holder.setText(R.id.tvTopUpHistoryTitle, "");
 
         if (isOrderIdValid())
             holder.setText(R.id.tvTopUpHistoryOrderId, mContext.getString(R.string.transaction_history_id, bean.getId()));
+        else
+            holder.setText(R.id.tvTopUpHistoryOrderId, "");
 
         if (isDateValid())
             holder.setText(R.id.tvTopUpHistoryDate, TimeUtil.getAbbreviateTimeShowString(TimeUtils.utc2LocalLong(bean.getDate()), true));
+        else
+            holder.setText(R.id.tvTopUpHistoryDate, "");
 
         showStatus(holder);
     }
