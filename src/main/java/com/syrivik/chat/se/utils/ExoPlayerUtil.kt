@@ -53,7 +53,7 @@ object ExoPlayerUtil {
     }
 
     fun getScreenShot(playerView: PlayerView): Bitmap? {
-        val TextureView = playerView.videoSurfaceView as TextureView? ?: return null
+        val TextureView = playerView.videoSurfaceView as? TextureView ?: return null
         return TextureView.bitmap
     }
 
@@ -69,13 +69,14 @@ object ExoPlayerUtil {
     }
 
     /**
-     * Players are released but stay in the map, so a later getSharedPlayer for the same tag
-     * returns a released instance.
+     * Players are released and dropped from the map, so a later getSharedPlayer for the same tag
+     * builds a fresh player.
      */
     fun releaseAllPlayers() {
         for (instance in playersMap) {
             instance.value.release()
         }
+        playersMap.clear()
     }
 
     private val playersMap = mutableMapOf<Int, SimpleExoPlayer>()
