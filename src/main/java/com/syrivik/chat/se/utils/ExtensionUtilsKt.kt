@@ -17,8 +17,8 @@ fun Context?.isEnded(): Boolean {
     return if (this is FragmentActivity) {
         // An activity that is finishing counts as ended even before it is destroyed.
         this.isDestroyed || this.isFinishing
-    } else if (this is Fragment) {
-        this.isDetached || this.isRemoving
+    } else if ((this as Any?) is Fragment) {
+        ((this as Any?) as Fragment).let { it.isDetached || it.isRemoving }
     } else {
         // Any other context, such as an application context, is never considered ended.
         false
