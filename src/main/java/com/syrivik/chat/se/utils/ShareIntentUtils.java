@@ -1,6 +1,5 @@
 package com.syrivik.chat.se.utils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -58,8 +57,10 @@ public class ShareIntentUtils {
             finalIntents.add(shareIntent);
         }
         // The first target becomes the chooser's main intent and the rest become initial intents.
-        // If no other app resolves, remove(0) throws IndexOutOfBoundsException.
-        Intent mainIntent = Intent.createChooser(finalIntents.remove(0), "");
+        // If no other app resolves, a plain text intent is used instead.
+        Intent mainIntent = Intent.createChooser(finalIntents.isEmpty()
+                ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content)
+                : finalIntents.remove(0), "");
         mainIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
                 finalIntents.toArray(new Parcelable[]{}));
         // The same remaining targets are also passed as alternate intents, but only on API 23 and
@@ -145,9 +146,8 @@ public class ShareIntentUtils {
     }
 
     public static boolean isLineInstalled(final Context context) {
-        // Casting to Activity throws ClassCastException for any non-Activity context, even though
-        // the context is used only as a lock.
-        synchronized ((Activity) context) {
+        // The context is used only as a lock.
+        synchronized (context) {
             boolean result = false;
             try {
                 // The lookup uses the application context; finding the package means it is
@@ -162,7 +162,7 @@ public class ShareIntentUtils {
     }
 
     public static boolean isFacebookMessengerInstalled(final Context context) {
-        synchronized ((Activity) context) {
+        synchronized (context) {
             boolean result = false;
             try {
                 BaseApplication.getContext().getPackageManager().getPackageInfo("com.facebook.orca", PackageManager.GET_ACTIVITIES);
@@ -175,7 +175,7 @@ public class ShareIntentUtils {
     }
 
     public static boolean isFacebookInstalled(final Context context) {
-        synchronized ((Activity) context) {
+        synchronized (context) {
             boolean result = false;
             try {
                 BaseApplication.getContext().getPackageManager().getPackageInfo("com.facebook.katana", PackageManager.GET_ACTIVITIES);
@@ -228,8 +228,11 @@ public class ShareIntentUtils {
             shareIntent.setClassName(packageName, name);
             finalIntents.add(shareIntent);
         }
-        // As in the single-argument version, this throws when no other target resolves.
-        Intent mainIntent = Intent.createChooser(finalIntents.remove(0), "");
+        // As in the single-argument version, a plain text intent is used when no other target
+        // resolves.
+        Intent mainIntent = Intent.createChooser(finalIntents.isEmpty()
+                ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content)
+                : finalIntents.remove(0), "");
         mainIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
                 finalIntents.toArray(new Parcelable[]{}));
         if (Build.VERSION.SDK_INT >= 23) {
