@@ -73,6 +73,7 @@ class ToolTipsHelper {
         cancelable: Boolean,
         listener: ToolTipsClickListener?
     ) {
+        if (context == null) return
         val toolTipView = View.inflate(context, R.layout.layout_tooltips_view, null)
         // width is a fraction of the screen width, for example 0.6 on a 1080 px screen gives a 648
         // px cap for both text views.
