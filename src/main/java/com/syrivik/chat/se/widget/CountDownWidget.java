@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.widget;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -26,6 +28,12 @@ public class CountDownWidget extends TSCustomView {
     public ProgressBar progressBar;
     @BindView(com.syrivik.chat.R.id.tvTimer)
     public TextView tvTimer;
+
+    private Subscription mSubscription;
+    private Long mTotalTime;
+    private long mEndsAt;
+    private onCountDownTimer mListener;
+    private boolean mPausedOnDetach;
 
     public CountDownWidget(@NonNull Context context) {
         super(context);
@@ -45,10 +53,17 @@ public class CountDownWidget extends TSCustomView {
      * end.
      */
     public void initTimer(Long totalTime, Long countDownTime, onCountDownTimer listener) {
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+        mTotalTime = totalTime;
+        mEndsAt = SystemClock.elapsedRealtime() + countDownTime * 1000;
+        mListener = listener;
+        mPausedOnDetach = false;
         progressBar.setMax(totalTime.intValue());
         // The first tick comes at once, so take(countDownTime + 1) emits countDownTime down to 0.
         // For 3 that is 3, 2, 1, 0, and onCompleted follows the 0.
-        Observable.interval(0, 1, TimeUnit.SECONDS)//每秒
+        mSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)//每秒
                 .take(countDownTime.intValue() + 1)//共countDownTime+1次
                 .map(aLong -> countDownTime - aLong)//从countDownTime开始递减
                 .onBackpressureLatest()
@@ -87,5 +102,23 @@ public class CountDownWidget extends TSCustomView {
     @Override
     public void initView() {
         super.initView();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mPausedOnDetach) {
+            // The time spent detached counts, so the countdown still ends when it was due.
+            initTimer(mTotalTime, Math.max(0, mEndsAt - SystemClock.elapsedRealtime()) / 1000, mListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+            mPausedOnDetach = true;
+        }
+        super.onDetachedFromWindow();
     }
 }
