@@ -112,6 +112,8 @@ public class EditMomentText extends androidx.appcompat.widget.AppCompatEditText 
             String next = content.substring(index, index + 1);
             if ("@".equals(next)) {
                 mCommentText.getText().delete(index, index + 1);
+            } else {
+                index++;
             }
         }
         String at = getResources().getString(R.string.at_content, user.getNickName(false));
