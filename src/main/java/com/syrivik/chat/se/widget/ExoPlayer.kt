@@ -98,7 +98,13 @@ class ExoPlayer : JZMediaInterface(), Player.EventListener, VideoListener {
      */
     override fun release() {
         if (JZMediaManager.instance().mainThreadHandler == null) return
-        if (simpleExoPlayer == null) return
+        if (simpleExoPlayer == null) {
+            // A pending prepare block may still create the player; this runs after it.
+            JZMediaManager.instance().mainThreadHandler.post {
+                if (simpleExoPlayer != null) release()
+            }
+            return
+        }
         // Local copies let the posted block release the old player even though the field is set to
         // null right away.
         val temp = simpleExoPlayer
