@@ -31,6 +31,8 @@ import com.syrivik.chat.JobTestBase;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.modules.broadcastlist.BroadcastListUtil;
 import com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity;
+import com.syrivik.chat.im.main.session.SessionHelper;
+import com.syrivik.chat.im.uikit.business.session.activity.P2PMessageActivity;
 import com.syrivik.chat.se.modules.contactselector.multicontactselection.MultiContactSelectionActivity;
 import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsActivity;
 import com.syrivik.chat.se.modules.guide.GuideActivity;
@@ -208,6 +210,64 @@ public class ChatsTabJobsTest extends JobTestBase {
         rowWith(list, "Still here");
         assertNull(Store.recent("chatdeleter", "gonepal", SessionTypeEnum.P2P));
         assertNotNull(Store.recent("chatdeleter", "keptpal", SessionTypeEnum.P2P));
+    }
+
+    /** Job 50: a chat deleted after a new message moved the rows takes out its own row, not the one now at its place. */
+    @Test
+    public void aChatDeletedAfterTheListMovedTakesOutItsOwnRow() throws Exception {
+        String[] me = user("movedeleter", "3170091");
+        befriend(me, user("movekept", "3170092"));
+        befriend(me, user("movegone", "3170093"));
+        HomeActivity home = home("3170091");
+        receive("movedeleter", "movekept", "Older one");
+        receive("movedeleter", "movegone", "Delete me");
+        idle();
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        RecyclerView list = list(home, R.id.recycler_view);
+        longPress(list, rowWith(list, "Delete me"), home.getString(R.string.main_msg_list_delete_chatting));
+        receive("movedeleter", "movekept", "Newer one");
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
+        idle();
+        layOut(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        rowWith(list, "Newer one");
+    }
+
+    /** Jobs 50 and 51: a chat marked read from its long press shows its sender the read mark on what they sent. */
+    @Test
+    public void aChatMarkedReadShowsItsSenderTheReadMark() throws Exception {
+        befriend(user("markreader", "3170101"), user("marksender", "3170102"));
+        HomeActivity home = home("3170102");
+        SessionHelper.startP2PSession(home, "markreader");
+        P2PMessageActivity chat = follow(home, P2PMessageActivity.class);
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("Read me");
+        chat.findViewById(R.id.buttonSendMessage).performClick();
+        idle();
+
+        home = home("3170101");
+        home.findViewById(R.id.tv_tab_message).performClick();
+        idle();
+        RecyclerView list = list(home, R.id.recycler_view);
+        longPress(list, rowWith(list, "Read me"), home.getString(R.string.text_mark_as_read));
+
+        home = home("3170102");
+        SessionHelper.startP2PSession(home, "markreader");
+        chat = follow(home, P2PMessageActivity.class);
+        View sent = messages(chat).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, sent.findViewById(R.id.imageViewAlreadyRead).getVisibility());
+    }
+
+    /** A finger held on the row, then the item of this label tapped in the menu it opens. */
+    private static void longPress(RecyclerView list, View row, String item) {
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getLeft() + 10, row.getTop() + 10, 0));
+        idle();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, row.getLeft() + 10, row.getTop() + 10, 0));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        withText(menu.getContentView(), item).performClick();
+        idle();
     }
 
     /** The chats tab's edit page, opened from the home. */
