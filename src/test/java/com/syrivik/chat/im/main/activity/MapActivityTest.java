@@ -58,4 +58,29 @@ public class MapActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void theChatsLocationPanelOpensTheMapToPickAPlace() {
+        androidx.fragment.app.FragmentActivity chat = Robolectric.setupActivity(androidx.fragment.app.FragmentActivity.class);
+        androidx.fragment.app.Fragment panel = new androidx.fragment.app.Fragment();
+        chat.getSupportFragmentManager().beginTransaction().add(panel, "panel").commitNow();
+        MapActivity.startMapActivity(panel, true);
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class, intent).setup().get();
+
+        assertEquals(activity.getString(R.string.location),
+                ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void withOnlyGpsOnItOpensTheMap() {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llLoadingLayout).getVisibility());
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
 }
