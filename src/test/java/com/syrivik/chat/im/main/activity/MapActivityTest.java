@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The location screen of a chat message: it opens the map only while GPS and network location are on. */
+/** The location screen of a chat message: it opens the map only while GPS or network location is on. */
 @RunWith(RobolectricTestRunner.class)
 public class MapActivityTest {
 
