@@ -461,4 +461,26 @@ public class FeedJobsTest extends JobTestBase {
 
         assertEquals(java.util.Collections.singletonList("[" + PreferencesHelper.getLanguage() + "] Apa khabar"), translated);
     }
+
+    /** Job 28: with more reactions than a page, scrolling "who reacted" lists each reacting user once. */
+    @Test
+    public void whoReactedPagesThroughEachReactingUserOnce() throws Exception {
+        // each page's request runs after the scroll that asked for it, as on the io thread of a device
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        String[] author = user("pagedreacted", "3300141");
+        long postId = post(author[1], "React a lot");
+        for (int i = 0; i < 25; i++) {
+            String[] fan = user("pagedfan" + i, String.valueOf(3300210 + i));
+            api("PUT", "api/v2/feeds/" + postId + "/reactions", fan[1], "{\"reaction\":\"love\"}");
+        }
+        HomeActivity home = openHome("3300141");
+
+        tapOnCard(home, "React a lot", R.id.tvReactionCount);
+        ReactionListsActivity screen = follow(home, ReactionListsActivity.class);
+        RecyclerView rows = list(screen, R.id.rvList);
+        rows.scrollBy(0, 10000);
+        idle();
+
+        assertEquals(25, rows.getAdapter().getItemCount());
+    }
 }
