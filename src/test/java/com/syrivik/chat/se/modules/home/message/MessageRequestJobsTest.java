@@ -66,4 +66,32 @@ public class MessageRequestJobsTest extends JobTestBase {
         assertEquals("Hello back", history.get(1).getAsJsonObject().get("content").getAsString());
         assertEquals(2, messages.getAdapter().getItemCount());
     }
+
+    /** Job 69: the messages a stranger sends while the request is closed are all listed when it opens again. */
+    @Test
+    public void allMessagesSentWhileARequestWasClosedAreListed() throws Exception {
+        String[] me = user("msgreqreturner", "3170013");
+        String[] stranger = user("msgreqtalker", "3170014");
+        String message = "{\"recipient_id\":" + me[0] + ",\"body\":\"Hello\"}";
+        api("POST", "api/v2/message-requests/messages", stranger[1], message);
+        logIn("3170013", "secret1");
+        idle();
+        MessageRequestActivity inbox = Robolectric.setupActivity(MessageRequestActivity.class);
+        idle();
+        list(inbox, R.id.rv_ts_list).getChildAt(0).performClick();
+        Robolectric.buildActivity(MessageRequestChattingActivity.class, shadowOf(inbox).getNextStartedActivity()).setup();
+        idle();
+        for (int i = 0; i < 25; i++) {
+            api("POST", "api/v2/message-requests/messages", stranger[1], message);
+        }
+
+        inbox = Robolectric.setupActivity(MessageRequestActivity.class);
+        idle();
+        list(inbox, R.id.rv_ts_list).getChildAt(0).performClick();
+        MessageRequestChattingActivity chat = Robolectric.buildActivity(MessageRequestChattingActivity.class,
+                shadowOf(inbox).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals(26, ((RecyclerView) chat.findViewById(R.id.messageListView)).getAdapter().getItemCount());
+    }
+
 }
