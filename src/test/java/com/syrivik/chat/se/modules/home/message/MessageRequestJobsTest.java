@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -94,4 +95,25 @@ public class MessageRequestJobsTest extends JobTestBase {
         assertEquals(26, ((RecyclerView) chat.findViewById(R.id.messageListView)).getAdapter().getItemCount());
     }
 
+    /** Job 69: after an answer, the stranger's message still shows in one bubble. */
+    @Test
+    public void aMessageKeepsOneBubbleAfterAnAnswer() throws Exception {
+        String[] me = user("msgreqanswerer", "3170015");
+        String[] stranger = user("msgreqasker", "3170016");
+        api("POST", "api/v2/message-requests/messages", stranger[1], "{\"recipient_id\":" + me[0] + ",\"body\":\"Are you there?\"}");
+        logIn("3170015", "secret1");
+        idle();
+        MessageRequestActivity inbox = Robolectric.setupActivity(MessageRequestActivity.class);
+        idle();
+        list(inbox, R.id.rv_ts_list).getChildAt(0).performClick();
+        MessageRequestChattingActivity chat = Robolectric.buildActivity(MessageRequestChattingActivity.class,
+                shadowOf(inbox).getNextStartedActivity()).setup().get();
+        idle();
+
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("Yes");
+        chat.findViewById(R.id.buttonSendMessage).performClick();
+        idle();
+        RecyclerView messages = list(chat, R.id.messageListView);
+        assertEquals(1, ((ViewGroup) messages.getChildAt(0).findViewById(R.id.message_item_content)).getChildCount());
+    }
 }
