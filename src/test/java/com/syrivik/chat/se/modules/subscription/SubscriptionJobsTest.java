@@ -104,7 +104,7 @@ public class SubscriptionJobsTest extends JobTestBase {
 
     /** The title of the stars or supporters page of the subscriptions screen. */
     private static TextView page(SubsLiveActivity screen, String title) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : screen.getContanierFragment().getChildFragmentManager().getFragments()) {
             if (f instanceof SubsLiveListFragment) {
                 TextView desc = f.requireView().findViewById(R.id.tvDesc);
                 if (desc.getText().toString().startsWith(title)) {
@@ -186,7 +186,7 @@ public class SubscriptionJobsTest extends JobTestBase {
         TextView starsTitle = page(fanScreen, "My stars");
         assertEquals("My stars (2)", starsTitle.getText().toString());
         SubsLiveListFragment stars = null;
-        for (Fragment f : fanScreen.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fanScreen.getContanierFragment().getChildFragmentManager().getFragments()) {
             if (f instanceof SubsLiveListFragment && f.requireView().findViewById(R.id.tvDesc) == starsTitle) {
                 stars = (SubsLiveListFragment) f;
             }
