@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -120,5 +121,23 @@ public class WalletJobsTest extends JobTestBase {
         assertEquals("30.00", api("GET", "wallet/api/wallet", token, null).getAsJsonObject()
                 .getAsJsonObject("balance").get("sum").getAsString());
         assertEquals(422, api("POST", "api/v2/refer-and-earn/missions/0/claim", token, "{}").getAsJsonObject().get("code").getAsInt());
+    }
+
+    /** Refer and earn: inviting friends and sharing outside the app opens the share chooser with the link. */
+    @Test
+    public void referAndEarnSharesTheLinkOutsideTheApp() throws Exception {
+        signUpAndLogIn("linksharer", "3210011");
+        GuideActivity start = openPush("{\"type\":\"in-app:wallet:yipps\"}");
+        TransactionHistoryActivity history = follow(start, TransactionHistoryActivity.class);
+        history.findViewById(R.id.rl_refer_and_earn).performClick();
+        ReferEarnActivity referEarn = follow(history, ReferEarnActivity.class);
+
+        referEarn.findViewById(R.id.btn_invite_friend).performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), referEarn.getString(R.string.share)).performClick();
+
+        Intent chooser = shadowOf(referEarn).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("linksharer"));
     }
 }
