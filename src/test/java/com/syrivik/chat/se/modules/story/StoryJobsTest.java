@@ -214,4 +214,23 @@ public class StoryJobsTest extends JobTestBase {
         assertEquals("storymuter;otherteller;mutedteller;", longPressAndChoose(home, "mutedteller", R.string.mute));
         assertEquals("storymuter;mutedteller;otherteller;", longPressAndChoose(home, "mutedteller", R.string.unmute));
     }
+
+    /** Job 37: with no story of my own, tapping the first of two followed authors opens that author's stories. */
+    @Test
+    public void tappingAnAuthorOpensThatAuthorsStories() throws Exception {
+        signUp("storyfollower", "5550370011");
+        for (String name : new String[]{"firstteller", "secondteller"}) {
+            String phone = name.startsWith("first") ? "5550370012" : "5550370013";
+            long author = signUp(name, phone).getAsJsonObject("userSignUp").get("id").getAsLong();
+            story(token(phone));
+            api("PUT", "api/v2/user/followings/" + author, token("5550370011"), "{}");
+        }
+
+        StoryActivity screen = openStoryOf(openHome("5550370011"), "firstteller", true).get();
+        StoryDisplayFragment shown = null;
+        for (Fragment f : screen.getContanierFragment().getChildFragmentManager().getFragments()) {
+            if (f instanceof StoryDisplayFragment && f.isResumed()) shown = (StoryDisplayFragment) f;
+        }
+        assertEquals("firstteller", ((TextView) shown.requireView().findViewById(R.id.storyDisplayNick)).getText().toString());
+    }
 }
