@@ -413,6 +413,34 @@ public class LiveJobsTest extends JobTestBase {
         assertEquals("Following", text(player, R.id.btn_action));
     }
 
+    /** The IM is off as a viewer opens a live: the chat's retry enters the room, and what is said shows in it. */
+    @Test
+    public void aViewerRetriesTheChatOfALiveAndSeesWhatIsSaid() throws Exception {
+        signUp("retrycaster", "3200017");
+        LiveRoomApi.allowLive(server, "retrycaster");
+        goLive(token("3200017"), "Rye live");
+        signUp("retryfan", "3200018");
+        HomeActivity home = startTheApp("3200018");
+        com.netease.nimlib.impl.Store.logout(); // the IM connection dropped
+
+        rowWith(homeFeed(home), "Rye live").findViewById(R.id.llLiveImage).performClick();
+        idle();
+        LiveVideoPlayerActivity player = follow(home, LiveVideoPlayerActivity.class);
+        player.findViewById(R.id.fl_chat_retry_container).performClick();
+        idle();
+        Thread.sleep(1100); // the comment bar takes one tap a second
+        player.findViewById(R.id.llComment).performClick();
+        idle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_content)).setText("Is it sour?");
+        input.findViewById(R.id.tv_input_send).performClick();
+        idle();
+
+        RecyclerView chat = player.findViewById(R.id.messageListView);
+        layOut(chat);
+        rowWith(chat, "Is it sour?");
+    }
+
     @Test
     public void aViewerSwipesFromOneLiveRoomToTheNext() throws Exception {
         signUp("firstcaster", "3200008");
