@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.modules.minivideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -64,5 +65,34 @@ public class MediaJobsTest extends JobTestBase {
             shown.add(item.getDynamicDetailBeanV2().getFeed_content());
         }
         assertEquals(Collections.singletonList("My mini video"), shown);
+    }
+
+    /** A mini-video page that fails to load at the end of the grid keeps the videos it shows. */
+    @Test
+    public void aFailedLoadMoreKeepsTheMiniVideoGrid() throws Exception {
+        String[] author = user("gridkeeper", "3300343");
+        user("gridwatcher", "3300344");
+        long video = api("POST", "api/v2/feeds", author[1], "{\"feed_content\":\"Kept video\",\"video_id\":" + upload(author[1])
+                + ",\"cover_id\":" + upload(author[1]) + ",\"type\":\"mini-video\"}").getAsJsonObject().get("id").getAsLong();
+        logIn("3300344", "secret1");
+        idle();
+        RxJavaHooks.setOnComputationScheduler(s -> Schedulers.immediate()); // the grid's short wait before loading
+        MiniVideoListingFragment grid = MiniVideoListingFragment.newInstance(FeedListFilter.FILTER_HOT, FeedEntry.HOME_HOT, null);
+        show(grid);
+        grid.setUserVisibleHint(true);
+        idle();
+        int shown = grid.getListDatas().size();
+
+        server.maintenance(true);
+        try {
+            grid.onLoadMore(grid.requireView().findViewById(com.syrivik.baseproject.R.id.srl_ts_list));
+            idle();
+        } finally {
+            server.maintenance(false);
+            api("DELETE", "api/v2/feeds/" + video, author[1], null); // the other grid lists only its own video
+        }
+
+        assertEquals(shown, grid.getListDatas().size());
+        assertTrue(shown > 0);
     }
 }
