@@ -165,6 +165,18 @@ public class AccountJobsTest extends JobTestBase {
     }
 
     @Test
+    public void aPasswordResetCodeCanBeAskedForAgain() throws Exception {
+        signUp("resender", "3000012");
+        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        FindPasswordActivity.startActivity(login, false);
+        Activity find = open(FindPasswordActivity.class, shadowOf(login).getNextStartedActivity());
+        type(find, R.id.et_complete_input, "resender");
+        click(find, R.id.rl_send_vertify_code_container);
+
+        assertTrue(find.findViewById(R.id.rl_send_vertify_code_container).isEnabled());
+    }
+
+    @Test
     public void aSignedInUserChangesThePasswordWithTheCodeSentToThePhone() throws Exception {
         signUp("changer", "3000008");
         logIn("3000008", "secret1");
