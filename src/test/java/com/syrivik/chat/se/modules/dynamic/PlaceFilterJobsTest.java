@@ -120,6 +120,33 @@ public class PlaceFilterJobsTest extends JobTestBase {
         assertEquals(Collections.singletonList("Here I am"), texts);
     }
 
+    /** Job 21 on a device with no location fix yet: the check-in screen does not stay loading. */
+    @Test
+    public void theCheckInScreenDoesNotStayLoadingWithoutALocationFix() throws Exception {
+        signUp("nofixposter", "3300122");
+        logIn("3300122", "secret1");
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        idle();
+        home.findViewById(R.id.tv_tab_post).performClick();
+        idle();
+        RecyclerView kinds = ((PostSelectionBottomView) home.getSupportFragmentManager()
+                .findFragmentByTag(PostSelectionBottomView.TAG_POST_SELECTION)).requireView().findViewById(R.id.rvPostSelection);
+        layOut(kinds);
+        kinds.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        SendDynamicActivity screen = startedScreen(home, SendDynamicActivity.class);
+
+        screen.findViewById(R.id.btnLocation).performClick();
+        CheckInActivity checkIn = startedScreen(screen, CheckInActivity.class);
+
+        assertEquals(android.view.View.GONE, checkIn.findViewById(R.id.fl_ts_center_loading).getVisibility());
+    }
+
     /** Signs a user up with a profile country; returns their token. */
     private static String userIn(String username, String phone, String country) throws Exception {
         signUp(username, phone);
