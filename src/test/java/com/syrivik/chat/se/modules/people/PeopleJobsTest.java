@@ -482,4 +482,21 @@ public class PeopleJobsTest extends JobTestBase {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("@taggedann", rowName(list, 0));
     }
+
+    /** An account not yet verified is told why it has no level, instead of loading for ever. */
+    @Test
+    public void myLevelTellsAnUnverifiedAccountWhy() throws Exception {
+        user("unverified", "3200161");
+        logIn("3200161", "secret1");
+        idle();
+
+        FragmentActivity from = Robolectric.setupActivity(FragmentActivity.class);
+        LevelPrivilegeMainActivity.start(from);
+        LevelPrivilegeMainActivity activity = Robolectric.buildActivity(LevelPrivilegeMainActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        idle();
+
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.fl_ts_center_loading).getVisibility());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.level_nokyc_layout).getVisibility());
+    }
 }
