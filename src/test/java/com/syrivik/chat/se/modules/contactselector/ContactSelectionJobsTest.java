@@ -176,4 +176,26 @@ public class ContactSelectionJobsTest extends JobTestBase {
         assertEquals(1, grid.getAdapter().getCount());
         assertEquals("fiona", ((TeamMemberAdapter.TeamMemberItem) grid.getAdapter().getItem(0)).getAccount());
     }
+
+    /** Job 57: a tap on the new group's icon opens the picture picker for it. */
+    @Test
+    public void tappingTheNewGroupsIconOpensThePicturePicker() throws Exception {
+        String[] me = user("iconpicker", "3200031");
+        befriend(me, user("hugo", "3200032"));
+        logIn("3200031", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        MultiContactSelectionActivity.startActivity(home, 8, new ArrayList<>(), false, true);
+        MultiContactSelectionActivity picker = next(home, MultiContactSelectionActivity.class);
+        row(list(picker), "hugo").performClick();
+        picker.findViewById(R.id.tv_ts_toolbar_right).performClick();
+        CreateGroupActivity create = next(picker, CreateGroupActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+
+        create.findViewById(R.id.layout_group_icon).performClick();
+        idle(); // the tap's debounce lets taps through again once the looper runs
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult album = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(com.zhihu.matisse.ui.MatisseActivity.class.getName(), album.intent.getComponent().getClassName());
+        assertEquals(13, album.requestCode);
+    }
 }
