@@ -58,9 +58,7 @@ public class ShareIntentUtils {
         }
         // The first target becomes the chooser's main intent and the rest become initial intents.
         // If no other app resolves, a plain text intent is used instead.
-        Intent mainIntent = Intent.createChooser(finalIntents.isEmpty()
-                ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content)
-                : finalIntents.remove(0), "");
+        Intent mainIntent = Intent.createChooser(firstTargetOrPlainText(finalIntents, content), "");
         mainIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
                 finalIntents.toArray(new Parcelable[]{}));
         // The same remaining targets are also passed as alternate intents, but only on API 23 and
@@ -230,9 +228,7 @@ public class ShareIntentUtils {
         }
         // As in the single-argument version, a plain text intent is used when no other target
         // resolves.
-        Intent mainIntent = Intent.createChooser(finalIntents.isEmpty()
-                ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content)
-                : finalIntents.remove(0), "");
+        Intent mainIntent = Intent.createChooser(firstTargetOrPlainText(finalIntents, content), "");
         mainIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
                 finalIntents.toArray(new Parcelable[]{}));
         if (Build.VERSION.SDK_INT >= 23) {
@@ -240,5 +236,12 @@ public class ShareIntentUtils {
                     finalIntents.toArray(new Parcelable[]{}));
         }
         return mainIntent;
+    }
+
+    /** Takes the first target out of the list, or a plain text intent when there is none. */
+    private static Intent firstTargetOrPlainText(List<Intent> targets, String content) {
+        return targets.isEmpty()
+                ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content)
+                : targets.remove(0);
     }
 }

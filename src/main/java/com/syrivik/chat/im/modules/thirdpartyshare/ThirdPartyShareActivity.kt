@@ -115,7 +115,7 @@ class ThirdPartyShareActivity : BaseActivity<ThirdPartySharePresenter, ThirdPart
         // added.
         val pathTrue = PhotoUtil.getPath(this, imageUri)
         if (pathTrue == null || pathTrue.isBlank()) return;
-        if (File(pathTrue).canonicalPath.startsWith(File(applicationInfo.dataDir).canonicalPath + File.separator)) return;
+        if (isInAppData(pathTrue)) return
         val imageBean = ImageBean()
         imageBean.imgUrl = (pathTrue)
         list.add(imageBean)
@@ -155,7 +155,7 @@ class ThirdPartyShareActivity : BaseActivity<ThirdPartySharePresenter, ThirdPart
             }
         }
         if (path == null || path.isBlank()) return;
-        if (File(path).canonicalPath.startsWith(File(applicationInfo.dataDir).canonicalPath + File.separator)) return;
+        if (isInAppData(path)) return
         val list = ArrayList<ImageBean>();
 
         val videoInfo = VideoInfo();
@@ -190,6 +190,10 @@ class ThirdPartyShareActivity : BaseActivity<ThirdPartySharePresenter, ThirdPart
             "video/"
         );
     }
+
+    /** A shared path inside this app's own data folder is not taken. */
+    private fun isInAppData(path: String): Boolean =
+        File(path).canonicalPath.startsWith(File(applicationInfo.dataDir).canonicalPath + File.separator)
 
 
 }

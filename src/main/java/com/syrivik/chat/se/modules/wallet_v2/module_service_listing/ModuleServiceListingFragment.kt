@@ -65,10 +65,13 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
 
     }
 
-    /** A row per service, with its name; a tap opens its page. */
     override fun populateModuleServices(services: List<ModuleServiceBean>) {
         if (isActivityDestroyed()) return
-        val list = view!!.findViewById<RecyclerView>(R.id.recycler_view_service)
+        showServices(view!!.findViewById(R.id.recycler_view_service), services)
+    }
+
+    /** A row per service, with its name; a tap opens its page. */
+    private fun showServices(list: RecyclerView, services: List<ModuleServiceBean>) {
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = object : CommonAdapter<ModuleServiceBean>(context, android.R.layout.simple_list_item_1, services) {
             override fun convert(holder: ViewHolder, service: ModuleServiceBean, position: Int) {
@@ -89,14 +92,7 @@ class ModuleServiceListingFragment : TSFragment<ModuleServiceListingContract.Pre
             view!!.findViewById<TextView>(R.id.text_view_recently_used).visibility = View.VISIBLE
             view!!.findViewById<RecyclerView>(R.id.recycler_view_service_recently_used).visibility =
                 View.VISIBLE
-            val list = view!!.findViewById<RecyclerView>(R.id.recycler_view_service_recently_used)
-            list.layoutManager = LinearLayoutManager(context)
-            list.adapter = object : CommonAdapter<ModuleServiceBean>(context, android.R.layout.simple_list_item_1, services) {
-                override fun convert(holder: ViewHolder, service: ModuleServiceBean, position: Int) {
-                    holder.setText(android.R.id.text1, service.name)
-                    holder.convertView.setOnClickListener { startWebViewActivity(service.name, service.url, null) }
-                }
-            }
+            showServices(view!!.findViewById(R.id.recycler_view_service_recently_used), services)
         }
     }
 

@@ -20,22 +20,16 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(
     MiniVideoInnerFeedListingContract.Presenter {
 
 
-    @Volatile
     private var subscription: Subscription? = null
     override fun getAPIData(maxId: Long?, isLoadMore: Boolean) {
         // A request already in flight makes this call a no-op, so repeated refresh or load-more
-        // triggers never overlap; doOnTerminate clears the field so the next call can start.
-        if (subscription == null) {
-            var terminated = false
+        // triggers never overlap; a finished request, even one that ended before subscribe
+        // returned, is unsubscribed and lets the next call start.
+        if (subscription?.isUnsubscribed != false) {
             val newSubscrebe = baseDynamicRepository.getMediaFeedList("mini-video", feedListFilter.apiValue,
                 getLanguageCode(), getCountryCode(), userId, TSListFragment.DEFAULT_PAGE_SIZE
                 ?: TSListFragment.DEFAULT_PAGE_DB_SIZE, maxId, isLoadMore)
-                .doOnTerminate {
-                    synchronized(this) {
-                        terminated = true
-                        subscription = null
-                    }
-                }
+                .doOnTerminate { subscription = null }
                 .subscribeOn(Schedulers.io())
                 .map { data ->
                     data.forEach { it.handleData() }
@@ -65,11 +59,7 @@ class MiniVideoInnerFeedListingPresenter @Inject constructor(
                             getUserInfoList(result)
                     }
                 })
-            // Stored after subscribe returns, unless the request has already terminated, so a
-            // finished request never blocks later calls.
-            synchronized(this) {
-                if (!terminated) subscription = newSubscrebe
-            }
+            subscription = newSubscrebe
             addSubscrebe(newSubscrebe)
         }
     }
