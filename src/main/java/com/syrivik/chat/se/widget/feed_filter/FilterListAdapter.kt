@@ -106,7 +106,7 @@ class FilterListAdapter(
             filterViewAdapterListener?.onFilterClicked(
                 selectedCountry,
                 selectedLanguage,
-                mSelectedCountry?.code != data.code
+                (if (filterItem.item is Country) mSelectedCountry?.code else mSelectedLanguage?.code) != data.code
             )
         }
     }
