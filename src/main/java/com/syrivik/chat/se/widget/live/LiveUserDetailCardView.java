@@ -85,6 +85,7 @@ public class LiveUserDetailCardView extends TSCustomView {
     public TextView tvGloryEmptyStateText;
 
     private UserInfoBean mUserInfoBean;
+    private boolean listenersInitialized;
 
     /**
      * Read once when the view is built, so a login made later in the card's life does not change
@@ -131,11 +132,13 @@ public class LiveUserDetailCardView extends TSCustomView {
     }
 
     /**
-     * Each call subscribes a fresh set of click streams, so calling setUserDetail twice fires
-     * every handler twice per click. The one-second throttle keeps a double tap from firing a
-     * handler twice.
+     * Subscribes the click streams only on the first call; later calls do nothing, since the
+     * handlers read the current mUserInfoBean. The one-second throttle keeps a double tap from
+     * firing a handler twice.
      */
     private void initListener() {
+        if (listenersInitialized) return;
+        listenersInitialized = true;
         ViewClicks.clicks(btnAction)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> handleFollowUser());
@@ -306,10 +309,10 @@ public class LiveUserDetailCardView extends TSCustomView {
     /**
      * Applies only when the given bean has the same user_id as the bound one, so follow results
      * for other users are ignored. It also hides the spinner started by handleFollowUser. The
-     * given bean's user_id must be non-null.
+     * given bean's user_id must be non-null unless it is the bound bean itself.
      */
     public void setFollowState(UserInfoBean mUserInfoBean) {
-        if (mUserInfoBean != null && this.mUserInfoBean != null && mUserInfoBean.getUser_id().equals(this.mUserInfoBean.getUser_id())) {
+        if (mUserInfoBean != null && this.mUserInfoBean != null && (mUserInfoBean == this.mUserInfoBean || mUserInfoBean.getUser_id() != null && mUserInfoBean.getUser_id().equals(this.mUserInfoBean.getUser_id()))) {
             loadingImageView.setVisibility(View.GONE);
             btnAction.setTextColor(ColorUtil.getColor(getContext(), android.R.color.black));
             btnAction.setBackground(ColorUtil.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
