@@ -105,12 +105,13 @@ class PreLiveCategoryAdapter(
             // taken would throw here.
             val model = categoryList?.categories?.get(position)
             view.tvCategoryTitle.text = model?.title
+            view.tvSelectedCategory.visibility = View.GONE
             // Two null ids also compare equal, so with no selection set a row whose id is null
             // gets checked.
             if (model?.categoryId == categoryId) {
                 view.ivCheck.setBackgroundResource(R.drawable.ic_check_24dp)
                 // A sub-category id of 0 hides the selected-title label; null or any other id
-                // shows it. The label is never reset to hidden, so a recycled row can keep it.
+                // shows it. The label is hidden again on every bind before this check.
                 if (!categoryTitle.isNullOrEmpty() && (subCategoryId == null || subCategoryId != 0L)) {
                     view.tvSelectedCategory.text = categoryTitle
                     view.tvSelectedCategory.visibility = View.VISIBLE
