@@ -39,11 +39,13 @@ class LiveSuggestionView : BaseDialogFragment() {
     subscription = baseDynamicRepository.getPinTrendingLive(null, null)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
+        .doOnError {
+          view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
+        }
         .subscribe(object : BaseSubscribeForV2<List<LiveModel>>() {
           override fun onSuccess(data: List<LiveModel>) {
             renderList(data)
-            // finishRefresh is called only on success, so the refresh indicator depends on the
-            // base subscriber to stop after an error.
+            // finishRefresh is called here on success; after an error it is called in doOnError.
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
           }
         })
