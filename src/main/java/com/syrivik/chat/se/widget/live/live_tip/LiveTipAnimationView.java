@@ -146,6 +146,22 @@ public class LiveTipAnimationView extends TSCustomView {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Tips still displayed lost their delayed removals on detach; one stream schedules them
+        // again, so they still leave in arrival order.
+        if (mLiveTippingAttachments != null) {
+            mCompositeSubscription.add(Observable.from(new ArrayList<>(mLiveTippingAttachments))
+                    .delay(DELAY_SEC, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(iMMessage -> {
+                        removeFromList(iMMessage);
+                        checkQueueList();
+                    }, Throwable::printStackTrace));
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Clearing cancels the pending delayed removals; the queued messages remain in queueList.
         if (mCompositeSubscription != null) {
