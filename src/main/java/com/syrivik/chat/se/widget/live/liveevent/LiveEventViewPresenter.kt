@@ -100,7 +100,7 @@ class LiveEventViewPresenter @Inject constructor(rootView: LiveEventViewContract
     }
 
     /**
-     * Runs on the Pusher callback thread, so view updates are posted to the main looper.
+     * Runs on the main thread, posted there by the Pusher listener; view updates are posted to the main looper.
      */
     private fun updateListItem(pusherEvent: PusherEvent) {
         val pusherUpdate = Gson().fromJson<PusherRankingUpdateModel>(
@@ -190,7 +190,9 @@ class LiveEventViewPresenter @Inject constructor(rootView: LiveEventViewContract
      * One listener instance is kept so that unbind removes the same object that bind added.
      */
     private val pusherUpdateListener = SubscriptionEventListener { event ->
-        updateListItem(event)
+        Handler(Looper.getMainLooper()).post(Runnable {
+            updateListItem(event)
+        })
     }
 
     /**
