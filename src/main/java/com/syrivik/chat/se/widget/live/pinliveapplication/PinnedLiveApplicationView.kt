@@ -117,8 +117,13 @@ class PinnedLiveApplicationView : BaseDialogFragment(), PinnedLiveApplicationVie
         success: Boolean,
         endTime: String,
     ) {
-        pinnedLiveApplicationViewListener?.onPinnedLiveExtended(endTime)
-        dismiss()
+        if (success) {
+            pinnedLiveApplicationViewListener?.onPinnedLiveExtended(endTime)
+            dismiss()
+        } else {
+            rlApplyLoading.visibility = View.GONE
+            btnApply.visibility = View.VISIBLE
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
