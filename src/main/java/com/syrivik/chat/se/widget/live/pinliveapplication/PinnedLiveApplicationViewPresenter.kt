@@ -131,12 +131,12 @@ constructor(rootView: PinnedLiveApplicationViewContract.View?) :
     private fun updatePriceDetails() {
         var hasSufficientFunds = false
         // When the live is already pinned, the new period starts at the current end time;
-        // otherwise the start stays at epoch 0.
+        // otherwise the new period starts now.
         val startDate: Date? = TimeUtils.getDateFromUtcString(endTime)
         // Multiply as Long: 90 minutes gives 90 * 60_000 = 5,400,000 ms, and large minute counts
         // do not overflow Int.
         val additionalTimeMillis = (extensionMinutes ?: 0) * 60_000L
-        val effectiveStartTime: Long = if (isPinnedLive && startDate != null) startDate.time else 0L
+        val effectiveStartTime: Long = if (isPinnedLive && startDate != null) startDate.time else System.currentTimeMillis()
         val endDate = Date(effectiveStartTime + additionalTimeMillis)
         // Requires yellowBeanCost to be set, which holds after a price response; a zero balance
         // short-circuits before the !!.
