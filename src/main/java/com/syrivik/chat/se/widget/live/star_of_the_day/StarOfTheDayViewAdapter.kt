@@ -136,7 +136,7 @@ class StarOfTheDayViewAdapter(
             val level = starInfo.slotRank?.level ?: 0
             val previousLevel = starInfo.slotRank?.previousLevel ?: 0
             val diff = previousLevel - level
-            if (previousLevel > 0 && diff != 0) {
+            if (previousLevel > 0 && level > 0 && diff != 0) {
                 ivRankNewTag.visibility = View.GONE
                 tvRankDiff.visibility = View.VISIBLE
                 tvRankDiff.text = abs(diff).toString()
@@ -144,6 +144,9 @@ class StarOfTheDayViewAdapter(
                 tvRankDiff.setTextColor(ColorUtil.getColor(context, if (up) R.color.sotd_green else R.color.sotd_red))
                 tvRankDiff.setCompoundDrawablesWithIntrinsicBounds(null,
                     ColorUtil.getDrawable(context, if (up) R.drawable.ic_sotd_arrow_up else R.drawable.ic_sotd_arrow_down), null, null)
+            } else if (previousLevel > 0) {
+                ivRankNewTag.visibility = View.GONE
+                tvRankDiff.visibility = View.GONE
             } else {
                 ivRankNewTag.setBackgroundResource(R.drawable.ic_sotd_new_tag)
                 ivRankNewTag.visibility = View.VISIBLE
