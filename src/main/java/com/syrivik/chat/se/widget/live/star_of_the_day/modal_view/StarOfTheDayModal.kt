@@ -309,8 +309,14 @@ class StarOfTheDayModal : BaseDialogFragment() , StarOfTheDayViewContract.View, 
         val diff = previousLevel - level
         val abs = abs(diff)
         when {
-            // With no previous level, or an unchanged one, the "new" tag is shown in place of a
-            // rank difference.
+            // With no previous level the "new" tag is shown in place of a rank difference; an
+            // unchanged one shows neither.
+            // A streamer that had a level but is now unranked shows neither a difference nor the
+            // "new" tag.
+            previousLevel > 0 && level <= 0 -> {
+                currentStreamerRankLayout.ivRankNewTag.visibility = View.GONE
+                currentStreamerRankLayout.tvRankDiff.visibility = View.GONE
+            }
             previousLevel > 0 -> {
                 currentStreamerRankLayout.ivRankNewTag.visibility = View.GONE
                 currentStreamerRankLayout.tvRankDiff.visibility = View.VISIBLE
@@ -328,8 +334,6 @@ class StarOfTheDayModal : BaseDialogFragment() , StarOfTheDayViewContract.View, 
                         setCompoundDrawablesWithIntrinsicBounds(null, drawable,null,null)
                     }
                 } else {
-                    currentStreamerRankLayout.ivRankNewTag.setBackgroundResource(R.drawable.ic_sotd_new_tag)
-                    currentStreamerRankLayout.ivRankNewTag.visibility = View.VISIBLE
                     currentStreamerRankLayout.tvRankDiff.visibility = View.GONE
                 }
             }
