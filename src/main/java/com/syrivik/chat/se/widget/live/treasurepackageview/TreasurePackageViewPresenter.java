@@ -154,11 +154,12 @@ public class TreasurePackageViewPresenter extends AppBasePresenter<TreasurePacka
                         }
 
                         // The wallet balance is reduced separately from the user's sum.
-                        // getSingleDataByUserId is not null-checked, so a missing wallet row
-                        // throws here before paySuccess is called.
+                        // When no wallet row exists, the local wallet update is skipped.
                         WalletBean mWallet = mWalletBeanGreenDao.getSingleDataByUserId(XPagingApplication.getMyUserIdWithdefault());
-                        mWallet.setBalance(mWallet.getBalance() - selectedPackage.getYipps_amount());
-                        mWalletBeanGreenDao.insertOrReplace(mWallet);
+                        if (mWallet != null) {
+                            mWallet.setBalance(mWallet.getBalance() - selectedPackage.getYipps_amount());
+                            mWalletBeanGreenDao.insertOrReplace(mWallet);
+                        }
                         mRootView.paySuccess();
                     }
 
