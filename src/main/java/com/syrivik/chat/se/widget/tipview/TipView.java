@@ -36,7 +36,6 @@ import com.trycatch.mysnackbar.Prompt;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.annotations.Nullable;
 
-import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -89,7 +88,6 @@ public class TipView extends BottomSheetDialogFragment
     public static final String BUNDLE_REWARD_TYPE = "reward_type";
     public static final String BUNDLE_SOURCE_ID = "sourceId";
     public static final String BUNDLE_EXTRA_ID = "extraId";
-    public static final String BUNDLE_TIP_LISTENER = "tip_listener";
 
     private BottomSheetBehavior behavior;
 
@@ -154,8 +152,8 @@ public class TipView extends BottomSheetDialogFragment
     }
 
     /**
-     * The listener is put in the bundle as Serializable, so it must be serializable along with
-     * anything it captures.
+     * The listener is kept on the fragment instance rather than in the bundle, so it is not
+     * restored after the fragment is re-created.
      */
     public static void showTipViewDialog(@NonNull FragmentManager fragmentManager, @NonNull RewardType type,
                                          @NonNull String pid,
@@ -164,8 +162,8 @@ public class TipView extends BottomSheetDialogFragment
         bundle.putSerializable(BUNDLE_REWARD_TYPE, type);
         bundle.putSerializable(BUNDLE_SOURCE_ID, pid);
         bundle.putSerializable(BUNDLE_EXTRA_ID, extraId);
-        bundle.putSerializable(BUNDLE_TIP_LISTENER, onRewardTipListener);
         TipView tipViewFragment = TipView.newInstance(bundle);
+        tipViewFragment.mOnRewardTipListener = onRewardTipListener;
         // When fragmentManager is null the dialog is built but never shown.
         if (fragmentManager != null)
             tipViewFragment.show(fragmentManager, tag);
@@ -358,9 +356,6 @@ public class TipView extends BottomSheetDialogFragment
                 .appComponent(XPagingApplication.AppComponentHolder.getAppComponent())
                 .tipViewModule(new TipViewModule(TipView.this)).build().inject(TipView.this);
         mPresenter.initArguments(getArguments());
-        // getArguments() is assumed non-null here; creating the sheet without newInstance causes a
-        // NullPointerException.
-        mOnRewardTipListener = (OnRewardTipListener) getArguments().getSerializable(BUNDLE_TIP_LISTENER);
     }
 
     private BottomSheetBehavior.BottomSheetCallback mBottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
@@ -380,10 +375,7 @@ public class TipView extends BottomSheetDialogFragment
         }
     };
 
-    /**
-     * Extends Serializable so it can travel in the argument bundle.
-     */
-    public interface OnRewardTipListener extends Serializable {
+    public interface OnRewardTipListener {
         void onTipSuccess(String sourceId);
     }
 
