@@ -47,10 +47,10 @@ public class TipViewPresenter extends AppBasePresenter<TipViewContract.View> imp
 
     @Override
     public void initArguments(Bundle arguments) {
-        // payFailed only dismisses the sheet; execution goes on and the next line throws on null
-        // arguments.
+        // payFailed only dismisses the sheet; nothing more is read when arguments are null.
         if (arguments == null) {
             mRootView.payFailed(null);
+            return;
         }
 
         mRewardType = (RewardType) arguments.getSerializable(TipView.BUNDLE_REWARD_TYPE);
@@ -102,8 +102,7 @@ public class TipViewPresenter extends AppBasePresenter<TipViewContract.View> imp
             return;
         }
 
-        // wallet is dereferenced on success, so a missing cached wallet causes a
-        // NullPointerException after a successful reward.
+        // wallet is updated on success only when a cached wallet exists.
         WalletBean wallet = mWalletBeanGreenDao.getSingleDataByUserId(XPagingApplication.getMyUserIdWithdefault());
 
         Observable<Object> observable;
@@ -151,8 +150,10 @@ public class TipViewPresenter extends AppBasePresenter<TipViewContract.View> imp
                             mUserInfoBeanGreenDao.insertOrReplace(currentUser);
                             mRootView.showUserTipAmount(String.valueOf(currentUser.getFormatCurrencyNum()));
                         }
-                        wallet.setBalance(wallet.getBalance() - amount);
-                        mWalletBeanGreenDao.insertOrReplace(wallet);
+                        if (wallet != null) {
+                            wallet.setBalance(wallet.getBalance() - amount);
+                            mWalletBeanGreenDao.insertOrReplace(wallet);
+                        }
                         mRootView.onTipSuccessful(mSourceId);
                     }
 
