@@ -36,6 +36,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 import com.jakewharton.rxbinding.widget.RxCompoundButton;
@@ -68,6 +69,7 @@ public class DynamicEditTextView extends FrameLayout {
     private OnFieldUpdatedListener onFieldUpdatedListener;
     private String viewId;
     private String placeholderText;
+    private Subscription textChangesSubscription;
 
     public DynamicEditTextView(Context context) {
         super(context);
@@ -156,17 +158,9 @@ public class DynamicEditTextView extends FrameLayout {
             }
         });
         // Text changes are debounced by 200ms, so the callback fires once a burst of typing has
-        // settled. The subscription is bound to the field's lifetime, and listeners only hear
-        // about it while the view is attached.
-        RxTextView.textChanges(mEditText)
-                .debounce(200, TimeUnit.MILLISECONDS)
-                .compose(RxLifecycleAndroid.bindView(mEditText))
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(repeat -> {
-            toShowToggleClear(!StringUtil.isEmpty(repeat.toString()));
-            if (null != onFieldUpdatedListener && isAttachedToWindow()) {
-                onFieldUpdatedListener.onFieldUpdated(this, viewId, String.valueOf(repeat));
-            }
-        });
+        // settled. The subscription ends when the field is detached and starts again when the
+        // view is reattached, and listeners only hear about it while the view is attached.
+        textChangesSubscription = subscribeTextChanges();
         RxTextView.editorActionEvents(mEditText).subscribe(actionEvent -> {
             if (actionEvent.actionId() == EditorInfo.IME_ACTION_NEXT) {
                 // On Next, focus moves to the next view downward, if there is one. Pressing Next
@@ -180,6 +174,34 @@ public class DynamicEditTextView extends FrameLayout {
                 hideKeyboardFrom();
             }
         });
+    }
+
+    private Subscription subscribeTextChanges() {
+        return RxTextView.textChanges(mEditText)
+                .debounce(200, TimeUnit.MILLISECONDS)
+                .compose(RxLifecycleAndroid.bindView(mEditText))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(repeat -> {
+            toShowToggleClear(!StringUtil.isEmpty(repeat.toString()));
+            if (null != onFieldUpdatedListener && isAttachedToWindow()) {
+                onFieldUpdatedListener.onFieldUpdated(this, viewId, String.valueOf(repeat));
+            }
+        });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (textChangesSubscription == null || textChangesSubscription.isUnsubscribed()) {
+            textChangesSubscription = subscribeTextChanges();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // The field's detach ends the subscription only on a later main-thread pass; end it now,
+        // so a view reattached at once (as a recycled row) subscribes again.
+        textChangesSubscription.unsubscribe();
+        super.onDetachedFromWindow();
     }
 
     private void initView(Context context, AttributeSet attrs) {
@@ -414,7 +436,7 @@ public class DynamicEditTextView extends FrameLayout {
 
     public void showKeyBoard(final EditText editText) {
         if (editText != null) {
-            if (editText.isFocused()) {
+            if (!editText.isFocused()) {
                 editText.setFocusable(true);
                 editText.setFocusableInTouchMode(true);
                 editText.requestFocus();
