@@ -142,8 +142,9 @@ public class DynamicVerifyViewBuilder {
                 break;
             }
         }
+        final List<String> fieldOptions = options;
         final OptionsPickerView pickerView = new OptionsPickerView.Builder(context,
-                (options1, option2, options3, v) -> result.setText(options.get(options1))).build();
+                (options1, option2, options3, v) -> result.setText(fieldOptions.get(options1))).build();
         pickerView.setPicker(options);
         pickerView.setSelectOptions(index);
         result.setCustomAction(view -> {
