@@ -53,9 +53,9 @@ object JPushUtil {
             if(isInBlackList){
                 return
             }
-            // Self-managed phone accounts and addNewIncomingCall need API 23 (M). Older devices
+            // Self-managed phone accounts need API 26 (O). Older devices
             // launch the call screen directly instead.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val telecomManager = context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
                 val componentName = ComponentName(context.packageName, PhoneConnectionService::class.java.name)
                 // The caller nickname is the account id, so each distinct nickname registers its
@@ -97,7 +97,7 @@ object JPushUtil {
    */
   fun handleMessageReceived(context: Context,title:String,content:String,extras:String){
       try {
-         val jPushMessageBean= Gson().fromJson(extras,JPushMessageBean::class.java)
+         val jPushMessageBean= Gson().fromJson(if (extras.isBlank()) "{}" else extras,JPushMessageBean::class.java)
           if(jPushMessageBean.title.isNullOrBlank()&&!title.isNullOrBlank()){
               jPushMessageBean.title=title
           }
@@ -110,8 +110,8 @@ object JPushUtil {
   }
 
     /**
-     * These three forward call actions to PhoneConnectionService only on API 23+, where that
-     * service is used. Below that they do nothing.
+     * These three forward call actions to PhoneConnectionService only on API 23+. Below that
+     * they do nothing.
      */
     fun setConnectionServiceAccept(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
