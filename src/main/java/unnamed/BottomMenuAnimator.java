@@ -22,10 +22,12 @@ public class BottomMenuAnimator {
      */
     public static void hide(final BottomMenu menu, final long duration) {
         menu.post(new Runnable() {
+            @RequiresApi(api = Build.VERSION_CODES.KITKAT)
             @Override
             public void run() {
                 menu.animate()
                         .setDuration(duration)
+                        .setUpdateListener(null)
                         .translationY(menu.getHeight())
                         .alpha(0f)
                         .setListener(new AnimatorListenerAdapter() {
