@@ -67,9 +67,9 @@ public class EmojiPagerAdapter extends EmojiPagerBase {
         this.textSize = textSize;
         this.rows = rows;
         this.columns = columns;
-        // If rows or columns is zero, pageSize is zero and buildPages throws ArithmeticException
+        // If rows * columns is one, pageSize is zero and buildPages throws ArithmeticException
         // on the division.
-        pageSize = rows * columns;
+        pageSize = rows * columns - 1;
         // buildPages appends to the lists and adds to totalPages, so every call adds another copy
         // of every page.
         buildPages();
