@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.view.View;
+import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
@@ -28,10 +29,33 @@ public class LegacyViewUtils {
     }
 
     public void transformMatrixToGlobal(@NonNull View view, @NonNull Matrix matrix) {
-        matrix.postTranslate(view.getLeft(), view.getTop());
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            View vp = (View) parent;
+            transformMatrixToGlobal(vp, matrix);
+            matrix.preTranslate(-vp.getScrollX(), -vp.getScrollY());
+        }
+        matrix.preTranslate(view.getLeft(), view.getTop());
+        Matrix vm = view.getMatrix();
+        if (!vm.isIdentity()) {
+            matrix.preConcat(vm);
+        }
     }
 
     public void transformMatrixToLocal(@NonNull View view, @NonNull Matrix matrix) {
-        matrix.preTranslate(-view.getLeft(), -view.getTop());
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            View vp = (View) parent;
+            transformMatrixToLocal(vp, matrix);
+            matrix.postTranslate(vp.getScrollX(), vp.getScrollY());
+        }
+        matrix.postTranslate(-view.getLeft(), -view.getTop());
+        Matrix vm = view.getMatrix();
+        if (!vm.isIdentity()) {
+            Matrix inverted = new Matrix();
+            if (vm.invert(inverted)) {
+                matrix.postConcat(inverted);
+            }
+        }
     }
 }
