@@ -53,7 +53,9 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
     private var streamerId: String? = null
 
     private val pusherUpdateListener = PusherEventListener { pusherEvent ->
-        updateListItem(pusherEvent)
+        Handler(Looper.getMainLooper()).post {
+            updateListItem(pusherEvent)
+        }
     }
 
     private val channelName = "score-update"
