@@ -265,8 +265,10 @@ public class TransferPointPresenter extends AppBasePresenter<TransferPointContra
                             mUserInfoBeanGreenDao.insertOrReplace(currentUser);
                         }
                         WalletBean walletBean = mWalletBeanGreenDao.getSingleDataByUserId(XPagingApplication.getMyUserIdWithdefault());
-                        walletBean.setBalance(walletBean.getBalance() - sendAmount);
-                        mWalletBeanGreenDao.insertOrReplace(walletBean);
+                        if (walletBean != null) {
+                            walletBean.setBalance(walletBean.getBalance() - sendAmount);
+                            mWalletBeanGreenDao.insertOrReplace(walletBean);
+                        }
                         mRootView.paySuccess();
                         mRootView.gotoTransferPointSuccessful(transferSuccessModel);
                     }
