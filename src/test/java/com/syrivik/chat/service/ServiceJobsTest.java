@@ -45,10 +45,11 @@ public class ServiceJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The push service gets a JPush message (title, content and the app's extras) through FCM. */
+    /** The push service gets a JPush message (title, content and the app's extras, if any) through FCM. */
     private static void push(String title, String content, String extras) {
         MyFcmPushService service = Robolectric.setupService(MyFcmPushService.class);
-        String message = "{\"msg_id\":\"1\",\"n_title\":\"" + title + "\",\"n_content\":\"" + content + "\",\"n_extras\":" + extras + "}";
+        String message = "{\"msg_id\":\"1\",\"n_title\":\"" + title + "\",\"n_content\":\"" + content + "\""
+                + (extras == null ? "" : ",\"n_extras\":" + extras) + "}";
         service.onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").addData("JMessageExtra", message).build());
         idle();
     }
@@ -83,6 +84,19 @@ public class ServiceJobsTest extends JobTestBase {
         assertEquals(2, shadowOf(manager).size());
         assertNotNull(started(tap(shown(manager, "New like", "star761 likes your post")), MessageLikeActivity.class));
         assertNotNull(started(tap(shown(manager, "New follower", "star761 follows you")), FollowFansListActivity.class));
+    }
+
+    @Test
+    public void aPushWithOnlyATitleAndContentShowsItsNotification() throws Exception {
+        signUp("push763", "3400003");
+        logIn("3400003", "secret1");
+        idle();
+
+        push("Welcome", "Glad to have you here", null);
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        shown(manager, "Welcome", "Glad to have you here");
     }
 
     private static Notification shown(NotificationManager manager, String title, String text) {
