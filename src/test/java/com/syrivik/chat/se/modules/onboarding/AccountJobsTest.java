@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -82,6 +85,21 @@ public class AccountJobsTest extends JobTestBase {
 
         assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void aTapOnTheWarningUnderAFieldPutsTheCursorInIt() {
+        OnboardingLoginActivity login = Robolectric.setupActivity(OnboardingLoginActivity.class);
+        login.findViewById(R.id.tvSignUp).performClick();
+        Activity signUp = open(OnboardingSignUpActivity.class, shadowOf(login).getNextStartedActivity());
+        click(signUp, R.id.btnSignUp);
+        DynamicEditTextView username = signUp.findViewById(R.id.etUsername);
+        View warning = username.findViewById(R.id.view_dynamic_error);
+        assertFalse(username.getEditInput().isFocused());
+
+        tap(username, username.getWidth() / 2f, ((View) warning.getParent()).getTop() + warning.getTop() + warning.getHeight() / 2f);
+
+        assertTrue(username.getEditInput().isFocused());
     }
 
     /** Taps the login screen's Google button; Google's screen answers with the account of this ID token. */
@@ -292,6 +310,13 @@ public class AccountJobsTest extends JobTestBase {
 
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        idle();
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
