@@ -126,9 +126,14 @@ public class LiveTipAnimationView extends TSCustomView {
         // The size check runs again inside the stream, and AppendMessageFunc adds the item to the
         // list. Three seconds later the item is removed on the main thread and the next queued tip
         // is tried.
-        final Subscription subscription = Observable.just(imMessage)
+        removeAfterDelay(Observable.just(imMessage)
                 .filter(iMMessage -> mLiveTippingAttachments.size() < MAX_SIZE)
-                .map(new AppendMessageFunc(this))
+                .map(new AppendMessageFunc(this)));
+    }
+
+    /** Removes each message DELAY_SEC after the stream sends it, on the main thread, and tries the next queued tip. */
+    private void removeAfterDelay(Observable<IMMessage> shown) {
+        final Subscription subscription = shown
                 .delay(DELAY_SEC, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(iMMessage -> {
@@ -151,13 +156,7 @@ public class LiveTipAnimationView extends TSCustomView {
         // Tips still displayed lost their delayed removals on detach; one stream schedules them
         // again, so they still leave in arrival order.
         if (mLiveTippingAttachments != null) {
-            mCompositeSubscription.add(Observable.from(new ArrayList<>(mLiveTippingAttachments))
-                    .delay(DELAY_SEC, TimeUnit.SECONDS)
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(iMMessage -> {
-                        removeFromList(iMMessage);
-                        checkQueueList();
-                    }, Throwable::printStackTrace));
+            removeAfterDelay(Observable.from(new ArrayList<>(mLiveTippingAttachments)));
         }
     }
 
