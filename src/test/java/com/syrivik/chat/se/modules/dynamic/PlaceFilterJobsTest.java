@@ -86,14 +86,7 @@ public class PlaceFilterJobsTest extends JobTestBase {
         deviceAt(3.139, 101.687);
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         idle();
-        home.findViewById(R.id.tv_tab_post).performClick();
-        idle();
-        RecyclerView kinds = ((PostSelectionBottomView) home.getSupportFragmentManager()
-                .findFragmentByTag(PostSelectionBottomView.TAG_POST_SELECTION)).requireView().findViewById(R.id.rvPostSelection);
-        layOut(kinds);
-        kinds.findViewHolderForAdapterPosition(1).itemView.performClick();
-        idle();
-        SendDynamicActivity screen = startedScreen(home, SendDynamicActivity.class);
+        SendDynamicActivity screen = openTextPost(home);
 
         screen.findViewById(R.id.btnLocation).performClick();
         Intent checkInIntent = shadowOf(screen).peekNextStartedActivityForResult().intent;
@@ -132,6 +125,16 @@ public class PlaceFilterJobsTest extends JobTestBase {
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         idle();
+        SendDynamicActivity screen = openTextPost(home);
+
+        screen.findViewById(R.id.btnLocation).performClick();
+        CheckInActivity checkIn = startedScreen(screen, CheckInActivity.class);
+
+        assertEquals(android.view.View.GONE, checkIn.findViewById(R.id.fl_ts_center_loading).getVisibility());
+    }
+
+    /** The home's post tab, then its text post: the post screen that opens. */
+    private static SendDynamicActivity openTextPost(HomeActivity home) {
         home.findViewById(R.id.tv_tab_post).performClick();
         idle();
         RecyclerView kinds = ((PostSelectionBottomView) home.getSupportFragmentManager()
@@ -139,12 +142,7 @@ public class PlaceFilterJobsTest extends JobTestBase {
         layOut(kinds);
         kinds.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
-        SendDynamicActivity screen = startedScreen(home, SendDynamicActivity.class);
-
-        screen.findViewById(R.id.btnLocation).performClick();
-        CheckInActivity checkIn = startedScreen(screen, CheckInActivity.class);
-
-        assertEquals(android.view.View.GONE, checkIn.findViewById(R.id.fl_ts_center_loading).getVisibility());
+        return startedScreen(home, SendDynamicActivity.class);
     }
 
     /** Signs a user up with a profile country; returns their token. */

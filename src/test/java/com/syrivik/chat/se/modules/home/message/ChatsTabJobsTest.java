@@ -194,15 +194,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         RecyclerView list = list(home, R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        // a finger held on the row
-        View row = rowWith(list, "Delete me");
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, row.getLeft() + 10, row.getTop() + 10, 0));
-        idle();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, row.getLeft() + 10, row.getTop() + 10, 0));
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        withText(menu.getContentView(), home.getString(R.string.main_msg_list_delete_chatting)).performClick();
-        idle();
+        longPress(list, rowWith(list, "Delete me"), home.getString(R.string.main_msg_list_delete_chatting));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnPositive).performClick();
         idle();
         layOut(list);
