@@ -47,7 +47,7 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 /**
- * Job 53's custom messages from a one-to-one chat's "more" page: the guess game, a name card and
+ * The custom messages from a one-to-one chat's "more" page: the guess game, a name card and
  * an egg (paid with the security PIN on the backend stand-in), each sent into the IM stand-in and
  * shown in the chat by its own message holder; the friend opens the egg.
  */

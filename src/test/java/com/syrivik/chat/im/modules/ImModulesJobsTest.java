@@ -105,7 +105,7 @@ public class ImModulesJobsTest extends JobTestBase {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    /** Job 62: picking a status from the list shows it as the current one and saves it as my IM signature. */
+    /** Picking a status from the list shows it as the current one and saves it as my IM signature. */
     @Test
     public void aStatusPickedIsShownAndSavedAsMyImSignature() throws Exception {
         signUp("statusmaker", "5551620001");
@@ -124,7 +124,7 @@ public class ImModulesJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 63: a secret chat PIN is set up, a wrong one is refused, and a forgotten one is reset with the
+     * A secret chat PIN is set up, a wrong one is refused, and a forgotten one is reset with the
      * code the server sends to my phone.
      */
     @Test
@@ -177,7 +177,7 @@ public class ImModulesJobsTest extends JobTestBase {
         assertTrue(reset.isFinishing());
     }
 
-    /** Job 68: text shared from another app opens the share screen, which sends it to a friend's chat or starts a post with it. */
+    /** Text shared from another app opens the share screen, which sends it to a friend's chat or starts a post with it. */
     @Test
     public void textSharedFromAnotherAppGoesToAChatOrAPost() throws Exception {
         signUp("sharedto", "5551680001");
@@ -217,7 +217,7 @@ public class ImModulesJobsTest extends JobTestBase {
         }
     }
 
-    /** Job 75: the activities list shows who liked my post. */
+    /** The activities list shows who liked my post. */
     @Test
     public void theActivitiesListShowsWhoLikedMyPost() throws Exception {
         signUp("fan", "5551750001");
@@ -241,7 +241,7 @@ public class ImModulesJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 72: a whiteboard's creator invites the peer; on the peer's device the app's custom notification
+     * A whiteboard's creator invites the peer; on the peer's device the app's custom notification
      * receiver opens the invitation, which the peer declines, and the creator is told.
      */
     @Test
@@ -279,7 +279,7 @@ public class ImModulesJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 60: a broadcast list made from the chats tab's broadcast icon from picked contacts is listed with its
+     * A broadcast list made from the chats tab's broadcast icon from picked contacts is listed with its
      * recipients; each message sent in its chat reaches every recipient's own chat; editing it changes them.
      */
     @Test
@@ -350,7 +350,7 @@ public class ImModulesJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 70: a group call pushes the invitation to the team's members once the caller has joined the
+     * A group call pushes the invitation to the team's members once the caller has joined the
      * channel; unanswered for 45 s it ends as a missed call in the team's chat and the call history, and
      * a call hung up before anyone joined tells the members it is over. A one-to-one call invites the callee.
      */

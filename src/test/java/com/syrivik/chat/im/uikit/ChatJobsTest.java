@@ -60,7 +60,7 @@ public class ChatJobsTest extends JobTestBase {
         return activity;
     }
 
-    /** Job 120: the places around the device are listed by name and address, and the one tapped is handed back. */
+    /** The places around the device are listed by name and address, and the one tapped is handed back. */
     @Test
     public void checkingInListsTheNearbyPlaceAndHandsBackTheOneTapped() throws Exception {
         Places.publish("Sky Garden", "1 Jalan Langit", 3.7001, 101.6001);
@@ -97,7 +97,7 @@ public class ChatJobsTest extends JobTestBase {
         assertTrue(checkIn.isFinishing());
     }
 
-    /** Job 66: searching from the chat search screen finds a friend by name. */
+    /** Searching from the chat search screen finds a friend by name. */
     @Test
     public void theChatSearchFindsAFriendByName() throws Exception {
         String[] me = user("seeker", "3300011");

@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs 54 and 55: a message's long-press menu in a chat (reply, forward, recall, copy, star; translate, a voice
+ * A message's long-press menu in a chat (reply, forward, recall, copy, star; translate, a voice
  * message's text), as the signed-in app runs it against the IM and backend stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         idle();
     }
 
-    /** Job 54: reply to, copy, star, forward and recall a message from its long-press menu. */
+    /** Reply to, copy, star, forward and recall a message from its long-press menu. */
     @Test
     public void aMessagesMenuRepliesCopiesStarsForwardsAndRecalls() throws Exception {
         String[] me = user("menuer", "3300541");
@@ -179,7 +179,7 @@ public class ChatMessageMenuJobsTest extends JobTestBase {
         }
     }
 
-    /** Job 55: a text is translated (by the backend's stand-in engine, into the app's language); a voice message is made text. */
+    /** A text is translated (by the backend's stand-in engine, into the app's language); a voice message is made text. */
     @Test
     public void aMessageIsTranslatedAndAVoiceMessageTurnedToText() throws Exception {
         String[] me = user("translator", "3300551");

@@ -112,7 +112,7 @@ public class ChatSessionJobsTest extends JobTestBase {
                 .findViewById(R.id.nim_message_item_text)).getText().toString();
     }
 
-    /** Job 51: a message typed is sent to the friend; the friend's answer and typing show in the chat. */
+    /** A message typed is sent to the friend; the friend's answer and typing show in the chat. */
     @Test
     public void aOneToOneChatSendsReceivesAndShowsTheFriendTyping() throws Exception {
         String[] me = user("chatter", "3300021");
@@ -155,7 +155,7 @@ public class ChatSessionJobsTest extends JobTestBase {
         }
     }
 
-    /** Job 52: a group chat opened as the app opens it sends to every member, and a member's message shows in it. */
+    /** A group chat opened as the app opens it sends to every member, and a member's message shows in it. */
     @Test
     public void aGroupChatSendsToEveryMemberAndShowsWhatTheySend() throws Exception {
         String[] me = user("grouper", "3300061");
@@ -216,7 +216,7 @@ public class ChatSessionJobsTest extends JobTestBase {
         return Uri.fromFile(file);
     }
 
-    /** Job 53: pictures picked from the gallery and a place checked in at are sent from the input's "more" page. */
+    /** Pictures picked from the gallery and a place checked in at are sent from the input's "more" page. */
     @Test
     public void picturesAndAPlaceAreSentFromTheInputsMorePage() throws Exception {
         String[] me = user("sharer", "3300031");
@@ -263,7 +263,7 @@ public class ChatSessionJobsTest extends JobTestBase {
         assertEquals(3, messages(chat).getAdapter().getItemCount());
     }
 
-    /** Job 65: a picture of the chat, tapped, opens the chat's pictures and videos one page each, at that picture. */
+    /** A picture of the chat, tapped, opens the chat's pictures and videos one page each, at that picture. */
     @Test
     public void aPictureTappedOpensTheChatsPicturesAtIt() throws Exception {
         String[] me = user("viewer", "3300041");

@@ -82,7 +82,7 @@ public class FavouriteMsgJobsTest extends JobTestBase {
         return out.get(0);
     }
 
-    /** Job 64: starred messages are listed, opened, forwarded to a contact and deleted. */
+    /** Starred messages are listed, opened, forwarded to a contact and deleted. */
     @Test
     public void starredMessagesAreListedOpenedForwardedAndDeleted() throws Exception {
         HomeActivity home = start("sme", "3300031", "sann", "3300032", "sbo", "3300033");
@@ -121,7 +121,7 @@ public class FavouriteMsgJobsTest extends JobTestBase {
         assertEquals(1, Store.box("sme").collects.size());
         assertEquals(1, list(starred, R.id.swipe_target).getAdapter().getItemCount());
     }
-    /** Job 73: my other device (the web) is logged out from the other-devices screen. */
+    /** My other device (the web) is logged out from the other-devices screen. */
     @Test
     public void myOtherDeviceIsLoggedOut() throws Exception {
         HomeActivity home = start("mme", "3300041");

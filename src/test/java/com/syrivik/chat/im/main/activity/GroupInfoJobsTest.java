@@ -137,7 +137,7 @@ public class GroupInfoJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 58: a group's info, opened from its chat in the chats list, shows its members and shared
+     * A group's info, opened from its chat in the chats list, shows its members and shared
      * files; the owner mutes it, invites a contact, makes a member admin, opens its QR code, backs
      * out of clearing its history with Close (the messages stay), clears it (the chat open behind
      * empties too) and leaves it, which hands the group to the admin.
@@ -202,7 +202,7 @@ public class GroupInfoJobsTest extends JobTestBase {
         assertEquals(null, Store.member(team.getId(), "gowner"));
     }
 
-    /** Job 59: the group is renamed and given a new icon from its info's edit screen. */
+    /** The group is renamed and given a new icon from its info's edit screen. */
     @Test
     public void aGroupIsRenamedAndGetsANewIcon() throws Exception {
         HomeActivity home = start("rowner", "3300011", "rada", "3300012");
@@ -228,7 +228,7 @@ public class GroupInfoJobsTest extends JobTestBase {
         assertNotNull(team.getIcon());
     }
 
-    /** Job 61: a chat partner's info shows them and the pictures shared with them; mute and a voice call. */
+    /** A chat partner's info shows them and the pictures shared with them; mute and a voice call. */
     @Test
     public void aChatPartnersInfoShowsSharedMediaMutesAndCalls() throws Exception {
         HomeActivity home = start("cme", "3300021", "cdora", "3300022");

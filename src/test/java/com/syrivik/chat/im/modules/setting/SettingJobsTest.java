@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The settings hub and its screens (jobs 111-117) against the backend stand-in, from a logged-in app.
+ * The settings hub and its screens against the backend stand-in, from a logged-in app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest extends JobTestBase {
@@ -104,7 +104,7 @@ public class SettingJobsTest extends JobTestBase {
         idle();
     }
 
-    /** Job 111: the hub opens the account screen, whose "log out of all devices" ends every session and opens the login page. */
+    /** The hub opens the account screen, whose "log out of all devices" ends every session and opens the login page. */
     @Test
     public void theHubOpensTheAccountScreenWhereLoggingOutOfAllDevicesEndsEverySession() throws Exception {
         String otherDevice = loggedIn("hubber", "3100001");
@@ -123,7 +123,7 @@ public class SettingJobsTest extends JobTestBase {
         assertEquals(401, api("GET", "api/v2/user", otherDevice, null).getAsJsonObject().get("code").getAsInt());
     }
 
-    /** Job 112: a new phone number is confirmed with the code sent to it; the account then logs in with it. */
+    /** A new phone number is confirmed with the code sent to it; the account then logs in with it. */
     @Test
     public void changingThePhoneNumberTakesTheCodeSentToTheNewNumber() throws Exception {
         loggedIn("mover", "3100002");
@@ -144,7 +144,7 @@ public class SettingJobsTest extends JobTestBase {
         assertFalse(login("3100002").has("signIn"));
     }
 
-    /** Job 113: an account with a password changes it on the change-password screen. */
+    /** An account with a password changes it on the change-password screen. */
     @Test
     public void thePasswordRowOfAnAccountWithAPasswordOpensChangePassword() throws Exception {
         loggedIn("keeper", "3100003");
@@ -153,7 +153,7 @@ public class SettingJobsTest extends JobTestBase {
         startedOf(account, ChangePasswordActivity.class);
     }
 
-    /** Job 114: deleting the account takes the code sent to its phone; the account is gone. */
+    /** Deleting the account takes the code sent to its phone; the account is gone. */
     @Test
     public void deletingTheAccountTakesTheCodeSentToItsPhone() throws Exception {
         loggedIn("goner", "3100004");
@@ -169,7 +169,7 @@ public class SettingJobsTest extends JobTestBase {
         assertFalse(login("3100004").has("signIn"));
     }
 
-    /** Job 115: chat and notification switches are saved on the backend and in the app's preferences. */
+    /** Chat and notification switches are saved on the backend and in the app's preferences. */
     @Test
     public void chatAndNotificationPreferencesAreSavedOnTheBackendAndInTheApp() throws Exception {
         String token = loggedIn("chatty", "3100005");
@@ -196,7 +196,7 @@ public class SettingJobsTest extends JobTestBase {
         assertFalse(UserPreferences.getNotificationToggle());
     }
 
-    /** Job 116: feed autoplay and profile privacy are saved on the backend; autoplay is in effect in the app. */
+    /** Feed autoplay and profile privacy are saved on the backend; autoplay is in effect in the app. */
     @Test
     public void feedAutoplayAndProfilePrivacyAreSaved() throws Exception {
         String token = loggedIn("private", "3100006");
@@ -218,7 +218,7 @@ public class SettingJobsTest extends JobTestBase {
         assertTrue(setting(token, "profile", "is_private"));
     }
 
-    /** Job 117: the language, about and policy rows open their screens; dark mode is kept and applied. */
+    /** The language, about and policy rows open their screens; dark mode is kept and applied. */
     @Test
     public void theGeneralScreenOpensLanguageAboutAndPoliciesAndKeepsDarkMode() throws Exception {
         loggedIn("general", "3100007");
@@ -244,7 +244,7 @@ public class SettingJobsTest extends JobTestBase {
         }
     }
 
-    /** Job 117 (marketplace): signing up as a seller opens the shop's seller sign-up for the user's phone. */
+    /** Marketplace: signing up as a seller opens the shop's seller sign-up for the user's phone. */
     @Test
     public void signingUpAsASellerOpensTheShopsSignUpForTheUsersPhone() throws Exception {
         loggedIn("seller", "3100008");

@@ -82,7 +82,7 @@ public class ContactSelectionJobsTest extends JobTestBase {
         throw new AssertionError("no row " + name);
     }
 
-    /** Job 67: multi-select with search; a preset member stays in and can't be taken out. */
+    /** Multi-select with search; a preset member stays in and can't be taken out. */
     @Test
     public void pickingContactsSearchesFriendsAndKeepsPresetMembers() throws Exception {
         String[] me = user("picker", "3200001");
@@ -111,7 +111,7 @@ public class ContactSelectionJobsTest extends JobTestBase {
         assertFalse(chosen.contains("alice"));
     }
 
-    /** Job 57: friends picked for a group, the group named and given an icon; it is made and its chat opens. */
+    /** Friends picked for a group, the group named and given an icon; it is made and its chat opens. */
     @Test
     public void creatingAGroupWithANameAndAnIconOpensItsChat() throws Exception {
         String[] me = user("founder", "3200011");
@@ -149,7 +149,7 @@ public class ContactSelectionJobsTest extends JobTestBase {
         assertTrue(create.isFinishing());
     }
 
-    /** Job 58: a group's member list, searched by name. */
+    /** A group's member list, searched by name. */
     @Test
     public void aGroupsMemberListIsSearchedByName() throws Exception {
         user("keeper", "3200021");
@@ -177,7 +177,7 @@ public class ContactSelectionJobsTest extends JobTestBase {
         assertEquals("fiona", ((TeamMemberAdapter.TeamMemberItem) grid.getAdapter().getItem(0)).getAccount());
     }
 
-    /** Job 57: a tap on the new group's icon opens the picture picker for it. */
+    /** A tap on the new group's icon opens the picture picker for it. */
     @Test
     public void tappingTheNewGroupsIconOpensThePicturePicker() throws Exception {
         String[] me = user("iconpicker", "3200031");

@@ -19,11 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Web pages in the app (job 104): the page is loaded with its JavaScript bridge. */
+/** Web pages in the app: the page is loaded with its JavaScript bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomWebJobsTest extends JobTestBase {
 
-    /** Job 104: a web page opened from the app loads its address; its script opens my receive code and its back button closes it. */
+    /** A web page opened from the app loads its address; its script opens my receive code and its back button closes it. */
     @Test
     public void aWebPageLoadsAndItsScriptsReachTheApp() throws Exception {
         signUp("surfer", "3200301");

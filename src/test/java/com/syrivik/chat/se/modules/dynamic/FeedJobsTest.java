@@ -92,8 +92,8 @@ public class FeedJobsTest extends JobTestBase {
     }
 
     /**
-     * A feed tab on a page of its own (the home's feed page that holds these tabs comes with a later
-     * stage); returns the posts it lists.
+     * A feed tab on a page of its own (outside the home's feed page that holds these tabs); returns the
+     * posts it lists.
      */
     private static java.util.List<DynamicDetailBeanV2> postsShownBy(
             com.syrivik.chat.se.modules.dynamic.feedlist.tab.base.FeedBaseFragment<?> tab) {
@@ -111,7 +111,7 @@ public class FeedJobsTest extends JobTestBase {
         return out;
     }
 
-    /** Job 18: the home feed lists everyone's posts, newest first. */
+    /** The home feed lists everyone's posts, newest first. */
     @Test
     public void theHomeFeedListsThePostsNewestFirst() throws Exception {
         String[] someone = user("homeposter", "3300041");
@@ -124,7 +124,7 @@ public class FeedJobsTest extends JobTestBase {
                 texts(postsShownBy(FeedRecFragment.newInstance())).subList(0, 2));
     }
 
-    /** Job 19: the following feed holds only the posts of whom the user follows (and their own). */
+    /** The following feed holds only the posts of whom the user follows (and their own). */
     @Test
     public void theFollowingFeedHoldsOnlyFollowedUsersPosts() throws Exception {
         String[] followed = user("followedone", "3300051");
@@ -150,7 +150,7 @@ public class FeedJobsTest extends JobTestBase {
         return api("GET", "api/v2/feeds/" + postId, token, null).getAsJsonObject().get("feed_digg_count").getAsInt();
     }
 
-    /** Job 23: from the cards of the home feed a reader reacts to a post, and its author edits and deletes posts. */
+    /** From the cards of the home feed a reader reacts to a post, and its author edits and deletes posts. */
     @Test
     public void fromAFeedCardAReaderReactsAndTheAuthorEditsAndDeletesPosts() throws Exception {
         String[] author = user("cardauthor", "3300071");
@@ -180,7 +180,7 @@ public class FeedJobsTest extends JobTestBase {
         rowWith(feed, "Another card");
     }
 
-    /** Job 27: a post's comments are listed. */
+    /** A post's comments are listed. */
     @Test
     public void aPostsCommentsAreListed() throws Exception {
         String[] author = user("commented", "3300081");
@@ -197,7 +197,7 @@ public class FeedJobsTest extends JobTestBase {
         assertEquals(2, items(screen, R.id.rvList));
     }
 
-    /** Job 33: a picture post opens full screen in the image browser. */
+    /** A picture post opens full screen in the image browser. */
     @Test
     public void aPicturePostOpensInTheFullScreenBrowser() throws Exception {
         String[] author = user("pictured", "3300091");
@@ -227,7 +227,7 @@ public class FeedJobsTest extends JobTestBase {
         return null;
     }
 
-    /** Job 23 (comment lock): the author turns comments off from the post's menu; others' comments are then refused. */
+    /** Comment lock: the author turns comments off from the post's menu; others' comments are then refused. */
     @Test
     public void theAuthorTurnsCommentsOffAndOthersCanNoLongerComment() throws Exception {
         String[] author = user("locker", "3300101");
@@ -261,7 +261,7 @@ public class FeedJobsTest extends JobTestBase {
         io.reactivex.plugins.RxJavaPlugins.reset();
     }
 
-    /** Job 28: "who reacted" under a card of the home feed lists each reacting user. */
+    /** "Who reacted" under a card of the home feed lists each reacting user. */
     @Test
     public void whoReactedListsEachReactingUser() throws Exception {
         String[] author = user("reacted", "3300001");
@@ -282,7 +282,7 @@ public class FeedJobsTest extends JobTestBase {
         rowWith(rows, "reactother");
     }
 
-    /** Job 29: a tip moves Yipps to the author and lists the tipper; one the balance can't cover is refused. */
+    /** A tip moves Yipps to the author and lists the tipper; one the balance can't cover is refused. */
     @Test
     public void aTipIsListedWithItsTipperAndATipBeyondTheBalanceIsRefused() throws Exception {
         String[] author = user("tipped", "3300011");
@@ -303,7 +303,7 @@ public class FeedJobsTest extends JobTestBase {
         assertEquals(1, feed.get("feed_reward_count").getAsInt());
     }
 
-    /** Job 30: pinning takes days x Yipps a day; a pin beyond the balance leaves the screen open. */
+    /** Pinning takes days x Yipps a day; a pin beyond the balance leaves the screen open. */
     @Test
     public void theAuthorPinsAPostForDaysPaidInYipps() throws Exception {
         String[] author = user("pinner", "3300021");
@@ -331,7 +331,7 @@ public class FeedJobsTest extends JobTestBase {
         assertFalse(again.isFinishing());
     }
 
-    /** Job 25: the author edits the text of a post from its card's "more" menu in the home feed. */
+    /** The author edits the text of a post from its card's "more" menu in the home feed. */
     @Test
     public void theAuthorEditsTheTextOfTheirPost() throws Exception {
         String[] author = user("editor", "3300031");
@@ -350,7 +350,7 @@ public class FeedJobsTest extends JobTestBase {
                 .get("feed_content").getAsString());
     }
 
-    /** Job 24: a text post written from the home's post tab is sent and then listed in the feed. */
+    /** A text post written from the home's post tab is sent and then listed in the feed. */
     @Test
     public void aTextPostFromTheHomesPostTabIsListedInTheFeed() throws Exception {
         user("textposter", "3300111");
@@ -410,7 +410,7 @@ public class FeedJobsTest extends JobTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** Job 24: photos and a video picked in the camera's album are posted; the feed shows the photos, and the video with its cover. */
+    /** Photos and a video picked in the camera's album are posted; the feed shows the photos, and the video with its cover. */
     @Test
     public void photosAndAVideoFromTheCameraAlbumArePostedWithTheirMedia() throws Exception {
         user("mediaposter", "3300121");
@@ -444,7 +444,7 @@ public class FeedJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 31: a post's text is translated into the app's language by the backend's stand-in engine, through the
+     * A post's text is translated into the app's language by the backend's stand-in engine, through the
      * translator the home feed is given (no view of the code asks for a post's translation).
      */
     @Test
@@ -462,7 +462,7 @@ public class FeedJobsTest extends JobTestBase {
         assertEquals(java.util.Collections.singletonList("[" + PreferencesHelper.getLanguage() + "] Apa khabar"), translated);
     }
 
-    /** Job 28: with more reactions than a page, scrolling "who reacted" lists each reacting user once. */
+    /** With more reactions than a page, scrolling "who reacted" lists each reacting user once. */
     @Test
     public void whoReactedPagesThroughEachReactingUserOnce() throws Exception {
         // each page's request runs after the scroll that asked for it, as on the io thread of a device

@@ -38,7 +38,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Posts at a place (job 21) and feeds filtered by country (job 22) as the signed-in app makes and lists them
+ * Posts at a place and feeds filtered by country as the signed-in app makes and lists them
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class PlaceFilterJobsTest extends JobTestBase {
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
-    /** Job 21: a post checked in at a place from the post screen is listed at that place, and others are not. */
+    /** A post checked in at a place from the post screen is listed at that place, and others are not. */
     @Test
     public void aPostCheckedInAtAPlaceIsListedAtThatPlaceOnly() throws Exception {
         signUp("placeposter", "3300121");
@@ -113,7 +113,7 @@ public class PlaceFilterJobsTest extends JobTestBase {
         assertEquals(Collections.singletonList("Here I am"), texts);
     }
 
-    /** Job 21 on a device with no location fix yet: the check-in screen does not stay loading. */
+    /** A post at a place, on a device with no location fix yet: the check-in screen does not stay loading. */
     @Test
     public void theCheckInScreenDoesNotStayLoadingWithoutALocationFix() throws Exception {
         signUp("nofixposter", "3300122");
@@ -176,7 +176,7 @@ public class PlaceFilterJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 22: the home's hot mini-videos, opened from a card of the home feed, go on with the videos of the
+     * The home's hot mini-videos, opened from a card of the home feed, go on with the videos of the
      * viewer's country only (the feed filter's home country is the profile's, as nothing else picks one).
      */
     @Test

@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Job 32: sharing a post from a feed card, outside the app through the system share chooser and into
+ * Sharing a post from a feed card, outside the app through the system share chooser and into
  * a chat through the contact picker, against the backend and IM stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,11 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Feedback (job 119) from the settings, against the backend stand-in. */
+/** Feedback from the settings, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackJobsTest extends JobTestBase {
 
-    /** Job 119: "report a problem" in the general settings sends what the user wrote to the server. */
+    /** "Report a problem" in the general settings sends what the user wrote to the server. */
     @Test
     public void aProblemReportedFromTheSettingsReachesTheServer() throws Exception {
         signUp("critic", "3200101");

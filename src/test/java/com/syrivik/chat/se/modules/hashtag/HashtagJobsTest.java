@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 92, a hashtag's page as the signed-in app shows it from the backend stand-in: the posts that
+ * A hashtag's page as the signed-in app shows it from the backend stand-in: the posts that
  * use the hashtag, and only those. Other users post through the REST API.
  */
 @RunWith(RobolectricTestRunner.class)

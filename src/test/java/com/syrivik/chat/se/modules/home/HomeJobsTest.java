@@ -134,7 +134,7 @@ public class HomeJobsTest extends JobTestBase {
         assertTrue(startedScreens(home).contains(OnboardingLoginActivity.class.getName()));
     }
 
-    /** Job 17: at the home's start the phone's contacts are uploaded, and the day's check-in pop checks the user in. */
+    /** At the home's start the phone's contacts are uploaded, and the day's check-in pop checks the user in. */
     @Test
     public void theHomeUploadsTheContactsAndItsCheckInPopChecksTheUserIn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
@@ -156,7 +156,7 @@ public class HomeJobsTest extends JobTestBase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 23: a moderator (the site granted deleting any post) deletes another's post from its card on the home feed. */
+    /** A moderator (the site granted deleting any post) deletes another's post from its card on the home feed. */
     @Test
     public void aModeratorDeletesAnothersPostFromItsCardOnTheHomeFeed() throws Exception {
         String[] author = user("rulebreaker", "3000006");

@@ -358,7 +358,7 @@ public class LiveJobsTest extends JobTestBase {
         assertEquals("[Smells good!]", LiveRoomApi.said(server, String.valueOf(feedId)).toString());
     }
 
-    /** Job 42: from home a viewer opens a live's card and types in its comment bar; what is said shows in the live's chat. */
+    /** From home a viewer opens a live's card and types in its comment bar; what is said shows in the live's chat. */
     @Test
     public void aViewerTypesInALiveAndSeesItInTheChat() throws Exception {
         signUp("baker", "3200013");
@@ -389,7 +389,7 @@ public class LiveJobsTest extends JobTestBase {
         rowWith(chat, "Which flour is that?");
     }
 
-    /** Jobs 41 and 42: the streamer ends the live from their device; the viewer sees it ended and follows the streamer. */
+    /** The streamer ends the live from their device; the viewer sees it ended and follows the streamer. */
     @Test
     public void aViewerSeesTheLiveEndAndFollowsTheStreamer() throws Exception {
         String[] streamer = user("nightcaster", "3200015");

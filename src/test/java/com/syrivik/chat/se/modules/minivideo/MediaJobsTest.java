@@ -36,14 +36,14 @@ public class MediaJobsTest extends JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The fragment on a page of its own (the pages that hold it come with later stages). */
+    /** The fragment on a page of its own, outside the pages that hold it. */
     private static void show(Fragment fragment) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
     }
 
-    /** Job 34: a mini-video post is listed in the mini-video grid, and a plain text post is not. */
+    /** A mini-video post is listed in the mini-video grid, and a plain text post is not. */
     @Test
     public void aMiniVideoPostIsListedInTheMiniVideoGrid() throws Exception {
         String[] author = user("minivideoer", "3300341");

@@ -118,7 +118,7 @@ public class PeopleJobsTest extends JobTestBase {
         assertEquals(me[0], starFollowers.get(0).getAsJsonObject().get("user_id").getAsString());
     }
 
-    /** Job 81, with the profile of the one confirmed open behind the requests (from their card in the home's feed). */
+    /** Follow requests, with the profile of the one confirmed open behind the requests (from their card in the home's feed). */
     @Test
     public void confirmingARequestFollowsBackAndDeletingOneRemovesTheFollower() throws Exception {
         String[] me = user("asked", "3200011");

@@ -105,7 +105,7 @@ public class ProfileJobsTest extends JobTestBase {
         throw new AssertionError("no page " + title);
     }
 
-    /** Job 20: a user's profile lists their posts, and no one else's. */
+    /** A user's profile lists their posts, and no one else's. */
     @Test
     public void theProfilesPostsTabListsTheirPostsOnly() throws Exception {
         String[] owner = shopOwner("tabowner", "3302001");
@@ -121,7 +121,7 @@ public class ProfileJobsTest extends JobTestBase {
         assertEquals(Collections.singletonList("Mine"), shown);
     }
 
-    /** Job 34: a profile's Videos tab lists that user's mini-videos only. */
+    /** A profile's Videos tab lists that user's mini-videos only. */
     @Test
     public void theProfilesVideosTabListsTheirMiniVideos() throws Exception {
         String[] owner = user("videoowner", "3302011");
@@ -140,7 +140,7 @@ public class ProfileJobsTest extends JobTestBase {
         assertEquals(Collections.singletonList("Mini video of " + owner[0]), shown);
     }
 
-    /** Job 35: a profile's Photos tab shows the pictures of that user's posts, newest first. */
+    /** A profile's Photos tab shows the pictures of that user's posts, newest first. */
     @Test
     public void theProfilesPhotosTabShowsTheirPictures() throws Exception {
         String[] owner = shopOwner("photoowner", "3302021");
@@ -159,7 +159,7 @@ public class ProfileJobsTest extends JobTestBase {
         assertEquals(Arrays.asList(postId + ":" + second, postId + ":" + first), shown);
     }
 
-    /** Job 46: a merchant's profile has a Shop tab showing their products; a profile without a shop has none. */
+    /** A merchant's profile has a Shop tab showing their products; a profile without a shop has none. */
     @Test
     public void aMerchantsProfileShowsTheirShop() throws Exception {
         String[] merchant = shopOwner("tabmerchant", "3302031");
@@ -177,7 +177,7 @@ public class ProfileJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 79: from a shop owner's profile the user follows them, refreshes the profile, unfollows
+     * From a shop owner's profile the user follows them, refreshes the profile, unfollows
      * them, the profile keeping its tabs, and its Message button opens the chat with them.
      */
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * Jobs 90 and 91, search as the signed-in app runs it against the backend stand-in: the landing
+ * Search as the signed-in app runs it against the backend stand-in: the landing
  * page's hashtags lead to a search, and a user found by a keyword opens their profile. Other users
  * act through the REST API.
  */

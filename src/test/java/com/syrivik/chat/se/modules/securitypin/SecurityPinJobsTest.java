@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * The wallet security PIN (job 105) from a logged-in app against the backend stand-in: set with
+ * The wallet security PIN from a logged-in app against the backend stand-in: set with
  * the code sent by SMS, changed with the current PIN, reset with a new code, and the options page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class SecurityPinJobsTest extends JobTestBase {
                 .getAsJsonObject().get("message").getAsString();
     }
 
-    /** Job 105: set a PIN with the SMS code, change it, reset it when forgotten; the options open the change. */
+    /** Set a PIN with the SMS code, change it, reset it when forgotten; the options open the change. */
     @Test
     public void thePinIsSetChangedAndResetAndTheServerChecksTheLatest() throws Exception {
         signUp("pinner", "3200001");

@@ -49,7 +49,7 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 /**
- * Job 99: sending Yipps or eggs from the transfer screen, guarded by the security PIN, against the
+ * Sending Yipps or eggs from the transfer screen, guarded by the security PIN, against the
  * backend stand-in's wallets; the receivers open the eggs as the egg message does (its PATCH call).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,7 +165,7 @@ public class SendEggJobsTest extends JobTestBase {
         assertEquals("10.00", balance(friend[1]));
     }
 
-    /** Job 53: an egg sent from a chat opened from the chats list, through the input's egg action, is posted in the chat. */
+    /** An egg sent from a chat opened from the chats list, through the input's egg action, is posted in the chat. */
     @Test
     public void anEggIsSentFromAChatsEggAction() throws Exception {
         RxJavaHooks.setOnComputationScheduler(s -> Schedulers.immediate());

@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** The legacy settings screen (job 118) from a logged-in app, against the backend stand-in. */
+/** The legacy settings screen from a logged-in app, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacySettingsJobsTest extends JobTestBase {
 
@@ -52,7 +52,7 @@ public class LegacySettingsJobsTest extends JobTestBase {
         return next.getComponent().getClassName();
     }
 
-    /** Job 118: clear the cache, see the bound phone, open the block list, log out. */
+    /** Clear the cache, see the bound phone, open the block list, log out. */
     @Test
     public void theLegacySettingsClearTheCacheShowTheBoundPhoneAndLogOut() throws Exception {
         signUp("legacy", "3200201");
@@ -83,7 +83,7 @@ public class LegacySettingsJobsTest extends JobTestBase {
         assertEquals(null, XPagingApplication.getmCurrentLoginAuth());
     }
 
-    /** Job 14: while the site is down for maintenance, a call from any screen answers 503 and opens the maintenance screen. */
+    /** While the site is down for maintenance, a call from any screen answers 503 and opens the maintenance screen. */
     @Test
     public void aCallDuringMaintenanceOpensTheMaintenanceScreen() throws Exception {
         signUp("patient", "3200202");
@@ -100,7 +100,7 @@ public class LegacySettingsJobsTest extends JobTestBase {
         assertEquals(TSSystemMantenanceActivity.class.getName(), next(settings));
     }
 
-    /** Job 118: the version row shows the installed version; "check for a new version" offers the one the site published after it. */
+    /** The version row shows the installed version; "check for a new version" offers the one the site published after it. */
     @Test
     public void theVersionCheckOffersTheNewerVersionTheSitePublished() throws Exception {
         signUp("updater", "3200203");

@@ -44,7 +44,7 @@ import java.util.Collections;
 
 
 /**
- * Jobs 36 to 39, stories as the signed-in app runs them from its home against the backend stand-in: posting a
+ * Stories as the signed-in app runs them from its home against the backend stand-in: posting a
  * photo story, watching a story marks it seen for its owner, who sees who viewed it and deletes it, muting a user's
  * stories. The other users act through the REST API.
  */
@@ -98,7 +98,7 @@ public class StoryJobsTest extends JobTestBase {
         return screen;
     }
 
-    /** Job 37: a story watched from the stories row is marked seen for its owner. */
+    /** A story watched from the stories row is marked seen for its owner. */
     @Test
     public void watchingAStoryShowsTheWatcherToItsOwner() throws Exception {
         long teller = signUp("storyteller", "5550370001").getAsJsonObject("userSignUp").get("id").getAsLong();
@@ -118,7 +118,7 @@ public class StoryJobsTest extends JobTestBase {
         assertEquals("storywatcher", viewers.get(0).getAsJsonObject().get("username").getAsString());
     }
 
-    /** Job 37: the owner deletes their story from its menu. */
+    /** The owner deletes their story from its menu. */
     @Test
     public void theOwnerDeletesTheirStory() throws Exception {
         long me = signUp("storydeleter", "5550370003").getAsJsonObject("userSignUp").get("id").getAsLong();
@@ -135,7 +135,7 @@ public class StoryJobsTest extends JobTestBase {
         assertEquals(0, api("GET", "api/stories/users/" + me, token, null).getAsJsonObject().getAsJsonArray("stories").size());
     }
 
-    /** Job 36: a photo story from the home's story page: the camera's album, then the story screen's post. */
+    /** A photo story from the home's story page: the camera's album, then the story screen's post. */
     @Test
     public void postAPhotoStory() throws Exception {
         long me = signUp("storymaker", "5550360001").getAsJsonObject("userSignUp").get("id").getAsLong();
@@ -161,7 +161,7 @@ public class StoryJobsTest extends JobTestBase {
         assertTrue(mine.getAsJsonArray("stories").get(0).getAsJsonObject().has("images"));
     }
 
-    /** Job 38: the owner opens their story from the stories row and sees who viewed it. */
+    /** The owner opens their story from the stories row and sees who viewed it. */
     @Test
     public void theOwnerSeesWhoViewedTheirStory() throws Exception {
         signUp("storyowner", "5550380001");
@@ -197,7 +197,7 @@ public class StoryJobsTest extends JobTestBase {
         return names(storyRow(home));
     }
 
-    /** Job 39: a long press on a user's story in the stories row mutes them (last in the row), and then unmutes them. */
+    /** A long press on a user's story in the stories row mutes them (last in the row), and then unmutes them. */
     @Test
     public void muteAndUnmuteAUsersStories() throws Exception {
         String[] names = {"mutedteller", "otherteller"};
@@ -215,7 +215,7 @@ public class StoryJobsTest extends JobTestBase {
         assertEquals("storymuter;mutedteller;otherteller;", longPressAndChoose(home, "mutedteller", R.string.unmute));
     }
 
-    /** Job 37: with no story of my own, tapping the first of two followed authors opens that author's stories. */
+    /** With no story of my own, tapping the first of two followed authors opens that author's stories. */
     @Test
     public void tappingAnAuthorOpensThatAuthorsStories() throws Exception {
         signUp("storyfollower", "5550370011");

@@ -281,7 +281,7 @@ public class SubscriptionJobsTest extends JobTestBase {
         assertEquals(taking, stars.getAdapter().getItemCount());
     }
 
-    /** Job 107, from the app's start (home, search, star ranking): the ranking draws each star; Subscribe opens the plan, where a wrong PIN is refused and the right one subscribes. */
+    /** Subscribing from the app's start (home, search, star ranking): the ranking draws each star; Subscribe opens the plan, where a wrong PIN is refused and the right one subscribes. */
     @Test
     public void fromTheStarRankingAFanSubscribesWithThePinTypedOnThePad() throws Exception {
         String[] fan = fan("fanpad", "3200061", 500);

@@ -38,7 +38,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Job 93, topics as the signed-in app runs them against the backend stand-in: browsing the topics
+ * Topics as the signed-in app runs them against the backend stand-in: browsing the topics
  * list and following one, a topic's page with its posts, creating a topic and editing it. Other users act through the REST API.
  */
 @RunWith(RobolectricTestRunner.class)

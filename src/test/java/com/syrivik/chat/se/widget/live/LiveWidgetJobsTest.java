@@ -58,7 +58,7 @@ import rx.schedulers.TestScheduler;
 /**
  * The paid parts of a live (eggs, pinning), through the live widgets as the app shows them once
  * signed in, against the backend stand-in. The broadcasting screen that opens them (LivePushFragment)
- * is a later stage, so the widgets are opened on the home screen; the audience is seen in a viewer's live.
+ * is left aside, so the widgets are opened on the home screen; the audience is seen in a viewer's live.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWidgetJobsTest extends JobTestBase {

@@ -85,7 +85,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         arrives(me, from, MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text));
     }
 
-    /** Jobs 50 and 77: a friend's unread messages show in the chats list with their count, and as a dot on the chats tab. */
+    /** A friend's unread messages show in the chats list with their count, and as a dot on the chats tab. */
     @Test
     public void theChatsListShowsAFriendsUnreadMessagesAndTheTabsDot() throws Exception {
         String[] me = user("tabreader", "3170021");
@@ -108,7 +108,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         assertEquals(View.VISIBLE, home.findViewById(R.id.v_message_tip).getVisibility());
     }
 
-    /** Job 56: the chats tab's edit page offers a new group, which opens the friend picker. */
+    /** The chats tab's edit page offers a new group, which opens the friend picker. */
     @Test
     public void theEditPageStartsANewGroupWithTheFriendPicker() throws Exception {
         user("groupstarter", "3170031");
@@ -132,7 +132,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         throw new AssertionError("no create group option");
     }
 
-    /** Job 56: with no friends yet, the edit page lists the phone's contacts on the app; its invite option invites the others by SMS. */
+    /** With no friends yet, the edit page lists the phone's contacts on the app; its invite option invites the others by SMS. */
     @Test
     public void theEditPageListsContactsOnTheAppAndInvitesOthersBySms() throws Exception {
         user("smsinviter", "3170041");
@@ -166,7 +166,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         assertTrue(sms.getStringExtra("sms_body").contains(page.getString(R.string.app_name)));
     }
 
-    /** Job 50: a chat the user already had is listed when the app starts, with no new message. */
+    /** A chat the user already had is listed when the app starts, with no new message. */
     @Test
     public void aChatHeldBeforeTheStartIsListed() throws Exception {
         befriend(user("chatkeeper", "3170081"), user("earlypal", "3170082"));
@@ -179,7 +179,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         rowWith(list, "Sent before");
     }
 
-    /** Job 50: a chat's long press deletes it (after its confirmation): its row alone leaves the list, and the IM's recent chats. */
+    /** A chat's long press deletes it (after its confirmation): its row alone leaves the list, and the IM's recent chats. */
     @Test
     public void aChatIsDeletedFromItsLongPressMenu() throws Exception {
         String[] me = user("chatdeleter", "3170051");
@@ -204,7 +204,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         assertNotNull(Store.recent("chatdeleter", "keptpal", SessionTypeEnum.P2P));
     }
 
-    /** Job 50: a chat deleted after a new message moved the rows takes out its own row, not the one now at its place. */
+    /** A chat deleted after a new message moved the rows takes out its own row, not the one now at its place. */
     @Test
     public void aChatDeletedAfterTheListMovedTakesOutItsOwnRow() throws Exception {
         String[] me = user("movedeleter", "3170091");
@@ -227,7 +227,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         rowWith(list, "Newer one");
     }
 
-    /** Jobs 50 and 51: a chat marked read from its long press shows its sender the read mark on what they sent. */
+    /** A chat marked read from its long press shows its sender the read mark on what they sent. */
     @Test
     public void aChatMarkedReadShowsItsSenderTheReadMark() throws Exception {
         befriend(user("markreader", "3170101"), user("marksender", "3170102"));
@@ -284,7 +284,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         return picker.intent;
     }
 
-    /** Job 60: Edit, New broadcast list, two contacts picked: the broadcast list is made with them as its recipients. */
+    /** Edit, New broadcast list, two contacts picked: the broadcast list is made with them as its recipients. */
     @Test
     public void aBroadcastListIsMadeFromTheEditPage() throws Exception {
         user("editcaster", "3170061");
@@ -302,7 +302,7 @@ public class ChatsTabJobsTest extends JobTestBase {
         assertEquals(Arrays.asList("castee1", "castee2"), BroadcastListUtil.INSTANCE.getBroadcastListByExt(teams.get(0).getExtension()));
     }
 
-    /** Job 63: Edit, New secret chat: a PIN is set, a friend picked and the start confirmed; the secret chat is made with them and opens. */
+    /** Edit, New secret chat: a PIN is set, a friend picked and the start confirmed; the secret chat is made with them and opens. */
     @Test
     public void aSecretChatIsMadeFromTheEditPageAfterItsPin() throws Exception {
         String[] me = user("secretstarter", "3170071");

@@ -83,7 +83,7 @@ public class MessageJobsTest extends JobTestBase {
         return out;
     }
 
-    /** Job 74: the side menu's mentions list the comments and mentions addressed to me together; opening them reads them. */
+    /** The side menu's mentions list the comments and mentions addressed to me together; opening them reads them. */
     @Test
     public void commentsAndMentionsAreListedTogetherAndRead() throws Exception {
         String[] me = user("msgauthor", "3170001");
@@ -105,7 +105,7 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals(0, unread.getAsJsonObject("at").get("badge").getAsInt());
     }
 
-    /** Job 74: the side menu's notifications list who liked my post; opening them reads them. */
+    /** The side menu's notifications list who liked my post; opening them reads them. */
     @Test
     public void notificationsListWhoLikedMyPostAndAreRead() throws Exception {
         String[] me = user("msgposter", "3170003");
@@ -138,7 +138,7 @@ public class MessageJobsTest extends JobTestBase {
         return null;
     }
 
-    /** Job 71: a call from a friend's info that no one answers is listed once under all calls and once under missed. */
+    /** A call from a friend's info that no one answers is listed once under all calls and once under missed. */
     @Test
     public void anUnansweredCallIsListedOnceUnderAllAndMissed() throws Exception {
         String[] me = user("msgcaller", "3170005");

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Job 69: messages from users who are not friends wait in the message requests; the signed-in
+ * Messages from users who are not friends wait in the message requests; the signed-in
  * app lists them, opens one and answers. Other users act through the REST API.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class MessageRequestJobsTest extends JobTestBase {
         assertEquals(2, messages.getAdapter().getItemCount());
     }
 
-    /** Job 69: the messages a stranger sends while the request is closed are all listed when it opens again. */
+    /** The messages a stranger sends while the request is closed are all listed when it opens again. */
     @Test
     public void allMessagesSentWhileARequestWasClosedAreListed() throws Exception {
         String[] me = user("msgreqreturner", "3170013");
@@ -95,7 +95,7 @@ public class MessageRequestJobsTest extends JobTestBase {
         assertEquals(26, ((RecyclerView) chat.findViewById(R.id.messageListView)).getAdapter().getItemCount());
     }
 
-    /** Job 69: after an answer, the stranger's message still shows in one bubble. */
+    /** After an answer, the stranger's message still shows in one bubble. */
     @Test
     public void aMessageKeepsOneBubbleAfterAnAnswer() throws Exception {
         String[] me = user("msgreqanswerer", "3170015");

@@ -129,7 +129,7 @@ public class MeJobsTest extends JobTestBase {
         return follow(mePage, MyWalletActivity.class);
     }
 
-    /** Job 94, after the wallet's Receive page (job 100), which loads the user anew. */
+    /** The wallet home, after the wallet's Receive page, which loads the user anew. */
     @Test
     public void theSideMenusWalletShowsTheBalanceAndLatestMovementsAndOpensTheHistory() throws Exception {
         user("spender", "3220003");
@@ -195,7 +195,7 @@ public class MeJobsTest extends JobTestBase {
         assertFalse(again.isFinishing());
     }
 
-    /** Job 99: from the wallet, a transfer code opens the transfer; a wrong PIN typed on the pad is refused, the right one sends. */
+    /** From the wallet, a transfer code opens the transfer; a wrong PIN typed on the pad is refused, the right one sends. */
     @Test
     public void aWrongPinOnThePadIsRefusedWithItsMessageAndTheRightOneThenSends() throws Exception {
         String[] friend = user("walletfriend", "3220006");
@@ -236,7 +236,7 @@ public class MeJobsTest extends JobTestBase {
         follow(transfer, TransferPointSuccessfulActivity.class);
     }
 
-    /** Job 100: the wallet's receive page draws the server's code, which names the user to pay as the scanner reads it. */
+    /** The wallet's receive page draws the server's code, which names the user to pay as the scanner reads it. */
     @Test
     public void theWalletsReceivePageDrawsTheCodeThatNamesTheUserToPay() throws Exception {
         user("receiver", "3220008");
@@ -254,7 +254,7 @@ public class MeJobsTest extends JobTestBase {
         assertTrue(text, text.contains("\"username\":\"receiver\""));
     }
 
-    /** Job 104: the web services list the site's offered services (no screen of the code opens it); a row opens its page. */
+    /** The web services list the site's offered services (no screen of the code opens it); a row opens its page. */
     @Test
     public void theWebServicesListTheOfferedOnesAndARowOpensItsPage() throws Exception {
         user("webuser", "3220009");

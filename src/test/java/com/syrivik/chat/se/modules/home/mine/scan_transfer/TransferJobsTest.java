@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Paying by QR code or to a friend from the transfer page (job 100), against the backend stand-in. */
+/** Paying by QR code or to a friend from the transfer page, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferJobsTest extends JobTestBase {
 
@@ -40,7 +40,7 @@ public class TransferJobsTest extends JobTestBase {
         return (String) transfer.getExtras().getSerializable("sourceId");
     }
 
-    /** Job 100: scanning a friend's receive code, or picking the friend, opens the transfer to them. */
+    /** Scanning a friend's receive code, or picking the friend, opens the transfer to them. */
     @Test
     public void scanningAReceiveCodeOrPickingAFriendOpensTheTransferToThem() throws Exception {
         signUp("shopkeeper", "3200501");
