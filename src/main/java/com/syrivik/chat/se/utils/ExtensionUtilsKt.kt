@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.util.concurrent.TimeUnit
 import rx.Observable
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 fun Context?.isEnded(): Boolean {
     return if (this is FragmentActivity) {

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.GestureDetectorCompat
 import java.util.concurrent.TimeUnit
-import unnamed.ad2
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * ViewHelper provides click, touch and gesture helpers for views
@@ -33,7 +33,7 @@ fun setSingleClickAction(
     if (view != null) {
         // Each call adds a new subscription that is never disposed, so calling this twice on one
         // view runs the action twice per click.
-        ad2.a(view)
+        RxView.clicks(view)
             .throttleFirst(delayInMs, TimeUnit.MILLISECONDS)  // prevent user from clicking again within the time
             .subscribe { action?.invoke() }
     }
@@ -52,7 +52,7 @@ fun setLongClickAction(
     action: (() -> Unit)?
 ) {
     if (view != null) {
-        ad2.e(view)
+        RxView.longClicks(view)
             .throttleFirst(delayInMs, TimeUnit.MILLISECONDS)
             .subscribe { action?.invoke() }
     }

@@ -47,7 +47,7 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 import unnamed.ColorUtil;
-import unnamed.ViewObservables;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Edit-profile screen. The save button is enabled only while the form is valid and at least one
@@ -223,7 +223,7 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
         // Bio input is capped at 255 characters.
         this.mEtUserIntroduce.setMaxLength(255);
 
-        ViewObservables.globalLayouts(mDvViewGroup)
+        RxView.globalLayouts(mDvViewGroup)
                 .flatMap(o -> {
                     // Layout events can arrive after the views are unbound, and then a plain false
                     // is emitted.
@@ -276,7 +276,7 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
                         mGenderPopupWindow.show();
                     });
         });
-        ViewObservables.clicks(mBtSure)
+        RxView.clicks(mBtSure)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.bindToLifecycle())
                 .subscribe(o -> {

@@ -24,7 +24,7 @@ import com.syrivik.common.base.BaseApplication
 import com.syrivik.common.utils.ConvertUtils
 import com.syrivik.common.utils.UIUtils
 import com.google.android.material.appbar.AppBarLayout
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.math.abs

@@ -81,7 +81,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import unnamed.ColorUtil;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.ScreenUtil;
 
 public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> extends TSFragment<P> implements LiveBaseContract.View<P>,

@@ -42,7 +42,7 @@ import top_up.topup.TopUpActivity;
 import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.widget.RxRadioGroup;
 import unnamed.RxTextView;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class TransferPointFragment extends TSFragment<TransferPointContract.Presenter>
         implements TransferPointContract.View {

@@ -40,7 +40,7 @@ import javax.inject.Inject
 
 import kotlin.jvm.JvmField
 
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 class SettingsFragment : TSFragment<SettingsContract.Presenter>(), SettingsContract.View {
 

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class TagUserListFragment extends TSListFragment<TagUserListContract.Presenter, UserInfoBean> implements TagUserListContract.View,UserListAdapter.OnUserItemClickedListener {
 

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 import unnamed.ColorUtil;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Screen shown to viewers after a live stream ends or fails. It holds a blurred background, the

@@ -24,7 +24,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Bar showing the message being replied to, with the sender's name coloured and a reply button.

@@ -26,7 +26,7 @@ import com.syrivik.common.utils.ConvertUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Ranked list of tippers: the first three rows get medal backgrounds, later rows show their

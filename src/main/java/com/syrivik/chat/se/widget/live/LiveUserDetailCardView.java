@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ColorUtil;
-import unnamed.ViewClicks;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Card showing a live user's profile, follow button and ranking tiles. setUserDetail must run
@@ -139,27 +139,27 @@ public class LiveUserDetailCardView extends TSCustomView {
     private void initListener() {
         if (listenersInitialized) return;
         listenersInitialized = true;
-        ViewClicks.clicks(btnAction)
+        RxView.clicks(btnAction)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> handleFollowUser());
 
-        ViewClicks.clicks(mBottomUserHead)
+        RxView.clicks(mBottomUserHead)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> handleProfileClicked());
 
-        ViewClicks.clicks(clSotdRankContainer)
+        RxView.clicks(clSotdRankContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> onSotdRankClicked());
 
-        ViewClicks.clicks(clStarRankContainer)
+        RxView.clicks(clStarRankContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> onStarRankClicked());
 
-        ViewClicks.clicks(clGloryRankContainer)
+        RxView.clicks(clGloryRankContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> onGloryRankClicked());
 
-        ViewClicks.clicks(llGloryEmptyStateView)
+        RxView.clicks(llGloryEmptyStateView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> onGloryRankClicked());
     }

@@ -16,7 +16,7 @@ import com.syrivik.chat.R;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ViewClicks;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Quality picker for the live player. Exactly one of LD, SD and HD is meant to be selected, and
@@ -138,7 +138,7 @@ public class LiveVideoSettingView extends TSCustomView {
         super.initView();
         // Each click selects one quality and then notifies, so the listener can read the new
         // bitrates from the getters. A one-second throttle drops repeat taps.
-        ViewClicks.clicks(tvLD)
+        RxView.clicks(tvLD)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     clearSelection();
@@ -147,7 +147,7 @@ public class LiveVideoSettingView extends TSCustomView {
                         mOnQualityChangedListener.OnQualityChanged();
                 });
 
-        ViewClicks.clicks(tvSD)
+        RxView.clicks(tvSD)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     clearSelection();
@@ -156,7 +156,7 @@ public class LiveVideoSettingView extends TSCustomView {
                         mOnQualityChangedListener.OnQualityChanged();
                 });
 
-        ViewClicks.clicks(tvHD)
+        RxView.clicks(tvHD)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     clearSelection();

@@ -24,7 +24,7 @@ import com.syrivik.chat.se.utils.ContextUtil;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ColorUtil;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Treasure chest with a countdown. While counting it shows the remaining time and is disabled;

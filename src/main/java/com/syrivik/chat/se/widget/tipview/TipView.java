@@ -45,7 +45,7 @@ import org.jetbrains.annotations.NotNull;
 
 import top_up.topup.TopUpActivity;
 
-import unnamed.ad2;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Bottom sheet that lets the user pick a reward item and send it; the presenter does the network
@@ -112,7 +112,7 @@ public class TipView extends BottomSheetDialogFragment
         mPresenter.initTipList();
         // throttleFirst keeps only the first click in each one-second window, so a double tap
         // sends one reward request.
-        ad2.a(btnSend)
+        RxView.clicks(btnSend)
                 .throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> mPresenter.reward());
         return view;
     }

@@ -42,7 +42,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import com.jakewharton.rxbinding.widget.RxCompoundButton;
 import com.trello.rxlifecycle.android.RxLifecycleAndroid;
 import unnamed.RxTextView;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * A text field wrapped in a TextInputLayout, with optional clear, password-peek and custom icons,

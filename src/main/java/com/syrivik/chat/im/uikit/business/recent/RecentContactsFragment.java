@@ -126,7 +126,7 @@ import rx.schedulers.Schedulers;
 
 import androidx.fragment.app.FragmentTransaction;
 import unnamed.RxTextView;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * List of recent conversations. It loads recents from the NIM SDK, keeps rows in sync through SDK

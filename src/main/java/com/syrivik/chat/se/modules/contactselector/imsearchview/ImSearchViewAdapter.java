@@ -23,7 +23,7 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Adapter for the IM search results list, which mixes friends, conversations, matched messages and

@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit
 
 import unnamed.ColorUtil
 import unnamed.RxTextView
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 class EditDynamicFragment : TSFragment<EditDynamicContract.Presenter>(), EditDynamicContract.View {
 

@@ -16,7 +16,7 @@ import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.beans.TrendingBean
 import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.chat.se.utils.ImageUtils
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmField
 

@@ -24,7 +24,7 @@ import kotlin.jvm.JvmOverloads
 import rx.android.schedulers.AndroidSchedulers
 
 import unnamed.ColorUtil
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 open class UserListAdapter @JvmOverloads constructor(
     context: Context?,

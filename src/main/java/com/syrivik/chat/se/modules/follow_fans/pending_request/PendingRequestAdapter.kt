@@ -13,7 +13,7 @@ import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * @Description :待审批列表适配器
@@ -36,7 +36,7 @@ open class PendingRequestAdapter @JvmOverloads constructor(
         val tvDelete = holder.getView<TextView>(R.id.tvDelete)
         // throttleFirst passes only the first tap in each one-second window, so a quick double tap
         // cannot approve twice.
-        ViewClicks.clicks(tvConfirm).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        RxView.clicks(tvConfirm).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread()).subscribe({ _ ->
                 getItem(holder.adapterPosition)?.let {
                     onUserItemClickedListener?.onApproveClicked(it)
@@ -45,7 +45,7 @@ open class PendingRequestAdapter @JvmOverloads constructor(
                 throwable.printStackTrace()
             })
 
-        ViewClicks.clicks(tvDelete).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        RxView.clicks(tvDelete).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(AndroidSchedulers.mainThread()).subscribe({ _ ->
                 getItem(holder.adapterPosition)?.let {
                     onUserItemClickedListener?.onDeleteClicked(it)
@@ -54,7 +54,7 @@ open class PendingRequestAdapter @JvmOverloads constructor(
                 throwable.printStackTrace()
             })
         // Row taps use absoluteAdapterPosition, while the buttons use adapterPosition.
-        ViewClicks.clicks(itemView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(itemView).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             getItem(holder.absoluteAdapterPosition)?.let {
                 onUserItemClickedListener?.onUserItemClicked(it)
             }

@@ -15,7 +15,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Grid of trophies. Each cell shows a badge icon and a title, and a tap can open that trophy's

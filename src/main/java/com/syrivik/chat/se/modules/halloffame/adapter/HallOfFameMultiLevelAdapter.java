@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DensityUtil;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Row of medal levels. Badges alternate with arrow images, so an item's role depends on whether

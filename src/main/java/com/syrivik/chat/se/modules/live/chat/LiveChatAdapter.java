@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import rx.android.schedulers.AndroidSchedulers;
 
 import unnamed.ColorUtil;
-import unnamed.ViewEvents;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHolder> {
 
@@ -231,7 +231,7 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
 
         // Only the first tap in each 2 second window is passed on, so a quick double tap does not
         // send two retries.
-        ViewEvents.clicks(holder.ivAlertIcon)
+        RxView.clicks(holder.ivAlertIcon)
                 .throttleFirst(2L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -244,7 +244,7 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
                     }
                 });
 
-        ViewEvents.clicks(holder.profilePic)
+        RxView.clicks(holder.profilePic)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
@@ -263,7 +263,7 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
         if (XPagingApplication.getmCurrentLoginAuth() == null) {
             return holder;
         }
-        ViewEvents.longClicks(holder.mRelativeLayout)
+        RxView.longClicks(holder.mRelativeLayout)
                 .throttleFirst(2L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {

@@ -46,7 +46,7 @@ import com.syrivik.common.utils.ImageUtils
 import com.syrivik.common.utils.ToastUtils
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import unnamed.ad2
+import com.jakewharton.rxbinding.view.RxView
 
 class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract.View,
     PhotoSelectorImpl.IPhotoBackListener, LiveLanguageView.LiveLanguageViewListener ,LiveCategoryView.PreLiveCategoryViewListener{
@@ -246,7 +246,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         // The trailing button works as a toggle: with no topic it opens the picker, and with a
         // topic it clears it. updateTopic swaps the icon to match.
         requireView().findViewById<ImageButton>(R.id.ibTopicRight)?.let {
-                ad2.a(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     if (mPresenter.getTopic() == null) {
                         mPresenter.onTopicSelectClicked()
                     } else {
@@ -264,7 +264,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         }
 
         requireView().findViewById<ImageButton>(R.id.ibLanguageRight)?.let {
-            ad2.a(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            RxView.clicks(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 if (mPresenter.getLanguage() == null) {
                     mPresenter.onSelectLanguageClicked()
                 } else {

@@ -91,7 +91,7 @@ import top_up.topup.TopUpActivity;
 import jp.wasabeef.glide.transformations.BlurTransformation;
 import unnamed.ColorUtil;
 import unnamed.PlanItemAnimator;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presenter> implements LivePushContract.View, DialogHelper.DialogListener, TreasurePackageView.OnTreasureClickListener, LiveTippingListAdapter.OnItemClickListener, LiveSupportMsgView.OnReplySupporterListener, LiveAudienceTippingListView.OnTippingItemlickListener, PinnedLiveApplicationView.PinnedLiveApplicationViewListener , LiveVideoSettingView.OnQualityChangedListener, PreLiveView.OnPreLiveViewListener {
 

@@ -94,7 +94,7 @@ import rx.subjects.PublishSubject;
 
 import unnamed.BaseDialogFragment;
 import unnamed.LikeMapper;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Audience-side player screen for one live stream: watches the broadcaster's video over an RTC

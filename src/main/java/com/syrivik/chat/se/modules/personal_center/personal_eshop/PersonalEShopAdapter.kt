@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Adapter for the two-column e-shop product grid; holds the fragment's own list reference, so

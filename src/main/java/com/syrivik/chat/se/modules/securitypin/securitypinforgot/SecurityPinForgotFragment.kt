@@ -24,7 +24,7 @@ import com.syrivik.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit
 
 import unnamed.ColorUtil
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Four-page wizard held in one ViewFlipper: new PIN, confirm PIN, OTP, then success. Page order in
@@ -201,7 +201,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
                 resendButton.setTextColor(ColorUtil.getColor(mActivity,R.color.common_btn_text_color))
                 // throttleFirst drops repeat taps within one second, so a double tap sends one OTP
                 // request. bindToLifecycle ends the subscription with the fragment.
-                ViewClicks.clicks(resendButton).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle<Void>()).subscribe {
+                RxView.clicks(resendButton).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle<Void>()).subscribe {
                     //request otp
                     mPresenter?.requestOtp()
                 }
@@ -229,7 +229,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
             }
             btnDone?.let {
                 // Unlike the resend button, this subscription is not bound to the lifecycle.
-                ViewClicks.clicks(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     mActivity.finish()
                 }
             }

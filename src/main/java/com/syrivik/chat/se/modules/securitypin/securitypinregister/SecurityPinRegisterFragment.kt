@@ -18,7 +18,7 @@ import com.syrivik.chat.R
 import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.common.utils.DeviceUtils
 import unnamed.ColorResources
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding.view.RxView
 import java.util.concurrent.TimeUnit
 
 class SecurityPinRegisterFragment :
@@ -75,7 +75,7 @@ class SecurityPinRegisterFragment :
                     }
                 }
                 layoutSuccess.findViewById<AppCompatButton>(R.id.btnDone)?.let { button ->
-                    ViewClicks.clicks(button).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    RxView.clicks(button).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         mActivity.finish()
                     }
                 }
@@ -95,7 +95,7 @@ class SecurityPinRegisterFragment :
                     }
                 }
                 layout.findViewById<AppCompatButton>(R.id.btnDone)?.let { button ->
-                    ViewClicks.clicks(button).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    RxView.clicks(button).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         nextPage()
                         // Called on the PIN field of the page just shown, right after moving to
                         // it.
@@ -206,7 +206,7 @@ class SecurityPinRegisterFragment :
                     setTextColor(ColorResources.getColor(mActivity, R.color.common_btn_text_color))
                     // Throttled to one click per second and bound to the lifecycle so clicks stop
                     // being handled once the fragment is gone.
-                    ViewClicks.clicks(this).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
+                    RxView.clicks(this).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
                         mPresenter?.requestOtp()
                     }
                 }

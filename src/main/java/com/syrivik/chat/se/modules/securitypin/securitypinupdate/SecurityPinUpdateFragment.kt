@@ -23,7 +23,7 @@ import com.syrivik.common.utils.DeviceUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.ad2
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Drives a PIN change as a wizard in one ViewFlipper: current PIN, new PIN, confirm PIN, success.
@@ -57,7 +57,7 @@ class SecurityPinUpdateFragment : TSFragment<SecurityPinUpdateContract.Presenter
                 }
                 this.findViewById<AppCompatButton>(R.id.btnDone)?.let { button ->
                     // ignore repeated taps within one second
-                    ad2.a(button).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                    RxView.clicks(button).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                         mActivity.finish()
                     }
                 }

@@ -18,7 +18,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 import unnamed.ColorUtil;
-import unnamed.ViewObservables;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Body of the terms screen. It implements OnColorTextClickListener so the highlighted terms link
@@ -81,7 +81,7 @@ public class TncNewUpdateFragment extends TSFragment<TncNewUpdateContract.Presen
         // throttleFirst passes only the first tap in any 1-second window. For example, taps at 0
         // ms, 300 ms and 1100 ms produce two accept requests. bindToLifecycle drops the
         // subscription when the fragment is torn down.
-        ViewObservables.clicks(mAcceptTnc)
+        RxView.clicks(mAcceptTnc)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(this.<Void>bindToLifecycle())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ViewClicks;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Shows the audience members followed by one extra footer row, which reads as an empty-state view
@@ -153,7 +153,7 @@ public class LiveAudienceListAdapter extends RecyclerView.Adapter<RecyclerView.V
             );
             // A new click subscription is added on every bind, and earlier ones on a recycled view
             // are never disposed here. throttleFirst lets at most one click through per second.
-            ViewClicks.clicks(itemViewHolder.clAudienceLayout)
+            RxView.clicks(itemViewHolder.clAudienceLayout)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(o -> {
                         if (listener != null) {

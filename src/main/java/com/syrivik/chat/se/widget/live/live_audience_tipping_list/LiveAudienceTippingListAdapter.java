@@ -24,7 +24,7 @@ import com.syrivik.common.utils.ConvertUtils;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ViewClickObservable;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Lists tippers in order, then one footer row. Holds the caller's list object itself, so changes
@@ -112,7 +112,7 @@ public class LiveAudienceTippingListAdapter extends RecyclerView.Adapter<Recycle
 
             // throttleFirst keeps only the first tap in each one-second window, so a double tap
             // opens the profile once. A new subscription is made on every bind.
-            ViewClickObservable.clicks(itemViewHolder.ivProfileImage)
+            RxView.clicks(itemViewHolder.ivProfileImage)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(aVoid -> {
                         if (listener != null) {

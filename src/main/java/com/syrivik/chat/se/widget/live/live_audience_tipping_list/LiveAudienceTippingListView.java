@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import unnamed.ClickObservables;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.PlanItemAnimator;
 import unnamed.RecyclerViewUtils;
 
@@ -167,7 +167,7 @@ public class LiveAudienceTippingListView extends TSCustomView<LiveAudienceTippin
         RecyclerViewUtils.setOverScrollMode(rvTipperList, 0);
 
         // ignore repeated taps within one second
-        ClickObservables.clicks(tvSendTip)
+        RxView.clicks(tvSendTip)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {

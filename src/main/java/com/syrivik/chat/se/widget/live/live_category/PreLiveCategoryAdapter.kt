@@ -8,7 +8,7 @@ import com.syrivik.chat.R
 import com.syrivik.chat.se.data.model.LiveCategoriesModel
 import com.syrivik.chat.se.data.model.LiveCategoriesResponse
 import com.syrivik.chat.se.data.model.SubCategory
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 import kotlinx.android.synthetic.main.layout_prelive_category_view_item.view.*
 import java.util.concurrent.TimeUnit
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.data.model.FeedFilter
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 import java.util.concurrent.TimeUnit
 
 class LiveLanguageViewAdapter(

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import rx.android.schedulers.AndroidSchedulers;
 
 import unnamed.CompatResources;
-import unnamed.ViewClickObservables;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Binds each ProductList to a card showing its price, any flash-sale price with a countdown, and a
@@ -106,10 +106,10 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
 
         // Each bind adds a new click subscription to the same views. throttleFirst keeps only the
         // first click in each one-second window.
-        ViewClickObservables.clicks(holder.btnAddToCart).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aVoid -> {
+        RxView.clicks(holder.btnAddToCart).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aVoid -> {
             openEshopMiniProgram(holder.itemView.getContext(), item);
         });
-        ViewClickObservables.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aVoid -> {
+        RxView.clicks(holder.itemView).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aVoid -> {
             openEshopMiniProgram(holder.itemView.getContext(), item);
         });
 

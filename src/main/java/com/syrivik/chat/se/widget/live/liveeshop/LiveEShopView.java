@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
 import rx.android.schedulers.AndroidSchedulers;
 
 import unnamed.BaseDialogFragment;
-import unnamed.ClickObservables;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.PlanItemAnimator;
 
 /**
@@ -294,14 +294,14 @@ public class LiveEShopView extends BaseDialogFragment implements LiveEShopContra
 
         // throttleFirst keeps only the first click in any one-second window, so quick repeat taps
         // are dropped.
-        ClickObservables.clicks(tvCart)
+        RxView.clicks(tvCart)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(itemList -> {
 
                 });
 
-        ClickObservables.clicks(tvMyOrder)
+        RxView.clicks(tvMyOrder)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(itemList -> {

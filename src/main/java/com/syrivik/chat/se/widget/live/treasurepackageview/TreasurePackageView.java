@@ -45,7 +45,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ViewClickObservable;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Bottom sheet that lists treasure packages, shows the remaining amount and sends the chosen
@@ -193,10 +193,10 @@ public class TreasurePackageView extends BottomSheetDialogFragment implements
 
         // Taps within one second of the last handled one are dropped, so one fast double tap sends
         // only once.
-        ViewClickObservable.clicks(btnSend).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(btnSend).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             mPresenter.sendTreasure();
         });
-        ViewClickObservable.clicks(rootView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(rootView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             linearLayoutContainer.setVisibility(View.GONE);
         });
 

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.simple.eventbus.EventBus;
 
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * 聊天室语音消息ViewHolder

@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.ColorUtil;
 
 public abstract class ChatRoomMsgViewHolderBase extends BaseBaseViewholder<BaseMultiItemFetchLoadAdapter, BaseViewHolder, ChatRoomMessage> {

@@ -46,7 +46,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 import unnamed.JsonParser;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * 单聊界面

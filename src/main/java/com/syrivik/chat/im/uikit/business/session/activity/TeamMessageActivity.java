@@ -58,7 +58,7 @@ import kotlin.Unit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.ViewClickObservables;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * 群聊界面
@@ -191,7 +191,7 @@ public class TeamMessageActivity extends BaseMessageActivity {
     private void setPinMessage() {
         if (isUnpinEnable()) {
             ivClosePinMessage.setVisibility(View.VISIBLE);
-            ViewClickObservables.clicks(ivClosePinMessage)
+            RxView.clicks(ivClosePinMessage)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(v -> showUnpinConfirmationDialog());
         } else {

@@ -14,7 +14,7 @@ import com.syrivik.chat.se.modules.hashtag.HashtagPageActivity
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.ViewClicks
+import com.jakewharton.rxbinding.view.RxView
 
 class HashtagBarAdapter(private val context: Context, hashtagModels: List<HashtagData>) :
 	RecyclerView.Adapter<HashtagBarAdapter.ViewHolder>() {
@@ -39,7 +39,7 @@ class HashtagBarAdapter(private val context: Context, hashtagModels: List<Hashta
 			holder.tvHashtag?.text = "#"+data.name
 			// Throttles taps to the first one per second, so a double tap opens one page; a new
 			// click subscription is added on each bind.
-			holder.hashtagView?.let { ViewClicks.clicks(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+			holder.hashtagView?.let { RxView.clicks(it).throttleFirst(1, TimeUnit.SECONDS).subscribe {
 				// Both name and id must be non-blank; otherwise the tap does nothing, though "#"
 				// plus the name still shows.
 				if (!data.name.isNullOrBlank() && !data.hashtagId.isNullOrBlank()) {

@@ -28,7 +28,7 @@ import com.syrivik.chat.se.modules.innerfeed.browser.live.uimodels.LiveScrollerU
 import com.syrivik.chat.se.modules.subscription.livestarrank.LiveRankingActivity
 import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.chat.se.utils.ImageUtils
-import unnamed.ad2
+import com.jakewharton.rxbinding.view.RxView
 import java.util.concurrent.TimeUnit
 
 @SuppressLint("CheckResult")
@@ -50,7 +50,7 @@ internal class LiveGridAdapter(private val context: Context, private val liveMod
         // throttleFirst keeps the first tap and drops further taps for one second, so a double tap
         // opens the ranking screen once.
         holder.liveView?.let { view ->
-            ad2.a(view).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            RxView.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 LiveRankingActivity.startActivity(context)
             }
         }
@@ -109,7 +109,7 @@ internal class LiveGridAdapter(private val context: Context, private val liveMod
             }
         }
         holder.liveView?.let { view ->
-            ad2.a(view).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            RxView.clicks(view).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // Every model is mapped, ranking entry included, so holder.position indexes the
                 // same list the scroller receives.
                 val livelist = liveModels.map {

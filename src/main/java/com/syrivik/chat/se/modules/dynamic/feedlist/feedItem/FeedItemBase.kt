@@ -48,7 +48,7 @@ import com.syrivik.common.base.BaseApplication
 import com.syrivik.common.utils.ConvertUtils
 import com.syrivik.common.utils.DeviceUtils
 import com.syrivik.common.utils.TextViewUtils
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 import com.zhy.adapter.recyclerview.base.ItemViewDelegate
 import com.zhy.adapter.recyclerview.base.ViewHolder
 

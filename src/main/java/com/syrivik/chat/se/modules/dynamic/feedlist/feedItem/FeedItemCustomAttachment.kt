@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 import rx.android.schedulers.AndroidSchedulers
 
 import unnamed.ColorUtil
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 //超链接
 class FeedItemCustomAttachment(context: Context?) : FeedItemBase(context!!) {

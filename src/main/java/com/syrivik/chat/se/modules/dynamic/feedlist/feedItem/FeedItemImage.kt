@@ -18,7 +18,7 @@ import com.syrivik.common.base.BaseApplication
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
 import unnamed.GlideHelper
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Feed row for image posts: a horizontal pager of the post's images plus a row of page indicator

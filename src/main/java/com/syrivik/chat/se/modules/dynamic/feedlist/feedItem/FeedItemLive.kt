@@ -15,7 +15,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Feed row for live posts. The context must not be null, because it is force-unwrapped.

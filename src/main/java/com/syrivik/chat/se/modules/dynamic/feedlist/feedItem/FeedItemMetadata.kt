@@ -15,7 +15,7 @@ import com.syrivik.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Feed row for link-preview posts. It also claims image posts that carry metadata, ahead of

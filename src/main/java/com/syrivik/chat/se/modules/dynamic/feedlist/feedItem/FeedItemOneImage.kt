@@ -10,7 +10,7 @@ import com.syrivik.chat.R
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.utils.ImageUtils
 import com.syrivik.common.base.BaseApplication
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
 

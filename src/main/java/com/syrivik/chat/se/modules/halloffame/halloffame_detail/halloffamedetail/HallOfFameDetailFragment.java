@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ViewEvents;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class HallOfFameDetailFragment extends TSFragment<HallOfFameDetailContract.Presenter> implements HallOfFameDetailContract.View {
 
@@ -127,18 +127,18 @@ public class HallOfFameDetailFragment extends TSFragment<HallOfFameDetailContrac
 
     private void initViewListener() {
         // throttleFirst drops repeated taps within one second so finish() runs once.
-        ViewEvents.throttledClicks(mIvToolbarBack)
+        RxView.clicks(mIvToolbarBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
                 .subscribe(v -> {
                     if (getLifecycleActivity() != null) getLifecycleActivity().finish();
                 });
 
-        ViewEvents.clicks(mIvBackground)
+        RxView.clicks(mIvBackground)
                 .compose(bindToLifecycle())
                 .subscribe(v -> checkContentReady());
 
-        ViewEvents.clicks(mIvBadge)
+        RxView.clicks(mIvBadge)
                 .compose(bindToLifecycle())
                 .subscribe(v -> checkContentReady());
 

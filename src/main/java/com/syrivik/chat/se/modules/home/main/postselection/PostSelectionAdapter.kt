@@ -18,7 +18,7 @@ import com.syrivik.chat.se.utils.ContextUtil
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Lists the post types of the selection sheet; a null menu list shows an empty grid rather than

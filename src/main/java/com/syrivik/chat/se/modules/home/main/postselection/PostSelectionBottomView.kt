@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 import unnamed.BaseDialogFragment
 import unnamed.DisplayUtils
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Bottom sheet that offers the post types; the MVP view callbacks are required by the contract and

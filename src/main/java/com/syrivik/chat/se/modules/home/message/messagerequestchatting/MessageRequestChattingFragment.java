@@ -46,7 +46,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import unnamed.PlanItemAnimator;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Screen for chatting inside a message request; presenter calls back through the contract view

@@ -27,7 +27,7 @@ import com.syrivik.chat.se.modules.settings.SettingsActivity
 import com.syrivik.chat.se.modules.wallet_v2.SendAndTransferActivity
 import com.syrivik.chat.se.utils.setSingleClickAction
 import com.syrivik.common.utils.DeviceUtils
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 import kotlinx.android.synthetic.main.activity_my_wallet.*
 import rx.Observable
 import top_up.topup.TopUpActivity

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.ViewClicks;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Binds transaction rows to item_transaction_history; avatar and tips-row navigation only apply to
@@ -72,7 +72,7 @@ public class TransactionHistoryAdapter extends CommonAdapter<TransactionItemBean
             ImageUtils.loadCircleUserHeadPicTrx(detailsBean.getTarget_user(), ivHeadPic);
             // A new click subscription is made on every bind, and throttleFirst drops repeat taps
             // within one second so double taps open one page.
-            ViewClicks.clicks(ivHeadPic).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+            RxView.clicks(ivHeadPic).throttleFirst(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(aVoid -> {
                         // The target user can be absent, so navigation only happens when both the
@@ -80,7 +80,7 @@ public class TransactionHistoryAdapter extends CommonAdapter<TransactionItemBean
                         if (detailsBean.getTarget_user() != null && detailsBean.getTarget_user().getUser_id() != null)
                             PersonalCenterFragment.startToPersonalCenter(mContext, new UserInfoBean(detailsBean.getTarget_user().getUser_id()));
                     });
-            ViewClicks.clicks(rl_tips).throttleFirst(1, TimeUnit.SECONDS)
+            RxView.clicks(rl_tips).throttleFirst(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe(aVoid -> {

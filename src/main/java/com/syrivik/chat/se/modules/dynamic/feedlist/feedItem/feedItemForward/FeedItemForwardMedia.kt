@@ -17,7 +17,7 @@ import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.common.utils.ImageUtils
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
-import unnamed.RxView
+import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Feed row for a forwarded picture, mini video or video; the constructor throws if the context is

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.modules.dynamic.feedlist.tab.share.FeedShareFragment
-import unnamed.ad2
+import com.jakewharton.rxbinding.view.RxView
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmStatic
 
@@ -45,7 +45,7 @@ class FeedLocationFragment : FeedShareFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Back button click stream, throttled to one click per second
-        ad2.a(view?.findViewById<View>(R.id.ivBack)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(view?.findViewById<View>(R.id.ivBack)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             activity?.finish()
         }
     }
