@@ -1,10 +1,6 @@
 package unnamed
 
 // Library classes under the lost names that only Kotlin files import (RxBinding 1.x, RxJava/RxAndroid 2, androidx, Glide).
-typealias EditTextObservables = TextViewEvents
-typealias TextViewEditorActions = com.jakewharton.rxbinding.widget.RxTextView
-typealias EditorActionEvent = com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
-typealias TextViewEditorActionEvent = com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
 typealias RxDisposable = io.reactivex.disposables.Disposable
 typealias yt3 = io.reactivex.disposables.Disposable
 typealias RxObservable<T> = io.reactivex.Observable<T>

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.TextChanges;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
 /**
  * <pre>
@@ -86,7 +86,7 @@ public class ImGroupMemberListFragment extends TSFragment<ImGroupMemberListContr
 
         // Waits until typing pauses for 500 ms, so the search runs once per pause rather than per
         // keystroke; results are delivered on the main thread because they touch views.
-        mSearchSubscription = TextChanges.of(searchText)
+        mSearchSubscription = RxTextView.textChanges(searchText)
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {

@@ -41,7 +41,7 @@ import top_up.topup.TopUpActivity;
 
 import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.widget.RxRadioGroup;
-import unnamed.RxTextView;
+import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.view.RxView;
 
 public class TransferPointFragment extends TSFragment<TransferPointContract.Presenter>

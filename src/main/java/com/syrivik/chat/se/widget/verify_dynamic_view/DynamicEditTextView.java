@@ -41,7 +41,7 @@ import rx.android.schedulers.AndroidSchedulers;
 
 import com.jakewharton.rxbinding.widget.RxCompoundButton;
 import com.trello.rxlifecycle.android.RxLifecycleAndroid;
-import unnamed.RxTextView;
+import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.view.RxView;
 
 /**

@@ -125,7 +125,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 import androidx.fragment.app.FragmentTransaction;
-import unnamed.RxTextView;
+import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.view.RxView;
 
 /**

@@ -63,7 +63,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
 
 import unnamed.ColorUtil
-import unnamed.RxTextView
+import com.jakewharton.rxbinding.widget.RxTextView
 import com.jakewharton.rxbinding.view.RxView
 
 class EditDynamicFragment : TSFragment<EditDynamicContract.Presenter>(), EditDynamicContract.View {

@@ -13,7 +13,7 @@ import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenter
 import com.syrivik.common.utils.DeviceUtils
 import com.zhy.adapter.recyclerview.CommonAdapter
 import javax.inject.Inject
-import unnamed.TextViewEditorActions
+import com.jakewharton.rxbinding.widget.RxTextView
 
 /**
  * Lists pending follow requests and lets the user approve or delete each; the host activity closes
@@ -40,7 +40,7 @@ class PendingRequestListFragment : TSListFragment<PendingRequestContract.Present
                 .inject(this)
         super.initView(rootView)
         setEmptyViewVisiable(false)
-        TextViewEditorActions.editorActionEvents(mFragmentInfoSearchEdittext).subscribe { textViewEditorActionEvent ->
+        RxTextView.editorActionEvents(mFragmentInfoSearchEdittext).subscribe { textViewEditorActionEvent ->
             if (textViewEditorActionEvent.actionId() == EditorInfo.IME_ACTION_SEARCH) {
                 // The event's toString is checked for blank text, but the keyword itself is read
                 // from the edit text, so the two can differ.

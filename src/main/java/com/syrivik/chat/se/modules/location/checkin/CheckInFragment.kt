@@ -39,8 +39,8 @@ import com.google.android.libraries.places.api.net.PlacesClient
 
 import unnamed.AppAlertDialog
 import unnamed.ColorUtil
-import unnamed.EditTextObservables
-import unnamed.EditorActionEvent
+import com.jakewharton.rxbinding.widget.RxTextView
+import com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
 
 /**
  * Check-in picker: lists nearby places from the Places API or presenter search results, and
@@ -296,7 +296,7 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
         super.initView(rootView)
         initMap()
         mEtLocationSearch?.let { editText ->
-            EditTextObservables.editorActions(editText).subscribe { t: EditorActionEvent ->
+            RxTextView.editorActionEvents(editText).subscribe { t: TextViewEditorActionEvent ->
                 // 3 is the IME search action
                 if (t.actionId() == 3 && !TextUtils.isEmpty(editText.getText().toString())) {
                     mPresenter?.onLocationFetch(editText.getText().toString())

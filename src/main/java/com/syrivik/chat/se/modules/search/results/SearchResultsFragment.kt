@@ -14,8 +14,8 @@ import com.syrivik.common.utils.ActivityUtils
 import com.syrivik.common.utils.AndroidBug5497Workaround
 import com.syrivik.common.utils.DeviceUtils
 import com.syrivik.xpaging.R
-import unnamed.TextViewEditorActionEvent
-import unnamed.TextViewEvents
+import com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
+import com.jakewharton.rxbinding.widget.RxTextView
 
 /**
  * Search result activity container fragment
@@ -57,7 +57,7 @@ class SearchResultsFragment : TSFragment<IBasePresenter>() {
     }
 
     private fun initListener() {
-        TextViewEvents.editorActions(etSearchInput)
+        RxTextView.editorActionEvents(etSearchInput)
             .subscribe { event: TextViewEditorActionEvent ->
                 val KeyEvent = EditorInfo.IME_ACTION_SEARCH
                 // Only the IME search action with non-empty text starts a search; other editor

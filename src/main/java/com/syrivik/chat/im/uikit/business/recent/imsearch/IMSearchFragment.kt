@@ -24,8 +24,8 @@ import org.simple.eventbus.EventBus
 
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.EditorActionEvent
-import unnamed.TextViewEvents
+import com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
+import com.jakewharton.rxbinding.widget.RxTextView
 
 class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContract.View {
 
@@ -71,7 +71,7 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
 
         // Typing waits 1000 ms without a change before it is handled, so a burst of keystrokes
         // sends one search.
-        TextViewEvents.textChanges(requireView().findViewById<TextView>(R.id.etSearchInput)).debounce(1000, TimeUnit.MILLISECONDS)
+        RxTextView.textChanges(requireView().findViewById<TextView>(R.id.etSearchInput)).debounce(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseSubscribeForV2<CharSequence?>() {
                     public override fun onSuccess(keyword: CharSequence?) {
@@ -99,7 +99,7 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
                 })
         // The search key sends the current text at once without waiting for the debounce, and an
         // empty field is skipped.
-        TextViewEvents.editorActions(requireView().findViewById<TextView>(R.id.etSearchInput)).subscribe { event: EditorActionEvent ->
+        RxTextView.editorActionEvents(requireView().findViewById<TextView>(R.id.etSearchInput)).subscribe { event: TextViewEditorActionEvent ->
             if (event.actionId() == EditorInfo.IME_ACTION_SEARCH) {
 
                 if (requireView().findViewById<DeleteEditText>(R.id.etSearchInput).text != null) {

@@ -24,7 +24,7 @@ import org.simple.eventbus.EventBus
 
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.TextViewEvents
+import com.jakewharton.rxbinding.widget.RxTextView
 
 /**
  * The listener arrives by constructor, so this fragment is only created by
@@ -72,7 +72,7 @@ class CallHistoryFragment(private val listener: MessageContainerListener) : TSFr
      */
     private fun setupSearchInputAction() {
         // The 500 ms debounce posts a search only after typing pauses, not on every keystroke.
-        TextViewEvents.textChanges(etSearchInput).debounce(500L, TimeUnit.MILLISECONDS)
+        RxTextView.textChanges(etSearchInput).debounce(500L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { charSequence ->
                     val searchText = charSequence.toString().trim { it <= ' ' }
@@ -88,7 +88,7 @@ class CallHistoryFragment(private val listener: MessageContainerListener) : TSFr
                 }
 
         //keypad "Search" button
-        TextViewEvents.editorActionEvents(etSearchInput)
+        RxTextView.editorActionEvents(etSearchInput)
                 .subscribe { textViewEditorActionEvent ->
                     if (textViewEditorActionEvent.actionId() == EditorInfo.IME_ACTION_SEARCH) {
                         DeviceUtils.hideSoftKeyboard(context, etSearchInput)

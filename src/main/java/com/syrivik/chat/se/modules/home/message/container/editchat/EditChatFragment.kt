@@ -55,7 +55,7 @@ import kotlinx.android.synthetic.main.fragment_edit_chat.*
 
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.TextViewEvents
+import com.jakewharton.rxbinding.widget.RxTextView
 
 class EditChatFragment(private val listener: MessageContainerListener) : TSFragment<EditChatContract.Presenter>(),
     EditChatContract.View, EditChatOptionAdapter.EditChatListener, DataAdapter.EditChatAdapterListener {
@@ -171,13 +171,13 @@ class EditChatFragment(private val listener: MessageContainerListener) : TSFragm
         // Debouncing by 500 ms filters once after typing pauses rather than on every keystroke;
         // debounce emits off the main thread, so results are moved back before touching the
         // adapter.
-        TextViewEvents.textChanges(etSearchInput)
+        RxTextView.textChanges(etSearchInput)
             .debounce(500, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { newText ->
                 dataAdapter.filter.filter(newText)
             }
-        TextViewEvents.editorActionEvents(etSearchInput)
+        RxTextView.editorActionEvents(etSearchInput)
             .subscribe {
                 if (it.actionId() == EditorInfo.IME_ACTION_SEARCH) {
                     DeviceUtils.hideSoftKeyboard(context, etSearchInput)
