@@ -25,8 +25,8 @@ import com.syrivik.chat.se.widget.chipview.OnChipClickListener
 import com.syrivik.common.utils.ActivityUtils
 import com.syrivik.common.utils.DeviceUtils
 import kotlinx.android.synthetic.main.fragment_global_search.*
-import unnamed.ld2
-import unnamed.od2
+import com.jakewharton.rxbinding.widget.RxTextView
+import com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
 
 class GlobalSearchFragment : TSFragment<GlobalSearchContract.Presenter>(), GlobalSearchContract.View {
     override fun getBodyLayoutId(): Int {
@@ -290,8 +290,8 @@ class GlobalSearchFragment : TSFragment<GlobalSearchContract.Presenter>(), Globa
 
 
     private fun setupSearchInputAction() {
-        ld2.b(etSearchInput).subscribe { textViewEditorActionEvent: od2 ->
-            if (textViewEditorActionEvent.b() == EditorInfo.IME_ACTION_SEARCH) {
+        RxTextView.editorActionEvents(etSearchInput).subscribe { textViewEditorActionEvent: TextViewEditorActionEvent ->
+            if (textViewEditorActionEvent.actionId() == EditorInfo.IME_ACTION_SEARCH) {
                 val text = etSearchInput.text?.toString()
 
                 // A blank query never leaves this screen.
