@@ -6,8 +6,6 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.android.MainThreadSubscription;
 
-import unnamed.SubscriptionInitializer;
-
 public class RatingBarOnSubscribe implements Observable.OnSubscribe<Float> {
     public final BaseRatingBar ratingBar;
 
@@ -18,7 +16,7 @@ public class RatingBarOnSubscribe implements Observable.OnSubscribe<Float> {
     @Override
     public void call(final Subscriber<? super Float> subscriber) {
         // The listener is set on a view, so subscribing has to happen on the main thread.
-        SubscriptionInitializer.verifyMainThread();
+        MainThreadSubscription.verifyMainThread();
         BaseRatingBar.OnRatingChangeListener listener = new BaseRatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser) {
