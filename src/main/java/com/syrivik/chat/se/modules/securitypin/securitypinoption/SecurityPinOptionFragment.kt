@@ -29,13 +29,13 @@ class SecurityPinOptionFragment : TSFragment<SecurityPinOptionContract.Presenter
 
         // throttleFirst drops taps for one second after the first, so a double tap opens only one
         // screen.
-        RxView.clicks(view?.findViewById(R.id.tvUpdatePin))
+        RxView.clicks(view?.findViewById(R.id.tvUpdatePin)!!)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 SecurityPinUpdateActivity.startActivity(mActivity)
             }
 
-        RxView.clicks(view?.findViewById(R.id.tvAbout))
+        RxView.clicks(view?.findViewById(R.id.tvAbout)!!)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // The web page opens with the about title as the last argument.

@@ -45,7 +45,7 @@ class FeedLocationFragment : FeedShareFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Back button click stream, throttled to one click per second
-        RxView.clicks(view?.findViewById<View>(R.id.ivBack)).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(view?.findViewById<View>(R.id.ivBack)!!).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             activity?.finish()
         }
     }
