@@ -4,14 +4,10 @@ package unnamed
 typealias RxDisposable = io.reactivex.disposables.Disposable
 typealias yt3 = io.reactivex.disposables.Disposable
 typealias RxObservable<T> = io.reactivex.Observable<T>
-typealias MainSchedulers = io.reactivex.android.schedulers.AndroidSchedulers
-typealias RxAndroidSchedulers = io.reactivex.android.schedulers.AndroidSchedulers
-typealias RxSchedulers = BackgroundSchedulers
 typealias ColorResources = androidx.core.content.ContextCompat
 typealias e5 = ColorUtil
 typealias nd = androidx.recyclerview.widget.DefaultItemAnimator
 typealias fb = androidx.fragment.app.FragmentStatePagerAdapter
 typealias GlideHelper = com.bumptech.glide.Glide
 typealias cb = androidx.fragment.app.FragmentPagerAdapter
-typealias UiSchedulers = io.reactivex.android.schedulers.AndroidSchedulers
 typealias ScreenHelper = ScreenUtils

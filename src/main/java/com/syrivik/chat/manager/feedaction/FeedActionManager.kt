@@ -39,8 +39,6 @@ import rx.Single
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-import unnamed.BackgroundSchedulers
-import unnamed.UiSchedulers
 import unnamed.VideoCompress
 import unnamed.VideoFileUtils
 import unnamed.VideoFrameUtils
@@ -62,7 +60,7 @@ class FeedActionManager @Inject constructor(
             baseDynamicRepository.unReactedFeed(item.dynamicDetailBeanV2.id)
         } else {
             baseDynamicRepository.reactFeed(item.dynamicDetailBeanV2.id, defaultReaction.apiValue)
-        }).subscribeOn(BackgroundSchedulers.io()).observeOn(UiSchedulers.mainThread()).subscribeWith(object : BaseObserver<Response<Void>>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(object : BaseObserver<Response<Void>>() {
             override fun onSuccess(data: Response<Void>) {
                 getUpdatedFeedDetails(item)
             }
@@ -182,8 +180,8 @@ class FeedActionManager @Inject constructor(
     ) {
         // Recovery snapshot must be taken before instantUpdateReaction changes item.
         val originalItem = item.deepCopy() // Save copies of original objects for error recovery
-        baseDynamicRepository.reactFeed(item.dynamicDetailBeanV2.id, reactionType.apiValue).subscribeOn(BackgroundSchedulers.io())
-            .observeOn(UiSchedulers.mainThread()).subscribeWith(object : BaseObserver<Response<Void>>() {
+        baseDynamicRepository.reactFeed(item.dynamicDetailBeanV2.id, reactionType.apiValue).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(object : BaseObserver<Response<Void>>() {
                 override fun onSuccess(data: Response<Void>) {
                     getUpdatedFeedDetails(item)
                 }

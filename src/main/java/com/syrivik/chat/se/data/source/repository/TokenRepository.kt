@@ -25,11 +25,11 @@ import com.syrivik.chat.se.data.source.remote.TokenClient
 import com.syrivik.chat.se.data.source.repository.i.ITokenRepository
 import javax.inject.Inject
 import unnamed.ht3
-import unnamed.u04
-import unnamed.vt3
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
- * Every method pairs subscribeOn(u04.b()) with observeOn(vt3.a()). Keep that pair on any new
+ * Every method pairs subscribeOn(Schedulers.io()) with observeOn(AndroidSchedulers.mainThread()). Keep that pair on any new
  * method so all token calls share the same threading.
  */
 class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITokenRepository {
@@ -40,38 +40,38 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      */
     override fun applyToken(applyTokenRequest: ApplyTokenRequest): ht3<PostEventSlotApplyTokenResponse> {
         return tokenClient.applyToken(applyTokenRequest)
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun continuePinnedLive(continuePinnedLiveRequest: ContinuePinnedLiveRequest): ht3<PostTokenContinuePinnedLiveResponse> {
         return tokenClient.continuePinnedLive(continuePinnedLiveRequest)
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun exchangeToken(exchangeTokenRequest: ExchangeTokenRequest): ht3<PostTokenExchangeTokenResponse> {
        return tokenClient.exchangeToken(exchangeTokenRequest)
-               .subscribeOn(u04.b())
-               .observeOn(vt3.a())
+               .subscribeOn(Schedulers.io())
+               .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getBalances(): ht3<GetTokenBalancesResponse> {
         return tokenClient.getBalances()
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getBookingOverview(): ht3<GetOverviewResponse> {
         return tokenClient.getBookingOverview()
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getEventSlotDetails(slotId: String): ht3<GetEventSlotDetailsResponse> {
         return tokenClient.getEventSlotDetails(slotId)
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -81,14 +81,14 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      */
     override fun getEventSlots(limit: Int, offset: Int, onlyAvailable: Boolean, startDatetime: Long, endDatetime: Long): ht3<GetEventSlotsResponse> {
         return tokenClient.getEventSlots(limit, offset, onlyAvailable, startDatetime, endDatetime)
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getExchangeRates(): ht3<GetTokenExchangesRatesResponse> {
         return tokenClient.getExchangeRates()
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -96,8 +96,8 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      */
     override fun getHotLiveHistory(userId: String, limit: Int, offset: Int): ht3<GetTokenHotLiveHistoryResponse> {
         return tokenClient.getHotLiveHistory(limit, offset)
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -105,26 +105,26 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      */
     override fun getLivePinnedHistory(userId: String, limit: Int, offset: Int, history: Boolean): ht3<GetTokenLivePinnedHistoryResponse> {
         return tokenClient.getLivePinnedHistory(userId, limit, offset, history)
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getPinnedLivePrice(): ht3<GetTokenPinnedLivePriceResponse> {
         return tokenClient.getPinnedLivePrice()
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getPinnedLiveStatus(): ht3<GetTokenPinnedLiveStatusResponse> {
         return tokenClient.getPinnedLiveStatus()
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getRedeemHistory(): ht3<GetTokenRedeemHistoryResponse> {
         return tokenClient.getRedeemHistory()
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -132,8 +132,8 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      */
     override fun getRedeemList(): ht3<List<RedeemListResponse>> {
         return tokenClient.getPurchaseList()
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -142,13 +142,13 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      */
     override fun getTokenTransactions(limit: Int, offset: Int): ht3<GetTokenTransactionResponse> {
         return tokenClient.getTokenTransactions(limit, offset)
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun purchaseToken(purchaseTokenRequest: PurchaseTokenRequest): ht3<RedeemResultResponse> {
         return tokenClient.purchaseToken(purchaseTokenRequest)
-                .subscribeOn(u04.b())
-                .observeOn(vt3.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 }

@@ -33,10 +33,10 @@ import java.util.concurrent.TimeUnit
 
 import rx.Subscription
 
-import unnamed.RxAndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.RxDisposable
 import unnamed.RxObservable
-import unnamed.RxSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
 
@@ -411,8 +411,8 @@ class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
         updatePlayerProgress()
         progressUpdateSubscription =
             RxObservable.interval(1000, TimeUnit.MILLISECONDS)
-                .observeOn(RxAndroidSchedulers.mainThread())
-                .subscribeOn(RxSchedulers.background())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe {
                     updatePlayerProgress()
                 }

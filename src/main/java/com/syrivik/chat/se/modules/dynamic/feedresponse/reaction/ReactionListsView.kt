@@ -26,8 +26,8 @@ import kotlinx.android.synthetic.main.layout_reaction_lists_view.view.*
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 import unnamed.ab4
-import unnamed.u04
-import unnamed.vt3
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.yt3
 
 /**
@@ -154,9 +154,9 @@ class ReactionListsView : FrameLayout ,ReactionListingView.ReactionListingViewLi
         if (getReactionStatsDisposable == null) {
             showLoading()
             getReactionStatsDisposable = baseDynamicRepository.getFeedReactions(feedId, null, null, null)
-                .subscribeOn(u04.b())
+                .subscribeOn(Schedulers.io())
                 .map { apiResponse2TypeCountList(it) }
-                .observeOn(vt3.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError {
                     hideLoading()
                     getReactionStatsDisposable = null

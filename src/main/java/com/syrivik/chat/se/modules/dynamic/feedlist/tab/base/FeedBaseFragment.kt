@@ -78,10 +78,10 @@ import javax.inject.Inject
 
 import org.simple.eventbus.Subscriber
 
-import unnamed.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.FeedListCallback
 import unnamed.FeedListListener
-import unnamed.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.RxObservable
 
 abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragmentForDownload<P, DynamicDetailBeanV2>(), FeedBaseContract.View<P>,
@@ -122,8 +122,8 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
      * to animationTimerPublisher every 850 ms on the main thread, and onDestroyView disposes it.
      */
     private val animationTimeSubscription = RxObservable.interval(850, TimeUnit.MILLISECONDS)
-        .observeOn(MainSchedulers.mainThread())
-        .subscribeOn(BackgroundSchedulers.background())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(Schedulers.io())
         .subscribe {
             animationTimerPublisher.onNext(0)
         }

@@ -34,8 +34,8 @@ import javax.inject.Inject
 
 import unnamed.ColorUtil
 import unnamed.ht3
-import unnamed.u04
-import unnamed.vt3
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.yt3
 
 class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideoInnerFeedListingContract.Presenter,
@@ -314,12 +314,12 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
         // stack several 100 ms tickers.
         progressUpdateSubscription?.dispose()
 
-        // Progress is polled every 100 ms and applied through vt3.a(), since SeekBar changes must
+        // Progress is polled every 100 ms and applied through AndroidSchedulers.mainThread(), since SeekBar changes must
         // happen where the views live.
         progressUpdateSubscription = ht3
             .interval(100, TimeUnit.MILLISECONDS)
-            .observeOn(vt3.a())
-            .subscribeOn(u04.c())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.computation())
             .subscribe { updatePlayerProgress() }
     }
 
