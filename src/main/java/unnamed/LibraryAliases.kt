@@ -1,9 +1,6 @@
 package unnamed
 
 // Library classes under the lost names that only Kotlin files import (RxBinding 1.x, RxJava/RxAndroid 2, androidx, Glide).
-typealias RxDisposable = io.reactivex.disposables.Disposable
-typealias yt3 = io.reactivex.disposables.Disposable
-typealias RxObservable<T> = io.reactivex.Observable<T>
 typealias ColorResources = androidx.core.content.ContextCompat
 typealias e5 = ColorUtil
 typealias nd = androidx.recyclerview.widget.DefaultItemAnimator

@@ -27,7 +27,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-import unnamed.ApiCall
+import io.reactivex.Observable
 
 /**
  * Token and event-slot endpoints; paths have no leading slash, so they resolve relative to the
@@ -36,7 +36,7 @@ import unnamed.ApiCall
 interface TokenClient {
 
     @GET("api/v2/event-slot/overviews")
-    fun getBookingOverview(): ApiCall<GetOverviewResponse>
+    fun getBookingOverview(): Observable<GetOverviewResponse>
 
 
     /**
@@ -50,12 +50,12 @@ interface TokenClient {
         @Query("only_available") onlyAvailable: Boolean,
         @Query("start_datetime") startDateTime: Long,
         @Query("end_datetime") endDateTime: Long
-    ): ApiCall<GetEventSlotsResponse>
+    ): Observable<GetEventSlotsResponse>
 
     @GET("api/v2/event-slot/getSlotDetails/{slot_id}")
     fun getEventSlotDetails(
         @Path("slot_id") id: String
-    ): ApiCall<GetEventSlotDetailsResponse>
+    ): Observable<GetEventSlotDetailsResponse>
 
     /**
      * Spends tokens on an event slot.
@@ -63,7 +63,7 @@ interface TokenClient {
     @POST("api/v2/event-slot/applyToken")
     fun applyToken(
         @Body applyTokenRequest: ApplyTokenRequest
-    ): ApiCall<PostEventSlotApplyTokenResponse>
+    ): Observable<PostEventSlotApplyTokenResponse>
 
     /**
      * Converts between token kinds at the rates from getExchangeRates.
@@ -71,7 +71,7 @@ interface TokenClient {
     @POST("api/v2/token/exchangeToken")
     fun exchangeToken(
         @Body exchangeTokenRequest: ExchangeTokenRequest
-    ): ApiCall<PostTokenExchangeTokenResponse>
+    ): Observable<PostTokenExchangeTokenResponse>
 
     /**
      * user_id is passed as a String here although other clients use Long ids; history toggles past
@@ -83,7 +83,7 @@ interface TokenClient {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("history") history: Boolean
-    ): ApiCall<GetTokenLivePinnedHistoryResponse>
+    ): Observable<GetTokenLivePinnedHistoryResponse>
 
     /**
      * Paged by limit and offset, with no user filter.
@@ -92,25 +92,25 @@ interface TokenClient {
     fun getHotLiveHistory(
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): ApiCall<GetTokenHotLiveHistoryResponse>
+    ): Observable<GetTokenHotLiveHistoryResponse>
 
     @GET("api/v2/token/exchangeRates")
-    fun getExchangeRates(): ApiCall<GetTokenExchangesRatesResponse>
+    fun getExchangeRates(): Observable<GetTokenExchangesRatesResponse>
 
     @GET("api/v2/token/transactions")
     fun getTokenTransactions(
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): ApiCall<GetTokenTransactionResponse>
+    ): Observable<GetTokenTransactionResponse>
 
     @GET("api/v2/token/balances")
-    fun getBalances(): ApiCall<GetTokenBalancesResponse>
+    fun getBalances(): Observable<GetTokenBalancesResponse>
 
     /**
      * Returns a bare list rather than a wrapper object.
      */
     @GET("api/v2/token-redeem/packages")
-    fun getPurchaseList() : ApiCall<List<RedeemListResponse>>
+    fun getPurchaseList() : Observable<List<RedeemListResponse>>
 
     /**
      * Buys a redeem package chosen from getPurchaseList.
@@ -118,13 +118,13 @@ interface TokenClient {
     @POST("api/v2/token-redeem/purchase")
     fun purchaseToken(
         @Body purchaseTokenRequest: PurchaseTokenRequest
-    ): ApiCall<RedeemResultResponse>
+    ): Observable<RedeemResultResponse>
 
     @GET("api/v2/token/redeemHistory")
-    fun getRedeemHistory() : ApiCall<GetTokenRedeemHistoryResponse>
+    fun getRedeemHistory() : Observable<GetTokenRedeemHistoryResponse>
 
     @GET("api/v2/token/live-pinned/price")
-    fun getPinnedLivePrice() : ApiCall<GetTokenPinnedLivePriceResponse>
+    fun getPinnedLivePrice() : Observable<GetTokenPinnedLivePriceResponse>
 
     /**
      * Extends a pinned live; price comes from getPinnedLivePrice and current state from
@@ -133,8 +133,8 @@ interface TokenClient {
     @POST("api/v2/token/live-pinned/continue")
     fun continuePinnedLive(
         @Body continuePinnedLiveRequest: ContinuePinnedLiveRequest
-    ) : ApiCall<PostTokenContinuePinnedLiveResponse>
+    ) : Observable<PostTokenContinuePinnedLiveResponse>
 
     @GET("api/v2/token/live-pinned/status")
-    fun getPinnedLiveStatus() : ApiCall<GetTokenPinnedLiveStatusResponse>
+    fun getPinnedLiveStatus() : Observable<GetTokenPinnedLiveStatusResponse>
 }

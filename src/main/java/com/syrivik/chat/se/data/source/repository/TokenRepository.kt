@@ -24,7 +24,7 @@ import com.syrivik.chat.se.data.model.yellowbean.RedeemResultResponse
 import com.syrivik.chat.se.data.source.remote.TokenClient
 import com.syrivik.chat.se.data.source.repository.i.ITokenRepository
 import javax.inject.Inject
-import unnamed.ht3
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -38,37 +38,37 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
     /**
      * The request object is passed to the client as given; this repository does not check it.
      */
-    override fun applyToken(applyTokenRequest: ApplyTokenRequest): ht3<PostEventSlotApplyTokenResponse> {
+    override fun applyToken(applyTokenRequest: ApplyTokenRequest): Observable<PostEventSlotApplyTokenResponse> {
         return tokenClient.applyToken(applyTokenRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun continuePinnedLive(continuePinnedLiveRequest: ContinuePinnedLiveRequest): ht3<PostTokenContinuePinnedLiveResponse> {
+    override fun continuePinnedLive(continuePinnedLiveRequest: ContinuePinnedLiveRequest): Observable<PostTokenContinuePinnedLiveResponse> {
         return tokenClient.continuePinnedLive(continuePinnedLiveRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun exchangeToken(exchangeTokenRequest: ExchangeTokenRequest): ht3<PostTokenExchangeTokenResponse> {
+    override fun exchangeToken(exchangeTokenRequest: ExchangeTokenRequest): Observable<PostTokenExchangeTokenResponse> {
        return tokenClient.exchangeToken(exchangeTokenRequest)
                .subscribeOn(Schedulers.io())
                .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getBalances(): ht3<GetTokenBalancesResponse> {
+    override fun getBalances(): Observable<GetTokenBalancesResponse> {
         return tokenClient.getBalances()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getBookingOverview(): ht3<GetOverviewResponse> {
+    override fun getBookingOverview(): Observable<GetOverviewResponse> {
         return tokenClient.getBookingOverview()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getEventSlotDetails(slotId: String): ht3<GetEventSlotDetailsResponse> {
+    override fun getEventSlotDetails(slotId: String): Observable<GetEventSlotDetailsResponse> {
         return tokenClient.getEventSlotDetails(slotId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -79,13 +79,13 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      * endDatetime. Reordering the parameters here or in the client would silently swap values of
      * the same type, such as the two Longs.
      */
-    override fun getEventSlots(limit: Int, offset: Int, onlyAvailable: Boolean, startDatetime: Long, endDatetime: Long): ht3<GetEventSlotsResponse> {
+    override fun getEventSlots(limit: Int, offset: Int, onlyAvailable: Boolean, startDatetime: Long, endDatetime: Long): Observable<GetEventSlotsResponse> {
         return tokenClient.getEventSlots(limit, offset, onlyAvailable, startDatetime, endDatetime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getExchangeRates(): ht3<GetTokenExchangesRatesResponse> {
+    override fun getExchangeRates(): Observable<GetTokenExchangesRatesResponse> {
         return tokenClient.getExchangeRates()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -94,7 +94,7 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
     /**
      * Only limit and offset reach the client; userId is not forwarded.
      */
-    override fun getHotLiveHistory(userId: String, limit: Int, offset: Int): ht3<GetTokenHotLiveHistoryResponse> {
+    override fun getHotLiveHistory(userId: String, limit: Int, offset: Int): Observable<GetTokenHotLiveHistoryResponse> {
         return tokenClient.getHotLiveHistory(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -103,25 +103,25 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
     /**
      * userId, limit, offset and history are all forwarded to the client in that order.
      */
-    override fun getLivePinnedHistory(userId: String, limit: Int, offset: Int, history: Boolean): ht3<GetTokenLivePinnedHistoryResponse> {
+    override fun getLivePinnedHistory(userId: String, limit: Int, offset: Int, history: Boolean): Observable<GetTokenLivePinnedHistoryResponse> {
         return tokenClient.getLivePinnedHistory(userId, limit, offset, history)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getPinnedLivePrice(): ht3<GetTokenPinnedLivePriceResponse> {
+    override fun getPinnedLivePrice(): Observable<GetTokenPinnedLivePriceResponse> {
         return tokenClient.getPinnedLivePrice()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getPinnedLiveStatus(): ht3<GetTokenPinnedLiveStatusResponse> {
+    override fun getPinnedLiveStatus(): Observable<GetTokenPinnedLiveStatusResponse> {
         return tokenClient.getPinnedLiveStatus()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getRedeemHistory(): ht3<GetTokenRedeemHistoryResponse> {
+    override fun getRedeemHistory(): Observable<GetTokenRedeemHistoryResponse> {
         return tokenClient.getRedeemHistory()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -130,7 +130,7 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
     /**
      * Reads the client's purchaseList property; its result type is a list of RedeemListResponse.
      */
-    override fun getRedeemList(): ht3<List<RedeemListResponse>> {
+    override fun getRedeemList(): Observable<List<RedeemListResponse>> {
         return tokenClient.getPurchaseList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -140,13 +140,13 @@ class TokenRepository @Inject constructor(serviceManager: ServiceManager) : ITok
      * limit and offset are passed through unchanged, so the client's paging rules apply as they
      * are.
      */
-    override fun getTokenTransactions(limit: Int, offset: Int): ht3<GetTokenTransactionResponse> {
+    override fun getTokenTransactions(limit: Int, offset: Int): Observable<GetTokenTransactionResponse> {
         return tokenClient.getTokenTransactions(limit, offset)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun purchaseToken(purchaseTokenRequest: PurchaseTokenRequest): ht3<RedeemResultResponse> {
+    override fun purchaseToken(purchaseTokenRequest: PurchaseTokenRequest): Observable<RedeemResultResponse> {
         return tokenClient.purchaseToken(purchaseTokenRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

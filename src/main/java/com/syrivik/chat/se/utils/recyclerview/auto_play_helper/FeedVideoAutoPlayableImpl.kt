@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit
 import rx.Subscription
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.RxDisposable
-import unnamed.RxObservable
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 
 class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
@@ -55,7 +55,7 @@ class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
         null
 
     private var videoLinkFetcherSubscription: Subscription? = null
-    private var progressUpdateSubscription: RxDisposable? = null
+    private var progressUpdateSubscription: Disposable? = null
 
     private var coverView: ImageView? = null
     private var playPauseButtonView: ImageView? = null
@@ -410,7 +410,7 @@ class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
         // Updates once immediately so the label is correct before the first one-second tick.
         updatePlayerProgress()
         progressUpdateSubscription =
-            RxObservable.interval(1000, TimeUnit.MILLISECONDS)
+            Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe {

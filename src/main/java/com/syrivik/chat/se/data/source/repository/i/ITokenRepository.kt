@@ -21,72 +21,68 @@ import com.syrivik.chat.se.data.model.PostTokenExchangeTokenResponse
 import com.syrivik.chat.se.data.model.yellowbean.RedeemListResponse
 import com.syrivik.chat.se.data.model.yellowbean.RedeemResultResponse
 
-import unnamed.ApiResult
+import io.reactivex.Observable
 
 /**
  * Token balances, exchanges, redeems, pinned lives and event slot bookings, all returned as
- * ApiResult.
+ * Observable.
  */
 interface ITokenRepository {
 
-  /**
-   * Every call here returns ApiResult directly instead of an Observable, so implementations block
-   * or suspend the caller rather than deferring work.
-   */
-  fun getBalances(): ApiResult<GetTokenBalancesResponse>
+  fun getBalances(): Observable<GetTokenBalancesResponse>
 
   /**
    * Get token transactions from the server with pagination support.
    *
    * @param limit Maximum number of records to return
    * @param offset Number of records to skip from the start
-   * @return ApiResult with response
+   * @return Observable with response
    */
   fun getTokenTransactions(
     limit: Int,
     offset: Int
-  ): ApiResult<GetTokenTransactionResponse>
+  ): Observable<GetTokenTransactionResponse>
 
   /**
    * Get exchange rates for different tokens from the server.
    *
-   * @return ApiResult with exchange rates response
+   * @return Observable with exchange rates response
    */
-  fun getExchangeRates(): ApiResult<GetTokenExchangesRatesResponse>
+  fun getExchangeRates(): Observable<GetTokenExchangesRatesResponse>
 
   /**
    * Execute a token exchange between different token types.
    *
    * @param exchangeTokenRequest Request containing exchange parameters
-   * @return ApiResult with exchange response
+   * @return Observable with exchange response
    */
   fun exchangeToken(
     exchangeTokenRequest: ExchangeTokenRequest
-  ): ApiResult<PostTokenExchangeTokenResponse>
+  ): Observable<PostTokenExchangeTokenResponse>
 
   /**
    * Get all available redeem list for the current user.
    *
-   * @return ApiResult with the redeem list
+   * @return Observable with the redeem list
    */
-  fun getRedeemList(): ApiResult<List<RedeemListResponse>>
+  fun getRedeemList(): Observable<List<RedeemListResponse>>
 
   /**
    * Get all available redeem history for the current user.
    *
-   * @return ApiResult with the redeem history
+   * @return Observable with the redeem history
    */
-  fun getRedeemHistory(): ApiResult<GetTokenRedeemHistoryResponse>
+  fun getRedeemHistory(): Observable<GetTokenRedeemHistoryResponse>
 
   /**
    * Purchase token for the current user.
    *
    * @param purchaseTokenRequest Request containing purchase parameters
-   * @return ApiResult with purchase response
+   * @return Observable with purchase response
    */
   fun purchaseToken(
     purchaseTokenRequest: PurchaseTokenRequest
-  ): ApiResult<RedeemResultResponse>
+  ): Observable<RedeemResultResponse>
 
   /**
    * Get hot live history records.
@@ -94,47 +90,47 @@ interface ITokenRepository {
    * @param userId User ID
    * @param limit Limit of records to return
    * @param offset Number of records to skip from the start
-   * @return ApiResult with GetTokenHotLiveHistoryResponse
+   * @return Observable with GetTokenHotLiveHistoryResponse
    */
   fun getHotLiveHistory(
     userId: String,
     limit: Int,
     offset: Int
-  ): ApiResult<GetTokenHotLiveHistoryResponse>
+  ): Observable<GetTokenHotLiveHistoryResponse>
 
   /**
    * Apply token for an event slot.
    *
    * @param applyTokenRequest Request containing apply parameters
-   * @return ApiResult with applyTokenRequest response
+   * @return Observable with applyTokenRequest response
    */
   fun applyToken(
     applyTokenRequest: ApplyTokenRequest
-  ): ApiResult<PostEventSlotApplyTokenResponse>
+  ): Observable<PostEventSlotApplyTokenResponse>
 
   /**
    * Get pinned live price.
    *
-   * @return ApiResult with GetTokenPinnedLivePriceResponse
+   * @return Observable with GetTokenPinnedLivePriceResponse
    */
-  fun getPinnedLivePrice(): ApiResult<GetTokenPinnedLivePriceResponse>
+  fun getPinnedLivePrice(): Observable<GetTokenPinnedLivePriceResponse>
 
   /**
    * Get pinned live status.
    *
-   * @return ApiResult with GetTokenPinnedLiveStatusResponse
+   * @return Observable with GetTokenPinnedLiveStatusResponse
    */
-  fun getPinnedLiveStatus(): ApiResult<GetTokenPinnedLiveStatusResponse>
+  fun getPinnedLiveStatus(): Observable<GetTokenPinnedLiveStatusResponse>
 
   /**
    * Continue a pinned live.
    *
    * @param continuePinnedLiveRequest Request containing continue parameters
-   * @return ApiResult with continuePinnedLiveRequest response
+   * @return Observable with continuePinnedLiveRequest response
    */
   fun continuePinnedLive(
    continuePinnedLiveRequest: ContinuePinnedLiveRequest
-  ): ApiResult<PostTokenContinuePinnedLiveResponse>
+  ): Observable<PostTokenContinuePinnedLiveResponse>
 
   /**
    * Get pinned live history records.
@@ -143,31 +139,31 @@ interface ITokenRepository {
    * @param limit Limit of records to return
    * @param offset Number of records to skip from the start
    * @param history Is history order
-   * @return ApiResult with GetTokenLivePinnedHistoryResponse
+   * @return Observable with GetTokenLivePinnedHistoryResponse
    */
   fun getLivePinnedHistory(
     userId: String,
     limit: Int,
     offset: Int,
     history: Boolean
-  ): ApiResult<GetTokenLivePinnedHistoryResponse>
+  ): Observable<GetTokenLivePinnedHistoryResponse>
 
   /**
    * Get booking overview records for the current user.
    *
-   * @return ApiResult with GetOverviewResponse
+   * @return Observable with GetOverviewResponse
    */
-  fun getBookingOverview(): ApiResult<GetOverviewResponse>
+  fun getBookingOverview(): Observable<GetOverviewResponse>
 
   /**
    * Get slot details booking for the token card.
    *
    * @param slotId Slot ID
-   * @return ApiResult with GetEventSlotDetailsResponse
+   * @return Observable with GetEventSlotDetailsResponse
    */
   fun getEventSlotDetails(
     slotId: String
-  ): ApiResult<GetEventSlotDetailsResponse>
+  ): Observable<GetEventSlotDetailsResponse>
 
   /**
    * Get event slots.
@@ -177,7 +173,7 @@ interface ITokenRepository {
    * @param startDatetime UNIX timestamp.
    * @param endDatetime UNIX timestamp.
    * @param onlyAvailable show available slots only
-   * @return ApiResult with GetEventSlotsResponse
+   * @return Observable with GetEventSlotsResponse
    */
   fun getEventSlots(
     limit: Int,
@@ -186,5 +182,5 @@ interface ITokenRepository {
     startDatetime: Long,
     endDatetime: Long
 
-  ): ApiResult<GetEventSlotsResponse>
+  ): Observable<GetEventSlotsResponse>
 }

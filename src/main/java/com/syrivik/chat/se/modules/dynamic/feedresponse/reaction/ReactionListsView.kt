@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import unnamed.ab4
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.yt3
+import io.reactivex.disposables.Disposable
 
 /**
  * Hosts one ReactionListingView per reaction type in a ViewPager, with a tab strip above it built
@@ -46,7 +46,7 @@ class ReactionListsView : FrameLayout ,ReactionListingView.ReactionListingViewLi
 
       private var feedId: Long = 0
 
-    private var getReactionStatsDisposable: yt3? = null
+    private var getReactionStatsDisposable: Disposable? = null
 
     private lateinit var commonNavigator: CommonNavigator
 

@@ -82,7 +82,7 @@ import io.reactivex.schedulers.Schedulers
 import unnamed.FeedListCallback
 import unnamed.FeedListListener
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.RxObservable
+import io.reactivex.Observable
 
 abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragmentForDownload<P, DynamicDetailBeanV2>(), FeedBaseContract.View<P>,
         FeedListListener, FeedListCallback, MultiItemTypeAdapter.OnItemClickListener, FeedItemBase.OnImageClickListener, FeedItemBase.OnFollowButtonClickListener,
@@ -121,7 +121,7 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
      * This stream starts when the fragment is constructed, not when its view is created. It emits
      * to animationTimerPublisher every 850 ms on the main thread, and onDestroyView disposes it.
      */
-    private val animationTimeSubscription = RxObservable.interval(850, TimeUnit.MILLISECONDS)
+    private val animationTimeSubscription = Observable.interval(850, TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe {

@@ -33,10 +33,10 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import unnamed.ColorUtil
-import unnamed.ht3
+import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.yt3
+import io.reactivex.disposables.Disposable
 
 class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideoInnerFeedListingContract.Presenter,
         MiniVideoInnerFeedUiModel>(),
@@ -55,7 +55,7 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
     private var focusedPlayerTotalTimeTextView: TextView? = null
 
     private var wasPlaying = false
-    private var progressUpdateSubscription: yt3? = null
+    private var progressUpdateSubscription: Disposable? = null
 
     companion object {
         @JvmStatic
@@ -316,7 +316,7 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
 
         // Progress is polled every 100 ms and applied through AndroidSchedulers.mainThread(), since SeekBar changes must
         // happen where the views live.
-        progressUpdateSubscription = ht3
+        progressUpdateSubscription = Observable
             .interval(100, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
