@@ -11,12 +11,12 @@ import com.google.gson.JsonSyntaxException;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import unnamed.RxObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * <p>描述：统一业务错误,请求异常,成功数据回调</p>
  */
-public abstract class BaseObserver<T> extends RxObserver<T> {
+public abstract class BaseObserver<T> extends DisposableObserver<T> {
 
     private static final String TAG = "BaseObserver";
 
