@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.ArgbEvaluator;
 import android.graphics.Paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,7 +21,7 @@ public abstract class BaseIndicatorDrawer implements IndicatorRenderer {
     public ArgbEvaluator argbEvaluator;
 
     public BaseIndicatorDrawer(@NotNull IndicatorOptions mIndicatorOptions) {
-        KotlinIntrinsics.checkParameterIsNotNull(mIndicatorOptions, "mIndicatorOptions");
+        Intrinsics.checkNotNullParameter(mIndicatorOptions, "mIndicatorOptions");
         this.indicatorOptions = mIndicatorOptions;
         Paint p = new Paint();
         p.setAntiAlias(true);

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +24,7 @@ public final class DownloadMissionTask extends MissionTask {
         // without emitting.
         if (this.fileSaver.isCompleted()) {
             ReactiveFlow empty = ReactiveFlow.empty();
-            KotlinIntrinsics.checkNotNullExpressionValue(empty, "empty()");
+            Intrinsics.checkNotNullExpressionValue(empty, "empty()");
             return empty;
         }
         // This runs in start() itself, not on subscription, and may throw IOException.
@@ -32,16 +34,16 @@ public final class DownloadMissionTask extends MissionTask {
         // it inside start().
         ReactiveFlow flow = ReactiveSingle.just(Constants.getANY())
                 .flatMap(o -> {
-                    KotlinIntrinsics.checkNotNullParameter(downloadMissionTask, "this$0");
-                    KotlinIntrinsics.checkNotNullParameter(o, "it");
+                    Intrinsics.checkNotNullParameter(downloadMissionTask, "this$0");
+                    Intrinsics.checkNotNullParameter(o, "it");
                     return HttpCore.download$default(HttpCore.INSTANCE, downloadMissionTask.getMission(), null, 2, null);
                 })
                 .flatMapPublisher(it -> {
-                    KotlinIntrinsics.checkNotNullParameter(downloadMissionTask, "this$0");
-                    KotlinIntrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(downloadMissionTask, "this$0");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return downloadMissionTask.fileSaver.save(it);
                 });
-        KotlinIntrinsics.checkNotNullExpressionValue(flow, "just(ANY)\n                .flatMap { HttpCore.download(mission) }\n                .flatMapPublisher {\n                    targetFile.save(it)\n                }");
+        Intrinsics.checkNotNullExpressionValue(flow, "just(ANY)\n                .flatMap { HttpCore.download(mission) }\n                .flatMapPublisher {\n                    targetFile.save(it)\n                }");
         return flow;
     }
 

@@ -16,7 +16,7 @@ public final class MarginPageTransformer implements ViewPager2.PageTransformer {
     public final int margin;
 
     public MarginPageTransformer(@Px int margin) {
-        PreconditionUtils.checkNonNegative(margin, "Margin must be non-negative");
+        androidx.core.util.Preconditions.checkArgumentNonnegative(margin, "Margin must be non-negative");
         this.margin = margin;
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.media.MediaMetadataRetriever;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -20,7 +24,7 @@ public final class MediaMetadataHolder {
     }
 
     @NotNull
-    public static final MediaMetadataHolder.Companion Companion = new MediaMetadataHolder.Companion((DefaultConstructorMarker) null);
+    public static final MediaMetadataHolder.Companion Companion = new MediaMetadataHolder.Companion(null);
     @Nullable
     public static MediaMetadataHolder instance;
     @NotNull
@@ -75,16 +79,16 @@ public final class MediaMetadataHolder {
             // The unlocked check skips the lock once the instance exists. The recheck inside the
             // lock means callers racing on a null instance create only one.
             if (MediaMetadataHolder.getInstance() == null) {
-                synchronized (KotlinReflection.getKotlinClass(MediaMetadataHolder.class)) {
+                synchronized (Reflection.getOrCreateKotlinClass(MediaMetadataHolder.class)) {
                     if (MediaMetadataHolder.getInstance() == null) {
                         MediaMetadataHolder.setInstance(
-                                new MediaMetadataHolder((DefaultConstructorMarker) null));
+                                new MediaMetadataHolder(null));
                     }
                 }
             }
 
             MediaMetadataHolder holder = MediaMetadataHolder.getInstance();
-            KotlinIntrinsics.checkNotNull(holder);
+            Intrinsics.checkNotNull(holder);
             return holder;
         }
 

@@ -16,6 +16,8 @@ import io.reactivex.subjects.Subject;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -50,7 +52,7 @@ public final class PlanListModel extends RecyclerView.Adapter<PlanListModel.Plan
         String title = purchasePlanModel.getSkuDetails().getTitle();
 
         // strip the "(app name)" suffix from the title
-        viewHolder.getTitleView().setText(StringUtilsKt.replace(title, "(" + viewHolder.itemView.getContext().getString(R.string.my_app_name) + ")", "", false, 4, (Object)null));
+        viewHolder.getTitleView().setText(StringsKt.replace(title, "(" + viewHolder.itemView.getContext().getString(R.string.my_app_name) + ")", "", false));
         viewHolder.getDescView().setText(purchasePlanModel.getSkuDetails().getDescription());
         viewHolder.getPriceView().setText(purchasePlanModel.getSkuDetails().getPrice());
         View itemView = viewHolder.itemView;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lyft.kronos.internal.ntp.SntpClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -11,15 +13,15 @@ public final class SntpResponseStore implements SntpResponseCache {
     public final DeviceClock clock;
 
     public SntpResponseStore(@NotNull SyncResponseCache syncResponseCache, @NotNull DeviceClock deviceClock) {
-        KotlinIntrinsics.checkNotNullParameter(syncResponseCache, "syncResponseCache");
-        KotlinIntrinsics.checkNotNullParameter(deviceClock, "deviceClock");
+        Intrinsics.checkNotNullParameter(syncResponseCache, "syncResponseCache");
+        Intrinsics.checkNotNullParameter(deviceClock, "deviceClock");
         this.cache = syncResponseCache;
         this.clock = deviceClock;
     }
 
     @Override
     public void saveResponse(@NotNull SntpClient.Response response) {
-        KotlinIntrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.cache.setCurrentTime(response.b());
         this.cache.setElapsedTime(response.c());
         this.cache.setCurrentOffset(response.d());
