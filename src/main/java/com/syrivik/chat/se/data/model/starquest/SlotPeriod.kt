@@ -2,7 +2,6 @@ package com.syrivik.chat.se.data.model.starquest
 
 import com.syrivik.common.utils.TimeUtils
 import com.google.gson.annotations.SerializedName
-import unnamed.isEmptyText
 
 /**
  * Slot bounds as UTC strings; display text is recomputed on every read rather than cached.
@@ -23,6 +22,6 @@ data class SlotPeriod(
         get() {
             // Blank only when both parts format to empty; if just one is empty the dash still
             // appears.
-            return if (slotStartFormattedString.isEmptyText() && slotEndFormattedString.isEmptyText()) "" else "$slotStartFormattedString - $slotEndFormattedString"
+            return if (slotStartFormattedString.isEmpty() && slotEndFormattedString.isEmpty()) "" else "$slotStartFormattedString - $slotEndFormattedString"
         }
 }

@@ -42,7 +42,6 @@ import kotlinx.android.synthetic.main.fragment_feed_response.*
 
 import unnamed.ScreenUtils
 import unnamed.VideoFileUtils
-import unnamed.isBlankText
 
 /**
  * Bottom sheet listing a feed's comments with an input bar; sends, replies, deletes, reports and
@@ -259,7 +258,7 @@ class FeedResponseBottomView : BottomSheetDialogFragment(),
 
     override fun onSendClicked(v: View, text: String, contentType: String?) {
         // Blank text is never sent, so the draft and the open input stay untouched.
-        if (text.isBlankText()) {
+        if (text.isBlank()) {
             return
         }
         feedActionManager.handleSendComment(
