@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
@@ -16,8 +17,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import java.util.ArrayList;
-
-import unnamed.up;
 
 /**
  * 实时接收自定义系统通知广播
@@ -33,7 +32,7 @@ public class CustomNotificationReceiver extends BroadcastReceiver {
             // JSONException handler does not catch.
             CustomNotification info = (CustomNotification) intent.getSerializableExtra("com.netease.nim.EXTRA.BROADCAST_MSG");
             try {
-                JSONObject json = up.parseObject(info.getContent());
+                JSONObject json = JSON.parseObject(info.getContent());
                 // getIntValue gives 0 for a missing id, so a payload with no id or id 0 is skipped
                 // but still logged below.
                 if (json != null && json.getIntValue("id") != 0) {

@@ -25,6 +25,7 @@ import com.syrivik.chat.im.uikit.impl.NimUIKitImpl;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenterFragment;
 import com.syrivik.chat.se.utils.ImageUtils;
+import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -45,8 +46,6 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.JsonParser;
-import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * 单聊界面
@@ -309,7 +308,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
         }
         String content = customNotification.getContent();
         try {
-            int id = JsonParser.parseObject(content).getIntValue("id");
+            int id = JSON.parseObject(content).getIntValue("id");
             if (id == 1) {
                 tvSubTitle.setText(R.string.text_typing_chat);
                 tvSubTitle.setVisibility(View.VISIBLE);
