@@ -25,7 +25,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.team.model.Team
 import kotlinx.android.synthetic.main.activity_broadcast_list.*
-import unnamed.nd
+import androidx.recyclerview.widget.DefaultItemAnimator
 import unnamed.x
 
 /**
@@ -110,7 +110,7 @@ class BroadcastListFragment : TSFragment<BroadcastListContract.Presenter>(), Bro
         broadcastListAdapter = BroadcastListAdapter(broadcastList, this)
         rvBroadList.layoutManager =
             LinearLayoutManager(mActivity)
-        rvBroadList.itemAnimator = nd()
+        rvBroadList.itemAnimator = DefaultItemAnimator()
         rvBroadList.adapter = broadcastListAdapter
         // The SwipeHelper is made for its side effect of binding to rvBroadList, so no reference
         // is kept.

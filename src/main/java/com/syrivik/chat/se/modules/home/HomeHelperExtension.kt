@@ -13,7 +13,7 @@ import com.syrivik.chat.se.utils.setSingleClickAction
 import com.syrivik.common.utils.ConvertUtils
 import com.syrivik.chat.R
 import com.klinker.android.link_builder.Link
-import unnamed.e5
+import androidx.core.content.ContextCompat
 
 /**
  * Builds tappable spans for both phrases; each must appear verbatim in the message text or no link
@@ -22,16 +22,16 @@ import unnamed.e5
 private fun Context.setLinks(termOfUseText: String, privacyPolicyText: String): MutableList<Link> {
     val links = ArrayList<Link>()
     val linkTermOfUse = Link(termOfUseText)
-            .setTextColor(e5.d(this, R.color.themeColor))
-            .setTextColorOfHighlightedLink(e5.d(this, R.color.general_for_hint))
+            .setTextColor(ContextCompat.getColor(this, R.color.themeColor))
+            .setTextColorOfHighlightedLink(ContextCompat.getColor(this, R.color.general_for_hint))
             .setHighlightAlpha(.5f)
             .setUnderlined(false)
             .setOnClickListener { clickedText, link ->
                 redirectToTermsCondition(this)
             }
     val linkPrivacyPolicy = Link(privacyPolicyText)
-            .setTextColor(e5.d(this, R.color.themeColor))
-            .setTextColorOfHighlightedLink(e5.d(this, R.color.general_for_hint))
+            .setTextColor(ContextCompat.getColor(this, R.color.themeColor))
+            .setTextColorOfHighlightedLink(ContextCompat.getColor(this, R.color.general_for_hint))
             .setHighlightAlpha(.5f)
             .setUnderlined(false)
             .setOnClickListener { clickedText, link ->

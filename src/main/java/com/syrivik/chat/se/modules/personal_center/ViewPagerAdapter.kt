@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager
 
 import java.util.Arrays
 
-import unnamed.cb
+import androidx.fragment.app.FragmentPagerAdapter
 
-class ViewPagerAdapter : cb {
+class ViewPagerAdapter : FragmentPagerAdapter {
     private val mFragmentList:MutableList<Fragment> = ArrayList()
     private val mFragmentTitleList:MutableList<String> = ArrayList()
     /**

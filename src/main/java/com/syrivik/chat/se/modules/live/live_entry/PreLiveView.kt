@@ -25,7 +25,7 @@ import java.util.ConcurrentModificationException
 import kotlinx.android.synthetic.main.view_prelive.view.*
 
 import unnamed.BackPressHandler
-import unnamed.fb
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class PreLiveView : TSCustomView<IBasePresenter> {
     private var preLiveAdapter: PreLiveAdapter? = null
@@ -253,7 +253,7 @@ class PreLiveView : TSCustomView<IBasePresenter> {
     inner class PreLiveAdapter(
         fm: FragmentManager,
         val retainedFragments: SparseArray<BackPressHandler<*>> = SparseArray()
-    ) : fb(fm) {
+    ) : FragmentStatePagerAdapter(fm) {
 
         override fun getItem(position: Int): Fragment {
             // Pages come from the outer fragments list, so removing an entry there changes the

@@ -17,8 +17,6 @@ import com.syrivik.baseproject.widget.button.LoadingButton
 import com.syrivik.chat.R
 import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.common.utils.DeviceUtils
-import unnamed.ColorResources
-import com.jakewharton.rxbinding.view.RxView
 import java.util.concurrent.TimeUnit
 
 class SecurityPinRegisterFragment :
@@ -203,7 +201,7 @@ class SecurityPinRegisterFragment :
                     // enableResendButton.
                     setEnabled(false)
                     setBackground(R.drawable.btn_primary)
-                    setTextColor(ColorResources.getColor(mActivity, R.color.common_btn_text_color))
+                    setTextColor(ContextCompat.getColor(mActivity, R.color.common_btn_text_color))
                     // Throttled to one click per second and bound to the lifecycle so clicks stop
                     // being handled once the fragment is gone.
                     RxView.clicks(this).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe {
@@ -222,14 +220,14 @@ class SecurityPinRegisterFragment :
 
     override fun disableResendButton() {
         view?.findViewById<View>(R.id.layoutOtp)?.findViewById<LoadingButton>(R.id.btnResendPin)?.apply {
-            setTextColor(ColorResources.getColor(mActivity, R.color.white))
+            setTextColor(ContextCompat.getColor(mActivity, R.color.white))
             setEnabled(false)
         }
     }
 
     override fun enableResendButton() {
         view?.findViewById<View>(R.id.layoutOtp)?.findViewById<LoadingButton>(R.id.btnResendPin)?.apply {
-            setTextColor(ColorResources.getColor(mActivity, R.color.dark_blue_text_color))
+            setTextColor(ContextCompat.getColor(mActivity, R.color.dark_blue_text_color))
             setEnabled(true)
         }
     }

@@ -17,8 +17,6 @@ import com.syrivik.chat.se.utils.ImageUtils
 import com.syrivik.common.base.BaseApplication
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
-import unnamed.GlideHelper
-import com.jakewharton.rxbinding.view.RxView
 
 /**
  * Feed row for image posts: a horizontal pager of the post's images plus a row of page indicator
@@ -154,7 +152,7 @@ class FeedItemImage(context: Context?, private val layoutInflater: LayoutInflate
                 val glideUrl =
                     if (this.imgUrl.isNullOrBlank()) (getImagePath(imageBean, if (isGif) 100 else 60)
                         ?.toStringUrl() ?: "") else this.imgUrl
-                GlideHelper.with(BaseApplication.getContext()).load(glideUrl).placeholder(R.drawable.shape_default_image)
+                Glide.with(BaseApplication.getContext()).load(glideUrl).placeholder(R.drawable.shape_default_image)
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .centerCrop()
                     .error(R.drawable.shape_default_image)
@@ -187,7 +185,7 @@ class FeedItemImage(context: Context?, private val layoutInflater: LayoutInflate
             val ivPrimary: ImageView? = view.findViewById(R.id.imageView)
             if (ivPrimary != null) {
                 // Cancels a pending load and frees the bitmap before the page view is dropped.
-                GlideHelper.with(BaseApplication.getContext()).clear(ivPrimary)
+                Glide.with(BaseApplication.getContext()).clear(ivPrimary)
             }
             container.removeView(view)
         }

@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import unnamed.db4
-import unnamed.e5
+import androidx.core.content.ContextCompat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as eb4
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as gb4
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as hb4
@@ -33,7 +33,7 @@ class ReactionTabAdapter(private val typeAndCount : List<Pair<String,Int>>,priva
             // Passed to the library as a raw mode value.
             mode = 1
             lineHeight = db4.a(context,2.0)
-            setColors(e5.d(context,R.color.primary_blue))
+            setColors(ContextCompat.getColor(context,R.color.primary_blue))
             return this
         }
     }

@@ -7,7 +7,7 @@ import com.syrivik.chat.R
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import unnamed.e5
+import androidx.core.content.ContextCompat
 
 /**
  * Switches a tab's text between the selected colour and the inactive theme colour.
@@ -16,11 +16,11 @@ class TabTitleChangeListener(private val tvText: TextView, private val context: 
     CommonPagerTitleView.OnPagerTitleChangeListener {
     override fun onDeselected(index: Int, totalCount: Int) {
         // Throws if inactiveTabTextColorRes is still null; a value of 0 is passed on unchanged.
-        tvText.setTextColor(e5.d(context, reactionListsView.inactiveTabTextColorRes!!))
+        tvText.setTextColor(ContextCompat.getColor(context, reactionListsView.inactiveTabTextColorRes!!))
     }
 
     override fun onSelected(index: Int, totalCount: Int) {
-        tvText.setTextColor(e5.d(context, R.color.primary_blue))
+        tvText.setTextColor(ContextCompat.getColor(context, R.color.primary_blue))
 
     }
 
