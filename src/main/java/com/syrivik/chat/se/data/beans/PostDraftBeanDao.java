@@ -253,9 +253,9 @@ public class PostDraftBeanDao extends AbstractDao<PostDraftBean, Long> {
             cursor.getShort(offset + 7) != 0, // isOutCircle
             cursor.getShort(offset + 8) != 0, // hasSynToDynamic
             cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9), // id
-            cursor.isNull(offset + 10) ? null : (HashMap<Long,String>)mInsertedImagesConverter.convertToEntityProperty(cursor.getString(offset + 10)), // mInsertedImages
-            cursor.isNull(offset + 11) ? null : (HashMap<Long,String>)mFailedImagesConverter.convertToEntityProperty(cursor.getString(offset + 11)), // mFailedImages
-            cursor.isNull(offset + 12) ? null : (List<Integer>)mImagesConverter.convertToEntityProperty(cursor.getString(offset + 12)) // mImages
+            cursor.isNull(offset + 10) ? null : mInsertedImagesConverter.convertToEntityProperty(cursor.getString(offset + 10)), // mInsertedImages
+            cursor.isNull(offset + 11) ? null : mFailedImagesConverter.convertToEntityProperty(cursor.getString(offset + 11)), // mFailedImages
+            cursor.isNull(offset + 12) ? null : mImagesConverter.convertToEntityProperty(cursor.getString(offset + 12)) // mImages
         );
         return entity;
     }
@@ -275,9 +275,9 @@ public class PostDraftBeanDao extends AbstractDao<PostDraftBean, Long> {
         entity.setIsOutCircle(cursor.getShort(offset + 7) != 0);
         entity.setHasSynToDynamic(cursor.getShort(offset + 8) != 0);
         entity.setId(cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9));
-        entity.setMInsertedImages(cursor.isNull(offset + 10) ? null : (HashMap<Long,String>)mInsertedImagesConverter.convertToEntityProperty(cursor.getString(offset + 10)));
-        entity.setMFailedImages(cursor.isNull(offset + 11) ? null : (HashMap<Long,String>)mFailedImagesConverter.convertToEntityProperty(cursor.getString(offset + 11)));
-        entity.setMImages(cursor.isNull(offset + 12) ? null : (List<Integer>)mImagesConverter.convertToEntityProperty(cursor.getString(offset + 12)));
+        entity.setMInsertedImages(cursor.isNull(offset + 10) ? null : mInsertedImagesConverter.convertToEntityProperty(cursor.getString(offset + 10)));
+        entity.setMFailedImages(cursor.isNull(offset + 11) ? null : mFailedImagesConverter.convertToEntityProperty(cursor.getString(offset + 11)));
+        entity.setMImages(cursor.isNull(offset + 12) ? null : mImagesConverter.convertToEntityProperty(cursor.getString(offset + 12)));
      }
     
     /** @inheritdoc */

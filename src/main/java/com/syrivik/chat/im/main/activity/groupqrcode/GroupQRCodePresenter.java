@@ -46,7 +46,7 @@ public class GroupQRCodePresenter extends MyCodePresenter implements GroupQRCode
                     .subscribe(new BaseSubscribeForV2<Bitmap>() {
                         @Override
                         public void onSuccess(Bitmap mBitmap) {
-                            ((MyCodeContract.View) GroupQRCodePresenter.this.mRootView).setMyCode(mBitmap);
+                            GroupQRCodePresenter.this.mRootView.setMyCode(mBitmap);
                         }
                     }));
         }

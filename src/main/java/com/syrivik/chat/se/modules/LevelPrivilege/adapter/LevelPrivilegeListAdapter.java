@@ -40,7 +40,7 @@ public class LevelPrivilegeListAdapter extends CommonAdapter<LevelPrivilegeModel
         TextView levelPrivilegeValue = holder.getView(R.id.level_item_requirement);
         // The context is unwrapped before Glide is given it; the placeholder shows until the icon
         // loads or when loading fails.
-        ContextUtil.unwrapContext(mContext, context -> ((RequestBuilder) Glide.with((Context) context).load(badgeData.getBadgeIcon()).placeholder(R.drawable.ic_level_comingsoon)).into(levelPrivilegeImage));
+        ContextUtil.unwrapContext(mContext, context -> ((RequestBuilder) Glide.with(context).load(badgeData.getBadgeIcon()).placeholder(R.drawable.ic_level_comingsoon)).into(levelPrivilegeImage));
         levelprvlegeTitle.setText(badgeData.getTitle());
         // If getMinRequirement returns an int, TextView treats it as a string resource id, not as
         // text.

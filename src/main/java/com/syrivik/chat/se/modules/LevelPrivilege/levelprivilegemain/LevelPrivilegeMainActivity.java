@@ -42,7 +42,7 @@ public class LevelPrivilegeMainActivity extends TSActivity<LevelPrivilegeMainPre
         // The bundle may be null when the intent was made by start, which adds no extras.
         Bundle bundle = getIntent().getBundleExtra(BUNDLE_LEVEL_PRIVILEGE);
         LevelPrivilegeMainFragment fragment = new LevelPrivilegeMainFragment();
-        return (LevelPrivilegeMainFragment) fragment.instance(bundle);
+        return fragment.instance(bundle);
     }
 
 

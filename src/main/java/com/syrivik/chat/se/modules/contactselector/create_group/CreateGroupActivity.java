@@ -43,7 +43,7 @@ public class CreateGroupActivity extends BaseActivity<CreateGroupPresenter, Crea
         // Results are passed on by hand so the fragment sees camera and album results started
         // through the activity.
         if (mContanierFragment != null) {
-            ((CreateGroupFragment) mContanierFragment).onActivityResult(requestCode, resultCode, data);
+            mContanierFragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

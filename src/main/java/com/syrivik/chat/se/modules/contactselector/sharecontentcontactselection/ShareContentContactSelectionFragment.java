@@ -133,7 +133,7 @@ public class ShareContentContactSelectionFragment extends MultiContactSelectionF
         // than the wrapper's.
         ContextUtil.unwrapContext(getContext(), context -> {
 
-            Glide.with((Context) context).load(imageUrl)
+            Glide.with(context).load(imageUrl)
                     .placeholder(R.drawable.ic_im_viewholder)
                     .into(ivPreview);
         });

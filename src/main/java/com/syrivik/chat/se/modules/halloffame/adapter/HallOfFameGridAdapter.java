@@ -41,7 +41,7 @@ public class HallOfFameGridAdapter extends CommonAdapter<HallOfFameModel.HallOfF
 
         // The context is unwrapped before loading, and the callback receives the unwrapped object,
         // which is cast back to Context for Glide.
-        ContextUtil.unwrapContext(mContext, (ctx) -> Glide.with((Context) ctx)
+        ContextUtil.unwrapContext(mContext, (ctx) -> Glide.with(ctx)
                 .load(hallOffameDetails.getBadgeIcon())
                 .placeholder(R.drawable.ic_halloffame_badge_placeholder)
                 .into(trophyImg));

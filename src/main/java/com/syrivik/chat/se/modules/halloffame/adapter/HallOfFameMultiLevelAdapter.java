@@ -49,7 +49,7 @@ public class HallOfFameMultiLevelAdapter extends CommonAdapter<MedalRank> {
             imgLayoutParams.height = DensityUtil.dpToPx(28.0F);
             trophyImg.setLayoutParams(imgLayoutParams);
             // Only the badge branch loads through Glide. The arrow branch sets a fixed resource.
-            ContextUtil.unwrapContext(mContext, (ctx) -> Glide.with((Context) ctx)
+            ContextUtil.unwrapContext(mContext, (ctx) -> Glide.with(ctx)
                     .load(medalRank.getBadgeIconSmall())
                     .placeholder(R.drawable.ic_halloffame_badge_placeholder)
                     .into(trophyImg));

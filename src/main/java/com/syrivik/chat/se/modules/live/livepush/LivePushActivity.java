@@ -91,7 +91,7 @@ public class LivePushActivity extends BaseActivity<LivePushPresenter, LivePushFr
     @Override
     public void onBackPressed() {
         if (null != mContanierFragment) {
-            ((LivePushFragment) mContanierFragment).onBackPressed();
+            mContanierFragment.onBackPressed();
         }
     }
 

@@ -71,7 +71,7 @@ public class LiveVideoPlayerActivity extends BaseActivity<LiveVideoPlayerPresent
         // Back handling is left entirely to the fragment. The activity never calls super, so it
         // does not finish on its own.
         if (mContanierFragment != null) {
-            ((LiveVideoPlayerFragment) mContanierFragment).onBackPressed();
+            mContanierFragment.onBackPressed();
         }
     }
 

@@ -65,7 +65,7 @@ public class LiveTipAdapter extends RecyclerView.Adapter<LiveTipAdapter.ViewHold
             // Glide is started with the unwrapped context, not the raw item context, which may be
             // a wrapper.
             ContextUtil.unwrapContext(holder.itemView.getContext(), context -> {
-                Glide.with((Context) context)
+                Glide.with(context)
                         .load(fanBadgeUrl)
                         .error(R.drawable.shape_default_error_image)
                         .into(holder.ivUserBadge);
@@ -80,7 +80,7 @@ public class LiveTipAdapter extends RecyclerView.Adapter<LiveTipAdapter.ViewHold
         if (!TextUtils.isEmpty(liveTippingAttachment.getRewardImageUrl())) {
             holder.mIvGift.setVisibility(View.VISIBLE);
             ContextUtil.unwrapContext(holder.itemView.getContext(), context -> {
-                Glide.with((Context) context)
+                Glide.with(context)
                         .load(liveTippingAttachment.getRewardImageUrl())
                         .placeholder(R.drawable.ic_default_user)
                         .into(holder.mIvGift);

@@ -92,7 +92,7 @@ public class TreasurePackageViewAdapter extends RecyclerView.Adapter<TreasurePac
                     ? reward.getTreasure_box_theme().getTreasureBoxUrl() : "";
 
             ContextUtil.unwrapContext(context, con -> {
-                Glide.with((Context) con)
+                Glide.with(con)
                         .load(iconUrl)
                         .placeholder(R.drawable.ic_treasure_box)
                         .error(R.drawable.ic_treasure_box)

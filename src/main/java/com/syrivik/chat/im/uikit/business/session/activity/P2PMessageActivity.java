@@ -203,7 +203,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
 
     public void checkBannedAccount() {
         try {
-            NimUserInfo userInfo = (NimUserInfo) NIMClient.getService(UserService.class).getUserInfo(sessionId);
+            NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(sessionId);
             if (userInfo != null && userInfo.getExtension() != null) {
                 UserInfoBean userBanInfoBean = new Gson().fromJson(userInfo.getExtension(), UserInfoBean.class);
                 if (userBanInfoBean != null

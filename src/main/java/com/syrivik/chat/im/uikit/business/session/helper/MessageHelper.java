@@ -49,7 +49,7 @@ public class MessageHelper {
     private void loadSticker(Context context, ImageView imageView, String path) {
         ContextUtil.unwrapContext(context,
                 (unwrappedContext) -> {
-                    Glide.with((Context) unwrappedContext).load(path).
+                    Glide.with(unwrappedContext).load(path).
                             error(R.drawable.nim_default_img_failed).
                             diskCacheStrategy(DiskCacheStrategy.DATA).into(imageView);
                 });

@@ -224,7 +224,7 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
         ImPolicyImpl.ImBean h = new ImPolicyImpl.ImBean<>(R.drawable.ic_im_copy, getString(R.string.longclick_msg_copy), Im.COPY_IN_MESSAGE_REQUEST, messageId);
         List<ImPolicyImpl.ImBean> bs = new ArrayList<>();
         bs.add(h);
-        ((MessageRequestChattingContract.Presenter) mPresenter).clickSelection(bs);
+        mPresenter.clickSelection(bs);
     }
 
     private void initInputView() {

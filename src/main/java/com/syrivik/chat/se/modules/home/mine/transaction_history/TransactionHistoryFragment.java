@@ -279,7 +279,7 @@ public class TransactionHistoryFragment extends TSListFragment<TransactionHistor
     @Override
     public Long getMaxId(@NotNull List<TransactionItemBean> list) {
         // The id of the last row is the cursor for the next page; an empty list would throw here.
-        return (long) list.get(list.size() - 1).getId();
+        return list.get(list.size() - 1).getId();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class TransactionHistoryPresenter extends AppBasePresenter<TransactionHis
      */
     @Override
     public void requestCacheData(Long maxId, final boolean isLoadMore) {
-        ((TransactionHistoryContract.View) mRootView).onCacheResponseSuccess(new ArrayList<>(), isLoadMore);
+        mRootView.onCacheResponseSuccess(new ArrayList<>(), isLoadMore);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class TransactionHistoryPresenter extends AppBasePresenter<TransactionHis
                         // load-more pages.
                         @Override
                         public void onSuccess(TransactionWalletModel data) {
-                            ((TransactionHistoryContract.View) mRootView).onNetResponseSuccess(data.getTransaction(), isLoadMore);
-                            ((TransactionHistoryContract.View) mRootView).onBalanceResponse(data.getYippsBalance());
+                            mRootView.onNetResponseSuccess(data.getTransaction(), isLoadMore);
+                            mRootView.onBalanceResponse(data.getYippsBalance());
                         }
 
                         @Override
@@ -80,13 +80,13 @@ public class TransactionHistoryPresenter extends AppBasePresenter<TransactionHis
                             // Errors are always reported with false as the second argument,
                             // whatever isLoadMore was.
                             super.onFailure(message, code);
-                            ((TransactionHistoryContract.View) mRootView).onResponseError(null, false);
+                            mRootView.onResponseError(null, false);
                         }
 
                         @Override
                         public void onException(Throwable throwable) {
                             super.onException(throwable);
-                            ((TransactionHistoryContract.View) mRootView).onResponseError(throwable, false);
+                            mRootView.onResponseError(throwable, false);
                         }
                     });
         else
@@ -94,20 +94,20 @@ public class TransactionHistoryPresenter extends AppBasePresenter<TransactionHis
                     .subscribe(new BaseSubscribeForV2<TransactionWalletModel>() {
                         @Override
                         public void onSuccess(TransactionWalletModel data) {
-                            ((TransactionHistoryContract.View) mRootView).onNetResponseSuccess(data.getTransaction(), isLoadMore);
-                            ((TransactionHistoryContract.View) mRootView).onBalanceResponse(data.getYippsBalance());
+                            mRootView.onNetResponseSuccess(data.getTransaction(), isLoadMore);
+                            mRootView.onBalanceResponse(data.getYippsBalance());
                         }
 
                         @Override
                         public void onFailure(String message, int code) {
                             super.onFailure(message, code);
-                            ((TransactionHistoryContract.View) mRootView).onResponseError(null, false);
+                            mRootView.onResponseError(null, false);
                         }
 
                         @Override
                         public void onException(Throwable throwable) {
                             super.onException(throwable);
-                            ((TransactionHistoryContract.View) mRootView).onResponseError(throwable, false);
+                            mRootView.onResponseError(throwable, false);
                         }
                     });
         // Registered with the base presenter so the request can be unsubscribed together with the
