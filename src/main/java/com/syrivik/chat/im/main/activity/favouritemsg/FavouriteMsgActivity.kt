@@ -30,7 +30,7 @@ class FavouriteMsgActivity : BaseActivity<FavouriteMsgPresenter, FavouriteMsgFra
      */
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        (mContanierFragment!! as FavouriteMsgFragment).onActivityResult(requestCode, resultCode, data)
+        mContanierFragment!!.onActivityResult(requestCode, resultCode, data)
     }
 
     /**
@@ -38,6 +38,6 @@ class FavouriteMsgActivity : BaseActivity<FavouriteMsgPresenter, FavouriteMsgFra
      * the fragment does that itself.
      */
     public override fun onBackPressed() {
-        (mContanierFragment!! as FavouriteMsgFragment).onBackPressed()
+        mContanierFragment!!.onBackPressed()
     }
 }

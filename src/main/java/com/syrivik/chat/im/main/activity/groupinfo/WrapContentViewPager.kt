@@ -18,7 +18,7 @@ class WrapContentViewPager @JvmOverloads constructor(context: Context, attrs: At
 
     /** The page at position is shown now: the pager takes its height. */
     fun reMeasureCurrentPage(position: Int) {
-        page = ((adapter as? FragmentPagerAdapter)?.getItem(position) as? Fragment)?.view
+        page = (adapter as? FragmentPagerAdapter)?.getItem(position)?.view
         requestLayout()
     }
 

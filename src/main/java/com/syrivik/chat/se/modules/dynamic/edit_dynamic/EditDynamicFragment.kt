@@ -257,7 +257,7 @@ class EditDynamicFragment : TSFragment<EditDynamicContract.Presenter>(), EditDyn
 
             // The embedded video must not start playing inside the editor.
             if (view is FeedItemVideoDetails) {
-                (view as FeedItemVideoDetails).isVideoAutoPlay = false
+                view.isVideoAutoPlay = false
             }
 
 

@@ -108,7 +108,7 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
             locationResult.addOnCompleteListener(mActivity) { task ->
                 closeLoadingView()
                 if (task.isSuccessful) {
-                    lastKnownLocation = task.result as Location?
+                    lastKnownLocation = task.result
                     if (lastKnownLocation != null) {
                         showCurrentPlace()
                         // The map may not be ready yet; the camera then is not moved here.

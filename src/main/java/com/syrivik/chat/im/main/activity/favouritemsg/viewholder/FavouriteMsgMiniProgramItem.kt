@@ -88,6 +88,6 @@ class FavouriteMsgMiniProgramItem(context: Context) :
         if (msgAttachment !is MiniProgramAttachment) {
             return null
         }
-        return msgAttachment as MiniProgramAttachment
+        return msgAttachment
     }
 }

@@ -84,10 +84,10 @@ object AdvGroupExtUtil {
         if (attachment is NotificationAttachment) {
             // Dismissal or the current user leaving ends the chat locally without starting another
             // countdown.
-            if ((attachment as NotificationAttachment).getType() === NotificationType.DismissTeam) {
+            if (attachment.getType() === NotificationType.DismissTeam) {
                 clearSecretChat(tid)
                 return
-            } else if ((attachment as NotificationAttachment).getType() === NotificationType.LeaveTeam && imMessage.getFromAccount() == NimUIKit.getAccount()
+            } else if (attachment.getType() === NotificationType.LeaveTeam && imMessage.getFromAccount() == NimUIKit.getAccount()
             ) {
                 clearSecretChat(tid)
                 return

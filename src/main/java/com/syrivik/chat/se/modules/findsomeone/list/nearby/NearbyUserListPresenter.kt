@@ -114,7 +114,7 @@ class NearbyUserListPresenter @Inject constructor(
         // Only the first row whose user_id matches is updated; with no match the method returns
         // without touching the view.
         val myFollowBean: UserInfoBean =
-            listDatas.find { item -> (item as UserInfoBean?)?.user_id == followUnfollowEvent.userInfoBean.user_id } as UserInfoBean? ?: return
+            listDatas.find { item -> item?.user_id == followUnfollowEvent.userInfoBean.user_id } ?: return
         myFollowBean.follower = followUnfollowEvent.userInfoBean.follower
         myFollowBean.following = followUnfollowEvent.userInfoBean.following
         val updateFllowFansState = mRootView ?: return

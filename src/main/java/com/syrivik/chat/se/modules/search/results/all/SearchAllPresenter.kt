@@ -146,7 +146,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
         }
         BackgroundTaskManager.getInstance().addBackgroundRequestTask(backgroundRequestTaskBean)
         if (dynamicBean.isHas_collect) {
-            (mRootView as SearchAllContract.View?)?.showSnackSuccessMessage(mContext.getString(R.string.success_save))
+            mRootView?.showSnackSuccessMessage(mContext.getString(R.string.success_save))
         }
         // Screens listening on "event_collect_dynamic" get the changed bean; the update event
         // after it also lets this presenter refresh its own row.
@@ -189,17 +189,17 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
                         // request was made with; cancelling the previous subscription is what
                         // keeps them equal.
                         if (oriKeyword != null) {
-                            (mRootView as SearchAllContract.View?)?.getResultSuccess(oriKeyword!!, data)
+                            mRootView?.getResultSuccess(oriKeyword!!, data)
                         }
                     }
 
                     override fun onFailure(message: String, code: Int) {
                         super.onFailure(message, code)
-                        (mRootView as SearchAllContract.View?)?.getResultFailure()
+                        mRootView?.getResultFailure()
                     }
 
                     override fun onException(throwable: Throwable) {
-                        (mRootView as SearchAllContract.View?)?.getResultException()
+                        mRootView?.getResultException()
                     }
                 })
         addSubscrebe(searchSub)
@@ -265,7 +265,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
                 } else {
                     type
                 }
-                (mRootView as SearchAllContract.View?)?.startContactSelector(linkUrl, image, name, content, prefix)
+                mRootView?.startContactSelector(linkUrl, image, name, content, prefix)
             }
             Share.REPORT -> {
                 if (this.handleTouristControl()) return
@@ -310,7 +310,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
     override fun isGuessMode(isNeedRedirectLoginPage: Boolean): Boolean {
         if (!isTourist()) return false
         if (isNeedRedirectLoginPage) {
-            (mRootView as SearchAllContract.View?)?.showLoginPop()
+            mRootView?.showLoginPop()
         }
         return true
     }
@@ -349,15 +349,15 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
     }
 
     override fun onShareSuccess(share: Share?) {
-        (mRootView as SearchAllContract.View?)?.showSnackSuccessMessage(mContext.getString(R.string.share_sccuess))
+        mRootView?.showSnackSuccessMessage(mContext.getString(R.string.share_sccuess))
     }
 
     override fun onShareError(share: Share?, throwable: Throwable?) {
-        (mRootView as SearchAllContract.View?)?.showSnackErrorMessage(mContext.getString(R.string.share_fail))
+        mRootView?.showSnackErrorMessage(mContext.getString(R.string.share_fail))
     }
 
     override fun onShareCancel(share: Share?) {
-        (mRootView as SearchAllContract.View?)?.showSnackSuccessMessage(mContext.getString(R.string.share_cancel))
+        mRootView?.showSnackSuccessMessage(mContext.getString(R.string.share_cancel))
     }
 
     @Subscriber(tag = "event_update_dynamic")
@@ -398,7 +398,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
                 .subscribe(object : BaseSubscribeForV2<Int>() {
                     override fun onSuccess(integer: Int) {
                         if (integer != -1) {
-                            (mRootView as SearchAllContract.View?)?.refreshData(integer)
+                            mRootView?.refreshData(integer)
                         }
                     }
                 }))
@@ -413,7 +413,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
             //更新数据库状态
             mUserInfoRepository.ApiReturnHandleFollow(followUnfollowEvent.userInfoBean)
         }
-        (mRootView as SearchAllContract.View?)?.updateFollowFansState(followUnfollowEvent)
+        mRootView?.updateFollowFansState(followUnfollowEvent)
     }
 
 }

@@ -35,7 +35,7 @@ class SubsLiveListAdapter(private val subscribeType: Int, private var mItemList:
         val item = mItemList[position]
         // Rows that are not Data are left as inflated, with no fields set.
         if (item is Data) {
-            val sub: Data = item as Data
+            val sub: Data = item
             // Reset the name colour on every bind, because a recycled holder may still carry the
             // gray of a stopped row.
             viewHolder.tvUsername.setTextColor(ColorUtil.getColor(viewHolder.itemView.context, R.color.black))

@@ -46,7 +46,7 @@ constructor(
             .doOnTerminate { mRootView.showRecommendedUserShimmer(false) }
              .subscribe(object : BaseSubscribeForV2<List<UserInfoBean>>() {
                 override fun onSuccess(data: List<UserInfoBean>?) {
-                    (mRootView as FeedFollowContract.View?)?.renderRecommendedUser(data)
+                    mRootView?.renderRecommendedUser(data)
 
                 }
             })
@@ -68,7 +68,7 @@ constructor(
             .subscribe (object:BaseSubscribeForV2<List<LiveHeaderUiModel>?>(){
                 override fun onSuccess(t: List<LiveHeaderUiModel>?) {
 
-                    (mRootView as FeedFollowContract.View?)!!.renderTrendingLive(t)
+                    mRootView!!.renderTrendingLive(t)
 
                 }
             })

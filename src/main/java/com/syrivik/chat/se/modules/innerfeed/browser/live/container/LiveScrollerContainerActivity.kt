@@ -134,7 +134,7 @@ class LiveScrollerContainerActivity : BaseActivity<LiveScrollerContainerPresente
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mContanierFragment = getFragment() as LiveScrollerContainerFragment?
+        mContanierFragment = getFragment()
         ActivityUtils.addFragmentToActivity(
             supportFragmentManager,
             mContanierFragment!!,

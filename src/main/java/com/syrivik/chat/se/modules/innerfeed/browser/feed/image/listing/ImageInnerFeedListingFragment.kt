@@ -186,8 +186,8 @@ class ImageInnerFeedListingFragment : BaseInnerFeedListingFragment<ImageInnerFee
      */
     override fun onCurrentItemChanged(view: View?, position: Int, lastPosition: Int) {
         super.onCurrentItemChanged(view, position, lastPosition)
-        (this.getTypeAdapter().getItem(position) as ImageInnerFeedUiModel?)?.isItemInView = true
-        (this.getTypeAdapter().getItem(lastPosition) as ImageInnerFeedUiModel?)?.isItemInView = false
+        this.getTypeAdapter().getItem(position)?.isItemInView = true
+        this.getTypeAdapter().getItem(lastPosition)?.isItemInView = false
     }
 
     override fun onDestroyView() {
