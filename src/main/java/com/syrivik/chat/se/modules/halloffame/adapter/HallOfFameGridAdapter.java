@@ -39,8 +39,8 @@ public class HallOfFameGridAdapter extends CommonAdapter<HallOfFameModel.HallOfF
         ImageView trophyImg = holder.getView(R.id.trophy_image);
         TextView trophyTitle = holder.getView(R.id.trophy_title);
 
-        // The context is unwrapped before loading, and the callback receives the unwrapped object,
-        // which is cast back to Context for Glide.
+        // The context is unwrapped before loading, and the callback hands the unwrapped Context to
+        // Glide.
         ContextUtil.unwrapContext(mContext, (ctx) -> Glide.with(ctx)
                 .load(hallOffameDetails.getBadgeIcon())
                 .placeholder(R.drawable.ic_halloffame_badge_placeholder)
