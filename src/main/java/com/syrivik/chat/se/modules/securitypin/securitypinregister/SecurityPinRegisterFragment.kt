@@ -15,6 +15,8 @@ import com.bumptech.glide.Glide
 import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.baseproject.widget.button.LoadingButton
 import com.syrivik.chat.R
+import androidx.core.content.ContextCompat
+import com.jakewharton.rxbinding.view.RxView
 import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.common.utils.DeviceUtils
 import java.util.concurrent.TimeUnit

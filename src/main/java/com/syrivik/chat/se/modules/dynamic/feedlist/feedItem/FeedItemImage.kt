@@ -15,6 +15,8 @@ import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.utils.ImageUtils
 import com.syrivik.common.base.BaseApplication
+import com.bumptech.glide.Glide
+import com.jakewharton.rxbinding.view.RxView
 import com.zhy.adapter.recyclerview.base.ViewHolder
 import java.util.concurrent.TimeUnit
 
