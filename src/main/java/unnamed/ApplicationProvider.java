@@ -5,6 +5,7 @@ import android.app.Application;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of AppModule.provideApplication (Dagger's *_Factory under a lost name).
@@ -23,6 +24,6 @@ public final class ApplicationProvider implements ProvidingFactory<Application> 
 
   @Override
   public Application get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideApplication());
+    return Preconditions.checkNotNullFromProvides(module.provideApplication());
   }
 }

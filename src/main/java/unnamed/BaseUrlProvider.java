@@ -5,6 +5,7 @@ import okhttp3.HttpUrl;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideBaseUrl (Dagger's *_Factory under a lost name).
@@ -23,6 +24,6 @@ public final class BaseUrlProvider implements ProvidingFactory<HttpUrl> {
 
   @Override
   public HttpUrl get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideBaseUrl());
+    return Preconditions.checkNotNullFromProvides(module.provideBaseUrl());
   }
 }

@@ -7,6 +7,7 @@ import java.io.File;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideCacheFile (Dagger's *_Factory under a lost name).
@@ -28,6 +29,6 @@ public final class CacheFileProvider implements ProvidingFactory<File> {
 
   @Override
   public File get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideCacheFile(applicationProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideCacheFile(applicationProvider.get()));
   }
 }

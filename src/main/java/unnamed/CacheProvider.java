@@ -7,6 +7,7 @@ import okhttp3.Cache;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideCache (Dagger's *_Factory under a lost name).
@@ -28,6 +29,6 @@ public final class CacheProvider implements ProvidingFactory<Cache> {
 
   @Override
   public Cache get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideCache(cacheFileProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideCache(cacheFileProvider.get()));
   }
 }

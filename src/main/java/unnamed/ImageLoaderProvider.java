@@ -5,6 +5,7 @@ import com.syrivik.common.utils.imageloader.core.ImageLoader;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of ImageModule.provideImageLoader (Dagger's *_Factory under a lost name).
@@ -23,6 +24,6 @@ public final class ImageLoaderProvider implements ProvidingFactory<ImageLoader> 
 
   @Override
   public ImageLoader get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideImageLoader());
+    return Preconditions.checkNotNullFromProvides(module.provideImageLoader());
   }
 }

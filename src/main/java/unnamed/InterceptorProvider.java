@@ -5,6 +5,7 @@ import okhttp3.Interceptor;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideInterceptor (Dagger's *_Factory under a lost name).
@@ -23,6 +24,6 @@ public final class InterceptorProvider implements ProvidingFactory<Interceptor> 
 
   @Override
   public Interceptor get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.provideInterceptor());
   }
 }

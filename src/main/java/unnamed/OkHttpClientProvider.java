@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideOkHttpClient (Dagger's *_Factory under a lost name).
@@ -31,6 +32,6 @@ public final class OkHttpClientProvider implements ProvidingFactory<OkHttpClient
 
   @Override
   public OkHttpClient get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideOkHttpClient(cacheProvider.get(), interceptorProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(cacheProvider.get(), interceptorProvider.get()));
   }
 }

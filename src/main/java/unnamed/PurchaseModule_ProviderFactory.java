@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class PurchaseModule_ProviderFactory implements ProvidingFactory<PurchaseView> {
@@ -23,6 +24,6 @@ public final class PurchaseModule_ProviderFactory implements ProvidingFactory<Pu
      * Passes the module's view through a non-null check before handing it out.
      */
     public static PurchaseView providePurchaseView(PurchaseModule module) {
-        return DaggerPreconditions.checkNotNull(module.providePurchaseView());
+        return Preconditions.checkNotNull(module.providePurchaseView());
     }
 }

@@ -6,6 +6,7 @@ import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideRetrofitForMp (Dagger's *_Factory under a lost name).
@@ -27,6 +28,6 @@ public final class RetrofitForMpProvider implements ProvidingFactory<Retrofit> {
 
   @Override
   public Retrofit get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRetrofitForMp(clientProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitForMp(clientProvider.get()));
   }
 }

@@ -7,6 +7,7 @@ import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideRetrofit (Dagger's *_Factory under a lost name).
@@ -31,6 +32,6 @@ public final class RetrofitProvider implements ProvidingFactory<Retrofit> {
 
   @Override
   public Retrofit get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRetrofit(clientProvider.get(), httpUrlProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofit(clientProvider.get(), httpUrlProvider.get()));
   }
 }

@@ -5,6 +5,7 @@ import java.io.File;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideRxCache (Dagger's *_Factory under a lost name).
@@ -26,6 +27,6 @@ public final class RxCacheProvider implements ProvidingFactory<ReactiveCache> {
 
   @Override
   public ReactiveCache get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRxCache(cacheDirProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideRxCache(cacheDirProvider.get()));
   }
 }

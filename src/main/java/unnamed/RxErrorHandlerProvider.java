@@ -7,6 +7,7 @@ import com.syrivik.rxerrorhandler.RxErrorHandler;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideRxErrorHandler (Dagger's *_Factory under a lost name).
@@ -28,6 +29,6 @@ public final class RxErrorHandlerProvider implements ProvidingFactory<RxErrorHan
 
   @Override
   public RxErrorHandler get() {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRxErrorHandler(applicationProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideRxErrorHandler(applicationProvider.get()));
   }
 }

@@ -3,10 +3,10 @@ package com.syrivik.chat.se.base;
 import com.syrivik.baseproject.cache.CacheImp;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 import unnamed.ReactiveCache;
 
@@ -28,7 +28,7 @@ public final class CacheModule_ProvideCommonServiceFactory implements ProvidingF
   }
 
   public static CacheImp provideCommonService(CacheModule instance, ReactiveCache rxCache) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideCommonService(rxCache));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonService(rxCache));
   }
 
   @Override

@@ -126,6 +126,7 @@ import com.syrivik.rxerrorhandler.RxErrorHandler;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import java.io.File;
 
@@ -140,7 +141,6 @@ import retrofit2.Retrofit;
 
 import unnamed.AppModule;
 import unnamed.CacheFileProvider;
-import unnamed.DaggerPreconditions;
 import unnamed.HttpClientModule;
 import unnamed.ImageLoaderProvider;
 import unnamed.ImageModule;
@@ -813,11 +813,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Each setter passes its argument through DaggerPreconditions.checkNotNull before storing it,
+     * Each setter passes its argument through Preconditions.checkNotNull before storing it,
      * and returns this for chaining. Calling a setter twice keeps the last value.
      */
     public Builder appModule(AppModule appModule) {
-      this.appModule = DaggerPreconditions.checkNotNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -827,8 +827,8 @@ public final class DaggerAppComponent implements AppComponent {
      * later build() on the same builder reuses them.
      */
     public AppComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(appModule, AppModule.class);
-      DaggerPreconditions.checkBuilderRequirement(httpClientModule, HttpClientModule.class);
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(httpClientModule, HttpClientModule.class);
       // Only the optional modules get defaults. A missing appModule, httpClientModule or
       // imageModule is left to checkBuilderRequirement.
       if (serviceModule == null) {
@@ -837,27 +837,27 @@ public final class DaggerAppComponent implements AppComponent {
       if (cacheModule == null) {
         this.cacheModule = new CacheModule();
       }
-      DaggerPreconditions.checkBuilderRequirement(imageModule, ImageModule.class);
+      Preconditions.checkBuilderRequirement(imageModule, ImageModule.class);
       return new DaggerAppComponent(appModule, httpClientModule, serviceModule, cacheModule, imageModule);
     }
 
     public Builder cacheModule(CacheModule cacheModule) {
-      this.cacheModule = DaggerPreconditions.checkNotNull(cacheModule);
+      this.cacheModule = Preconditions.checkNotNull(cacheModule);
       return this;
     }
 
     public Builder httpClientModule(HttpClientModule httpClientModule) {
-      this.httpClientModule = DaggerPreconditions.checkNotNull(httpClientModule);
+      this.httpClientModule = Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
     public Builder imageModule(ImageModule imageModule) {
-      this.imageModule = DaggerPreconditions.checkNotNull(imageModule);
+      this.imageModule = Preconditions.checkNotNull(imageModule);
       return this;
     }
 
     public Builder serviceModule(ServiceModule serviceModule) {
-      this.serviceModule = DaggerPreconditions.checkNotNull(serviceModule);
+      this.serviceModule = Preconditions.checkNotNull(serviceModule);
       return this;
     }
   }

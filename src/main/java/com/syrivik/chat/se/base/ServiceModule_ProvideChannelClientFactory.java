@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.ChannelClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceModule_ProvideChannelClientFactory implements Providin
    * from the module fails the not-null check here.
    */
   public static ChannelClient provideChannelClient(ServiceModule instance, Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.provideChannelClient(retrofit));
+    return Preconditions.checkNotNull(instance.provideChannelClient(retrofit));
   }
 
   @Override

@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.CommonClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceModule_ProvideCommonServiceFactory implements Providin
    * rejected by the not-null check.
    */
   public static CommonClient provideCommonService(ServiceModule instance, Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.provideCommonService(retrofit));
+    return Preconditions.checkNotNull(instance.provideCommonService(retrofit));
   }
 
   @Override

@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.FollowFansClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -43,7 +43,7 @@ public final class ServiceModule_ProvideFollowFansClientFactory implements Provi
    */
   public static FollowFansClient provideFollowFansClient(ServiceModule instance,
       Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.provideFollowFansClient(retrofit));
+    return Preconditions.checkNotNull(instance.provideFollowFansClient(retrofit));
   }
 
   @Override

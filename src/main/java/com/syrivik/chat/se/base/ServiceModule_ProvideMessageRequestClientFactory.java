@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.MessageRequestClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -43,7 +43,7 @@ public final class ServiceModule_ProvideMessageRequestClientFactory implements P
    */
   public static MessageRequestClient provideMessageRequestClient(ServiceModule instance,
       Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.provideMessageRequestClient(retrofit));
+    return Preconditions.checkNotNull(instance.provideMessageRequestClient(retrofit));
   }
 
   @Override

@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.PasswordClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceModule_ProvidePasswordClientFactory implements Providi
    * here.
    */
   public static PasswordClient providePasswordClient(ServiceModule instance, Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.providePasswordClient(retrofit));
+    return Preconditions.checkNotNull(instance.providePasswordClient(retrofit));
   }
 
   @Override

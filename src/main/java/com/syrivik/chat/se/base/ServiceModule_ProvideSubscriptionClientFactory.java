@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceModule_ProvideSubscriptionClientFactory implements Pro
    * here.
    */
   public static SubscriptionClient provideSubscriptionClient(ServiceModule instance, Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.provideSubscriptionClient(retrofit));
+    return Preconditions.checkNotNull(instance.provideSubscriptionClient(retrofit));
   }
 
   @Override

@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceModule_ProvideTencentClientFactory implements Providin
    * here.
    */
   public static TencentClient provideTencentClient(ServiceModule instance, Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.provideTencentClient(retrofit));
+    return Preconditions.checkNotNull(instance.provideTencentClient(retrofit));
   }
 
   @Override

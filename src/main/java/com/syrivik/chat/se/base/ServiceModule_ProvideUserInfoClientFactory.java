@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.UserInfoClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceModule_ProvideUserInfoClientFactory implements Providi
    * here.
    */
   public static UserInfoClient provideUserInfoClient(ServiceModule instance, Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.provideUserInfoClient(retrofit));
+    return Preconditions.checkNotNull(instance.provideUserInfoClient(retrofit));
   }
 
   @Override

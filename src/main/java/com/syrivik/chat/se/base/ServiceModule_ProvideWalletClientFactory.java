@@ -3,12 +3,12 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.WalletClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceModule_ProvideWalletClientFactory implements Providing
    * here.
    */
   public static WalletClient provideWalletClient(ServiceModule instance, Retrofit retrofit) {
-    return DaggerPreconditions.checkNotNull(instance.provideWalletClient(retrofit));
+    return Preconditions.checkNotNull(instance.provideWalletClient(retrofit));
   }
 
   @Override

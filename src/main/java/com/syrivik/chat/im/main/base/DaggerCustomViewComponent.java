@@ -8,11 +8,11 @@ import com.syrivik.chat.se.data.source.repository.WalletRepository;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import java.io.Serializable;
 
 import unnamed.CustomViewModule;
-import unnamed.DaggerPreconditions;
 
 /**
  * Component for XPagingBaseCustomView and BaseBaseViewholder; nothing is scoped, so each injection
@@ -29,18 +29,18 @@ public final class DaggerCustomViewComponent implements CustomViewComponent {
    * UserInfoBeanGreenDaoImpl.
    */
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private WalletRepository walletRepository() {
-    return new WalletRepository(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+    return new WalletRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   @CanIgnoreReturnValue
   private XPagingBaseCustomView injectXPagingBaseCustomView(XPagingBaseCustomView instance) {
     // The service manager comes straight from the AppComponent, and a null from it fails on this
     // line.
-    XPagingBaseCustomView_MembersInjector.injectServiceManager(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+    XPagingBaseCustomView_MembersInjector.injectServiceManager(instance, Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
     XPagingBaseCustomView_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     return instance;
   }
@@ -79,7 +79,7 @@ public final class DaggerCustomViewComponent implements CustomViewComponent {
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -88,13 +88,13 @@ public final class DaggerCustomViewComponent implements CustomViewComponent {
      */
     @Deprecated
     public Builder customViewModule(CustomViewModule customViewModule) {
-      DaggerPreconditions.checkNotNull(customViewModule);
+      Preconditions.checkNotNull(customViewModule);
       return this;
     }
 
     public CustomViewComponent build() {
       // build() fails unless appComponent(...) was set.
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCustomViewComponent(appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.activitieslist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,6 +29,6 @@ public final class ActivitiesListModalModule_ProvideRegisterContractViewFactory 
     public static ActivitiesListModalContract.View provideRegisterContractView(ActivitiesListModalModule instance) {
         // A null view from the module fails here at injection time rather than later inside the
         // presenter.
-        return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+        return Preconditions.checkNotNull(instance.provideRegisterContractView());
     }
 }

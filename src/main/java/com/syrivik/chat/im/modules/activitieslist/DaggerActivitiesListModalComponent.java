@@ -49,9 +49,9 @@ import dagger.internal.DaggerGenerated;
 
 import unnamed.BasePresenterInjector;
 
-import static unnamed.DaggerPreconditions.checkBuilderRequirement;
-import static unnamed.DaggerPreconditions.checkNotNull;
-import static unnamed.DaggerPreconditions.checkNotNullFromComponent;
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
+import static dagger.internal.Preconditions.checkNotNullFromComponent;
 
 /**
  * Dagger component wiring for the activities list view. Nothing here is cached: every private

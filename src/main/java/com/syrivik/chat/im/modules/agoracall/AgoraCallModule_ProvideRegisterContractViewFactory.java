@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.agoracall;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -23,7 +23,7 @@ public final class AgoraCallModule_ProvideRegisterContractViewFactory implements
 
     public static AgoraCallContract.View provideRegisterContractView(AgoraCallModule module) {
         // A null from the module fails right here instead of later inside the presenter.
-        return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+        return Preconditions.checkNotNull(module.provideRegisterContractView());
     }
 
     @Override

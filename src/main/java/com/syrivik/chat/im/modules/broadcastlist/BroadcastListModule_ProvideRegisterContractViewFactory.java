@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.broadcastlist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class BroadcastListModule_ProvideRegisterContractViewFactory implem
   public static BroadcastListContract.View provideRegisterContractView(BroadcastListModule module) {
     // A null from the module is rejected here, so the presenter is never built around a missing
     // view.
-    return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
   }
 
   @Override

@@ -43,10 +43,10 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
 import unnamed.BasePresenterInjector;
-import unnamed.DaggerPreconditions;
 
 @DaggerGenerated
 public final class DaggerBroadcastListComponent implements BroadcastListComponent {
@@ -82,7 +82,7 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
     // checkNotNullFromComponent throws if the AppComponent returns null for serviceManager(), so a
     // missing binding fails when the object graph is built rather than later inside the
     // repository.
-    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   @CanIgnoreReturnValue
@@ -93,7 +93,7 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
   }
 
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   /**
@@ -102,55 +102,55 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
    * instance.
    */
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
-    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -159,57 +159,57 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
    * aborts the whole presenter injection.
    */
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl(
       ) {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl(
       ) {
-    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
-    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
-    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -218,7 +218,7 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
    * returns.
    */
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()), DaggerPreconditions.checkNotNullFromComponent(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   /**
@@ -226,12 +226,12 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
    * with the presenter or with other repositories.
    */
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -250,7 +250,7 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
     // Unlike the DAOs, the message request manager comes straight from the AppComponent, so
     // whatever instance it returns is passed through as is.
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -270,7 +270,7 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
     UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
@@ -280,7 +280,7 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
     // The application context is set on the presenter before injectMembers runs, and both happen
     // before the AppBasePresenter fields are filled. Keep this order so any base-level setup
     // already sees the context.
-    BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenterInjector.injectMembers(instance);
     // This AuthRepository is separate from the one built inside commentRepository() on the next
     // line, which builds a UserInfoRepository that builds its own AuthRepository. One presenter
@@ -325,14 +325,14 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
     public Builder broadcastListModule(BroadcastListModule broadcastListModule) {
       // A null module is rejected right away, so the only builder state that can reach build() is
       // a value that was never set.
-      this.broadcastListModule = DaggerPreconditions.checkNotNull(broadcastListModule);
+      this.broadcastListModule = Preconditions.checkNotNull(broadcastListModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
       // A null AppComponent is rejected here for the same reason. Calling the setter again
       // replaces the earlier value.
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -342,8 +342,8 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
      * injection.
      */
     public BroadcastListComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(broadcastListModule, BroadcastListModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(broadcastListModule, BroadcastListModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerBroadcastListComponent(broadcastListModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.contactinfo;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class ContactInfoModule_ProvideRegisterContractViewFactory implemen
    * A null from the module is rejected here instead of reaching the presenter constructor.
    */
   public static ContactInfoContract.View provideRegisterContractView(ContactInfoModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

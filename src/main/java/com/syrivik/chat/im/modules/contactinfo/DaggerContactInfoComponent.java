@@ -43,10 +43,10 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
 import unnamed.BasePresenterInjector;
-import unnamed.DaggerPreconditions;
 
 @DaggerGenerated
 public final class DaggerContactInfoComponent implements ContactInfoComponent {
@@ -71,13 +71,13 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
         // checkNotNullFromComponent throws if AppComponent hands back null for serviceManager. The
         // failure then happens while the graph is being built, not on first use inside the
         // repository.
-        return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+        return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
         // Every DAO in this class is built from the Application alone. A null Application from
         // AppComponent fails here at injection time.
-        return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     public static Builder builder() {
@@ -85,15 +85,15 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
     }
 
     private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
-        return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private CommentRepository commentRepository() {
-        return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+        return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
-        return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     /**
@@ -107,50 +107,50 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
     }
 
     private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-        return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-        return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-        return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-        return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-        return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-        return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-        return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-        return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-        return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-        return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     @CanIgnoreReturnValue
     private AuthRepository injectAuthRepository(AuthRepository instance) {
         // The members are filled after the instance is constructed, so the constructor never sees
         // these fields set. Only serviceManager is available there.
-        AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -167,7 +167,7 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
         AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
-        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
+        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
         AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -200,7 +200,7 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
         // Base presenter members are set first: the context, then whatever injectDependencies
         // does. The AppBasePresenter fields come next and the ContactInfoPresenter field last. Any
         // code those later members run can rely on the context already being in place.
-        BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         BasePresenterInjector.injectDependencies(instance);
         // authRepository() builds about twenty-five new DAOs on every call. The presenter gets one
         // AuthRepository here, and each userInfoRepository() call below builds another one.
@@ -236,72 +236,72 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
         // Building a UserInfoRepository always builds an AuthRepository too. The cost of one
         // UserInfoRepository therefore includes the whole AuthRepository DAO set.
         UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-        UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
         UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
         return instance;
     }
 
     private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-        return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-        return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-        return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-        return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-        return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-        return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-        return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private SystemRepository systemRepository() {
         // SystemRepository is the only repository here whose constructor takes both serviceManager
         // and the Application.
-        return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()), DaggerPreconditions.checkNotNullFromComponent(appComponent.Application())));
+        return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
     }
 
     private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-        return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private UpLoadRepository upLoadRepository() {
         // UpLoadRepository is constructed directly and gets no member injection in this component.
-        return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+        return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
     }
 
     private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-        return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-        return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private UserInfoRepository userInfoRepository() {
-        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
     }
 
     private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
-        return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-        return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+        return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
     }
 
     @Override
@@ -325,22 +325,22 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
         public Builder appComponent(AppComponent appComponent) {
             // checkNotNull rejects null right away, so a null argument fails at this call rather
             // than at build().
-            this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
         public ContactInfoComponent build() {
             // Both requirements are checked before construction. A missing module or AppComponent
             // throws here, and no component is returned.
-            DaggerPreconditions.checkBuilderRequirement(contactInfoModule, ContactInfoModule.class);
-            DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(contactInfoModule, ContactInfoModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerContactInfoComponent(contactInfoModule, appComponent);
         }
 
         public Builder contactInfoModule(ContactInfoModule contactInfoModule) {
             // A null module is rejected at this call. Leaving the setter uncalled is instead
             // caught by build().
-            this.contactInfoModule = DaggerPreconditions.checkNotNull(contactInfoModule);
+            this.contactInfoModule = Preconditions.checkNotNull(contactInfoModule);
             return this;
         }
     }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.editstatus;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,7 +30,7 @@ public final class EditStatusModule_ProvideRegisterContractViewFactory implement
 
   // A null view from the module fails here, not later inside the presenter.
   public static EditStatusContract.View provideRegisterContractView(EditStatusModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 
   @Override

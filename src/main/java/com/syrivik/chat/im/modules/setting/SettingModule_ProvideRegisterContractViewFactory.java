@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class SettingModule_ProvideRegisterContractViewFactory implements P
   // The module method must not return null; a null result fails here with a message that blames
   // the @Provides method.
   public static SettingContract.View provideRegisterContractView(SettingModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.thirdpartyshare;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class ThirdPartyShareModule_ProvideRegisterContractViewFactory impl
       ThirdPartyShareModule instance) {
     // A null from the module's method is turned into an immediate failure here, not passed on to
     // the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 
   @Override

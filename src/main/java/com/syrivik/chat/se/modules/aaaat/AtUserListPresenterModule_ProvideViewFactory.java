@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.aaaat;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -18,7 +18,7 @@ public final class AtUserListPresenterModule_ProvideViewFactory implements Provi
     }
 
     public static AtUserListContract.View provideView(AtUserListPresenterModule instance) {
-        return DaggerPreconditions.checkNotNull(instance.provideView());
+        return Preconditions.checkNotNull(instance.provideView());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.custom_web;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,6 +28,6 @@ public final class CustomWebPresenterModule_ProvideCustomWebContractViewFactory 
   /** Proxies {@link CustomWebPresenterModule#provideCustomWebContractView()}. */
   public static CustomWebContract.View provideCustomWebContractView(CustomWebPresenterModule module) {
     // The module's view goes through checkNotNull before it reaches the presenter.
-    return DaggerPreconditions.checkNotNull(module.provideCustomWebContractView());
+    return Preconditions.checkNotNull(module.provideCustomWebContractView());
   }
 }

@@ -68,10 +68,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -290,7 +290,7 @@ public final class DaggerCustomWebPresenterComponent implements CustomWebPresent
     public Application get() {
       // Fails fast if AppComponent returns null for Application, instead of letting a null reach
       // the DAO factories that depend on it.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -304,7 +304,7 @@ public final class DaggerCustomWebPresenterComponent implements CustomWebPresent
     @Override
     public MessageRequestManager get() {
       // Same null check for the MessageRequestManager coming from AppComponent.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -318,7 +318,7 @@ public final class DaggerCustomWebPresenterComponent implements CustomWebPresent
     @Override
     public ServiceManager get() {
       // Same null check for ServiceManager, which nearly every repository here takes.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -336,13 +336,13 @@ public final class DaggerCustomWebPresenterComponent implements CustomWebPresent
 
     public Builder customWebPresenterModule(CustomWebPresenterModule customWebPresenterModule) {
       // Rejects a null module at the setter so the error points at the caller, not at build time.
-      this.customWebPresenterModule = DaggerPreconditions.checkNotNull(customWebPresenterModule);
+      this.customWebPresenterModule = Preconditions.checkNotNull(customWebPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
       // Rejects a null parent component at the setter.
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -352,9 +352,9 @@ public final class DaggerCustomWebPresenterComponent implements CustomWebPresent
      */
     public CustomWebPresenterComponent build() {
       // Throws if customWebPresenterModule was never called.
-      DaggerPreconditions.checkBuilderRequirement(customWebPresenterModule, CustomWebPresenterModule.class);
+      Preconditions.checkBuilderRequirement(customWebPresenterModule, CustomWebPresenterModule.class);
       // Throws if appComponent was never called.
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCustomWebPresenterComponent(customWebPresenterModule, appComponent);
     }
   }

@@ -68,11 +68,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -264,7 +264,7 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -277,7 +277,7 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -290,7 +290,7 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -307,12 +307,12 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
     }
 
     public Builder userInfoPresenterModule(UserInfoPresenterModule userInfoPresenterModule) {
-      this.userInfoPresenterModule = DaggerPreconditions.checkNotNull(userInfoPresenterModule);
+      this.userInfoPresenterModule = Preconditions.checkNotNull(userInfoPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -321,8 +321,8 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
      * skipped. Every call builds a fresh component and therefore a fresh presenter.
      */
     public UserInfoComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(userInfoPresenterModule, UserInfoPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(userInfoPresenterModule, UserInfoPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerUserInfoComponent(userInfoPresenterModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.edit_userinfo;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -21,7 +21,7 @@ public final class UserInfoPresenterModule_ProvideUserInfoContractViewFactory im
     public static UserInfoContract.View provideUserInfoContractView(UserInfoPresenterModule instance) {
         // A null view from the module fails here at injection time rather than later inside the
         // presenter.
-        return DaggerPreconditions.checkNotNull(instance.provideUserInfoContractView());
+        return Preconditions.checkNotNull(instance.provideUserInfoContractView());
     }
 
     /**

@@ -12,7 +12,7 @@ public class FeedBackPresenterModule {
   }
 
   /**
-   * Its factory passes the returned view through DaggerPreconditions.checkNotNull.
+   * Its factory passes the returned view through Preconditions.checkNotNull.
    */
   @Provides
   public FeedBackContract.View provideFeedBackContractView() {

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.feedback;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,6 +28,6 @@ public final class FeedBackPresenterModule_ProvideFeedBackContractViewFactory im
   /** Proxies {@link FeedBackPresenterModule#provideFeedBackContractView()}. */
   public static FeedBackContract.View provideFeedBackContractView(FeedBackPresenterModule module) {
     // The module's view goes through checkNotNull before it reaches the presenter.
-    return DaggerPreconditions.checkNotNull(module.provideFeedBackContractView());
+    return Preconditions.checkNotNull(module.provideFeedBackContractView());
   }
 }

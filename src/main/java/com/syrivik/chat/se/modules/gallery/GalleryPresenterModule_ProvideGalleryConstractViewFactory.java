@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.gallery;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,7 +27,7 @@ public final class GalleryPresenterModule_ProvideGalleryConstractViewFactory imp
 
   public static GalleryContract.View provideGalleryConstractView(GalleryPresenterModule instance) {
     // A null view returned from the module throws here instead of reaching the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideGalleryConstractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideGalleryConstractView());
   }
 
   @Override

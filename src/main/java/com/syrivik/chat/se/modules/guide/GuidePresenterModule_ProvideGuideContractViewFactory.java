@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.guide;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class GuidePresenterModule_ProvideGuideContractViewFactory implemen
 
   public static GuideContract.View provideGuideContractView(GuidePresenterModule module) {
     // Throws if the module returns null, since the provider is not nullable.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideGuideContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideGuideContractView());
   }
 }

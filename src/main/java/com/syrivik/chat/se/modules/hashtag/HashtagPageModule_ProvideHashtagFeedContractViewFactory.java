@@ -3,8 +3,8 @@ package com.syrivik.chat.se.modules.hashtag;
 import com.syrivik.chat.se.modules.hashtag.hashtagfeed.HashtagFeedContract;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class HashtagPageModule_ProvideHashtagFeedContractViewFactory imple
 
   public static HashtagFeedContract.View provideHashtagFeedContractView(HashtagPageModule instance) {
     // A null from the module fails here at provision time rather than later in a caller.
-    return DaggerPreconditions.checkNotNull(instance.provideHashtagFeedContractView());
+    return Preconditions.checkNotNull(instance.provideHashtagFeedContractView());
   }
 }

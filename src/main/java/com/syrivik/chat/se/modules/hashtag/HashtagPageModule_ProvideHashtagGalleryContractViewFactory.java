@@ -3,8 +3,8 @@ package com.syrivik.chat.se.modules.hashtag;
 import com.syrivik.chat.se.modules.hashtag.hashtaggallery.HashtagGalleryContract;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class HashtagPageModule_ProvideHashtagGalleryContractViewFactory im
   public static HashtagGalleryContract.View provideHashtagGalleryContractView(
       HashtagPageModule instance) {
     // A null from the module fails here at provision time rather than later in a caller.
-    return DaggerPreconditions.checkNotNull(instance.provideHashtagGalleryContractView());
+    return Preconditions.checkNotNull(instance.provideHashtagGalleryContractView());
   }
 }

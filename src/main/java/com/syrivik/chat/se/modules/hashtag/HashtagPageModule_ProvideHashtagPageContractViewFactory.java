@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.hashtag;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,6 +28,6 @@ public final class HashtagPageModule_ProvideHashtagPageContractViewFactory imple
 
   public static HashtagPageContract.View provideHashtagPageContractView(HashtagPageModule instance) {
     // A null from the module fails here at provision time rather than later in a caller.
-    return DaggerPreconditions.checkNotNull(instance.provideHashtagPageContractView());
+    return Preconditions.checkNotNull(instance.provideHashtagPageContractView());
   }
 }

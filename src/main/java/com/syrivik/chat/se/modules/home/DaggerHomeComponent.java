@@ -70,10 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.ao3;
 import unnamed.wn3;
 
 /**
@@ -268,8 +268,8 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public ServiceManager get() {
-      // The value from AppComponent is passed through ao3.d before it is returned.
-      return ao3.d(appComponent.serviceManager());
+      // The value from AppComponent is passed through Preconditions.checkNotNullFromComponent before it is returned.
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -286,7 +286,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public MessageRequestManager get() {
-      return ao3.d(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -303,7 +303,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public Application get() {
-      return ao3.d(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -320,29 +320,29 @@ public final class DaggerHomeComponent implements HomeComponent {
     }
 
     /**
-     * The argument passes through ao3.b before it is stored.
+     * The argument passes through Preconditions.checkNotNull before it is stored.
      */
     public Builder homePresenterModule(HomePresenterModule homePresenterModule) {
-      this.homePresenterModule = ao3.b(homePresenterModule);
+      this.homePresenterModule = Preconditions.checkNotNull(homePresenterModule);
       return this;
     }
 
     /**
-     * The argument passes through ao3.b before it is stored.
+     * The argument passes through Preconditions.checkNotNull before it is stored.
      */
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = ao3.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     /**
-     * Both fields are checked with ao3.a, each paired with its expected class, before the
+     * Both fields are checked with Preconditions.checkBuilderRequirement, each paired with its expected class, before the
      * constructor runs. A missing module or AppComponent is therefore reported here rather than
      * later inside initialize() or get().
      */
     public HomeComponent build() {
-      ao3.a(homePresenterModule, HomePresenterModule.class);
-      ao3.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(homePresenterModule, HomePresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerHomeComponent(homePresenterModule, appComponent);
     }
   }

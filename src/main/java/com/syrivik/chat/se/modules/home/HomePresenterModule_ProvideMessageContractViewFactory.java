@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -24,6 +24,6 @@ public final class HomePresenterModule_ProvideMessageContractViewFactory impleme
   }
 
   public static HomeContract.View provideMessageContractView(HomePresenterModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideMessageContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideMessageContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.imgroupmemberlist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,6 +28,6 @@ public final class ImGroupMemberListModule_ProvideRegisterContractViewFactory im
   public static ImGroupMemberListContract.View provideRegisterContractView(
       ImGroupMemberListModule module) {
     // Fails at once if the module holds a null view, rather than injecting null.
-    return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
   }
 }

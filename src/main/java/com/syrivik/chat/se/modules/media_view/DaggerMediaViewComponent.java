@@ -6,11 +6,11 @@ import com.syrivik.chat.se.base.AppComponent;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -72,7 +72,7 @@ public final class DaggerMediaViewComponent implements MediaViewComponent {
     @Override
     public Application get() {
       // Fails at injection time if the parent component returns null for its application.
-      return DaggerPreconditions.checkComponentNonNull(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -86,20 +86,20 @@ public final class DaggerMediaViewComponent implements MediaViewComponent {
 
     public Builder mediaViewModule(MediaViewModule mediaViewModuleParam) {
       // Null modules are rejected immediately rather than when build() runs.
-      this.mediaViewModule = DaggerPreconditions.checkNonNull(mediaViewModuleParam);
+      this.mediaViewModule = Preconditions.checkNotNull(mediaViewModuleParam);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = DaggerPreconditions.checkNonNull(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
     public MediaViewComponent build() {
       // Both the module and the parent component are required; build() throws if either setter was
       // never called.
-      DaggerPreconditions.checkBuilderRequirement(mediaViewModule, MediaViewModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(mediaViewModule, MediaViewModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMediaViewComponent(mediaViewModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.media_view;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -25,6 +25,6 @@ public final class MediaViewModule_ProvideCreateStoryContractViewFactory impleme
 
   public static MediaViewContract.View provideCreateStoryContractView(MediaViewModule instance) {
     // A null view from the module is rejected here instead of being passed into the presenter.
-    return DaggerPreconditions.checkProvidedNonNull(instance.provideCreateStoryContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateStoryContractView());
   }
 }

@@ -1,8 +1,7 @@
 package com.syrivik.chat.se.modules.photopicker;
 
 import dagger.internal.DaggerGenerated;
-
-import unnamed.DaggerPreconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerPhotoSelectorImplComponent implements PhotoSelectorImplComponent {
@@ -32,13 +31,13 @@ public final class DaggerPhotoSelectorImplComponent implements PhotoSelectorImpl
 
     public PhotoSelectorImplComponent build() {
       // Fails at build time if the module setter was never called.
-      DaggerPreconditions.checkBuilderRequirement(photoSeletorImplModule, PhotoSeletorImplModule.class);
+      Preconditions.checkBuilderRequirement(photoSeletorImplModule, PhotoSeletorImplModule.class);
       return new DaggerPhotoSelectorImplComponent(photoSeletorImplModule);
     }
 
     public Builder photoSeletorImplModule(PhotoSeletorImplModule photoSeletorImplModule) {
       // Rejects a null module at once rather than at build.
-      this.photoSeletorImplModule = DaggerPreconditions.checkNotNull(photoSeletorImplModule);
+      this.photoSeletorImplModule = Preconditions.checkNotNull(photoSeletorImplModule);
       return this;
     }
   }

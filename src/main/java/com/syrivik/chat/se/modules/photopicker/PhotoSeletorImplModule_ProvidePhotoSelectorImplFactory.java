@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.photopicker;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -34,6 +34,6 @@ public final class PhotoSeletorImplModule_ProvidePhotoSelectorImplFactory
   public static PhotoSelectorImpl providePhotoSelectorImpl(PhotoSeletorImplModule instance) {
     // A null from the module's provides method fails here as soon as it is returned, so callers
     // never receive null.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.providePhotoSelectorImpl());
+    return Preconditions.checkNotNullFromProvides(instance.providePhotoSelectorImpl());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.report_dialog;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class ReportDialogModule_ProvideRegisterContractViewFactory impleme
    * The component calls this static form directly; get() simply delegates here.
    */
   public static ReportDialogContract.View provideRegisterContractView(ReportDialogModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.sendegg;
 
-import static unnamed.DaggerPreconditions.checkBuilderRequirement;
-import static unnamed.DaggerPreconditions.checkNotNull;
-import static unnamed.DaggerPreconditions.checkNotNullFromComponent;
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
+import static dagger.internal.Preconditions.checkNotNullFromComponent;
 
 import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector;
 import com.syrivik.chat.se.base.AppComponent;

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.sendegg;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,7 +28,7 @@ public final class SendEggModule_ProvideRegisterContractViewFactory
    * receives null.
    */
   public static TransferPointContract.View provideRegisterContractView(SendEggModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 
   @Override

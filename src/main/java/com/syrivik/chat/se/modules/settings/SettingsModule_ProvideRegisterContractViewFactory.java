@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.settings;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -22,7 +22,7 @@ public final class SettingsModule_ProvideRegisterContractViewFactory implements 
 
   public static SettingsContract.View provideRegisterContractView(SettingsModule module) {
     // A null from the module fails here at provision time rather than later inside the presenter.
-    return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.tag_users;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class TagUserPresenterModule_ProvideViewFactory implements Providin
    * the presenter.
    */
   public static TagUserListContract.View provideView(TagUserPresenterModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideView());
+    return Preconditions.checkNotNull(instance.provideView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.uploadprofilepic;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,7 +31,7 @@ public final class UploadProfilePicModule_ProvideRegisterContractViewFactory imp
       UploadProfilePicModule instance) {
     // A null from the module's provide method fails here with an error instead of reaching the
     // presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance
+    return Preconditions.checkNotNullFromProvides(instance
         .provideRegisterContractView());
   }
 }

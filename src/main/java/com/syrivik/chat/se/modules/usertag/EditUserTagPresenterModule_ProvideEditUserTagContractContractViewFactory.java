@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.usertag;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /** Provides the view held by EditUserTagPresenterModule (the factory DaggerEditUserTagComponent calls). */
@@ -24,6 +24,6 @@ public final class EditUserTagPresenterModule_ProvideEditUserTagContractContract
   }
 
   public static EditUserTagContract.View provideEditUserTagContractContractView(EditUserTagPresenterModule module) {
-    return DaggerPreconditions.checkNotNull(module.provideEditUserTagContractContractView());
+    return Preconditions.checkNotNull(module.provideEditUserTagContractContractView());
   }
 }

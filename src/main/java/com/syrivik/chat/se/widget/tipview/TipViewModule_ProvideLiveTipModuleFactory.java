@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.tipview;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class TipViewModule_ProvideLiveTipModuleFactory
      * A null return from the module is turned into an error at injection time, not passed on.
      */
     public static TipViewContract.View provideLiveTipModule(TipViewModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.provideLiveTipModule());
+        return Preconditions.checkNotNullFromProvides(instance.provideLiveTipModule());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.main.activity.favouritemsg;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,7 +28,7 @@ public final class FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewF
    */
   public static FavouriteMsgContract.View provideSelectFriendsContractView(
       FavouriteMsgPresenterModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideSelectFriendsContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideSelectFriendsContractView());
   }
 
   /**

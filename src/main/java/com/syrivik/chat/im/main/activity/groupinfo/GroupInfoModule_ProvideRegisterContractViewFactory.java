@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.main.activity.groupinfo;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class GroupInfoModule_ProvideRegisterContractViewFactory implements
   // Throws if the module's provides method returns null, so the presenter is never built with a
   // null view.
   public static GroupInfoContract.View provideRegisterContractView(GroupInfoModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.main.activity.groupqrcode;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -31,6 +31,6 @@ public final class GroupQRCodeModule_ProvideRegisterContractViewFactory implemen
   public static GroupQRCodeContract.View provideRegisterContractView(GroupQRCodeModule module) {
     // A null view from the module fails here at provide time instead of later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

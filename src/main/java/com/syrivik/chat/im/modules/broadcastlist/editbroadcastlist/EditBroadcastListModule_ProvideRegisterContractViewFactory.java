@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.broadcastlist.editbroadcastlist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class EditBroadcastListModule_ProvideRegisterContractViewFactory im
       EditBroadcastListModule module) {
     // A null view returned by the module fails here at provision time rather than later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

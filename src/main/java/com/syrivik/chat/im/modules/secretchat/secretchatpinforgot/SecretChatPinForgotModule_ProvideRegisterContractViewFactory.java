@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.secretchat.secretchatpinforgot;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class SecretChatPinForgotModule_ProvideRegisterContractViewFactory 
    */
   public static SecretChatPinForgotContract.View provideRegisterContractView(
       SecretChatPinForgotModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

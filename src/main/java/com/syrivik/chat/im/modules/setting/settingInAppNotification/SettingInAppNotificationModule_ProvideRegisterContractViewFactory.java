@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settingInAppNotification;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class SettingInAppNotificationModule_ProvideRegisterContractViewFac
       SettingInAppNotificationModule module) {
     // A null from the module fails here at the provides call rather than later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settingaccount;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -35,6 +35,6 @@ public final class SettingAccountModule_ProvideRegisterContractViewFactory imple
    */
   public static SettingAccountContract.View provideRegisterContractView(
       SettingAccountModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

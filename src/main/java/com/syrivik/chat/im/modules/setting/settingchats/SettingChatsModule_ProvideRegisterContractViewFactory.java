@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settingchats;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class SettingChatsModule_ProvideRegisterContractViewFactory impleme
   public static SettingChatsContract.View provideRegisterContractView(SettingChatsModule module) {
     // A null View from the module fails here, at provision time, not later when the presenter uses
     // it.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

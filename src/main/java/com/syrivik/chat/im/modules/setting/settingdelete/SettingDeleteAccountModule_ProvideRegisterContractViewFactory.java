@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settingdelete;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -38,6 +38,6 @@ public final class SettingDeleteAccountModule_ProvideRegisterContractViewFactory
       SettingDeleteAccountModule module) {
     // A null from the module's @Provides method fails here, so the presenter never gets a null
     // view.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

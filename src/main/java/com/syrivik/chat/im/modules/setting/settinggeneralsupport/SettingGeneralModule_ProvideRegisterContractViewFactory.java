@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settinggeneralsupport;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class SettingGeneralModule_ProvideRegisterContractViewFactory imple
       SettingGeneralModule instance) {
     // A null from provideRegisterContractView() is reported as a provides-method error, not passed
     // on to the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settingmarketplace;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,7 +27,7 @@ public final class SettingMarketModule_ProvideRegisterContractViewFactory implem
    * view.
    */
   public static SettingMarketContract.View provideRegisterContractView(SettingMarketModule module) {
-    return DaggerPreconditions.checkProvidesNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

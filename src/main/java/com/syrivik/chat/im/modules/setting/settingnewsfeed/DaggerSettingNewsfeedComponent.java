@@ -44,9 +44,9 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import unnamed.ActivityPresenterInjector;
 import unnamed.BasePresenterInjector;
-import unnamed.DaggerPreconditions;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a SettingNewsfeedPresenter for a SettingNewsfeedActivity from a SettingNewsfeedModule and
@@ -90,7 +90,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
     private SettingNewsfeedPresenter injectSettingNewsfeedPresenter(SettingNewsfeedPresenter instance) {
         // A null Application from the app component fails here with an exception instead of being
         // stored in the presenter.
-        BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
         BasePresenterInjector.injectDefaults(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
@@ -117,7 +117,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
      * copies of all of its DAOs.
      */
     private AuthRepository authRepository() {
-        return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
+        return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
     }
 
     /**
@@ -125,47 +125,47 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
      * none of them is shared between the repositories that use it.
      */
     private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-        return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
-        return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
-        return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-        return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-        return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-        return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-        return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-        return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-        return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-        return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-        return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     /**
@@ -174,7 +174,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
      */
     @CanIgnoreReturnValue
     private AuthRepository injectAuthRepository(AuthRepository instance) {
-        AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
         AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -191,7 +191,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
         AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
-        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(this.appComponent.messageRequestManager()));
+        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(this.appComponent.messageRequestManager()));
         AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -204,55 +204,55 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
     }
 
     private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-        return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-        return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-        return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-        return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-        return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-        return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-        return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-        return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-        return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-        return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-        return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-        return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
-        return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     /**
@@ -260,7 +260,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
      * AuthRepository.
      */
     private CommentRepository commentRepository() {
-        return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
+        return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
     }
 
     @CanIgnoreReturnValue
@@ -274,7 +274,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
      * ends up holding several separate AuthRepository instances.
      */
     private UserInfoRepository userInfoRepository() {
-        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
+        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
     }
 
     @CanIgnoreReturnValue
@@ -285,13 +285,13 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
         // The AuthRepository built here is a different object from the one the presenter gets
         // directly.
         UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-        UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
         UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
         return instance;
     }
 
     private UpLoadRepository upLoadRepository() {
-        return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager()));
+        return new UpLoadRepository(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager()));
     }
 
     /**
@@ -299,7 +299,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
      * set afterwards.
      */
     private SystemRepository systemRepository() {
-        return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager()), DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application())));
+        return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(this.appComponent.Application())));
     }
 
     @CanIgnoreReturnValue
@@ -310,7 +310,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
     }
 
     private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-        return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     /**
@@ -325,12 +325,12 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
         }
 
         public Builder settingNewsfeedModule(SettingNewsfeedModule settingNewsfeedModule) {
-            this.settingNewsfeedModule = DaggerPreconditions.checkNotNull(settingNewsfeedModule);
+            this.settingNewsfeedModule = Preconditions.checkNotNull(settingNewsfeedModule);
             return this;
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -339,8 +339,8 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
          * module or app component left unset.
          */
         public SettingNewsfeedComponent build() {
-            DaggerPreconditions.checkBuilderRequirement(settingNewsfeedModule, SettingNewsfeedModule.class);
-            DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(settingNewsfeedModule, SettingNewsfeedModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerSettingNewsfeedComponent(settingNewsfeedModule, appComponent);
         }
     }

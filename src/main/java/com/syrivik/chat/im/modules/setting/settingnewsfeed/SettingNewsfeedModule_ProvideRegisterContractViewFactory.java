@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settingnewsfeed;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class SettingNewsfeedModule_ProvideRegisterContractViewFactory impl
    */
   public static SettingNewsfeedContract.View provideRegisterContractView(
       SettingNewsfeedModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,9 +1,9 @@
 package com.syrivik.chat.im.modules.setting.settingphonenumber;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the module's provideChangePasswordContractView method into a provider of
@@ -35,6 +35,6 @@ public final class ChangePhoneModule_ProvideChangePasswordContractViewFactory im
 
   public static ChangePhoneContract.View provideChangePasswordContractView(ChangePhoneModule instance) {
     // A null from the module throws here at provide time rather than later inside the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideChangePasswordContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideChangePasswordContractView());
   }
 }

@@ -62,11 +62,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 @DaggerGenerated
@@ -237,7 +237,7 @@ public final class DaggerChangePhoneComponent implements ChangePhoneComponent {
     public MessageRequestManager get() {
       // Throws if the app component returns null for this binding, so dependents never receive a
       // null manager.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -252,7 +252,7 @@ public final class DaggerChangePhoneComponent implements ChangePhoneComponent {
     public ServiceManager get() {
       // Same null check for ServiceManager. Both repositories and the upload repository fail at
       // creation time if this binding is null.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -265,7 +265,7 @@ public final class DaggerChangePhoneComponent implements ChangePhoneComponent {
     public Application get() {
       // The Application instance is needed by every DAO factory and by the presenter. A null here
       // fails the first time any of them is created.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
 
   }
@@ -285,14 +285,14 @@ public final class DaggerChangePhoneComponent implements ChangePhoneComponent {
 
     public Builder changePhoneModule(ChangePhoneModule changePhoneModule) {
       // Passing null throws immediately instead of surfacing later in build() or during injection.
-      this.changePhoneModule = DaggerPreconditions.checkNotNull(changePhoneModule);
+      this.changePhoneModule = Preconditions.checkNotNull(changePhoneModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
       // Passing null throws immediately, so appComponent can only be unset if this setter was
       // never called.
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -302,10 +302,10 @@ public final class DaggerChangePhoneComponent implements ChangePhoneComponent {
      */
     public ChangePhoneComponent build() {
       // Throws if changePhoneModule(...) was never called, before any provider is created.
-      DaggerPreconditions.checkBuilderRequirement(changePhoneModule, ChangePhoneModule.class);
+      Preconditions.checkBuilderRequirement(changePhoneModule, ChangePhoneModule.class);
       // Throws if appComponent(...) was never called. The check order means a missing module is
       // reported first.
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerChangePhoneComponent(changePhoneModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settingprofile;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class SettingProfileModule_ProvideRegisterContractViewFactory imple
   public static SettingProfileContract.View provideRegisterContractView(
       SettingProfileModule instance) {
     // A null returned by the module throws here rather than reaching the presenter.
-    return DaggerPreconditions.checkNotNullProvided(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromComponent(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.LevelPrivilege.levelprivilegemain;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,6 +28,6 @@ public final class LevelPrivilegeMainModule_ProvideRegisterContractViewFactory i
     public static LevelPrivilegeMainContract.View provideRegisterContractView(LevelPrivilegeMainModule instance) {
         // This fails at injection time if the module was built with a null view instead of passing
         // null on.
-        return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+        return Preconditions.checkNotNull(instance.provideRegisterContractView());
     }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.TransferToFriendSelection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class TransferToFriendSelectionModule_ProvideViewFactory
   public static TransferToFriendSelectionContract.View provideView(
       TransferToFriendSelectionModule instance) {
     // A null from the module fails here at injection time rather than later inside the presenter.
-    return DaggerPreconditions.checkNotNull(instance.provideView());
+    return Preconditions.checkNotNull(instance.provideView());
   }
 }

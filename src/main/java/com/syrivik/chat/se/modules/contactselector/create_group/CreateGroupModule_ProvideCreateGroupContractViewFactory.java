@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.create_group;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,7 +31,7 @@ public final class CreateGroupModule_ProvideCreateGroupContractViewFactory imple
   public static CreateGroupContract.View provideCreateGroupContractView(CreateGroupModule module) {
     // checkNotNull makes a module constructed with a null view fail here at injection time instead
     // of later inside the presenter.
-    return DaggerPreconditions.checkNotNull(module.provideCreateGroupContractView());
+    return Preconditions.checkNotNull(module.provideCreateGroupContractView());
   }
 
   @Override

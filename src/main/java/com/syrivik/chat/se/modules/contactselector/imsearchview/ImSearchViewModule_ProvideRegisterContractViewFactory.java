@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.imsearchview;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -27,6 +27,6 @@ public final class ImSearchViewModule_ProvideRegisterContractViewFactory impleme
    * Fails on a null view, so the module must be built with a non-null view before any injection.
    */
   public static ImSearchViewContract.View provideRegisterContractView(ImSearchViewModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.imteammemberselection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -35,7 +35,7 @@ public final class IMTeamMemberSelectionModule_ProvideRegisterContractViewFactor
    */
   public static IMTeamMemberSelectionContract.View provideRegisterContractView(
       IMTeamMemberSelectionModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 
   @Override

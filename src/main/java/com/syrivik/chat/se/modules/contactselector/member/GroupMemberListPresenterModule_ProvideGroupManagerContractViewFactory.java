@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.member;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,7 +27,7 @@ public final class GroupMemberListPresenterModule_ProvideGroupManagerContractVie
       GroupMemberListPresenterModule module) {
     // A null from the module method is rejected here at provision time, so a null view never
     // reaches the presenter.
-    return DaggerPreconditions.checkNotNull(module.provideGroupManagerContractView());
+    return Preconditions.checkNotNull(module.provideGroupManagerContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.multicontactselection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class MultiContactSelectionModule_ProvideRegisterContractViewFactor
   public static MultiContactSelectionContract.View provideRegisterContractView(
       MultiContactSelectionModule module) {
     // A null from the module fails at once here, instead of reaching the presenter as a null view.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.select;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class SelectFriendsPresenterModule_ProvideSelectFriendsContractView
       SelectFriendsPresenterModule module) {
     // A null from the module's provider method fails here instead of being injected into the
     // presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideSelectFriendsContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideSelectFriendsContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.sharecontentcontactselection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class ShareContentContactSelectionModule_ProvideRegisterContractVie
      * Fails fast if the module returns null, instead of injecting a null view into the presenter.
      */
     public static ShareContentContactSelectionContract.View provideRegisterContractView(ShareContentContactSelectionModule instance) {
-        return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+        return Preconditions.checkNotNull(instance.provideRegisterContractView());
     }
 
     @Override

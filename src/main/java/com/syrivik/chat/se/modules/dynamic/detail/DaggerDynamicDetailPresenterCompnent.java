@@ -82,11 +82,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -303,7 +303,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
     public Application get() {
       // The result is passed through checkNotNullFromComponent before it is handed to any factory,
       // so that a null from the parent component is caught here.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -320,7 +320,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -337,7 +337,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -353,7 +353,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
 
     @Override
     public FeedActionManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.feedActionManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.feedActionManager());
     }
   }
 
@@ -374,17 +374,17 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
     public Builder dynamicDetailPresenterModule(DynamicDetailPresenterModule dynamicDetailPresenterModuleParam) {
       // A null argument is passed to checkNotNull as soon as it is given, rather than being
       // accepted and found only in build().
-      this.dynamicDetailPresenterModule = DaggerPreconditions.checkNotNull(dynamicDetailPresenterModuleParam);
+      this.dynamicDetailPresenterModule = Preconditions.checkNotNull(dynamicDetailPresenterModuleParam);
       return this;
     }
 
     public Builder shareModule(ShareModule shareModuleParam) {
-      this.shareModule = DaggerPreconditions.checkNotNull(shareModuleParam);
+      this.shareModule = Preconditions.checkNotNull(shareModuleParam);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
@@ -393,9 +393,9 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
      * was never called, build() stops at that check and no partial component is created.
      */
     public DynamicDetailPresenterCompnent build() {
-      DaggerPreconditions.checkBuilderRequirement(dynamicDetailPresenterModule, DynamicDetailPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(shareModule, ShareModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(dynamicDetailPresenterModule, DynamicDetailPresenterModule.class);
+      Preconditions.checkBuilderRequirement(shareModule, ShareModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerDynamicDetailPresenterCompnent(dynamicDetailPresenterModule, shareModule, appComponent);
     }
   }

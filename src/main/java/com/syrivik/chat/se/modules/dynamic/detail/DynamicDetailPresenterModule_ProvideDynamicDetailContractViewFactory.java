@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.detail;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class DynamicDetailPresenterModule_ProvideDynamicDetailContractView
   public static DynamicDetailContract.View provideDynamicDetailContractView(
       DynamicDetailPresenterModule module) {
     // Fails immediately if the module returns null, rather than injecting a null view.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideDynamicDetailContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideDynamicDetailContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.edit_dynamic;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class EditDynamicModule_ProvideRegisterContractViewFactory implemen
    * presenter.
    */
   public static EditDynamicContract.View provideRegisterContractView(EditDynamicModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

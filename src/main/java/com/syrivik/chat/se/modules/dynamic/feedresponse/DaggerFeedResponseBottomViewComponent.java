@@ -4,8 +4,7 @@ import com.syrivik.chat.se.base.AppComponent;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
-
-import unnamed.DaggerPreconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Component that fills a FeedResponseBottomView from AppComponent. It holds no scoped state of its
@@ -42,7 +41,7 @@ public final class DaggerFeedResponseBottomViewComponent implements FeedResponse
       FeedResponseBottomView instance) {
       // A null from AppComponent fails here with a component-specific message rather than leaving
       // the field null.
-      FeedResponseBottomView_MembersInjector.injectFeedActionManager(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.feedActionManager()));
+      FeedResponseBottomView_MembersInjector.injectFeedActionManager(instance, Preconditions.checkNotNullFromComponent(appComponent.feedActionManager()));
     return instance;
   }
 
@@ -53,7 +52,7 @@ public final class DaggerFeedResponseBottomViewComponent implements FeedResponse
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -61,14 +60,14 @@ public final class DaggerFeedResponseBottomViewComponent implements FeedResponse
     public Builder feedResponseBottomViewModule(FeedResponseBottomViewModule feedResponseBottomViewModule) {
       // The module is checked for null and then dropped, because this component's graph never
       // reads from it.
-      DaggerPreconditions.<FeedResponseBottomViewModule>checkNotNull(feedResponseBottomViewModule);
+      Preconditions.<FeedResponseBottomViewModule>checkNotNull(feedResponseBottomViewModule);
       return this;
     }
 
     public FeedResponseBottomViewComponent build() {
       // Throws if appComponent(...) was never called, so a component can't be built without its
       // only dependency.
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerFeedResponseBottomViewComponent(appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.feedresponse;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -39,6 +39,6 @@ public final class FeedResponseBottomViewModule_ProvideRegisterContractViewFacto
       FeedResponseBottomViewModule instance) {
     // If the module's provides method returns null, this throws instead of handing a null view to
     // the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

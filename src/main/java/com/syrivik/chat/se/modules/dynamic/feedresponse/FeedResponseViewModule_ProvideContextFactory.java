@@ -3,8 +3,8 @@ package com.syrivik.chat.se.modules.dynamic.feedresponse;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -39,6 +39,6 @@ public final class FeedResponseViewModule_ProvideContextFactory implements Provi
   public static Context provideContext(FeedResponseViewModule instance) {
     // If the module returns a null Context, this throws at provision time rather than letting the
     // null reach a consumer.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

@@ -70,10 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ActivityPresenterInjector;
 import unnamed.ScopedProvider;
 
@@ -260,7 +260,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
         private SendDynamicPresenterModule sendDynamicPresenterModule;
 
         public Builder appComponent(final AppComponent appComponentParam) {
-            this.appComponent = DaggerPreconditions.checkNotNull(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
@@ -269,14 +269,14 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
          * graph never reaches initialize.
          */
         public SendDynamicPresenterComponent build() {
-            DaggerPreconditions.checkBuilderRequirement(sendDynamicPresenterModule, SendDynamicPresenterModule.class);
-            DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(sendDynamicPresenterModule, SendDynamicPresenterModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerSendDynamicPresenterComponent(sendDynamicPresenterModule, appComponent);
         }
 
         public Builder sendDynamicPresenterModule(
                 final SendDynamicPresenterModule sendDynamicPresenterModuleParam) {
-            this.sendDynamicPresenterModule = DaggerPreconditions.checkNotNull(sendDynamicPresenterModuleParam);
+            this.sendDynamicPresenterModule = Preconditions.checkNotNull(sendDynamicPresenterModuleParam);
             return this;
         }
 
@@ -297,7 +297,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
         public Application get() {
             // A null return from the parent component raises here, at first use, rather than
             // surfacing later inside a DAO.
-            return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+            return Preconditions.checkNotNullFromComponent(appComponent.Application());
         }
     }
 
@@ -312,7 +312,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
         @Override
         public MessageRequestManager get() {
             // Rejects a null manager returned by the parent component.
-            return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+            return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
         }
     }
 
@@ -328,7 +328,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
         @Override
         public ServiceManager get() {
             // Rejects a null service manager returned by the parent component.
-            return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+            return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
         }
     }
 }

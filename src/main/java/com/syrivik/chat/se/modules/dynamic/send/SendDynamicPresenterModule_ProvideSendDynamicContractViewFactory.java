@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.send;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,7 +28,7 @@ public final class SendDynamicPresenterModule_ProvideSendDynamicContractViewFact
    */
   public static SendDynamicContract.View provideSendDynamicContractView(
       SendDynamicPresenterModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideSendDynamicContractView());
+    return Preconditions.checkNotNull(instance.provideSendDynamicContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.findsomeone.contacts;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -19,7 +19,7 @@ public final class ContactsPresenterModule_ProvideViewFactory implements Providi
 
   public static ContactsContract.View provideView(ContactsPresenterModule module) {
     // A null from the module throws here instead of reaching the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideView());
+    return Preconditions.checkNotNullFromProvides(module.provideView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.findsomeone.list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class UserListPresenterModule_ProvideFindSomeOneListContractViewFac
   public static UserListContract.View provideFindSomeOneListContractView(
       UserListPresenterModule module) {
     // A null from the module fails here at once, instead of reaching the presenter as a null view.
-    return DaggerPreconditions.checkNotNull(module.provideFindSomeOneListContractView());
+    return Preconditions.checkNotNull(module.provideFindSomeOneListContractView());
   }
 }

@@ -72,10 +72,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -306,20 +306,20 @@ public final class DaggerPendingRequestPresenterComponent implements PendingRequ
     public Builder pendingRequestPresenterModule(
         PendingRequestPresenterModule pendingRequestPresenterModuleParam) {
       // Passing null fails here, at the call site, rather than later inside initialize().
-      this.pendingRequestPresenterModule = DaggerPreconditions.checkNotNull(pendingRequestPresenterModuleParam);
+      this.pendingRequestPresenterModule = Preconditions.checkNotNull(pendingRequestPresenterModuleParam);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
     public PendingRequestPresenterComponent build() {
       // This catches a setter that was never called. A null argument was already rejected by the
       // setter.
-      DaggerPreconditions.checkBuilderRequirement(pendingRequestPresenterModule, PendingRequestPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(pendingRequestPresenterModule, PendingRequestPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerPendingRequestPresenterComponent(pendingRequestPresenterModule, appComponent);
     }
   }
@@ -338,7 +338,7 @@ public final class DaggerPendingRequestPresenterComponent implements PendingRequ
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -355,7 +355,7 @@ public final class DaggerPendingRequestPresenterComponent implements PendingRequ
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -372,7 +372,7 @@ public final class DaggerPendingRequestPresenterComponent implements PendingRequ
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.follow_fans.pending_request;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class PendingRequestPresenterModule_ProvidePendingRequestContractVi
       PendingRequestPresenterModule module) {
     // A null view from the module fails here, at provision, rather than later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.providePendingRequestContractView());
+    return Preconditions.checkNotNullFromProvides(module.providePendingRequestContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.halloffame.halloffame_main;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -30,6 +30,6 @@ public final class HallOfFameModule_ProvideRegisterContractViewFactory implement
   public static HallOfFameContract.View provideRegisterContractView(HallOfFameModule instance) {
     // A null view from the module fails here, at injection, rather than later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

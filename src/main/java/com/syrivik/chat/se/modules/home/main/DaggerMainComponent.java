@@ -43,9 +43,9 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import unnamed.BasePresenterInjector;
-import unnamed.DaggerPreconditions;
 
 /**
  * Component for the main screen. Nothing here is scoped, so every provision method builds a fresh
@@ -73,7 +73,7 @@ public final class DaggerMainComponent implements MainComponent {
   private AuthRepository authRepository() {
     return injectAuthRepository(
         AuthRepository_Factory.newInstance(
-            DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+            Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   /**
@@ -81,7 +81,7 @@ public final class DaggerMainComponent implements MainComponent {
    * Application obtained from the parent graph.
    */
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
@@ -90,68 +90,68 @@ public final class DaggerMainComponent implements MainComponent {
   }
 
   private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
-    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private CommentRepository commentRepository() {
     return injectCommentRepository(
         CommentRepository_Factory.newInstance(
-            DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+            Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
-    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
@@ -159,7 +159,7 @@ public final class DaggerMainComponent implements MainComponent {
   private AuthRepository injectAuthRepository(AuthRepository instance) {
     // All DAOs injected here are separate from the ones given to the presenter or the other
     // repositories, so any state held in a DAO object is not shared between them.
-    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
@@ -177,7 +177,7 @@ public final class DaggerMainComponent implements MainComponent {
     AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, userTagBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, postDraftBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(
         appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
@@ -204,7 +204,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   @CanIgnoreReturnValue
   private MainPresenter injectMainPresenter(MainPresenter instance) {
-    BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNullFromComponent(
+    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
     BasePresenterInjector.injectDefaults(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
@@ -230,7 +230,7 @@ public final class DaggerMainComponent implements MainComponent {
     UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
@@ -245,78 +245,78 @@ public final class DaggerMainComponent implements MainComponent {
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(
-        appComponent.serviceManager()), DaggerPreconditions.checkNotNullFromComponent(
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(
+        appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(
         appComponent.Application())));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(
         appComponent.serviceManager()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(
         appComponent.serviceManager())));
   }
 
   private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
-    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(
         appComponent.Application()));
   }
 
@@ -342,7 +342,7 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -351,13 +351,13 @@ public final class DaggerMainComponent implements MainComponent {
      * producing a component that fails later.
      */
     public MainComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(mainModule, MainModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(mainModule, MainModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMainComponent(mainModule, appComponent);
     }
 
     public Builder mainModule(MainModule mainModule) {
-      this.mainModule = DaggerPreconditions.checkNotNull(mainModule);
+      this.mainModule = Preconditions.checkNotNull(mainModule);
       return this;
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.main;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -27,6 +27,6 @@ public final class MainModule_ProvideRegisterContractViewFactory implements Prov
    * view.
    */
   public static MainContract.View provideRegisterContractView(MainModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.live.live_entry;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,6 +28,6 @@ public final class PreLiveModule_ProvidePreLiveContractViewFactory implements Pr
 
   public static PreLiveContract.View providePreLiveContractView(PreLiveModule instance) {
     // The module method is called on every request; any caching is left to the module itself.
-    return DaggerPreconditions.checkNotNullProvided(instance.providePreLiveContractView());
+    return Preconditions.checkNotNullFromComponent(instance.providePreLiveContractView());
   }
 }

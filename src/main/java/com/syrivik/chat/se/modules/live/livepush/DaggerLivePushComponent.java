@@ -75,10 +75,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ActivityPresenterInjector;
 import unnamed.ScopedProvider;
 
@@ -296,8 +296,8 @@ public final class DaggerLivePushComponent implements LivePushComponent {
      * before build is called. They are checked in that order before the component is constructed.
      */
     public LivePushComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(livePushModule,LivePushModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent,AppComponent.class);
+      Preconditions.checkBuilderRequirement(livePushModule,LivePushModule.class);
+      Preconditions.checkBuilderRequirement(appComponent,AppComponent.class);
 
       return  new DaggerLivePushComponent(livePushModule, appComponent);
     }
@@ -305,14 +305,14 @@ public final class DaggerLivePushComponent implements LivePushComponent {
     public Builder livePushModule(LivePushModule livePushModule) {
       // The stored value is whatever checkNotNull returns for the module passed in. Calling this
       // setter again replaces the earlier module.
-      this.livePushModule = DaggerPreconditions.checkNotNull(livePushModule);
+      this.livePushModule = Preconditions.checkNotNull(livePushModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
       // Like the module setter, this keeps the last AppComponent given and returns the same
       // builder for chaining.
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -322,7 +322,7 @@ public final class DaggerLivePushComponent implements LivePushComponent {
      */
     @Deprecated
     public Builder shareModule(ShareModule shareModule) {
-      DaggerPreconditions.checkNotNull(shareModule);
+      Preconditions.checkNotNull(shareModule);
       return this;
     }
   }
@@ -342,7 +342,7 @@ public final class DaggerLivePushComponent implements LivePushComponent {
         public Application get() {
             // The value from the parent component is returned through checkNotNullFromComponent
             // instead of being returned directly.
-            return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+            return Preconditions.checkNotNullFromComponent(appComponent.Application());
         }
     }
 
@@ -359,7 +359,7 @@ public final class DaggerLivePushComponent implements LivePushComponent {
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -376,7 +376,7 @@ public final class DaggerLivePushComponent implements LivePushComponent {
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.live.livepush;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class LivePushModule_ProvideRegisterContractViewFactory implements 
   public static LivePushContract.View provideRegisterContractView(LivePushModule module) {
     // Fails fast when the module holds a null view, since LivePushModule keeps whatever reference
     // it was given.
-    return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
   }
 
   /**

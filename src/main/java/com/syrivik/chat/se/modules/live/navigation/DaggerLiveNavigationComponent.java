@@ -38,8 +38,8 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.BasePresenterInjector;
 import unnamed.ActivityPresenterInjector;
 
@@ -66,7 +66,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
   private AuthRepository authRepository() {
     // checkNotNullFromComponent throws when the AppComponent returns null. The failure then
     // surfaces at injection time, not later inside the repository.
-    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   /**
@@ -74,7 +74,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
    * only from the Application taken from AppComponent.
    */
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -83,7 +83,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
    * only this repository.
    */
   private BaseDynamicRepository baseDynamicRepository() {
-    return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   public static Builder builder() {
@@ -91,51 +91,51 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
   }
 
   private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
-    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
-    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -144,7 +144,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
    */
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -163,7 +163,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
     // The message request manager is shared through AppComponent, unlike the DAOs, which are
     // created fresh here.
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -182,7 +182,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
   @CanIgnoreReturnValue
   private BaseDynamicRepository injectBaseDynamicRepository(BaseDynamicRepository instance) {
     BaseDynamicRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
-    BaseDynamicRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    BaseDynamicRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BaseDynamicRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
     BaseDynamicRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     BaseDynamicRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
@@ -204,7 +204,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
    */
   @CanIgnoreReturnValue
   private LiveNavigationPresenter injectLiveNavigationPresenter(LiveNavigationPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenterInjector.injectMethods(instance);
     LiveNavigationPresenter_MembersInjector.injectMBaseDynamicRepository(instance, baseDynamicRepository());
     LiveNavigationPresenter_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -221,7 +221,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
     UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
@@ -236,55 +236,55 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
-    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -318,12 +318,12 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
     }
 
     public Builder liveNavigationModule(LiveNavigationModule liveNavigationModule) {
-      this.liveNavigationModule = DaggerPreconditions.checkNotNull(liveNavigationModule);
+      this.liveNavigationModule = Preconditions.checkNotNull(liveNavigationModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -332,8 +332,8 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
      * object is created.
      */
     public LiveNavigationComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(liveNavigationModule, LiveNavigationModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(liveNavigationModule, LiveNavigationModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerLiveNavigationComponent(liveNavigationModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.live.navigation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -19,7 +19,7 @@ public final class LiveNavigationModule_ProvideLivePlayerModuleFactory implement
   }
 
   public static LiveNavigationContract.View provideLivePlayerModule(LiveNavigationModule module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideLivePlayerModule());
+    return Preconditions.checkNotNullFromProvides(module.provideLivePlayerModule());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.live.video;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class LiveVideoPlayerModule_ProvideLivePlayerModuleFactory implemen
   public static LiveVideoPlayerContract.View provideLivePlayerModule(LiveVideoPlayerModule module) {
     // A null from the module fails here at injection time instead of surfacing later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideLivePlayerModule());
+    return Preconditions.checkNotNullFromProvides(module.provideLivePlayerModule());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.location.checkin;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,6 +27,6 @@ public final class CheckInPresenterModule_ProvideViewFactory implements Providin
 
     public static CheckInContract.View provideView(CheckInPresenterModule instance) {
         // Fails when provideView returns null, so the module has to be built with a non-null view.
-        return DaggerPreconditions.checkNotNullFromProvides(instance.provideView());
+        return Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 }

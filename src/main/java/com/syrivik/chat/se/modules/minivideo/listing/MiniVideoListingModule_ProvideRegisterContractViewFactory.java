@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.minivideo.listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,11 +29,11 @@ public final class MiniVideoListingModule_ProvideRegisterContractViewFactory imp
   }
 
   /**
-   * The module's returned view goes through DaggerPreconditions.checkNotNullProvided before it
+   * The module's returned view goes through Preconditions.checkNotNullFromComponent before it
    * reaches the presenter constructor.
    */
   public static MiniVideoListingContract.View provideRegisterContractView(
       MiniVideoListingModule instance) {
-    return DaggerPreconditions.checkNotNullProvided(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromComponent(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.onboarding.forgot_password;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class ForgotPasswordModule_ProvideRegisterContractViewFactory imple
    * here instead of inside the presenter.
    */
   public static ForgotPasswordContract.View provideRegisterContractView(ForgotPasswordModule instance) {
-    return DaggerPreconditions.checkProvisionNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 
   @Override

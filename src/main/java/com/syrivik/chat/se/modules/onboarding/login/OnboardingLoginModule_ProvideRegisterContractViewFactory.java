@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.onboarding.login;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class OnboardingLoginModule_ProvideRegisterContractViewFactory impl
    * instead of leaving a null view in the presenter.
    */
   public static OnboardingLoginContract.View provideRegisterContractView(OnboardingLoginModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.onboarding.otp;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class OtpModule_ProvideRegisterContractViewFactory implements Provi
 
   public static OtpContract.View provideRegisterContractView(OtpModule instance) {
     // A null from the module method throws here, so no presenter is ever built without a view.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 
   @Override

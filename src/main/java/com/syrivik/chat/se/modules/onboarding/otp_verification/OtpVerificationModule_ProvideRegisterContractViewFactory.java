@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.onboarding.otp_verification;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -37,6 +37,6 @@ public final class OtpVerificationModule_ProvideRegisterContractViewFactory impl
       OtpVerificationModule instance) {
     // A null from the module's provides method is rejected here with an exception rather than
     // handed on to the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.onboarding.tutorial;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.InjectionChecks;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class OnBoardingTutorialModule_ProvideOnBoardingTutorialViewFactory
 
   public static OnBoardingTutorialContract.View provideOnBoardingTutorialView(
       OnBoardingTutorialModule module) {
-    return InjectionChecks.requireFromProvides(module.provideOnBoardingTutorialView());
+    return Preconditions.checkNotNullFromProvides(module.provideOnBoardingTutorialView());
   }
 
   @Override

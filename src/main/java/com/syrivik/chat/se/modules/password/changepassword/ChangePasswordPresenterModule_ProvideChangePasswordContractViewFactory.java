@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.password.changepassword;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -35,6 +35,6 @@ public final class ChangePasswordPresenterModule_ProvideChangePasswordContractVi
       ChangePasswordPresenterModule instance) {
     // A null view from the module fails here at resolution time instead of later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNull(instance.provideChangePasswordContractView());
+    return Preconditions.checkNotNull(instance.provideChangePasswordContractView());
   }
 }

@@ -62,11 +62,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 @DaggerGenerated
@@ -249,13 +249,13 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
     public Builder changePasswordPresenterModule(
         ChangePasswordPresenterModule changePasswordPresenterModule) {
       // A null module is rejected here at the setter call, rather than later at build time.
-      this.changePasswordPresenterModule = DaggerPreconditions.checkNotNull(changePasswordPresenterModule);
+      this.changePasswordPresenterModule = Preconditions.checkNotNull(changePasswordPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
       // A null AppComponent is likewise rejected immediately.
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -266,8 +266,8 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
       // Both the module and the AppComponent are required. Calling build without either setter
       // fails here before any provider is created. Calling a setter twice keeps only the last
       // value.
-      DaggerPreconditions.checkBuilderRequirement(changePasswordPresenterModule, ChangePasswordPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(changePasswordPresenterModule, ChangePasswordPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerChangePasswordComponent(changePasswordPresenterModule, appComponent);
     }
   }
@@ -285,7 +285,7 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
     public Application get() {
       // A null returned by the app component fails here, at get() time. A missing Application
       // therefore surfaces at injection, not when the component is built.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -302,7 +302,7 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
     public ServiceManager get() {
       // A null ServiceManager from the app component fails here when a repository is first
       // created.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -318,7 +318,7 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
     @Override
     public MessageRequestManager get() {
       // A null from the app component fails here rather than being passed into AuthRepository.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 }

@@ -9,10 +9,10 @@ import com.syrivik.chat.se.data.source.repository.PasswordRepository_Factory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ActivityPresenterInjector;
 import unnamed.ScopedProvider;
 
@@ -85,12 +85,12 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
 
     public Builder findPasswordPresenterModule(
         FindPasswordPresenterModule findPasswordPresenterModule) {
-      this.findPasswordPresenterModule = DaggerPreconditions.checkNotNull(findPasswordPresenterModule);
+      this.findPasswordPresenterModule = Preconditions.checkNotNull(findPasswordPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -99,8 +99,8 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
      * never called, and the setters themselves reject null.
      */
     public FindPasswordComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(findPasswordPresenterModule, FindPasswordPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(findPasswordPresenterModule, FindPasswordPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerFindPasswordComponent(findPasswordPresenterModule, appComponent);
     }
   }
@@ -116,7 +116,7 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
     public Application get() {
       // A null Application from the parent component throws here instead of reaching the
       // presenter.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -129,7 +129,7 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

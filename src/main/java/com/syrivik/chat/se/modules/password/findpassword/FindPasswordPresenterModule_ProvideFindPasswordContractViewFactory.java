@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.password.findpassword;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -20,7 +20,7 @@ public final class FindPasswordPresenterModule_ProvideFindPasswordContractViewFa
 	}
 
 	public static FindPasswordContract.View provideFindPasswordContractView(FindPasswordPresenterModule module) {
-		return DaggerPreconditions.checkNotNullFromProvides(module.provideFindPasswordContractView());
+		return Preconditions.checkNotNullFromProvides(module.provideFindPasswordContractView());
 	}
 
 	@Override

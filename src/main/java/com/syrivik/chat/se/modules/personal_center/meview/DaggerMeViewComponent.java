@@ -71,10 +71,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -180,7 +180,7 @@ public final class DaggerMeViewComponent implements MeViewComponent {
    * presenter's repositories.
    */
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
 
   }
 
@@ -272,13 +272,13 @@ public final class DaggerMeViewComponent implements MeViewComponent {
      * instead of producing a half-wired component.
      */
     public MeViewComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(meViewModule, MeViewModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(meViewModule, MeViewModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMeViewComponent(meViewModule, appComponent);
     }
 
     public Builder meViewModule(MeViewModule meViewModule) {
-      this.meViewModule = DaggerPreconditions.checkNotNull(meViewModule);
+      this.meViewModule = Preconditions.checkNotNull(meViewModule);
       return this;
     }
 
@@ -288,12 +288,12 @@ public final class DaggerMeViewComponent implements MeViewComponent {
      */
     @Deprecated
     public Builder shareModule(ShareModule shareModule) {
-      DaggerPreconditions.checkNotNull(shareModule);
+      Preconditions.checkNotNull(shareModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -311,7 +311,7 @@ public final class DaggerMeViewComponent implements MeViewComponent {
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -327,7 +327,7 @@ public final class DaggerMeViewComponent implements MeViewComponent {
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -343,7 +343,7 @@ public final class DaggerMeViewComponent implements MeViewComponent {
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.personal_center.meview;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class MeViewModule_ProvideMeViewContractViewFactory implements Prov
 
   // A null view from the module throws here instead of reaching the presenter.
   public static MeViewContract.View provideMeViewContractView(MeViewModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideMeViewContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideMeViewContractView());
   }
 }

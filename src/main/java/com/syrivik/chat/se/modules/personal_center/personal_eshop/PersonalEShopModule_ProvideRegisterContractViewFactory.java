@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.personal_center.personal_eshop;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,6 +29,6 @@ public final class PersonalEShopModule_ProvideRegisterContractViewFactory implem
 
   public static PersonalEShopContract.View provideRegisterContractView(PersonalEShopModule module) {
     // A null from the module throws here, so the presenter never receives a null view.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.personal_center.personalcenter;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -34,6 +34,6 @@ public final class PersonalCenterModule_ProvideRegisterContractViewFactory imple
   // Null is rejected here, because a provides method may not return null unless it is marked
   // nullable.
   public static PersonalCenterContract.View provideRegisterContractView(PersonalCenterModule module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.rank.type_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class RankTypeListPresenterModule_ProvideRankTypeListContractViewFa
       RankTypeListPresenterModule module) {
     // Fails fast if the module returns null, so every consumer of this binding gets a non-null
     // view.
-    return DaggerPreconditions.checkNotNull(module.provideRankTypeListContractView());
+    return Preconditions.checkNotNull(module.provideRankTypeListContractView());
   }
 }

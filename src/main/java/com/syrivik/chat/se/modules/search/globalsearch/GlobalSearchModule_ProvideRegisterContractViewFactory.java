@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.search.globalsearch;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class GlobalSearchModule_ProvideRegisterContractViewFactory impleme
   public static GlobalSearchContract.View provideRegisterContractView(GlobalSearchModule module) {
     // A null from the module's provider method throws here instead of reaching the presenter's
     // constructor.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

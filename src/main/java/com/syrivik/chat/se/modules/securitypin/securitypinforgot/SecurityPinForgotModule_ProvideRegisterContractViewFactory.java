@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.securitypin.securitypinforgot;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class SecurityPinForgotModule_ProvideRegisterContractViewFactory im
 
   public static SecurityPinForgotContract.View provideRegisterContractView(
       SecurityPinForgotModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 
   @Override

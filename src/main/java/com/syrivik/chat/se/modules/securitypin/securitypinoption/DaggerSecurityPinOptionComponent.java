@@ -43,10 +43,10 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
 import unnamed.BasePresenterInjector;
-import unnamed.DaggerPreconditions;
 
 /**
  * Dagger component that builds the presenter graph for SecurityPinOptionActivity. Nothing here is
@@ -71,12 +71,12 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
   private AuthRepository authRepository() {
     // The service manager comes from the parent AppComponent. checkNotNull fails at once if the
     // parent hands back null, instead of letting a null reach the repository.
-    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager())));
   }
 
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl(
       ) {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   /**
@@ -87,57 +87,57 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
   }
 
   private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
-    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager())));
   }
 
   private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
-    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl(
       ) {
-    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl(
       ) {
-    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   /**
@@ -146,7 +146,7 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
    */
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNull(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     // The DAOs passed in here are fresh instances and are not shared with those given to the
     // presenter or to the other repositories.
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
@@ -167,7 +167,7 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
     // messageRequestManager is the one member taken straight from AppComponent. Whether it is
     // shared depends on how AppComponent provides it.
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNull(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNull(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -201,7 +201,7 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
       SecurityPinOptionPresenter instance) {
     // Context must be injected before injectPresenterSetup. The setup hook runs on the instance
     // after the fields injected above it, so moving it earlier could let setup run without them.
-    BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNull(appComponent.Application()));
+    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     BasePresenterInjector.injectPresenterSetup(instance);
     // The presenter's own AuthRepository is separate from the one built inside CommentRepository's
     // UserInfoRepository. State held in one is not visible in the other.
@@ -231,31 +231,31 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
     // This sets up a nested AuthRepository. There is no cycle, because AuthRepository's injection
     // never asks for a UserInfoRepository.
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNull(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl(
       ) {
-    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl(
       ) {
-    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   /**
@@ -268,48 +268,48 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl(
       ) {
-    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl(
       ) {
-    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private SystemRepository systemRepository() {
     // SystemRepository alone takes both the service manager and the Application through its
     // constructor. The other repositories receive the Application through field injection.
-    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager()), DaggerPreconditions.checkNotNull(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager()), Preconditions.checkNotNull(appComponent.Application())));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private UpLoadRepository upLoadRepository() {
     // UpLoadRepository has no members injected here. Only its constructor argument is supplied.
-    return new UpLoadRepository(DaggerPreconditions.checkNotNull(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNull(appComponent.serviceManager()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl(
       ) {
-    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager())));
   }
 
   private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
-    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   /**
@@ -340,22 +340,22 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      // checkBuilderInstance rejects null at the moment it is set, rather than later at build
+      // checkNotNull rejects null at the moment it is set, rather than later at build
       // time.
-      this.appComponent = DaggerPreconditions.checkBuilderInstance(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public SecurityPinOptionComponent build() {
       // If either requirement was never set, build() fails right away instead of handing out a
       // component that would throw later during inject.
-      DaggerPreconditions.checkBuilderRequirement(securityPinOptionModule, SecurityPinOptionModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(securityPinOptionModule, SecurityPinOptionModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSecurityPinOptionComponent(securityPinOptionModule, appComponent);
     }
 
     public Builder securityPinOptionModule(SecurityPinOptionModule securityPinOptionModule) {
-      this.securityPinOptionModule = DaggerPreconditions.checkBuilderInstance(securityPinOptionModule);
+      this.securityPinOptionModule = Preconditions.checkNotNull(securityPinOptionModule);
       return this;
     }
   }

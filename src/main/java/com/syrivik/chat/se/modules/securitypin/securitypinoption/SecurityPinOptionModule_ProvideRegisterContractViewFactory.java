@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.securitypin.securitypinoption;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class SecurityPinOptionModule_ProvideRegisterContractViewFactory im
       SecurityPinOptionModule module) {
     // A @Provides method may not return null. A null result fails here with an error that points
     // at the provider method.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

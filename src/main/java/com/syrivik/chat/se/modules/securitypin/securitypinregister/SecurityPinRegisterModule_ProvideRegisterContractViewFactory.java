@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.securitypin.securitypinregister;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -34,6 +34,6 @@ public final class SecurityPinRegisterModule_ProvideRegisterContractViewFactory 
    */
   public static SecurityPinRegisterContract.View provideRegisterContractView(
       SecurityPinRegisterModule module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

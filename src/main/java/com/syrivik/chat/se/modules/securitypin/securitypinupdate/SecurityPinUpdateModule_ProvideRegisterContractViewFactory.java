@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.securitypin.securitypinupdate;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class SecurityPinUpdateModule_ProvideRegisterContractViewFactory im
    */
   public static SecurityPinUpdateContract.View provideRegisterContractView(
       SecurityPinUpdateModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

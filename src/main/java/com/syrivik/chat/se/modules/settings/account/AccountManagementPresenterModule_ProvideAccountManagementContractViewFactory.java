@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.settings.account;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class AccountManagementPresenterModule_ProvideAccountManagementCont
    */
   public static AccountManagementContract.View provideAccountManagementContractView(
       AccountManagementPresenterModule module) {
-    return DaggerPreconditions.checkNotNull(module.provideAccountManagementContractView());
+    return Preconditions.checkNotNull(module.provideAccountManagementContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.settings.bind;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class AccountBindPresenterModule_ProvideAccountBindContractViewFact
     public static AccountBindContract.View provideAccountBindContractView(final AccountBindPresenterModule accountBindPresenterModule) {
         // A null from the module's provides method fails here at injection time instead of
         // surfacing later inside the presenter.
-        return DaggerPreconditions.checkNotNullFromProvides(accountBindPresenterModule.provideAccountBindContractView());
+        return Preconditions.checkNotNullFromProvides(accountBindPresenterModule.provideAccountBindContractView());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.settings.blacklist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class BlackListPresenterModule_ProvideContractViewFactory implement
    * presenter.
    */
   public static BlackListContract.View provideContractView(BlackListPresenterModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideContractView());
+    return Preconditions.checkNotNull(instance.provideContractView());
   }
 }

@@ -70,10 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 @DaggerGenerated
@@ -294,7 +294,7 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
     public Application get() {
       // A null Application from the parent component fails here instead of being passed into a
       // DAO.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -309,7 +309,7 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
     public ServiceManager get() {
       // A null ServiceManager from the parent component fails here, at first use rather than at
       // build time.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -323,7 +323,7 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
     @Override
     public MessageRequestManager get() {
       // Same null check as the other parent-component adapters, applied on every get().
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -342,12 +342,12 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
     public Builder blackListPresenterModule(BlackListPresenterModule blackListPresenterModule) {
       // Passing null throws here, so a later build() cannot see a module that was explicitly set
       // to null.
-      this.blackListPresenterModule = DaggerPreconditions.checkNotNull(blackListPresenterModule);
+      this.blackListPresenterModule = Preconditions.checkNotNull(blackListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -357,10 +357,10 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
      */
     public BlackListPresenterComponent build() {
       // Throws if blackListPresenterModule(...) was never called, before any provider is created.
-      DaggerPreconditions.checkBuilderRequirement(blackListPresenterModule, BlackListPresenterModule.class);
+      Preconditions.checkBuilderRequirement(blackListPresenterModule, BlackListPresenterModule.class);
       // Throws if appComponent(...) was never called; both checks run before the constructor so
       // initialize never sees a missing dependency.
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerBlackListPresenterComponent(blackListPresenterModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.settings.init_password;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -26,6 +26,6 @@ public final class InitPasswordPresenterModule_ProvideInitPasswordContractViewFa
   public static InitPasswordContract.View provideInitPasswordContractView(
       InitPasswordPresenterModule instance) {
     // The check fails here if the module returns null for the view.
-    return DaggerPreconditions.checkNotNull(instance.provideInitPasswordContractView());
+    return Preconditions.checkNotNull(instance.provideInitPasswordContractView());
   }
 }

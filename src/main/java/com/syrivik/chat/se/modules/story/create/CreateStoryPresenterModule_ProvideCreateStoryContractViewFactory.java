@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.story.create;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -38,6 +38,6 @@ public final class CreateStoryPresenterModule_ProvideCreateStoryContractViewFact
       CreateStoryPresenterModule instance) {
     // The View comes from the module's own provide method and is passed through the not-null
     // check, rather than being returned as is.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideCreateStoryContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateStoryContractView());
   }
 }

@@ -11,11 +11,11 @@ import com.syrivik.chat.se.data.source.repository.UpLoadRepository_Factory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -97,12 +97,12 @@ public final class DaggerCreateStoryComponent implements CreateStoryComponent {
 
     public Builder createStoryPresenterModule(
         CreateStoryPresenterModule createStoryPresenterModule) {
-      this.createStoryPresenterModule = DaggerPreconditions.checkNotNull(createStoryPresenterModule);
+      this.createStoryPresenterModule = Preconditions.checkNotNull(createStoryPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -111,8 +111,8 @@ public final class DaggerCreateStoryComponent implements CreateStoryComponent {
      * created.
      */
     public CreateStoryComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(createStoryPresenterModule, CreateStoryPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(createStoryPresenterModule, CreateStoryPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCreateStoryComponent(createStoryPresenterModule, appComponent);
     }
   }
@@ -127,7 +127,7 @@ public final class DaggerCreateStoryComponent implements CreateStoryComponent {
     @Override
     public Application get() {
       // The Application is fetched from the AppComponent on every get() and checked for null.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -141,7 +141,7 @@ public final class DaggerCreateStoryComponent implements CreateStoryComponent {
     @Override
     public ServiceManager get() {
       // The ServiceManager is fetched from the AppComponent on every get() and checked for null.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.story.display;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,6 +29,6 @@ public final class StoryDisplayModule_ProvideStoryDisplayContractViewFactory imp
 
   public static StoryDisplayContract.View provideStoryDisplayContractView(StoryDisplayModule instance) {
     // A null view from the module throws here instead of reaching the presenter constructor.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideStoryDisplayContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideStoryDisplayContractView());
   }
 }

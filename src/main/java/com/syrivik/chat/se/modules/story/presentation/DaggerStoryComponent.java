@@ -9,11 +9,11 @@ import com.syrivik.chat.se.data.source.repository.StoryRepository_Factory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -92,7 +92,7 @@ public final class DaggerStoryComponent implements StoryComponent {
     public Application get() {
       // Fails at once if the app component returns a null Application, rather than letting the
       // null spread further.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -106,7 +106,7 @@ public final class DaggerStoryComponent implements StoryComponent {
     @Override
     public ServiceManager get() {
       // The same null check, applied to the service manager from the app component.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -123,12 +123,12 @@ public final class DaggerStoryComponent implements StoryComponent {
      * inside build().
      */
     public Builder storyPresenterModule(StoryPresenterModule storyPresenterModule) {
-      this.storyPresenterModule = DaggerPreconditions.checkNotNull(storyPresenterModule);
+      this.storyPresenterModule = Preconditions.checkNotNull(storyPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -137,8 +137,8 @@ public final class DaggerStoryComponent implements StoryComponent {
      * build() fails before any wiring is done.
      */
     public StoryComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(storyPresenterModule, StoryPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(storyPresenterModule, StoryPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerStoryComponent(storyPresenterModule, appComponent);
     }
   }

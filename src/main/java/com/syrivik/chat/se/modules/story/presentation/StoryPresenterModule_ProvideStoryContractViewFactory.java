@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.story.presentation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class StoryPresenterModule_ProvideStoryContractViewFactory implemen
    * Throws if the module returns a null view, because a presenter cannot be built without one.
    */
   public static StoryContract.View provideStoryContractView(StoryPresenterModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideStoryContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideStoryContractView());
   }
 }

@@ -70,11 +70,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -269,7 +269,7 @@ public final class DaggerStoryViewerComponent implements StoryViewerComponent {
      */
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -284,7 +284,7 @@ public final class DaggerStoryViewerComponent implements StoryViewerComponent {
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -299,7 +299,7 @@ public final class DaggerStoryViewerComponent implements StoryViewerComponent {
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -319,7 +319,7 @@ public final class DaggerStoryViewerComponent implements StoryViewerComponent {
      */
     public Builder storyViewerPresenterModule(
         StoryViewerPresenterModule storyViewerPresenterModule) {
-      this.storyViewerPresenterModule = DaggerPreconditions.checkNotNull(storyViewerPresenterModule);
+      this.storyViewerPresenterModule = Preconditions.checkNotNull(storyViewerPresenterModule);
       return this;
     }
 
@@ -328,7 +328,7 @@ public final class DaggerStoryViewerComponent implements StoryViewerComponent {
      * the module setter.
      */
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -338,8 +338,8 @@ public final class DaggerStoryViewerComponent implements StoryViewerComponent {
      * factory.
      */
     public StoryViewerComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(storyViewerPresenterModule, StoryViewerPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(storyViewerPresenterModule, StoryViewerPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       // The return type is the StoryViewerComponent interface, so callers see only inject().
       return new DaggerStoryViewerComponent(storyViewerPresenterModule, appComponent);
     }

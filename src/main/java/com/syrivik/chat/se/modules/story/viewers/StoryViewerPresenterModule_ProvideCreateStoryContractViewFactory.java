@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.story.viewers;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -35,7 +35,7 @@ public final class StoryViewerPresenterModule_ProvideCreateStoryContractViewFact
   // passed to checkNotNullFromProvides.
   public static StoryViewerContract.View provideCreateStoryContractView(
       StoryViewerPresenterModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideCreateStoryContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateStoryContractView());
   }
 
   // This calls the module every time and keeps nothing between calls.

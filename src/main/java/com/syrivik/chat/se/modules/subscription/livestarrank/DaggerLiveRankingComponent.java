@@ -3,8 +3,7 @@ package com.syrivik.chat.se.modules.subscription.livestarrank;
 import com.syrivik.chat.se.base.AppComponent;
 
 import dagger.internal.DaggerGenerated;
-
-import unnamed.DaggerPreconditions;
+import dagger.internal.Preconditions;
 
 /**
  * The graph for the live ranking screen. AppComponent is required at build time, but nothing from
@@ -43,12 +42,12 @@ public final class DaggerLiveRankingComponent implements LiveRankingComponent {
      */
     @Deprecated
     public Builder liveRankingModule(LiveRankingModule liveRankingModule) {
-      DaggerPreconditions.checkNotNull(liveRankingModule);
+      Preconditions.checkNotNull(liveRankingModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -56,7 +55,7 @@ public final class DaggerLiveRankingComponent implements LiveRankingComponent {
      * build throws if appComponent was never set, even though the constructor ignores it.
      */
     public LiveRankingComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerLiveRankingComponent(appComponent);
     }
   }

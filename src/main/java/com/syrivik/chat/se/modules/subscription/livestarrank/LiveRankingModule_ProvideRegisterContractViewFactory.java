@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.livestarrank;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class LiveRankingModule_ProvideRegisterContractViewFactory implemen
    * module itself is not checked here.
    */
   public static LiveRankingContract.View provideRegisterContractView(LiveRankingModule module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

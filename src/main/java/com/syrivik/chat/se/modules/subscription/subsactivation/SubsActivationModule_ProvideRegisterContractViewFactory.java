@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsactivation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -37,6 +37,6 @@ public final class SubsActivationModule_ProvideRegisterContractViewFactory imple
   // passing null to the presenter.
   public static SubsActivationContract.View provideRegisterContractView(
       SubsActivationModule instance) {
-    return DaggerPreconditions.checkNotNullProvided(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromComponent(instance.provideRegisterContractView());
   }
 }

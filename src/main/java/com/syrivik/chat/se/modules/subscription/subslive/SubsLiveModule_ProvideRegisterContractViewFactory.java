@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subslive;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -26,6 +26,6 @@ public final class SubsLiveModule_ProvideRegisterContractViewFactory implements 
    * Shared by get and by the component. A null from the module fails here.
    */
   public static SubsLiveContract.View provideRegisterContractView(SubsLiveModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsmessage;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -28,6 +28,6 @@ public final class SubsMessageModule_ProvideRegisterContractViewFactory implemen
    * NullPointerException.
    */
   public static SubsMessageContract.View provideRegisterContractView(SubsMessageModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsmessagelist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -39,6 +39,6 @@ public final class SubsMessageListModule_ProvideRegisterContractViewFactory impl
   // instead of reaching the presenter.
   public static SubsMessageListContract.View provideRegisterContractView(
       SubsMessageListModule module) {
-    return DaggerPreconditions.checkNotNullProvided(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromComponent(module.provideRegisterContractView());
   }
 }

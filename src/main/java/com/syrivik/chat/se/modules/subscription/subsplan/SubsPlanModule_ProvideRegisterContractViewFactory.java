@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsplan;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class SubsPlanModule_ProvideRegisterContractViewFactory implements 
   // Static path used by the component. It rejects a null view from the module, so the presenter
   // never receives null.
   public static SubsPlanContract.View provideRegisterContractView(SubsPlanModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsranking;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -27,6 +27,6 @@ public final class SubsRankingModule_ProvideRegisterContractViewFactory implemen
   public static SubsRankingContract.View provideRegisterContractView(SubsRankingModule instance) {
     // A null returned by the module method is turned into an immediate failure here, so the
     // presenter never gets a null view.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.third_platform.bind;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -24,7 +24,7 @@ public final class BindOldAccountPresenterModule_ProvideBindOldAccountContractVi
   public static BindOldAccountContract.View provideBindOldAccountContractView(
       BindOldAccountPresenterModule module) {
     // Fails fast with a null-check error instead of handing the presenter a null view.
-    return DaggerPreconditions.checkNotNull(module.provideBindOldAccountContractView());
+    return Preconditions.checkNotNull(module.provideBindOldAccountContractView());
   }
 
   @Override

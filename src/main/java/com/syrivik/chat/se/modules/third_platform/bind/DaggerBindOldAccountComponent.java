@@ -64,11 +64,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -284,7 +284,7 @@ public final class DaggerBindOldAccountComponent implements BindOldAccountCompon
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -301,7 +301,7 @@ public final class DaggerBindOldAccountComponent implements BindOldAccountCompon
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -318,7 +318,7 @@ public final class DaggerBindOldAccountComponent implements BindOldAccountCompon
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -336,12 +336,12 @@ public final class DaggerBindOldAccountComponent implements BindOldAccountCompon
     public Builder bindOldAccountPresenterModule(
         BindOldAccountPresenterModule bindOldAccountPresenterModule) {
       // A null module is rejected here, when it is passed in, instead of later in build.
-      this.bindOldAccountPresenterModule = DaggerPreconditions.checkNotNull(bindOldAccountPresenterModule);
+      this.bindOldAccountPresenterModule = Preconditions.checkNotNull(bindOldAccountPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -350,8 +350,8 @@ public final class DaggerBindOldAccountComponent implements BindOldAccountCompon
      * reused, and each call creates a new component with its own scoped presenter.
      */
     public BindOldAccountComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(bindOldAccountPresenterModule, BindOldAccountPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(bindOldAccountPresenterModule, BindOldAccountPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerBindOldAccountComponent(bindOldAccountPresenterModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.third_platform.choose_bind;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -35,6 +35,6 @@ public final class ChooseBindPresenterModule_ProvideChooseBindContractViewFactor
       ChooseBindPresenterModule instance) {
     // A null from the module fails here at once instead of later, when the presenter first uses
     // its view.
-    return DaggerPreconditions.checkNotNull(instance.provideChooseBindContractView());
+    return Preconditions.checkNotNull(instance.provideChooseBindContractView());
   }
 }

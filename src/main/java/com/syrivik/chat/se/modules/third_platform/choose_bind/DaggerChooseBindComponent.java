@@ -68,11 +68,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -257,12 +257,12 @@ public final class DaggerChooseBindComponent implements ChooseBindComponent {
     public Builder chooseBindPresenterModule(ChooseBindPresenterModule chooseBindPresenterModule) {
       // A null is rejected at once here, so build() can only fail for a setter that was never
       // called, not for a null passed in.
-      this.chooseBindPresenterModule = DaggerPreconditions.checkNotNull(chooseBindPresenterModule);
+      this.chooseBindPresenterModule = Preconditions.checkNotNull(chooseBindPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -273,8 +273,8 @@ public final class DaggerChooseBindComponent implements ChooseBindComponent {
     public ChooseBindComponent build() {
       // This fails when chooseBindPresenterModule was never set, and names
       // ChooseBindPresenterModule.class in the error.
-      DaggerPreconditions.checkBuilderRequirement(chooseBindPresenterModule, ChooseBindPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(chooseBindPresenterModule, ChooseBindPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerChooseBindComponent(chooseBindPresenterModule, appComponent);
     }
   }
@@ -294,7 +294,7 @@ public final class DaggerChooseBindComponent implements ChooseBindComponent {
     public MessageRequestManager get() {
       // If the parent component hands back null, this throws on each get(), not once at build
       // time.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -310,7 +310,7 @@ public final class DaggerChooseBindComponent implements ChooseBindComponent {
       // A null ServiceManager from the parent fails here, on the first get(). Every repository in
       // this graph takes this provider, so such a failure surfaces when the presenter is first
       // built.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -326,7 +326,7 @@ public final class DaggerChooseBindComponent implements ChooseBindComponent {
       // The method name Application() is the parent component's own accessor, and this must keep
       // matching it exactly. A null result throws here, and every DAO factory above depends on
       // this provider.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 }

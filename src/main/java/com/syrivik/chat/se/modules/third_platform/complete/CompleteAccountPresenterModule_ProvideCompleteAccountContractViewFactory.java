@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.third_platform.complete;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,7 +32,7 @@ public final class CompleteAccountPresenterModule_ProvideCompleteAccountContract
       CompleteAccountPresenterModule instance) {
     // The module method must not return null; a null here throws at injection time instead of
     // failing later inside the presenter.
-    return DaggerPreconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         instance.provideCompleteAccountContractView());
   }
 }

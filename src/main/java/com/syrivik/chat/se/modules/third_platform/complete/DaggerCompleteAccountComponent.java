@@ -68,11 +68,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 @DaggerGenerated
@@ -283,12 +283,12 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
     public Builder completeAccountPresenterModule(
         CompleteAccountPresenterModule completeAccountPresenterModule) {
       // A null argument is rejected immediately rather than deferred to build().
-      this.completeAccountPresenterModule = DaggerPreconditions.checkNotNull(completeAccountPresenterModule);
+      this.completeAccountPresenterModule = Preconditions.checkNotNull(completeAccountPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -297,8 +297,8 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
      * value.
      */
     public CompleteAccountComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(completeAccountPresenterModule, CompleteAccountPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(completeAccountPresenterModule, CompleteAccountPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCompleteAccountComponent(completeAccountPresenterModule, appComponent);
     }
   }
@@ -316,7 +316,7 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
     public Application get() {
       // A null from the parent component is rejected instead of being passed on to the DAO
       // factories.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -331,7 +331,7 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -346,7 +346,7 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
 
     @Override
     public com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 }

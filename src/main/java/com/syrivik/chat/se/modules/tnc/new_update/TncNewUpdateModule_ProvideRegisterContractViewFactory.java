@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.tnc.new_update;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -27,7 +27,7 @@ public final class TncNewUpdateModule_ProvideRegisterContractViewFactory impleme
   public static TncNewUpdateContract.View provideRegisterContractView(TncNewUpdateModule module) {
     // The provider must not return null; a module built with a null view fails here with an
     // exception instead of injecting null into the presenter.
-    return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
   }
 
   @Override

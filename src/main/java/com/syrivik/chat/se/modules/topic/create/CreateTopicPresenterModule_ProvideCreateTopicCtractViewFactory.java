@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.topic.create;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -27,6 +27,6 @@ public final class CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactor
    * Fails fast if the module returns null instead of handing a null view to the presenter.
    */
   public static CreateTopicContract.View provideCreateTopicCtractView(CreateTopicPresenterModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideCreateTopicCtractView());
+    return Preconditions.checkNotNull(instance.provideCreateTopicCtractView());
   }
 }

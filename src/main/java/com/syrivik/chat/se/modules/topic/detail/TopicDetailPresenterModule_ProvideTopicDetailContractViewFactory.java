@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.topic.detail;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,7 +29,7 @@ public final class TopicDetailPresenterModule_ProvideTopicDetailContractViewFact
    */
   public static TopicDetailContract.View provideTopicDetailContractView(
       TopicDetailPresenterModule module) {
-    return DaggerPreconditions.checkNotNull(module.provideTopicDetailContractView());
+    return Preconditions.checkNotNull(module.provideTopicDetailContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.topic.main;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,6 +29,6 @@ public final class TopicListPresenterModule_ProvideTopicListContractViewFactory 
     public static TopicListContract.View provideTopicListContractView(TopicListPresenterModule instance) {
         // A null view from the module fails here at injection time instead of later inside the
         // presenter.
-        return DaggerPreconditions.checkNotNull(instance.provideTopicListContractView());
+        return Preconditions.checkNotNull(instance.provideTopicListContractView());
     }
 }

@@ -1,6 +1,6 @@
 package com.syrivik.chat.se.modules.topic.search;
 
-import unnamed.DaggerPreconditions;
+import dagger.internal.Preconditions;
 
 /** Provides the module's contract view to DaggerSearchTopicComponent. */
 public final class SearchTopicModule_ProvideSearchTopicContractViewFactory {
@@ -8,6 +8,6 @@ public final class SearchTopicModule_ProvideSearchTopicContractViewFactory {
     }
 
     public static SearchTopicContract.View provideSearchTopicContractView(SearchTopicModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.provideSearchTopicContractView());
+        return Preconditions.checkNotNullFromProvides(instance.provideSearchTopicContractView());
     }
 }

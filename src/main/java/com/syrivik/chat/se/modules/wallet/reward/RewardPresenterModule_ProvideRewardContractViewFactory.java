@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.wallet.reward;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -29,6 +29,6 @@ public final class RewardPresenterModule_ProvideRewardContractViewFactory implem
    * fails when the view is first provided.
    */
   public static RewardContract.View provideRewardContractView(RewardPresenterModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideRewardContractView());
+    return Preconditions.checkNotNull(instance.provideRewardContractView());
   }
 }

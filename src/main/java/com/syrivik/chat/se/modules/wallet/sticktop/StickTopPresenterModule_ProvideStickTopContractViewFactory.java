@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.wallet.sticktop;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class StickTopPresenterModule_ProvideStickTopContractViewFactory
       StickTopPresenterModule instance) {
     // A null view from the module fails here at injection time instead of later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNull(instance.provideStickTopContractView());
+    return Preconditions.checkNotNull(instance.provideStickTopContractView());
   }
 
   @Override

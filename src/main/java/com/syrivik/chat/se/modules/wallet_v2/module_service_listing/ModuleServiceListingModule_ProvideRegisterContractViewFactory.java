@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.wallet_v2.module_service_listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class ModuleServiceListingModule_ProvideRegisterContractViewFactory
       ModuleServiceListingModule instance) {
     // Throws if the module's provide method returns null, so a missing view is reported here
     // rather than later inside the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.wallet_v2.qr_successful;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,9 +31,9 @@ public final class QrSuccessfulModule_ProvideRegisterContractViewFactory impleme
     return new QrSuccessfulModule_ProvideRegisterContractViewFactory(module);
   }
 
-  // Static path used by the component. checkNotNullReturned fails if the module method returns
+  // Static path used by the component. checkNotNullFromProvides fails if the module method returns
   // null.
   public static QrSuccessfulContract.View provideRegisterContractView(QrSuccessfulModule instance) {
-    return DaggerPreconditions.checkNotNullReturned(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

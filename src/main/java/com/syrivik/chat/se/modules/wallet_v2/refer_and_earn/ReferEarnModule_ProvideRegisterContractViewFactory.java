@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.wallet_v2.refer_and_earn;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class ReferEarnModule_ProvideRegisterContractViewFactory implements
    * presenter is built.
    */
   public static ReferEarnContract.View provideRegisterContractView(ReferEarnModule instance) {
-    return DaggerPreconditions.checkNotNullProvision(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromComponent(instance.provideRegisterContractView());
   }
 }

@@ -43,9 +43,9 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import unnamed.BasePresenterInjector;
-import unnamed.Preconditions;
 
 @DaggerGenerated
 public final class DaggerLiveAudienceListComponent implements LiveAudienceListComponent {

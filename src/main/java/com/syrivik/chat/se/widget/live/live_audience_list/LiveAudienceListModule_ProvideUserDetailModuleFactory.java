@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.live.live_audience_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -23,7 +23,7 @@ public final class LiveAudienceListModule_ProvideUserDetailModuleFactory impleme
 
   public static LiveAudienceListContract.View provideUserDetailModule(LiveAudienceListModule instance) {
     // The module returns whatever was passed to it, so a null view would fail here.
-    return DaggerPreconditions.checkNotNull(instance.provideUserDetailModule());
+    return Preconditions.checkNotNull(instance.provideUserDetailModule());
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.syrivik.chat.se.widget.live.live_audience_tipping_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
- * Gets the view from the module, and requireProvided rejects a null from the provider method.
+ * Gets the view from the module, and checkNotNullFromProvides rejects a null from the provider method.
  */
 @DaggerGenerated
 public final class LiveAudienceTippingListModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LiveAudienceTippingListContract.View> {
@@ -30,6 +30,6 @@ public final class LiveAudienceTippingListModule_ProvideRegisterContractViewFact
   public static LiveAudienceTippingListContract.View provideRegisterContractView(
       LiveAudienceTippingListModule instance) {
     // Fails here if the module was built with a null view.
-    return DaggerPreconditions.requireProvided(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

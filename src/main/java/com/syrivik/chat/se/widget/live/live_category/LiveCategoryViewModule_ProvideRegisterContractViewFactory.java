@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.live.live_category;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,7 +27,7 @@ public final class LiveCategoryViewModule_ProvideRegisterContractViewFactory imp
       LiveCategoryViewModule module) {
     // A null return from the module is turned into an immediate failure here, so the presenter
     // never receives a null root view.
-    return DaggerPreconditions.checkProvidesNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.live.live_language;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class LiveLanguageViewModule_ProvideRegisterContractViewFactory imp
       LiveLanguageViewModule module) {
     // If the module returns null, this throws right away, so the presenter is never built with no
     // view.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.live.liveeshop;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.ProvisionChecks;
 import unnamed.ValueFactory;
 
 @DaggerGenerated
@@ -26,6 +26,6 @@ public final class LiveEShopModule_ProvideRegisterContractViewFactory implements
    * The static form lets callers provision without creating a factory instance.
    */
   public static LiveEShopContract.View provideRegisterContractView(LiveEShopModule instance) {
-    return ProvisionChecks.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.live.liveevent;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class LiveEventViewModule_ProvideRegisterContractViewFactory implem
       LiveEventViewModule module) {
     // A null return from the module method is not passed on; checkNotNullFromProvides is applied
     // to it here.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.live.pinliveapplication;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class PinnedLiveApplicationViewModule_ProvideRegisterContractViewFa
   public static PinnedLiveApplicationViewContract.View provideRegisterContractView(
       PinnedLiveApplicationViewModule module) {
     // A null from the module's provides method throws here, not later in the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

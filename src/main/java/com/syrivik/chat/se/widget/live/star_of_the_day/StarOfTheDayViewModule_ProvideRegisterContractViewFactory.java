@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.live.star_of_the_day;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -35,6 +35,6 @@ public final class StarOfTheDayViewModule_ProvideRegisterContractViewFactory imp
   // receives a null view from here.
   public static StarOfTheDayViewContract.View provideRegisterContractView(
       StarOfTheDayViewModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -48,8 +48,8 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.BasePresenterInjector;
 
 /**
@@ -88,71 +88,71 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
    * repository.
    */
   private AuthRepository authRepository() {
-    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager())));
   }
 
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private BaseDynamicRepository baseDynamicRepository() {
-    return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager())));
+    return injectBaseDynamicRepository(BaseDynamicRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager())));
   }
 
   private BaseRewardRepository baseRewardRepository() {
-    return new BaseRewardRepository(DaggerPreconditions.checkNotNull(appComponent.serviceManager()));
+    return new BaseRewardRepository(Preconditions.checkNotNull(appComponent.serviceManager()));
   }
 
   private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
-    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager())));
   }
 
   private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
-    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   /**
@@ -161,7 +161,7 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
    */
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNull(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -180,7 +180,7 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
     // This is the only place where appComponent.messageRequestManager() is read, and it is
     // null-checked like the other AppComponent bindings.
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNull(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNull(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -197,7 +197,7 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
     // userInfoRepository() calls authRepository() again. Building one BaseDynamicRepository
     // therefore also builds a full AuthRepository with all its DAOs.
     BaseDynamicRepository_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
-    BaseDynamicRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNull(appComponent.Application()));
+    BaseDynamicRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     BaseDynamicRepository_MembersInjector.injectMDynamicCommentBeanGreenDao(instance, dynamicCommentBeanGreenDaoImpl());
     BaseDynamicRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     BaseDynamicRepository_MembersInjector.injectMTopDynamicBeanGreenDao(instance, topDynamicBeanGreenDaoImpl());
@@ -237,7 +237,7 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
   @CanIgnoreReturnValue
   private TreasurePackageViewPresenter injectTreasurePackageViewPresenter(
       TreasurePackageViewPresenter instance) {
-    BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNull(appComponent.Application()));
+    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     BasePresenterInjector.initialize(instance);
     // Each of authRepository() and userInfoRepository() builds its own graph. One presenter
     // therefore ends up holding several separate AuthRepository and UserInfoRepository instances:
@@ -265,41 +265,41 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
     // A new AuthRepository per UserInfoRepository. AuthRepository does not depend back on
     // UserInfoRepository, so this does not recurse.
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNull(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
 
   private LiveTreasurePackageBeanGreenDaoImpl liveTreasurePackageBeanGreenDaoImpl() {
-    return new LiveTreasurePackageBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new LiveTreasurePackageBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   /**
@@ -307,11 +307,11 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
    * Application through its constructor.
    */
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager()), DaggerPreconditions.checkNotNull(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager()), Preconditions.checkNotNull(appComponent.Application())));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   /**
@@ -326,27 +326,27 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
    * Built directly, with no member injection, and only the service manager is passed.
    */
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(DaggerPreconditions.checkNotNull(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNull(appComponent.serviceManager()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNull(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNull(appComponent.serviceManager())));
   }
 
   private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
-    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNull(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNull(appComponent.Application()));
   }
 
   /**
@@ -371,7 +371,7 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.requireNonNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -380,13 +380,13 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
      * TreasurePackageViewModule.
      */
     public TreasurePackageComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(treasurePackageViewModule, TreasurePackageViewModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(treasurePackageViewModule, TreasurePackageViewModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerTreasurePackageComponent(treasurePackageViewModule, appComponent);
     }
 
     public Builder treasurePackageViewModule(TreasurePackageViewModule treasurePackageViewModule) {
-      this.treasurePackageViewModule = DaggerPreconditions.requireNonNull(treasurePackageViewModule);
+      this.treasurePackageViewModule = Preconditions.checkNotNull(treasurePackageViewModule);
       return this;
     }
   }

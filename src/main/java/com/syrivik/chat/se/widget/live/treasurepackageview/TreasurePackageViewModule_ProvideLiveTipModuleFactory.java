@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.widget.live.treasurepackageview;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -28,6 +28,6 @@ public final class TreasurePackageViewModule_ProvideLiveTipModuleFactory impleme
 
   public static TreasurePackageViewContract.View provideLiveTipModule(
       TreasurePackageViewModule instance) {
-    return DaggerPreconditions.checkNotNull(instance.provideLiveTipModule());
+    return Preconditions.checkNotNull(instance.provideLiveTipModule());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.main.activity.favouritemsg.favouritemsgdetail;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -34,6 +34,6 @@ public final class FavouriteMsgDetailPresenterModule_ProvideSelectFriendsContrac
    */
   public static FavouriteMsgDetailContract.View provideSelectFriendsContractView(
       FavouriteMsgDetailPresenterModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideSelectFriendsContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideSelectFriendsContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.main.activity.groupinfo.editgroupinfo;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class EditGroupInfoModule_ProvideRegisterContractViewFactory implem
    * being passed to the presenter.
    */
   public static EditGroupInfoContract.View provideRegisterContractView(EditGroupInfoModule module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

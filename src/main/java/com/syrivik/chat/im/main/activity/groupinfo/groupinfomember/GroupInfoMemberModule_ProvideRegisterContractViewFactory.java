@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.main.activity.groupinfo.groupinfomember;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -34,6 +34,6 @@ public final class GroupInfoMemberModule_ProvideRegisterContractViewFactory impl
       GroupInfoMemberModule instance) {
     // A null from the module is not passed through; it goes through the provides-null check, so a
     // view must exist before injection.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

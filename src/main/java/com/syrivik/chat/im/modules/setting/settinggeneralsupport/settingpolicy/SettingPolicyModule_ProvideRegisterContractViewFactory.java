@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settinggeneralsupport.settingpolicy;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,7 +27,7 @@ public final class SettingPolicyModule_ProvideRegisterContractViewFactory implem
    * reaches the presenter.
    */
   public static SettingPolicyContract.View provideRegisterContractView(SettingPolicyModule module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.im.uikit.business.recent.imsearch;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,6 +28,6 @@ public final class IMSearchModule_ProvideRegisterContractViewFactory implements 
 
   public static IMSearchContract.View provideRegisterContractView(IMSearchModule instance) {
     // A null view from the module is rejected here rather than handed to the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

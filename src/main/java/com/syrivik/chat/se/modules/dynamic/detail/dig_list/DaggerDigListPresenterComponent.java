@@ -72,11 +72,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -268,12 +268,12 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
     }
 
     public Builder digListPresenterModule(DigListPresenterModule digListPresenterModule) {
-      this.digListPresenterModule = DaggerPreconditions.checkNotNull(digListPresenterModule);
+      this.digListPresenterModule = Preconditions.checkNotNull(digListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -282,8 +282,8 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
      * component with null dependencies.
      */
     public DigListPresenterComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(digListPresenterModule, DigListPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(digListPresenterModule, DigListPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerDigListPresenterComponent(digListPresenterModule, appComponent);
     }
   }
@@ -302,7 +302,7 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
     @Override
     public Application get() {
       // A null from the app component fails here, at first use, not when this component is built.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -319,7 +319,7 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -335,7 +335,7 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.detail.dig_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class DigListPresenterModule_ProvideDigListContractViewFactory impl
    * A null return from the module's provider method throws here instead of reaching the presenter.
    */
   public static DigListContract.View provideDigListContractView(DigListPresenterModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideDigListContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideDigListContractView());
   }
 }

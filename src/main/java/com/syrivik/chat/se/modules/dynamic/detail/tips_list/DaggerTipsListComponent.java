@@ -74,10 +74,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -271,12 +271,12 @@ public final class DaggerTipsListComponent implements TipsListComponent {
     }
 
     public Builder tipsListModule(TipsListModule tipsListModule) {
-      this.tipsListModule = DaggerPreconditions.checkNotNull(tipsListModule);
+      this.tipsListModule = Preconditions.checkNotNull(tipsListModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -285,8 +285,8 @@ public final class DaggerTipsListComponent implements TipsListComponent {
      * component with null dependencies.
      */
     public TipsListComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(tipsListModule, TipsListModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(tipsListModule, TipsListModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerTipsListComponent(tipsListModule, appComponent);
     }
   }
@@ -305,7 +305,7 @@ public final class DaggerTipsListComponent implements TipsListComponent {
     @Override
     public Application get() {
       // A null from the app component fails here, at first use, not when this component is built.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -322,7 +322,7 @@ public final class DaggerTipsListComponent implements TipsListComponent {
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -338,7 +338,7 @@ public final class DaggerTipsListComponent implements TipsListComponent {
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

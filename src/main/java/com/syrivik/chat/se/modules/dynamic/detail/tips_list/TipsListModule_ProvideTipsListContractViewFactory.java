@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.detail.tips_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -25,6 +25,6 @@ public final class TipsListModule_ProvideTipsListContractViewFactory implements 
 
   public static TipsListContract.View provideTipsListContractView(TipsListModule instance) {
     // The module's view goes through a not-null check before it is handed out.
-    return DaggerPreconditions.checkNotNull(instance.provideTipsListContractView());
+    return Preconditions.checkNotNull(instance.provideTipsListContractView());
   }
 }

@@ -3,8 +3,8 @@ package com.syrivik.chat.se.modules.dynamic.feedresponse.comment;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -28,6 +28,6 @@ public final class CommentListingViewModule_ProvideContextFactory implements Pro
   public static Context provideContext(CommentListingViewModule instance) {
     // The module's value goes through a not-null check, so a provideContext() that returns null
     // fails here rather than reaching code that uses the Context.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 }

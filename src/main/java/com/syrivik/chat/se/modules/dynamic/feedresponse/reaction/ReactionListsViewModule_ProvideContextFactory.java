@@ -3,8 +3,8 @@ package com.syrivik.chat.se.modules.dynamic.feedresponse.reaction;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,7 +30,7 @@ public final class ReactionListsViewModule_ProvideContextFactory implements Prov
 
   public static Context provideContext(ReactionListsViewModule instance) {
     // A @Provides method must not return null; a null context throws here rather than later.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideContext());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.gallery.personalgallery;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class PersonalGalleryModule_ProvideRegisterContractViewFactory impl
   public static PersonalGalleryContract.View provideRegisterContractView(
       PersonalGalleryModule instance) {
     // A null return from the module throws here.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -9,8 +9,7 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository_MembersInject
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
-
-import unnamed.DaggerPreconditions;
+import dagger.internal.Preconditions;
 
 @DaggerGenerated
 public final class DaggerPictureTollComponent implements PictureTollComponent {
@@ -39,8 +38,8 @@ public final class DaggerPictureTollComponent implements PictureTollComponent {
 
   private SystemRepository systemRepository() {
     // Each call builds a new SystemRepository, so every injection gets its own instance; the
-    // service manager and Application from appComponent must be non-null or checkProvided throws.
-    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkProvided(appComponent.serviceManager()), DaggerPreconditions.checkProvided(appComponent.Application())));
+    // service manager and Application from appComponent must be non-null or checkNotNullFromComponent throws.
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   @CanIgnoreReturnValue
@@ -54,11 +53,11 @@ public final class DaggerPictureTollComponent implements PictureTollComponent {
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
     // Not cached: each repository gets a fresh DAO built from the shared Application.
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkProvided(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkProvided(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   public static final class Builder {
@@ -69,13 +68,13 @@ public final class DaggerPictureTollComponent implements PictureTollComponent {
 
     public Builder appComponent(AppComponent appComponent) {
       // Rejects null here, at the call site, instead of failing later inside build().
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public PictureTollComponent build() {
       // Throws if appComponent() was never called, because every binding here reads from it.
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerPictureTollComponent(appComponent);
     }
   }

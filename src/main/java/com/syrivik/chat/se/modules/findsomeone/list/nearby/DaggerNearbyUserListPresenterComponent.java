@@ -68,10 +68,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -298,21 +298,21 @@ public final class DaggerNearbyUserListPresenterComponent implements NearbyUserL
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder nearbyUserListPresenterModule(
         NearbyUserListPresenterModule nearbyUserListPresenterModule) {
-      this.nearbyUserListPresenterModule = DaggerPreconditions.checkNotNull(nearbyUserListPresenterModule);
+      this.nearbyUserListPresenterModule = Preconditions.checkNotNull(nearbyUserListPresenterModule);
       return this;
     }
 
     public NearbyUserListPresenterComponent build() {
       // Fails fast with the missing class named, instead of a later NullPointerException deep
       // inside a factory.
-      DaggerPreconditions.checkBuilderRequirement(nearbyUserListPresenterModule, NearbyUserListPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(nearbyUserListPresenterModule, NearbyUserListPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerNearbyUserListPresenterComponent(nearbyUserListPresenterModule, appComponent);
     }
   }
@@ -332,7 +332,7 @@ public final class DaggerNearbyUserListPresenterComponent implements NearbyUserL
     public Application get() {
       // A null from AppComponent is turned into an immediate failure here, rather than being
       // passed into DAO constructors.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -349,7 +349,7 @@ public final class DaggerNearbyUserListPresenterComponent implements NearbyUserL
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -365,7 +365,7 @@ public final class DaggerNearbyUserListPresenterComponent implements NearbyUserL
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

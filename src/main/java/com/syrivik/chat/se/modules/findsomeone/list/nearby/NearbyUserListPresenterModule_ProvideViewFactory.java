@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.findsomeone.list.nearby;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,6 +29,6 @@ public final class NearbyUserListPresenterModule_ProvideViewFactory implements P
 
   public static NearbyUserListContract.View provideView(NearbyUserListPresenterModule instance) {
     // A null view from the module fails here instead of reaching the presenter's constructor.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.halloffame.halloffame_detail.halloffamedetail;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,6 +29,6 @@ public final class HallOfFameDetailModule_ProvideRegisterContractViewFactory imp
   public static HallOfFameDetailContract.View provideRegisterContractView(
       HallOfFameDetailModule instance) {
     // A null view from the module is rejected here instead of reaching the presenter.
-    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.main.postselection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class PostSelectionModule_ProvideRegisterContractViewFactory implem
   public static PostSelectionContract.View provideRegisterContractView(PostSelectionModule module) {
     // The module method must not return null: a null value throws here instead of reaching the
     // presenter's constructor.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

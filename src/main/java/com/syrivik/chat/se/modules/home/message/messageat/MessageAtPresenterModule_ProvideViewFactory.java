@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.messageat;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -18,7 +18,7 @@ public final class MessageAtPresenterModule_ProvideViewFactory implements Provid
     }
 
     public static MessageAtContract.View provideView(MessageAtPresenterModule instance) {
-        return DaggerPreconditions.checkNotNull(instance.provideView());
+        return Preconditions.checkNotNull(instance.provideView());
     }
 
     @Override

@@ -72,11 +72,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -309,7 +309,7 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -325,7 +325,7 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -342,7 +342,7 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -359,12 +359,12 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
     }
 
     public Builder messageAtCommentPresenterModule(MessageAtCommentPresenterModule messageAtCommentPresenterModule) {
-      this.messageAtCommentPresenterModule = DaggerPreconditions.checkNotNull(messageAtCommentPresenterModule);
+      this.messageAtCommentPresenterModule = Preconditions.checkNotNull(messageAtCommentPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -373,8 +373,8 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
      * module or AppComponent.
      */
     public MessageAtCommentComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(messageAtCommentPresenterModule, MessageAtCommentPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(messageAtCommentPresenterModule, MessageAtCommentPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMessageAtCommentComponent(messageAtCommentPresenterModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.messageatcomment;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -31,6 +31,6 @@ public final class MessageAtCommentPresenterModule_ProvideMessageCommentContract
       MessageAtCommentPresenterModule instance) {
     // A null view given to the module fails here, when it is resolved, not when the module is
     // built.
-    return DaggerPreconditions.checkNotNull(instance.provideMessageCommentContractView());
+    return Preconditions.checkNotNull(instance.provideMessageCommentContractView());
   }
 }

@@ -72,10 +72,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ActivityPresenterInjector;
 import unnamed.ScopedProvider;
 
@@ -273,7 +273,7 @@ public final class DaggerMessageCommentComponent implements MessageCommentCompon
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -289,7 +289,7 @@ public final class DaggerMessageCommentComponent implements MessageCommentCompon
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -305,7 +305,7 @@ public final class DaggerMessageCommentComponent implements MessageCommentCompon
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -326,12 +326,12 @@ public final class DaggerMessageCommentComponent implements MessageCommentCompon
      */
     public Builder messageCommentPresenterModule(
         MessageCommentPresenterModule messageCommentPresenterModuleParam) {
-      this.messageCommentPresenterModule = DaggerPreconditions.checkNotNull(messageCommentPresenterModuleParam);
+      this.messageCommentPresenterModule = Preconditions.checkNotNull(messageCommentPresenterModuleParam);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
@@ -340,8 +340,8 @@ public final class DaggerMessageCommentComponent implements MessageCommentCompon
      * between builds.
      */
     public MessageCommentComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(messageCommentPresenterModule, MessageCommentPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(messageCommentPresenterModule, MessageCommentPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMessageCommentComponent(messageCommentPresenterModule, appComponent);
     }
   }

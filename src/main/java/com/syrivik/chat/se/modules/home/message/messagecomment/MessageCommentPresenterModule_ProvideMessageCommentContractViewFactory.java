@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.messagecomment;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -18,7 +18,7 @@ public final class MessageCommentPresenterModule_ProvideMessageCommentContractVi
     }
 
     public static MessageCommentContract.View provideMessageCommentContractView(MessageCommentPresenterModule instance) {
-        return DaggerPreconditions.checkNotNull(instance.provideMessageCommentContractView());
+        return Preconditions.checkNotNull(instance.provideMessageCommentContractView());
     }
 
     @Override

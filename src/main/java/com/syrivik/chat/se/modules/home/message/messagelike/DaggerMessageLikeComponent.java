@@ -72,11 +72,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 @DaggerGenerated
@@ -268,12 +268,12 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
 
     public Builder messageLikePresenterModule(MessageLikePresenterModule messageLikePresenterModule) {
       // A null module fails here with a precondition error rather than later during wiring.
-      this.messageLikePresenterModule = DaggerPreconditions.checkNotNull(messageLikePresenterModule);
+      this.messageLikePresenterModule = Preconditions.checkNotNull(messageLikePresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -282,8 +282,8 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
      * not matter.
      */
     public MessageLikeComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(messageLikePresenterModule, MessageLikePresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(messageLikePresenterModule, MessageLikePresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMessageLikeComponent(messageLikePresenterModule, appComponent);
     }
   }
@@ -301,7 +301,7 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
     public Application get() {
       // A null returned by AppComponent fails here, on first use, with a component-specific
       // message.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -316,7 +316,7 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -331,7 +331,7 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

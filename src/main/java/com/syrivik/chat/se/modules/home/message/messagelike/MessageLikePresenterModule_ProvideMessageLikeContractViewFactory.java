@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.messagelike;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -18,7 +18,7 @@ public final class MessageLikePresenterModule_ProvideMessageLikeContractViewFact
     }
 
     public static MessageLikeContract.View provideMessageLikeContractView(MessageLikePresenterModule instance) {
-        return DaggerPreconditions.checkNotNull(instance.provideMessageLikeContractView());
+        return Preconditions.checkNotNull(instance.provideMessageLikeContractView());
     }
 
     @Override

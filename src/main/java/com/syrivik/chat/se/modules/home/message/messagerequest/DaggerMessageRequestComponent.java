@@ -67,11 +67,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -256,19 +256,19 @@ public final class DaggerMessageRequestComponent implements MessageRequestCompon
     public Builder messageRequestModule(MessageRequestModule messageRequestModule) {
       // Fails immediately on null, so build never has to tell an unset module apart from a null
       // one.
-      this.messageRequestModule = DaggerPreconditions.checkNotNull(messageRequestModule);
+      this.messageRequestModule = Preconditions.checkNotNull(messageRequestModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public MessageRequestComponent build() {
       // Throws if either requirement was never set. Neither dependency has a default.
-      DaggerPreconditions.checkBuilderRequirement(messageRequestModule, MessageRequestModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);      return new DaggerMessageRequestComponent(messageRequestModule, appComponent);
+      Preconditions.checkBuilderRequirement(messageRequestModule, MessageRequestModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);      return new DaggerMessageRequestComponent(messageRequestModule, appComponent);
     }
   }
 
@@ -285,7 +285,7 @@ public final class DaggerMessageRequestComponent implements MessageRequestCompon
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromProvider(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -302,7 +302,7 @@ public final class DaggerMessageRequestComponent implements MessageRequestCompon
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromProvider(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -319,7 +319,7 @@ public final class DaggerMessageRequestComponent implements MessageRequestCompon
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromProvider(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.messagerequest;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,7 +28,7 @@ public final class MessageRequestModule_ProvideRegisterContractViewFactory
      */
     public static MessageRequestContract.View provideRegisterContractView(
             MessageRequestModule instance) {
-        return DaggerPreconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 instance.provideRegisterContractView());
     }
 

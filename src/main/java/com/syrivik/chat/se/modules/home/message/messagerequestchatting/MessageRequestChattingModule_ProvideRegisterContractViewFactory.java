@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.messagerequestchatting;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class MessageRequestChattingModule_ProvideRegisterContractViewFacto
       MessageRequestChattingModule instance) {
     // Fails fast with an exception if the module was built with a null view, instead of injecting
     // null.
-    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

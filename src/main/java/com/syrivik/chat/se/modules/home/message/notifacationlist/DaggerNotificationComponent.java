@@ -70,10 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -261,19 +261,19 @@ public final class DaggerNotificationComponent implements NotificationComponent 
     public Builder notificationPresenterModule(NotificationPresenterModule notificationPresenterModule) {
       // Fails immediately on null, so build never has to tell an unset module apart from a null
       // one.
-      this.notificationPresenterModule = DaggerPreconditions.checkNotNull(notificationPresenterModule);
+      this.notificationPresenterModule = Preconditions.checkNotNull(notificationPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public NotificationComponent build() {
       // Throws if either requirement was never set. Neither dependency has a default.
-      DaggerPreconditions.checkBuilderRequirement(notificationPresenterModule, NotificationPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);      return new DaggerNotificationComponent(notificationPresenterModule, appComponent);
+      Preconditions.checkBuilderRequirement(notificationPresenterModule, NotificationPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);      return new DaggerNotificationComponent(notificationPresenterModule, appComponent);
     }
   }
 
@@ -290,7 +290,7 @@ public final class DaggerNotificationComponent implements NotificationComponent 
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromProvider(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -307,7 +307,7 @@ public final class DaggerNotificationComponent implements NotificationComponent 
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromProvider(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -324,7 +324,7 @@ public final class DaggerNotificationComponent implements NotificationComponent 
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromProvider(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.notifacationlist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class NotificationPresenterModule_ProvideNotificationContractViewFa
   public static NotificationContract.View provideNotificationContractView(NotificationPresenterModule module) {
     // The module must return a non-null view; a null fails here instead of later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNull(module.provideNotificationContractView());
+    return Preconditions.checkNotNull(module.provideNotificationContractView());
   }
 }

@@ -70,10 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.InjectChecks;
 import unnamed.ScopedProviders;
 
 /**
@@ -277,12 +277,12 @@ public final class DaggerMyFriendsListComponent implements MyFriendsListComponen
     public Builder myFriendsListPresenterModule(MyFriendsListPresenterModule myFriendsListPresenterModule) {
       // This rejects null at the call site, so a null argument fails here and not later during
       // injection.
-      this.myFriendsListPresenterModule = InjectChecks.requireNotNull(myFriendsListPresenterModule);
+      this.myFriendsListPresenterModule = Preconditions.checkNotNull(myFriendsListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = InjectChecks.requireNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -293,8 +293,8 @@ public final class DaggerMyFriendsListComponent implements MyFriendsListComponen
     public MyFriendsListComponent build() {
       // These checks fail if the matching setter was never called. This is what stops the
       // constructor from receiving null.
-      InjectChecks.requireBuilderValue(myFriendsListPresenterModule, MyFriendsListPresenterModule.class);
-      InjectChecks.requireBuilderValue(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(myFriendsListPresenterModule, MyFriendsListPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMyFriendsListComponent(myFriendsListPresenterModule, appComponent);
     }
   }
@@ -314,7 +314,7 @@ public final class DaggerMyFriendsListComponent implements MyFriendsListComponen
     public Application get() {
       // A null returned from the AppComponent is turned into a failure here, so callers of get
       // never receive null.
-      return InjectChecks.requireFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -328,7 +328,7 @@ public final class DaggerMyFriendsListComponent implements MyFriendsListComponen
     @Override
     public MessageRequestManager get() {
       // As in the Application adapter, a null MessageRequestManager from the component fails here.
-      return InjectChecks.requireFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -342,7 +342,7 @@ public final class DaggerMyFriendsListComponent implements MyFriendsListComponen
     @Override
     public ServiceManager get() {
       // As in the Application adapter, a null ServiceManager from the component fails here.
-      return InjectChecks.requireFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -71,11 +71,11 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -268,7 +268,7 @@ public final class DaggerMyCodeComponent implements MyCodeComponent {
 
         @Override
         public ServiceManager get() {
-            return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+            return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
         }
     }
 
@@ -284,7 +284,7 @@ public final class DaggerMyCodeComponent implements MyCodeComponent {
 
         @Override
         public MessageRequestManager get() {
-            return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+            return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
         }
     }
 
@@ -300,7 +300,7 @@ public final class DaggerMyCodeComponent implements MyCodeComponent {
 
         @Override
         public Application get() {
-            return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+            return Preconditions.checkNotNullFromComponent(appComponent.Application());
         }
     }
 
@@ -319,9 +319,9 @@ public final class DaggerMyCodeComponent implements MyCodeComponent {
          * fails on whichever setter was never called, checking them in the order shown.
          */
         public MyCodeComponent build() {
-            DaggerPreconditions.checkBuilderRequirement(myCodePresenterModule, MyCodePresenterModule.class);
-            DaggerPreconditions.checkBuilderRequirement(shareModule, ShareModule.class);
-            DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(myCodePresenterModule, MyCodePresenterModule.class);
+            Preconditions.checkBuilderRequirement(shareModule, ShareModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerMyCodeComponent(myCodePresenterModule, shareModule, appComponent);
         }
 
@@ -329,17 +329,17 @@ public final class DaggerMyCodeComponent implements MyCodeComponent {
          * Null is rejected here immediately, not deferred to build().
          */
         public Builder myCodePresenterModule(MyCodePresenterModule myCodePresenterModule) {
-            this.myCodePresenterModule = DaggerPreconditions.checkNotNull(myCodePresenterModule);
+            this.myCodePresenterModule = Preconditions.checkNotNull(myCodePresenterModule);
             return this;
         }
 
         public Builder shareModule(ShareModule shareModule) {
-            this.shareModule = DaggerPreconditions.checkNotNull(shareModule);
+            this.shareModule = Preconditions.checkNotNull(shareModule);
             return this;
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.mywallet;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class MyWalletModule_ProvideRegisterContractViewFactory implements 
    * view.
    */
   public static MyWalletContract.View provideRegisterContractView(MyWalletModule module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

@@ -68,10 +68,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ActivityPresenterInjector;
 import unnamed.ScopedProvider;
 
@@ -250,18 +250,18 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
     public ScanCodeComponent build() {
       // The module is checked first, so when both inputs are missing the module is the one
       // reported.
-      DaggerPreconditions.checkBuilderRequirement(scanCodePresenterModule, ScanCodePresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(scanCodePresenterModule, ScanCodePresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerScanCodeComponent(scanCodePresenterModule, appComponent);
     }
 
     public Builder scanCodePresenterModule(ScanCodePresenterModule scanCodePresenterModule) {
-      this.scanCodePresenterModule = DaggerPreconditions.checkNotNull(scanCodePresenterModule);
+      this.scanCodePresenterModule = Preconditions.checkNotNull(scanCodePresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -277,7 +277,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -291,7 +291,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -305,7 +305,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.scan;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,7 +27,7 @@ public final class ScanCodePresenterModule_ProvideScanCodeContractViewFactory im
 
   public static ScanCodeContract.View provideScanCodeContractView(ScanCodePresenterModule module) {
     // A null return from the module throws here instead of reaching the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideScanCodeContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideScanCodeContractView());
   }
 
   @Override

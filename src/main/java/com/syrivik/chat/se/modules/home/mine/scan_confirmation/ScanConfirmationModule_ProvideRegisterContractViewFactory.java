@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.scan_confirmation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class ScanConfirmationModule_ProvideRegisterContractViewFactory
     public static ScanConfirmationContract.View provideRegisterContractView(ScanConfirmationModule module) {
         // Throws if provideRegisterContractView returns null, so every consumer of this binding
         // can assume a non-null view.
-        return DaggerPreconditions.checkNotNullFromProvides(
+        return Preconditions.checkNotNullFromProvides(
                 module.provideRegisterContractView());
     }
 

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.transaction_history;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -22,7 +22,7 @@ public final class TransactionHistoryModule_ProvideViewFactory implements Provid
 
   public static TransactionHistoryContract.View provideView(TransactionHistoryModule module) {
     // A module built with a null view fails here when asked for it, not later in the presenter.
-    return DaggerPreconditions.checkNotNull(module.provideView());
+    return Preconditions.checkNotNull(module.provideView());
   }
 
   @Override

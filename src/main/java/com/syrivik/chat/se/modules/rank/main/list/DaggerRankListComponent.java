@@ -72,10 +72,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ScopedProvider;
 
 /**
@@ -271,7 +271,7 @@ public final class DaggerRankListComponent implements RankListComponent {
     public MessageRequestManager get() {
       // The parent's value is null-checked on every get(), so a null from AppComponent fails here
       // instead of inside a repository.
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -288,7 +288,7 @@ public final class DaggerRankListComponent implements RankListComponent {
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -305,7 +305,7 @@ public final class DaggerRankListComponent implements RankListComponent {
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -322,12 +322,12 @@ public final class DaggerRankListComponent implements RankListComponent {
     }
 
     public Builder rankListPresenterModule(RankListPresenterModule rankListPresenterModule) {
-      this.rankListPresenterModule = DaggerPreconditions.checkNotNull(rankListPresenterModule);
+      this.rankListPresenterModule = Preconditions.checkNotNull(rankListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -336,8 +336,8 @@ public final class DaggerRankListComponent implements RankListComponent {
      * RankListPresenterModule.
      */
     public RankListComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(rankListPresenterModule, RankListPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(rankListPresenterModule, RankListPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerRankListComponent(rankListPresenterModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.rank.main.list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,7 +29,7 @@ public final class RankListPresenterModule_ProvideRankListContractViewFactory im
   public static RankListContract.View provideRankListContractView(RankListPresenterModule module) {
     // A null from the module fails here at provision time instead of surfacing later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNull(module.provideRankListContractView());
+    return Preconditions.checkNotNull(module.provideRankListContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.search.results.all;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class SearchAllModule_ProvidesViewFactory implements ProvidingFacto
    * NullPointerException.
    */
   public static SearchAllContract.View providesView(SearchAllModule instance) {
-    return DaggerPreconditions.checkNonNullResult(instance.providesView());
+    return Preconditions.checkNotNullFromProvides(instance.providesView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.search.results.hashtags;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -38,6 +38,6 @@ public final class SearchHashtagsModule_ProvideRegisterContractViewFactory imple
   // Fails if the module returns null, because a presenter must never be built without a view.
   public static SearchHashtagsContract.View provideRegisterContractView(
       SearchHashtagsModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

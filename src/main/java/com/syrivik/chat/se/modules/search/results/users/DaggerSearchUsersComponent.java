@@ -43,8 +43,8 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.BasePresenterInjector;
 
 /**
@@ -80,103 +80,103 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
      * UserInfoBeanGreenDaoImpl.
      */
     private UserInfoBeanGreenDaoImpl getUserInfoBeanGreenDaoImpl() {
-        return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicBeanGreenDaoImpl getDynamicBeanGreenDaoImpl() {
-        return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicDetailBeanV2GreenDaoImpl getDynamicDetailBeanV2GreenDaoImpl() {
-        return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicToolBeanGreenDaoImpl getDynamicToolBeanGreenDaoImpl() {
-        return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DigedBeanGreenDaoImpl getDigedBeanGreenDaoImpl() {
-        return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private CommentedBeanGreenDaoImpl getCommentedBeanGreenDaoImpl() {
-        return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private SystemConversationBeanGreenDaoImpl getSystemConversationBeanGreenDaoImpl() {
-        return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private RechargeSuccessBeanGreenDaoImpl getRechargeSuccessBeanGreenDaoImpl() {
-        return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private InfoListDataBeanGreenDaoImpl getInfoListDataBeanGreenDaoImpl() {
-        return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private UserTagBeanGreenDaoImpl getUserTagBeanGreenDaoImpl() {
-        return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private PostDraftBeanGreenDaoImpl getPostDraftBeanGreenDaoImpl() {
-        return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private InfoDraftBeanGreenDaoImpl getInfoDraftBeanGreenDaoImpl() {
-        return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private EnergyBeanGreenDaoImpl getEnergyBeanGreenDaoImpl() {
-        return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private EnergyOptionBeanGreenDaoImpl getEnergyOptionBeanGreenDaoImpl() {
-        return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private SendCertificationBeanGreenDaoImpl getSendCertificationBeanGreenDaoImpl() {
-        return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private UserCertificationInfoGreenDaoImpl getUserCertificationInfoGreenDaoImpl() {
-        return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private SearchHistoryBeanGreenDaoImpl getSearchHistoryBeanGreenDaoImpl() {
-        return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private ModuleBeanGreenDaoImpl getModuleBeanGreenDaoImpl() {
-        return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private ModuleServiceBeanGreenDaoImpl getModuleServiceBeanGreenDaoImpl() {
-        return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private WalletBeanGreenDaoImpl getWalletBeanGreenDaoImpl() {
-        return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private CallHistoryBeanGreenDaoImpl getCallHistoryBeanGreenDaoImpl() {
-        return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private BackgroundRequestTaskBeanGreenDaoImpl getBackgroundRequestTaskBeanGreenDaoImpl() {
-        return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicDetailBeanGreenDaoImpl getDynamicDetailBeanGreenDaoImpl() {
-        return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private DynamicCommentBeanGreenDaoImpl getDynamicCommentBeanGreenDaoImpl() {
-        return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     private TopDynamicBeanGreenDaoImpl getTopDynamicBeanGreenDaoImpl() {
-        return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
     }
 
     /**
@@ -187,7 +187,7 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
      */
     @CanIgnoreReturnValue
     private AuthRepository injectAuthRepository(AuthRepository instance) {
-        AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
         AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, getBackgroundRequestTaskBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, getDynamicBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, getDynamicDetailBeanV2GreenDaoImpl());
@@ -204,7 +204,7 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
         AuthRepository_MembersInjector.injectMUserTagBeanGreenDaoimpl(instance, getUserTagBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMPostDraftBeanGreenDao(instance, getPostDraftBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, getInfoDraftBeanGreenDaoImpl());
-        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(this.appComponent.messageRequestManager()));
+        AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(this.appComponent.messageRequestManager()));
         AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, getEnergyBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, getEnergyOptionBeanGreenDaoImpl());
         AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, getSendCertificationBeanGreenDaoImpl());
@@ -223,7 +223,7 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
      * AuthRepository instances, each with its own set of DAOs.
      */
     private AuthRepository getAuthRepository() {
-        return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
+        return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
     }
 
     /**
@@ -237,13 +237,13 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
         UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, getDynamicBeanGreenDaoImpl());
         UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, getDynamicDetailBeanV2GreenDaoImpl());
         UserInfoRepository_MembersInjector.injectMAuthRepository(instance, getAuthRepository());
-        UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
         UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, getUpLoadRepository());
         return instance;
     }
 
     private UpLoadRepository getUpLoadRepository() {
-        return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager()));
+        return new UpLoadRepository(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager()));
     }
 
     /**
@@ -251,7 +251,7 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
      * getCommentRepository. Each call builds a new repository with its own fresh AuthRepository.
      */
     private UserInfoRepository getUserInfoRepository() {
-        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
+        return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
     }
 
     @CanIgnoreReturnValue
@@ -261,7 +261,7 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
     }
 
     private CommentRepository getCommentRepository() {
-        return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
+        return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager())));
     }
 
     @CanIgnoreReturnValue
@@ -274,7 +274,7 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
     private SystemRepository getSystemRepository() {
         // SystemRepository is the only repository here that takes the application object as a
         // constructor argument rather than as an injected field.
-        return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.appComponent.serviceManager()), DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application())));
+        return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(this.appComponent.Application())));
     }
 
     /**
@@ -283,7 +283,7 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
      */
     @CanIgnoreReturnValue
     private SearchUsersPresenter injectSearchUsersPresenter(SearchUsersPresenter instance) {
-        BasePresenterInjector.injectContext(instance, DaggerPreconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
         BasePresenterInjector.injectLifecycle(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, getAuthRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, getCommentRepository());
@@ -333,18 +333,18 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
          * names SearchUsersModule.
          */
         public SearchUsersComponent build() {
-            DaggerPreconditions.checkBuilderRequirement(this.searchUsersModule, SearchUsersModule.class);
-            DaggerPreconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(this.searchUsersModule, SearchUsersModule.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, AppComponent.class);
             return new DaggerSearchUsersComponent(this.searchUsersModule, this.appComponent);
         }
 
         public Builder searchUsersModule(SearchUsersModule searchUsersModule) {
-            this.searchUsersModule = DaggerPreconditions.checkNotNull(searchUsersModule);
+            this.searchUsersModule = Preconditions.checkNotNull(searchUsersModule);
             return this;
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }

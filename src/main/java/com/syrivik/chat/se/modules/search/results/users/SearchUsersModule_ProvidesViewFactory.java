@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.search.results.users;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class SearchUsersModule_ProvidesViewFactory implements ProvidingFac
      * receives null.
      */
     public static SearchUsersContract.View providesView(SearchUsersModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.providesView());
+        return Preconditions.checkNotNullFromProvides(instance.providesView());
     }
 }

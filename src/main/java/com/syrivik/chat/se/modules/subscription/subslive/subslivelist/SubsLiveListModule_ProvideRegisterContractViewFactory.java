@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subslive.subslivelist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -29,6 +29,6 @@ public final class SubsLiveListModule_ProvideRegisterContractViewFactory impleme
   public static SubsLiveListContract.View provideRegisterContractView(SubsLiveListModule instance) {
     // The module method must never return null; if it does, construction fails here with an error
     // pointing at the provides method rather than at a later use.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

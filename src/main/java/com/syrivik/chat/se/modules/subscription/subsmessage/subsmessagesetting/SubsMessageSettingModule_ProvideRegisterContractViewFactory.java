@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsmessage.subsmessagesetting;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -30,6 +30,6 @@ public final class SubsMessageSettingModule_ProvideRegisterContractViewFactory i
    */
   public static SubsMessageSettingContract.View provideRegisterContractView(
       SubsMessageSettingModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

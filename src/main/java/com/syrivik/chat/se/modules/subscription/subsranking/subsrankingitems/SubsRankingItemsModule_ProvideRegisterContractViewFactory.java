@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsranking.subsrankingitems;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -32,6 +32,6 @@ public final class SubsRankingItemsModule_ProvideRegisterContractViewFactory imp
       SubsRankingItemsModule instance) {
     // The module must not return null here. If it does, the check throws, so the presenter is
     // never built without a view.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.topic.detail.joined;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -24,7 +24,7 @@ public final class JoinedUserPresenterModule_ProvideJoinedUserContractViewFactor
 
         // A null view from the module fails here, at injection time, instead of later inside the
         // presenter.
-        return DaggerPreconditions.checkNotNull(module.provideJoinedUserContractView());
+        return Preconditions.checkNotNull(module.provideJoinedUserContractView());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.wallet.reward.list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,7 +27,7 @@ public final class RewardListPresenterModule_ProvideRRewardListContractViewFacto
             RewardListPresenterModule module) {
         // A null view from the module fails here at provision time instead of later inside the
         // presenter.
-        return DaggerPreconditions.checkNotNullFromProvides(module.provideRRewardListContractView());
+        return Preconditions.checkNotNullFromProvides(module.provideRRewardListContractView());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.wallet_v2.refer_and_earn.invited_friends;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class InvitedFriendModule_ProvideRegisterContractViewFactory implem
   public static InvitedFriendContract.View provideRegisterContractView(
       InvitedFriendModule instance) {
     // A null from the module method throws here, so callers never receive a null view.
-    return DaggerPreconditions.checkProvidedNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

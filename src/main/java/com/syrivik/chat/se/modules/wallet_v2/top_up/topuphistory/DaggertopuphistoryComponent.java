@@ -70,10 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.NullChecks;
 import unnamed.PresenterInjection;
 import unnamed.SingletonProviders;
 
@@ -244,7 +244,7 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
   }
 
   // Bridges AppComponent.Application() into a Provider. A null return from the parent is rejected
-  // by requireFromComponent rather than passed on.
+  // by checkNotNullFromComponent rather than passed on.
   public static final class com_syrivik_chat_se_base_AppComponent_Application implements Provider<Application> {
     private final AppComponent appComponent;
 
@@ -254,7 +254,7 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
 
     @Override
     public Application get() {
-      return NullChecks.requireFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -268,7 +268,7 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
     @Override
     public MessageRequestManager get() {
       // Fails here, at resolution time, if the parent component returns null.
-      return NullChecks.requireFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -282,7 +282,7 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
     @Override
     public ServiceManager get() {
       // Resolved lazily, so a null ServiceManager surfaces only when a repository is first built.
-      return NullChecks.requireFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -297,20 +297,20 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
     public Builder appComponent(AppComponent appComponentParam) {
       // Null is rejected at the setter, so a later build() sees either a real value or an unset
       // field.
-      this.appComponent = NullChecks.requireNonNull(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
     public Builder topuphistoryModule(topuphistoryModule topuphistoryModuleParam) {
-      this.topuphistoryModule = NullChecks.requireNonNull(topuphistoryModuleParam);
+      this.topuphistoryModule = Preconditions.checkNotNull(topuphistoryModuleParam);
       return this;
     }
 
     public topuphistoryComponent build() {
       // Both dependencies are mandatory. The module has no default and must carry the view, so
       // calling build() without either setter fails.
-      NullChecks.requireBuilderSet(topuphistoryModule, topuphistoryModule.class);
-      NullChecks.requireBuilderSet(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(topuphistoryModule, topuphistoryModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggertopuphistoryComponent(topuphistoryModule, appComponent);
     }
   }

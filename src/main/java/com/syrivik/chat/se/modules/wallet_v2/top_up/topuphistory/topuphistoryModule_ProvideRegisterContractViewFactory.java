@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.wallet_v2.top_up.topuphistory;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -26,6 +26,6 @@ public final class topuphistoryModule_ProvideRegisterContractViewFactory impleme
 
     public static topuphistoryContract.View provideRegisterContractView(topuphistoryModule instance) {
         // A null view from the module fails here rather than being passed on to the presenter.
-        return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+        return Preconditions.checkNotNull(instance.provideRegisterContractView());
     }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.feedlist.tab.follow;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -28,6 +28,6 @@ public final class FeedFollowModule_ProvideRegisterContractViewFactory implement
 
   public static FeedFollowContract.View provideRegisterContractView(FeedFollowModule instance) {
     // A null return from the module method fails here instead of later inside the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class FeedPersonalModule_ProvideRegisterContractViewFactory impleme
    */
   public static FeedPersonalContract.View provideRegisterContractView(
       FeedPersonalModule instance) {
-    return DaggerPreconditions.checkNotNullProvided(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromComponent(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -27,6 +27,6 @@ public final class FeedRecModule_ProvideRegisterContractViewFactory implements P
 
   public static FeedRecContract.View provideRegisterContractView(FeedRecModule instance) {
     // Throws if the module returns null, so a null view never reaches the presenter.
-    return DaggerPreconditions.checkNotNull(instance.provideRegisterContractView());
+    return Preconditions.checkNotNull(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.feedlist.tab.share;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -24,7 +24,7 @@ public final class FeedShareModule_ProvideRegisterContractViewFactory implements
   public static FeedShareContract.View provideRegisterContractView(FeedShareModule module) {
     // A null from the module method fails here, at provision time, instead of later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNull(module.provideRegisterContractView());
+    return Preconditions.checkNotNull(module.provideRegisterContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.container.callhistory;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class CallHistoryModule_ProvideRegisterContractViewFactory implemen
   public static CallHistoryContract.View provideRegisterContractView(CallHistoryModule instance) {
     // Fails at once when the module returns null, so a missing view shows up here and not later
     // inside the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.container.editchat;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.ao3;
 import unnamed.xn3;
 
 @DaggerGenerated
@@ -23,8 +23,8 @@ public final class EditChatModule_ProvideRegisterContractViewFactory implements 
   }
 
   public static EditChatContract.View provideRegisterContractView(EditChatModule instance) {
-    // The module's return value is passed through ao3.e before it is given to the presenter
+    // The module's return value is passed through Preconditions.checkNotNullFromProvides before it is given to the presenter
     // factory.
-    return ao3.e(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

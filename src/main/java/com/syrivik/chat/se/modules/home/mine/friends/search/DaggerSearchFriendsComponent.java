@@ -70,10 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ActivityPresenterInjector;
 import unnamed.ScopedProvider;
 
@@ -266,13 +266,13 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     public Builder searchFriendsPresenterModule(
         SearchFriendsPresenterModule searchFriendsPresenterModule) {
-      this.searchFriendsPresenterModule = DaggerPreconditions.checkNotNull(searchFriendsPresenterModule);
+      this.searchFriendsPresenterModule = Preconditions.checkNotNull(searchFriendsPresenterModule);
       return this;
     }
 
@@ -280,8 +280,8 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
      * Throws if either the module or the AppComponent was not supplied.
      */
     public SearchFriendsComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(searchFriendsPresenterModule, SearchFriendsPresenterModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(searchFriendsPresenterModule, SearchFriendsPresenterModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSearchFriendsComponent(searchFriendsPresenterModule, appComponent);
     }
   }
@@ -299,7 +299,7 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
 
     @Override
     public MessageRequestManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager());
     }
   }
 
@@ -312,7 +312,7 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
 
     @Override
     public ServiceManager get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -325,7 +325,7 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
 
     @Override
     public Application get() {
-      return DaggerPreconditions.checkNotNullFromComponent(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 }

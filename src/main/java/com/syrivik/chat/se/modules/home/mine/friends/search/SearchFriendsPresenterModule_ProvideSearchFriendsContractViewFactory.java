@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.friends.search;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class SearchFriendsPresenterModule_ProvideSearchFriendsContractView
   public static SearchFriendsContract.View provideSearchFriendsContractView(
       SearchFriendsPresenterModule module) {
     // A null from the module fails here, at provision time, instead of later inside the presenter.
-    return DaggerPreconditions.checkNotNull(module.provideSearchFriendsContractView());
+    return Preconditions.checkNotNull(module.provideSearchFriendsContractView());
   }
 
   @Override

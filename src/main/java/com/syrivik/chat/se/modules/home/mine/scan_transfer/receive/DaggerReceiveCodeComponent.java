@@ -45,8 +45,8 @@ import com.syrivik.chat.se.data.source.repository.WalletRepository;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.BasePresenterInjector;
 
 /**
@@ -84,99 +84,99 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
    * inside the DAO.
    */
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl() {
-    return new BackgroundRequestTaskBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new BackgroundRequestTaskBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicBeanGreenDaoImpl dynamicBeanGreenDaoImpl() {
-    return new DynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanV2GreenDaoImpl dynamicDetailBeanV2GreenDaoImpl() {
-    return new DynamicDetailBeanV2GreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicDetailBeanV2GreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private TopDynamicBeanGreenDaoImpl topDynamicBeanGreenDaoImpl() {
-    return new TopDynamicBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new TopDynamicBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicDetailBeanGreenDaoImpl dynamicDetailBeanGreenDaoImpl() {
-    return new DynamicDetailBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicDetailBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicToolBeanGreenDaoImpl dynamicToolBeanGreenDaoImpl() {
-    return new DynamicToolBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicToolBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DynamicCommentBeanGreenDaoImpl dynamicCommentBeanGreenDaoImpl() {
-    return new DynamicCommentBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DynamicCommentBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private DigedBeanGreenDaoImpl digedBeanGreenDaoImpl() {
-    return new DigedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new DigedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private CommentedBeanGreenDaoImpl commentedBeanGreenDaoImpl() {
-    return new CommentedBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new CommentedBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SystemConversationBeanGreenDaoImpl systemConversationBeanGreenDaoImpl() {
-    return new SystemConversationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SystemConversationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private RechargeSuccessBeanGreenDaoImpl rechargeSuccessBeanGreenDaoImpl() {
-    return new RechargeSuccessBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new RechargeSuccessBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoListDataBeanGreenDaoImpl infoListDataBeanGreenDaoImpl() {
-    return new InfoListDataBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new InfoListDataBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserInfoBeanGreenDaoImpl userInfoBeanGreenDaoImpl() {
-    return new UserInfoBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserInfoBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserTagBeanGreenDaoImpl userTagBeanGreenDaoImpl() {
-    return new UserTagBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserTagBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private PostDraftBeanGreenDaoImpl postDraftBeanGreenDaoImpl() {
-    return new PostDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new PostDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private InfoDraftBeanGreenDaoImpl infoDraftBeanGreenDaoImpl() {
-    return new InfoDraftBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new InfoDraftBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyBeanGreenDaoImpl energyBeanGreenDaoImpl() {
-    return new EnergyBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new EnergyBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private EnergyOptionBeanGreenDaoImpl energyOptionBeanGreenDaoImpl() {
-    return new EnergyOptionBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new EnergyOptionBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SendCertificationBeanGreenDaoImpl sendCertificationBeanGreenDaoImpl() {
-    return new SendCertificationBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SendCertificationBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private UserCertificationInfoGreenDaoImpl userCertificationInfoGreenDaoImpl() {
-    return new UserCertificationInfoGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new UserCertificationInfoGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private SearchHistoryBeanGreenDaoImpl searchHistoryBeanGreenDaoImpl() {
-    return new SearchHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new SearchHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleBeanGreenDaoImpl moduleBeanGreenDaoImpl() {
-    return new ModuleBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new ModuleBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private ModuleServiceBeanGreenDaoImpl moduleServiceBeanGreenDaoImpl() {
-    return new ModuleServiceBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new ModuleServiceBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   private CallHistoryBeanGreenDaoImpl callHistoryBeanGreenDaoImpl() {
-    return new CallHistoryBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new CallHistoryBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -186,7 +186,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
    */
   @CanIgnoreReturnValue
   private AuthRepository injectAuthRepository(AuthRepository instance) {
-    AuthRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    AuthRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     AuthRepository_MembersInjector.injectMBackgroundRequestTaskBeanGreenDao(instance, backgroundRequestTaskBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
@@ -205,7 +205,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
     AuthRepository_MembersInjector.injectMInfoDraftBeanGreenDao(instance, infoDraftBeanGreenDaoImpl());
     // This is the only member taken from AppComponent other than the context, so it is whatever
     // instance AppComponent hands out; it is not built here.
-    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
+    AuthRepository_MembersInjector.injectMMessageRequestManager(instance, Preconditions.checkNotNullFromComponent(appComponent.messageRequestManager()));
     AuthRepository_MembersInjector.injectMEnergyBeanGreenDaoImpl(instance, energyBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMEnergyOptionBeanGreenDaoImpl(instance, energyOptionBeanGreenDaoImpl());
     AuthRepository_MembersInjector.injectMSendCertificationBeanGreenDao(instance, sendCertificationBeanGreenDaoImpl());
@@ -222,7 +222,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
    * two: one for the presenter and one inside userInfoRepository().
    */
   private AuthRepository authRepository() {
-    return injectAuthRepository(AuthRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectAuthRepository(AuthRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   /**
@@ -236,7 +236,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
   }
 
   private CommentRepository commentRepository() {
-    return injectCommentRepository(CommentRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectCommentRepository(CommentRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   /**
@@ -251,11 +251,11 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
   }
 
   private SystemRepository systemRepository() {
-    return injectSystemRepository(SystemRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()), DaggerPreconditions.checkNotNullFromComponent(appComponent.Application())));
+    return injectSystemRepository(SystemRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()), Preconditions.checkNotNullFromComponent(appComponent.Application())));
   }
 
   private WalletBeanGreenDaoImpl walletBeanGreenDaoImpl() {
-    return new WalletBeanGreenDaoImpl(DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    return new WalletBeanGreenDaoImpl(Preconditions.checkNotNullFromComponent(appComponent.Application()));
   }
 
   /**
@@ -263,7 +263,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
    * walletBeanGreenDaoImpl goes to the presenter instead.
    */
   private WalletRepository walletRepository() {
-    return new WalletRepository(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+    return new WalletRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   /**
@@ -276,17 +276,17 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
     UserInfoRepository_MembersInjector.injectMDynamicBeanGreenDao(instance, dynamicBeanGreenDaoImpl());
     UserInfoRepository_MembersInjector.injectDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     UserInfoRepository_MembersInjector.injectMAuthRepository(instance, authRepository());
-    UserInfoRepository_MembersInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    UserInfoRepository_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     UserInfoRepository_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
     return instance;
   }
 
   private UserInfoRepository userInfoRepository() {
-    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager())));
+    return injectUserInfoRepository(UserInfoRepository_Factory.newInstance(Preconditions.checkNotNullFromComponent(appComponent.serviceManager())));
   }
 
   private UpLoadRepository upLoadRepository() {
-    return new UpLoadRepository(DaggerPreconditions.checkNotNullFromComponent(appComponent.serviceManager()));
+    return new UpLoadRepository(Preconditions.checkNotNullFromComponent(appComponent.serviceManager()));
   }
 
   /**
@@ -296,7 +296,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
    */
   @CanIgnoreReturnValue
   private ReceiveCodePresenter injectReceiveCodePresenter(ReceiveCodePresenter instance) {
-    BasePresenterInjector.injectMContext(instance, DaggerPreconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     BasePresenterInjector.injectMembers(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
@@ -345,7 +345,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
      * Required: build() throws if this was never called. Null is rejected at once.
      */
     public Builder receiveCodeModule(ReceiveCodeModule receiveCodeModule) {
-      this.receiveCodeModule = DaggerPreconditions.checkNotNull(receiveCodeModule);
+      this.receiveCodeModule = Preconditions.checkNotNull(receiveCodeModule);
       return this;
     }
 
@@ -355,7 +355,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
      */
     @Deprecated
     public Builder shareModule(ShareModule shareModule) {
-      DaggerPreconditions.checkNotNull(shareModule);
+      Preconditions.checkNotNull(shareModule);
       return this;
     }
 
@@ -364,7 +364,7 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
      * comes through it.
      */
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = DaggerPreconditions.checkNotNull(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -373,8 +373,8 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
      * rather than on first injection.
      */
     public ReceiveCodeComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(receiveCodeModule, ReceiveCodeModule.class);
-      DaggerPreconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(receiveCodeModule, ReceiveCodeModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerReceiveCodeComponent(receiveCodeModule, appComponent);
     }
   }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.scan_transfer.receive;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class ReceiveCodeModule_ProvideMyCodeContractViewFactory implements
    * presenter constructor.
    */
   public static ReceiveCodeContract.View provideMyCodeContractView(ReceiveCodeModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideMyCodeContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideMyCodeContractView());
   }
 }

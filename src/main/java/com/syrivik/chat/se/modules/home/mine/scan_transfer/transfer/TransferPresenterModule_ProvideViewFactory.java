@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.scan_transfer.transfer;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class TransferPresenterModule_ProvideViewFactory implements Providi
    * presenter.
    */
   public static TransferContract.View provideView(TransferPresenterModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

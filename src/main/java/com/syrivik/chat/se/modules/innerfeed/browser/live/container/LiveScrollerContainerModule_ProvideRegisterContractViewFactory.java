@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.live.container;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -30,6 +30,6 @@ public final class LiveScrollerContainerModule_ProvideRegisterContractViewFactor
    */
   public static LiveScrollerContainerContract.View provideRegisterContractView(
       LiveScrollerContainerModule module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 }

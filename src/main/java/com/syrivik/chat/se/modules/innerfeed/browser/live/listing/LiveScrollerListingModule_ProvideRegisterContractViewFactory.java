@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.live.listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -34,6 +34,6 @@ public final class LiveScrollerListingModule_ProvideRegisterContractViewFactory 
    */
   public static LiveScrollerListingContract.View provideRegisterContractView(
       LiveScrollerListingModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.search.globalsearch.ranking.globalsearchstaroftheday;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -28,6 +28,6 @@ public final class GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFac
       GlobalSearchStarOfTheDayModule instance) {
     // Fails fast if provideRegisterContractView returns null, because the presenter constructor
     // receives this value directly.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

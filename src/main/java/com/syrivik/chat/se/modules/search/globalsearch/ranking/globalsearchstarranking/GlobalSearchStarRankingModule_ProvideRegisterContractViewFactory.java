@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.search.globalsearch.ranking.globalsearchstarranking;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 @DaggerGenerated
@@ -26,6 +26,6 @@ public final class GlobalSearchStarRankingModule_ProvideRegisterContractViewFact
 
   public static GlobalSearchStarRankingContract.View provideRegisterContractView(
       GlobalSearchStarRankingModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

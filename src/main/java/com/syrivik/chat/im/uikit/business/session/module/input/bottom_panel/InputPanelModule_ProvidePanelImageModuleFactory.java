@@ -3,8 +3,8 @@ package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel;
 import com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.image.PanelImageContract;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class InputPanelModule_ProvidePanelImageModuleFactory implements Pr
   public static PanelImageContract.View providePanelImageModule(InputPanelModule instance) {
     // A null from the module's providePanelImageModule fails here at provision time instead of
     // surfacing later as a null view.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.providePanelImageModule());
+    return Preconditions.checkNotNullFromProvides(instance.providePanelImageModule());
   }
 }

@@ -3,8 +3,8 @@ package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel;
 import com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.other.PanelOtherContract;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class InputPanelModule_ProvidePanelOtherModuleFactory implements Pr
   public static PanelOtherContract.View providePanelOtherModule(InputPanelModule instance) {
     // A null from the module's providePanelOtherModule fails here at provision time instead of
     // surfacing later as a null view.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.providePanelOtherModule());
+    return Preconditions.checkNotNullFromProvides(instance.providePanelOtherModule());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.home.message.container.callhistory.callhistorylist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -30,6 +30,6 @@ public final class CallHistoryListModule_ProvideRegisterContractViewFactory impl
       CallHistoryListModule instance) {
     // A null from the module method fails here at provision time instead of later inside the
     // presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

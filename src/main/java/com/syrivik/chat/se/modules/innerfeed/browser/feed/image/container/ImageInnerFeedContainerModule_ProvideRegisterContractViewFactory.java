@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.image.container;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -36,6 +36,6 @@ public final class ImageInnerFeedContainerModule_ProvideRegisterContractViewFact
   // presenter never receives a null view.
   public static ImageInnerFeedContainerContract.View provideRegisterContractView(
       ImageInnerFeedContainerModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.image.listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class ImageInnerFeedListingModule_ProvideRegisterContractViewFactor
   public static ImageInnerFeedListingContract.View provideRegisterContractView(
       ImageInnerFeedListingModule module) {
     // Fails if the module returns null, because the presenter's constructor needs a view.
-    return DaggerPreconditions.checkNotNullFromProvides(module.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideRegisterContractView());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.container;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class MiniVideoInnerFeedContainerModule_ProvideRegisterContractView
       MiniVideoInnerFeedContainerModule instance) {
     // A null view from the module fails here with checkNotNullFromProvides, before it can reach
     // the presenter constructor.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -33,6 +33,6 @@ public final class MiniVideoInnerFeedListingModule_ProvideRegisterContractViewFa
   public static MiniVideoInnerFeedListingContract.View provideRegisterContractView(
       MiniVideoInnerFeedListingModule instance) {
     // A null from the module throws here, so callers always receive a non-null view.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }

@@ -1,8 +1,8 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.tabs;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
-import unnamed.DaggerPreconditions;
 import unnamed.ProvidingFactory;
 
 /**
@@ -31,6 +31,6 @@ public final class MiniVideoTabsModule_ProvideRegisterContractViewFactory implem
       MiniVideoTabsModule instance) {
     // A @Provides method may not return null, so a null view fails at this point instead of
     // reaching the presenter.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRegisterContractView());
   }
 }
