@@ -5,13 +5,14 @@ import okhttp3.HttpUrl;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideBaseUrl (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class BaseUrlProvider implements ProvidingFactory<HttpUrl> {
+public final class BaseUrlProvider implements Factory<HttpUrl> {
   private final HttpClientModule module;
 
   private BaseUrlProvider(HttpClientModule module) {

@@ -7,13 +7,14 @@ import java.io.File;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideCacheFile (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class CacheFileProvider implements ProvidingFactory<File> {
+public final class CacheFileProvider implements Factory<File> {
   private final HttpClientModule module;
 
   private final Provider<Application> applicationProvider;

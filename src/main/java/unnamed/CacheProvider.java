@@ -7,13 +7,14 @@ import okhttp3.Cache;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideCache (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class CacheProvider implements ProvidingFactory<Cache> {
+public final class CacheProvider implements Factory<Cache> {
   private final HttpClientModule module;
 
   private final Provider<File> cacheFileProvider;

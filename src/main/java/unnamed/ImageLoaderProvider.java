@@ -5,13 +5,14 @@ import com.syrivik.common.utils.imageloader.core.ImageLoader;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of ImageModule.provideImageLoader (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class ImageLoaderProvider implements ProvidingFactory<ImageLoader> {
+public final class ImageLoaderProvider implements Factory<ImageLoader> {
   private final ImageModule module;
 
   private ImageLoaderProvider(ImageModule module) {

@@ -5,13 +5,14 @@ import okhttp3.Interceptor;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideInterceptor (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class InterceptorProvider implements ProvidingFactory<Interceptor> {
+public final class InterceptorProvider implements Factory<Interceptor> {
   private final HttpClientModule module;
 
   private InterceptorProvider(HttpClientModule module) {

@@ -7,13 +7,14 @@ import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideOkHttpClient (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class OkHttpClientProvider implements ProvidingFactory<OkHttpClient> {
+public final class OkHttpClientProvider implements Factory<OkHttpClient> {
   private final HttpClientModule module;
 
   private final Provider<Cache> cacheProvider;

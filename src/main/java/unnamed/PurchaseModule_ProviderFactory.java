@@ -1,10 +1,11 @@
 package unnamed;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class PurchaseModule_ProviderFactory implements ProvidingFactory<PurchaseView> {
+public final class PurchaseModule_ProviderFactory implements Factory<PurchaseView> {
     private final PurchaseModule module;
 
     public PurchaseModule_ProviderFactory(PurchaseModule module) {

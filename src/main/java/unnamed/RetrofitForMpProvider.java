@@ -6,13 +6,14 @@ import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideRetrofitForMp (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class RetrofitForMpProvider implements ProvidingFactory<Retrofit> {
+public final class RetrofitForMpProvider implements Factory<Retrofit> {
   private final HttpClientModule module;
 
   private final Provider<OkHttpClient> clientProvider;

@@ -7,13 +7,14 @@ import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideRetrofit (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class RetrofitProvider implements ProvidingFactory<Retrofit> {
+public final class RetrofitProvider implements Factory<Retrofit> {
   private final HttpClientModule module;
 
   private final Provider<OkHttpClient> clientProvider;

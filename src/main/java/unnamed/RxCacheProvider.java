@@ -5,13 +5,14 @@ import java.io.File;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideRxCache (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class RxCacheProvider implements ProvidingFactory<ReactiveCache> {
+public final class RxCacheProvider implements Factory<ReactiveCache> {
   private final HttpClientModule module;
 
   private final Provider<File> cacheDirProvider;

@@ -7,13 +7,14 @@ import com.syrivik.rxerrorhandler.RxErrorHandler;
 import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The generated factory of HttpClientModule.provideRxErrorHandler (Dagger's *_Factory under a lost name).
  */
 @DaggerGenerated
-public final class RxErrorHandlerProvider implements ProvidingFactory<RxErrorHandler> {
+public final class RxErrorHandlerProvider implements Factory<RxErrorHandler> {
   private final HttpClientModule module;
 
   private final Provider<Application> applicationProvider;

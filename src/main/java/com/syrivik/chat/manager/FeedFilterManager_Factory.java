@@ -6,16 +6,15 @@ import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.remote.DynamicClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a FeedFilterManager from three providers, resolving each one only when get is called.
  */
 @DaggerGenerated
-public final class FeedFilterManager_Factory implements ProvidingFactory<FeedFilterManager> {
+public final class FeedFilterManager_Factory implements Factory<FeedFilterManager> {
     private final Provider<Application> mContextProvider;
 
     private final Provider<DynamicClient> mDynamicClientProvider;

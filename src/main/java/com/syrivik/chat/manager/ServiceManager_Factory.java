@@ -26,17 +26,16 @@ import com.syrivik.chat.se.data.source.remote.YunXinClient;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ServiceManager from twenty-four remote client providers, resolving them only when get
  * is called, not when the factory is created.
  */
 @DaggerGenerated
-public final class ServiceManager_Factory implements ProvidingFactory<ServiceManager> {
+public final class ServiceManager_Factory implements Factory<ServiceManager> {
   private final Provider<CommonClient> commonClientProvider;
 
   private final Provider<LoginClient> loginClientProvider;

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SamplePresenter with its view passed to the constructor, then fills the inherited
@@ -24,7 +24,7 @@ import unnamed.ProvidingFactory;
  * each call yields a new presenter, and scoping is left to whatever the providers return.
  */
 @DaggerGenerated
-public final class SamplePresenter_Factory implements ProvidingFactory<SamplePresenter> {
+public final class SamplePresenter_Factory implements Factory<SamplePresenter> {
   /**
    * The view is the only constructor argument; the rest are injected as members after
    * construction.

@@ -7,17 +7,16 @@ import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository;
 import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a new FeedActionManager on every get(), drawing each dependency fresh from its Provider,
  * so whether instances are shared depends on how those Providers are scoped.
  */
 @DaggerGenerated
-public final class FeedActionManager_Factory implements ProvidingFactory<FeedActionManager> {
+public final class FeedActionManager_Factory implements Factory<FeedActionManager> {
   private final Provider<BaseDynamicRepository> baseDynamicRepositoryProvider;
 
   private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;

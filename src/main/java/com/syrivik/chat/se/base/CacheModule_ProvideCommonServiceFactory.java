@@ -3,15 +3,15 @@ package com.syrivik.chat.se.base;
 import com.syrivik.baseproject.cache.CacheImp;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
 import unnamed.ReactiveCache;
 
 @DaggerGenerated
-public final class CacheModule_ProvideCommonServiceFactory implements ProvidingFactory<CacheImp> {
+public final class CacheModule_ProvideCommonServiceFactory implements Factory<CacheImp> {
   private final CacheModule module;
 
   private final Provider<ReactiveCache> rxCacheProvider;

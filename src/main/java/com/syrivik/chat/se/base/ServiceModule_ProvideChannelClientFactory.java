@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.ChannelClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the ChannelClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideChannelClientFactory implements ProvidingFactory<ChannelClient> {
+public final class ServiceModule_ProvideChannelClientFactory implements Factory<ChannelClient> {
   /**
    * Module instance whose provideChannelClient method does the actual construction.
    */

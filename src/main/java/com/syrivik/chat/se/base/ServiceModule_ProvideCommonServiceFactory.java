@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.CommonClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the CommonClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideCommonServiceFactory implements ProvidingFactory<CommonClient> {
+public final class ServiceModule_ProvideCommonServiceFactory implements Factory<CommonClient> {
   /**
    * Module instance whose provideCommonService method builds the CommonClient.
    */

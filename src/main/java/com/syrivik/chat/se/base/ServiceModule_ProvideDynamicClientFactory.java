@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.DynamicClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the DynamicClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideDynamicClientFactory implements ProvidingFactory<DynamicClient> {
+public final class ServiceModule_ProvideDynamicClientFactory implements Factory<DynamicClient> {
   /**
    * Module instance whose provideDynamicClient method builds the client.
    */

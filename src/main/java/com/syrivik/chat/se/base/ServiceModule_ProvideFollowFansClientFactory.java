@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.FollowFansClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the FollowFansClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideFollowFansClientFactory implements ProvidingFactory<FollowFansClient> {
+public final class ServiceModule_ProvideFollowFansClientFactory implements Factory<FollowFansClient> {
   /**
    * Module instance whose provideFollowFansClient method builds the client.
    */

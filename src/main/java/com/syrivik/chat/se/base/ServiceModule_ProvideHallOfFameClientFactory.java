@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.HallOfFameClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the HallOfFameClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideHallOfFameClientFactory implements ProvidingFactory<HallOfFameClient> {
+public final class ServiceModule_ProvideHallOfFameClientFactory implements Factory<HallOfFameClient> {
   /**
    * Module instance whose provideHallOfFameClient method builds the client.
    */

@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.InfoMainClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the InfoMainClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideInfoMainClientFactory implements ProvidingFactory<InfoMainClient> {
+public final class ServiceModule_ProvideInfoMainClientFactory implements Factory<InfoMainClient> {
   /**
    * Module instance whose provideInfoMainClient method builds the client.
    */

@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.LocationClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the LocationClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideLoactionClientFactory implements ProvidingFactory<LocationClient> {
+public final class ServiceModule_ProvideLoactionClientFactory implements Factory<LocationClient> {
   /**
    * Module instance whose misspelled provideLoactionClient method builds the LocationClient.
    */

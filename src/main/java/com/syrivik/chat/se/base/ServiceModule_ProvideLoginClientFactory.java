@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.LoginClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the LoginClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideLoginClientFactory implements ProvidingFactory<LoginClient> {
+public final class ServiceModule_ProvideLoginClientFactory implements Factory<LoginClient> {
   /**
    * Module instance whose provideLoginClient method builds the client.
    */

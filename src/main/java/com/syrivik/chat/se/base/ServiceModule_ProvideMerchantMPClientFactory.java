@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.MerchantMPClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the MerchantMPClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideMerchantMPClientFactory implements ProvidingFactory<MerchantMPClient> {
+public final class ServiceModule_ProvideMerchantMPClientFactory implements Factory<MerchantMPClient> {
   /**
    * Module instance whose provideMerchantMPClient method builds the client.
    */

@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.MessageRequestClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the MessageRequestClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideMessageRequestClientFactory implements ProvidingFactory<MessageRequestClient> {
+public final class ServiceModule_ProvideMessageRequestClientFactory implements Factory<MessageRequestClient> {
   /**
    * Module instance whose provideMessageRequestClient method builds the client.
    */

@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.MigrationClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the MigrationClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideMigrationClientFactory implements ProvidingFactory<MigrationClient> {
+public final class ServiceModule_ProvideMigrationClientFactory implements Factory<MigrationClient> {
   /**
    * Module instance whose provideMigrationClient method builds the client.
    */

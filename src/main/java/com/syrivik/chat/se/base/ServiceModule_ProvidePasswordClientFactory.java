@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.PasswordClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the PasswordClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvidePasswordClientFactory implements ProvidingFactory<PasswordClient> {
+public final class ServiceModule_ProvidePasswordClientFactory implements Factory<PasswordClient> {
   /**
    * Module instance whose providePasswordClient method builds the client.
    */

@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.RankClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the RankClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideRankClientFactory implements ProvidingFactory<RankClient> {
+public final class ServiceModule_ProvideRankClientFactory implements Factory<RankClient> {
   /**
    * Module instance whose provideRankClient method builds the client.
    */

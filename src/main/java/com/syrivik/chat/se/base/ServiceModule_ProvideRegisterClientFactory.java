@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.RegisterClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the RegisterClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideRegisterClientFactory implements ProvidingFactory<RegisterClient> {
+public final class ServiceModule_ProvideRegisterClientFactory implements Factory<RegisterClient> {
   /**
    * Module instance whose provideRegisterClient method builds the client.
    */

@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.StoryClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the StoryClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideStoryClientFactory implements ProvidingFactory<StoryClient> {
+public final class ServiceModule_ProvideStoryClientFactory implements Factory<StoryClient> {
   /**
    * Module instance whose provideStoryClient method builds the client.
    */

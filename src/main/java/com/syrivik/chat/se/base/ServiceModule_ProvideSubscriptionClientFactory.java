@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the SubscriptionClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideSubscriptionClientFactory implements ProvidingFactory<SubscriptionClient> {
+public final class ServiceModule_ProvideSubscriptionClientFactory implements Factory<SubscriptionClient> {
   /**
    * Module instance whose provideSubscriptionClient method builds the client.
    */

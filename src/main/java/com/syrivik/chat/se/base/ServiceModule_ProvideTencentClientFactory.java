@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.im.uikit.common.util.tencentTranslate.TencentClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the TencentClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideTencentClientFactory implements ProvidingFactory<TencentClient> {
+public final class ServiceModule_ProvideTencentClientFactory implements Factory<TencentClient> {
   /**
    * Module instance whose provideTencentClient method builds the client.
    */

@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.TokenClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the TokenClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideTokenClientFactory implements ProvidingFactory<TokenClient> {
+public final class ServiceModule_ProvideTokenClientFactory implements Factory<TokenClient> {
   /**
    * Module instance whose provideTokenClient method builds the client.
    */

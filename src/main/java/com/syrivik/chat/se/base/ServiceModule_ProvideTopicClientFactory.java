@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.TopicClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the TopicClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideTopicClientFactory implements ProvidingFactory<TopicClient> {
+public final class ServiceModule_ProvideTopicClientFactory implements Factory<TopicClient> {
   /**
    * Module instance whose provideTopicClient method builds the client.
    */

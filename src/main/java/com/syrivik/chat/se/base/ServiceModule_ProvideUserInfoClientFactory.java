@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.UserInfoClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the UserInfoClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideUserInfoClientFactory implements ProvidingFactory<UserInfoClient> {
+public final class ServiceModule_ProvideUserInfoClientFactory implements Factory<UserInfoClient> {
   /**
    * Module instance whose provideUserInfoClient method builds the client.
    */

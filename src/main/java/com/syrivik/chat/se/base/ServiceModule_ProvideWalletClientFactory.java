@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.WalletClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the WalletClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideWalletClientFactory implements ProvidingFactory<WalletClient> {
+public final class ServiceModule_ProvideWalletClientFactory implements Factory<WalletClient> {
   /**
    * Module instance whose provideWalletClient method builds the client.
    */

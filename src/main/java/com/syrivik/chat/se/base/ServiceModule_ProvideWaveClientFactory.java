@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.WaveClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the WaveClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideWaveClientFactory implements ProvidingFactory<WaveClient> {
+public final class ServiceModule_ProvideWaveClientFactory implements Factory<WaveClient> {
   /**
    * Module instance whose provideWaveClient method builds the client.
    */

@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.XPagingEventsClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the XPagingEventsClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideXPagingEventsClientFactory implements ProvidingFactory<XPagingEventsClient> {
+public final class ServiceModule_ProvideXPagingEventsClientFactory implements Factory<XPagingEventsClient> {
   /**
    * Module instance whose provideXPagingEventsClient method builds the client.
    */

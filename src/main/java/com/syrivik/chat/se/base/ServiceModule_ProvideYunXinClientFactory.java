@@ -3,19 +3,18 @@ package com.syrivik.chat.se.base;
 import com.syrivik.chat.se.data.source.remote.YunXinClient;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import unnamed.ProvidingFactory;
-
 /**
  * Provides the YunXinClient implementation.
  */
 @DaggerGenerated
-public final class ServiceModule_ProvideYunXinClientFactory implements ProvidingFactory<YunXinClient> {
+public final class ServiceModule_ProvideYunXinClientFactory implements Factory<YunXinClient> {
   /**
    * Module instance whose provideYunXinClient method builds the client.
    */

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.activitieslist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that turns the module's view binding into a provider; each get delegates to the
  * module, so it returns whatever the module hands back.
  */
 @DaggerGenerated
-public final class ActivitiesListModalModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ActivitiesListModalContract.View> {
+public final class ActivitiesListModalModule_ProvideRegisterContractViewFactory implements Factory<ActivitiesListModalContract.View> {
     private final ActivitiesListModalModule module;
 
     public ActivitiesListModalModule_ProvideRegisterContractViewFactory(ActivitiesListModalModule module) {

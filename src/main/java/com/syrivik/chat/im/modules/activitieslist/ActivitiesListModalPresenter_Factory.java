@@ -13,14 +13,14 @@ import com.syrivik.chat.se.data.source.repository.NotificationRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class ActivitiesListModalPresenter_Factory implements ProvidingFactory<ActivitiesListModalPresenter> {
+public final class ActivitiesListModalPresenter_Factory implements Factory<ActivitiesListModalPresenter> {
 
     private final Provider<ActivitiesListModalContract.View> rootViewProvider;
     private final Provider<Application> mContextProvider;

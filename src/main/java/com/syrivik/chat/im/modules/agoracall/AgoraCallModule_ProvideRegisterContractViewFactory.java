@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.agoracall;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Hands out the view that AgoraCallModule provides; each get() asks the module again, so any reuse
  * of the view is up to the module.
  */
 @DaggerGenerated
-public final class AgoraCallModule_ProvideRegisterContractViewFactory implements ProvidingFactory<AgoraCallContract.View> {
+public final class AgoraCallModule_ProvideRegisterContractViewFactory implements Factory<AgoraCallContract.View> {
     private final AgoraCallModule module;
 
     public AgoraCallModule_ProvideRegisterContractViewFactory(AgoraCallModule module) {

@@ -15,18 +15,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds AgoraCallPresenter with its view passed to the constructor, then fills the inherited and
  * own injected fields.
  */
 @DaggerGenerated
-public final class AgoraCallPresenter_Factory implements ProvidingFactory<AgoraCallPresenter> {
+public final class AgoraCallPresenter_Factory implements Factory<AgoraCallPresenter> {
   /**
    * Each dependency is held as a Provider and resolved once per get(), so every presenter gets
    * whatever instance its provider returns at that moment.

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.broadcastlist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view from BroadcastListModule; the module method is called afresh on every
  * get(), so any reuse of the view depends on that method.
  */
 @DaggerGenerated
-public final class BroadcastListModule_ProvideRegisterContractViewFactory implements ProvidingFactory<BroadcastListContract.View> {
+public final class BroadcastListModule_ProvideRegisterContractViewFactory implements Factory<BroadcastListContract.View> {
   private final BroadcastListModule module;
 
   public BroadcastListModule_ProvideRegisterContractViewFactory(BroadcastListModule module) {

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a BroadcastListPresenter with its view passed to the constructor and the base and
  * app-level fields filled in afterwards; each get() returns a new, fully injected instance.
  */
 @DaggerGenerated
-public final class BroadcastListPresenter_Factory implements ProvidingFactory<BroadcastListPresenter> {
+public final class BroadcastListPresenter_Factory implements Factory<BroadcastListPresenter> {
   private final Provider<BroadcastListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.contactinfo;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's provideRegisterContractView method to a factory so the component can ask for
  * the contact info view on demand.
  */
 @DaggerGenerated
-public final class ContactInfoModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ContactInfoContract.View> {
+public final class ContactInfoModule_ProvideRegisterContractViewFactory implements Factory<ContactInfoContract.View> {
   private final ContactInfoModule module;
 
   public ContactInfoModule_ProvideRegisterContractViewFactory(ContactInfoModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ContactInfoPresenter through its constructor and then fills its fields in the same
  * order the members injector uses.
  */
 @DaggerGenerated
-public final class ContactInfoPresenter_Factory implements ProvidingFactory<ContactInfoPresenter> {
+public final class ContactInfoPresenter_Factory implements Factory<ContactInfoPresenter> {
   /**
    * The view is the only constructor argument; every other provider is used for field injection
    * after construction.

@@ -1,9 +1,8 @@
 package com.syrivik.chat.im.modules.editstatus;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's view binding as a provider; the value is fetched from the module again on
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EditStatusModule_ProvideRegisterContractViewFactory implements ProvidingFactory<EditStatusContract.View> {
+public final class EditStatusModule_ProvideRegisterContractViewFactory implements Factory<EditStatusContract.View> {
   private final EditStatusModule module;
 
   public EditStatusModule_ProvideRegisterContractViewFactory(EditStatusModule module) {

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based presenter factory; the component above does not use this class and calls only
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class EditStatusPresenter_Factory implements ProvidingFactory<EditStatusPresenter> {
+public final class EditStatusPresenter_Factory implements Factory<EditStatusPresenter> {
   private final Provider<EditStatusContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

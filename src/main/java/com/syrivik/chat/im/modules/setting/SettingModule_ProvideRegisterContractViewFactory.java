@@ -1,9 +1,8 @@
 package com.syrivik.chat.im.modules.setting;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for the settings view binding; the static method is what the component calls directly,
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SettingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingContract.View> {
+public final class SettingModule_ProvideRegisterContractViewFactory implements Factory<SettingContract.View> {
   private final SettingModule module;
 
   public SettingModule_ProvideRegisterContractViewFactory(SettingModule module) {

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based factory for SettingPresenter, an alternative to the component's inline
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SettingPresenter_Factory implements ProvidingFactory<SettingPresenter> {
+public final class SettingPresenter_Factory implements Factory<SettingPresenter> {
   private final Provider<SettingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.thirdpartyshare;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's provide method to the factory interface so it can be used lazily or called
  * statically.
  */
 @DaggerGenerated
-public final class ThirdPartyShareModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ThirdPartyShareContract.View> {
+public final class ThirdPartyShareModule_ProvideRegisterContractViewFactory implements Factory<ThirdPartyShareContract.View> {
   private final ThirdPartyShareModule module;
 
   public ThirdPartyShareModule_ProvideRegisterContractViewFactory(ThirdPartyShareModule module) {

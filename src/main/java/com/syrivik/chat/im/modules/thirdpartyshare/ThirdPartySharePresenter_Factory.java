@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based factory for the presenter. The component above does not use it: it calls
  * newInstance directly and performs the same injection steps inline.
  */
 @DaggerGenerated
-public final class ThirdPartySharePresenter_Factory implements ProvidingFactory<ThirdPartySharePresenter> {
+public final class ThirdPartySharePresenter_Factory implements Factory<ThirdPartySharePresenter> {
   private final Provider<ThirdPartyShareContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

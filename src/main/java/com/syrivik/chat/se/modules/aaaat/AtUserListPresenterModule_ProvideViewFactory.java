@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.aaaat;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class AtUserListPresenterModule_ProvideViewFactory implements ProvidingFactory<AtUserListContract.View> {
+public final class AtUserListPresenterModule_ProvideViewFactory implements Factory<AtUserListContract.View> {
     private final AtUserListPresenterModule module;
 
     public AtUserListPresenterModule_ProvideViewFactory(AtUserListPresenterModule module) {

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.aaaat;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter with its view only; DaggerAtUserListComponent injects its fields.
  */
 @DaggerGenerated
-public final class AtUserListPresenter_Factory implements ProvidingFactory<AtUserListPresenter> {
+public final class AtUserListPresenter_Factory implements Factory<AtUserListPresenter> {
     private final Provider<AtUserListContract.View> rootViewProvider;
 
     public AtUserListPresenter_Factory(Provider<AtUserListContract.View> rootViewProvider) {

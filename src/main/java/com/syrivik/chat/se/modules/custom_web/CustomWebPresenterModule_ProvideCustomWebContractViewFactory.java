@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.custom_web;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that asks the module for the contract view on every get call.
  */
 @DaggerGenerated
-public final class CustomWebPresenterModule_ProvideCustomWebContractViewFactory implements ProvidingFactory<CustomWebContract.View> {
+public final class CustomWebPresenterModule_ProvideCustomWebContractViewFactory implements Factory<CustomWebContract.View> {
   private final CustomWebPresenterModule module;
 
   public CustomWebPresenterModule_ProvideCustomWebContractViewFactory(CustomWebPresenterModule module) {

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.edit_userinfo;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class UserInfoPresenterModule_ProvideUserInfoContractViewFactory implements ProvidingFactory<UserInfoContract.View> {
+public final class UserInfoPresenterModule_ProvideUserInfoContractViewFactory implements Factory<UserInfoContract.View> {
     private final UserInfoPresenterModule module;
 
     public UserInfoPresenterModule_ProvideUserInfoContractViewFactory(UserInfoPresenterModule module) {

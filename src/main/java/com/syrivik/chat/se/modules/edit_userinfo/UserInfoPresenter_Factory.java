@@ -15,18 +15,18 @@ import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a UserInfoPresenter from the view supplied by the module plus twelve injected
  * dependencies. A fresh presenter is created on every get().
  */
 @DaggerGenerated
-public final class UserInfoPresenter_Factory implements ProvidingFactory<UserInfoPresenter> {
+public final class UserInfoPresenter_Factory implements Factory<UserInfoPresenter> {
     private final Provider<UserInfoContract.View> rootViewProvider;
     private final Provider<Application> mContextProvider;
     private final Provider<AuthRepository> mAuthRepositoryProvider;

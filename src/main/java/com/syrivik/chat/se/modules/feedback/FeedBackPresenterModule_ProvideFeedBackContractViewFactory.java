@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.feedback;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that asks the module for the contract view on every get call.
  */
 @DaggerGenerated
-public final class FeedBackPresenterModule_ProvideFeedBackContractViewFactory implements ProvidingFactory<FeedBackContract.View> {
+public final class FeedBackPresenterModule_ProvideFeedBackContractViewFactory implements Factory<FeedBackContract.View> {
   private final FeedBackPresenterModule module;
 
   public FeedBackPresenterModule_ProvideFeedBackContractViewFactory(FeedBackPresenterModule module) {

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a FeedBackPresenter through its constructor, then fills the base-class fields. Every get
  * call creates a new presenter and queries each provider again.
  */
 @DaggerGenerated
-public final class FeedBackPresenter_Factory implements ProvidingFactory<FeedBackPresenter> {
+public final class FeedBackPresenter_Factory implements Factory<FeedBackPresenter> {
   private final Provider<FeedBackContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a FollowFansListPresenter for Dagger: the view goes through the constructor and every
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
  * injected field.
  */
 @DaggerGenerated
-public final class FollowFansListPresenter_Factory implements ProvidingFactory<FollowFansListPresenter> {
+public final class FollowFansListPresenter_Factory implements Factory<FollowFansListPresenter> {
   private final Provider<FollowFansListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

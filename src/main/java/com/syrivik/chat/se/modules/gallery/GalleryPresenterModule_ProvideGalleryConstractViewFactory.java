@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.gallery;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that supplies the module's view binding.
@@ -13,7 +12,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class GalleryPresenterModule_ProvideGalleryConstractViewFactory implements ProvidingFactory<GalleryContract.View> {
+public final class GalleryPresenterModule_ProvideGalleryConstractViewFactory implements Factory<GalleryContract.View> {
   private final GalleryPresenterModule module;
 
   public GalleryPresenterModule_ProvideGalleryConstractViewFactory(GalleryPresenterModule module) {

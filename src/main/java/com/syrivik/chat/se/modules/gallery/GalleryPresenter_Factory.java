@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for GalleryPresenter. The constructor takes the view and the DAO, and the
@@ -28,7 +28,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class GalleryPresenter_Factory implements ProvidingFactory<GalleryPresenter> {
+public final class GalleryPresenter_Factory implements Factory<GalleryPresenter> {
   private final Provider<GalleryContract.View> rootViewProvider;
 
   private final Provider<DynamicDetailBeanV2GreenDaoImpl> detailBeanV2GreenDaoProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.guide;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that hands out the view held by GuidePresenterModule.
@@ -13,7 +12,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class GuidePresenterModule_ProvideGuideContractViewFactory implements ProvidingFactory<GuideContract.View> {
+public final class GuidePresenterModule_ProvideGuideContractViewFactory implements Factory<GuideContract.View> {
   private final GuidePresenterModule module;
 
   public GuidePresenterModule_ProvideGuideContractViewFactory(GuidePresenterModule module) {

@@ -8,11 +8,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a GuidePresenter from six providers. The view goes through the constructor; the context
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GuidePresenter_Factory implements ProvidingFactory<GuidePresenter> {
+public final class GuidePresenter_Factory implements Factory<GuidePresenter> {
   private final Provider<GuideContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -3,15 +3,14 @@ package com.syrivik.chat.se.modules.hashtag;
 import com.syrivik.chat.se.modules.hashtag.hashtagfeed.HashtagFeedContract;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's feed view binding to the graph.
  */
 @DaggerGenerated
-public final class HashtagPageModule_ProvideHashtagFeedContractViewFactory implements ProvidingFactory<HashtagFeedContract.View> {
+public final class HashtagPageModule_ProvideHashtagFeedContractViewFactory implements Factory<HashtagFeedContract.View> {
   private final HashtagPageModule module;
 
   public HashtagPageModule_ProvideHashtagFeedContractViewFactory(HashtagPageModule module) {

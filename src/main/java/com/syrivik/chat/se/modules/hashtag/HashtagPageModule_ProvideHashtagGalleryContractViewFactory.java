@@ -3,15 +3,14 @@ package com.syrivik.chat.se.modules.hashtag;
 import com.syrivik.chat.se.modules.hashtag.hashtaggallery.HashtagGalleryContract;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's gallery view binding to the graph.
  */
 @DaggerGenerated
-public final class HashtagPageModule_ProvideHashtagGalleryContractViewFactory implements ProvidingFactory<HashtagGalleryContract.View> {
+public final class HashtagPageModule_ProvideHashtagGalleryContractViewFactory implements Factory<HashtagGalleryContract.View> {
   private final HashtagPageModule module;
 
   public HashtagPageModule_ProvideHashtagGalleryContractViewFactory(HashtagPageModule module) {

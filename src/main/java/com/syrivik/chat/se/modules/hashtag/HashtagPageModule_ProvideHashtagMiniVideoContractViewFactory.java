@@ -3,15 +3,14 @@ package com.syrivik.chat.se.modules.hashtag;
 import com.syrivik.chat.se.modules.hashtag.hashtagminivideo.HashtagMiniVideoContract;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's mini video view binding to the graph.
  */
 @DaggerGenerated
-public final class HashtagPageModule_ProvideHashtagMiniVideoContractViewFactory implements ProvidingFactory<HashtagMiniVideoContract.View> {
+public final class HashtagPageModule_ProvideHashtagMiniVideoContractViewFactory implements Factory<HashtagMiniVideoContract.View> {
   private final HashtagPageModule module;
 
   public HashtagPageModule_ProvideHashtagMiniVideoContractViewFactory(HashtagPageModule module) {

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.hashtag;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the page view that the presenter factory passes to the presenter constructor.
  */
 @DaggerGenerated
-public final class HashtagPageModule_ProvideHashtagPageContractViewFactory implements ProvidingFactory<HashtagPageContract.View> {
+public final class HashtagPageModule_ProvideHashtagPageContractViewFactory implements Factory<HashtagPageContract.View> {
   private final HashtagPageModule module;
 
   public HashtagPageModule_ProvideHashtagPageContractViewFactory(HashtagPageModule module) {

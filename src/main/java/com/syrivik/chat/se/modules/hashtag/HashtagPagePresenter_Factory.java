@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter by constructor with its view, then fills the inherited base fields in the
  * same order as HashtagPagePresenter_MembersInjector.
  */
 @DaggerGenerated
-public final class HashtagPagePresenter_Factory implements ProvidingFactory<HashtagPagePresenter> {
+public final class HashtagPagePresenter_Factory implements Factory<HashtagPagePresenter> {
   /**
    * Only this dependency goes to the constructor; the other eight are set as fields after
    * construction.

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.home;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class HomePresenterModule_ProvideMessageContractViewFactory implements ProvidingFactory<HomeContract.View> {
+public final class HomePresenterModule_ProvideMessageContractViewFactory implements Factory<HomeContract.View> {
   private final HomePresenterModule module;
 
   public HomePresenterModule_ProvideMessageContractViewFactory(HomePresenterModule module) {

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HomePresenter_Factory implements ProvidingFactory<HomePresenter> {
+public final class HomePresenter_Factory implements Factory<HomePresenter> {
   private final Provider<HomeContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

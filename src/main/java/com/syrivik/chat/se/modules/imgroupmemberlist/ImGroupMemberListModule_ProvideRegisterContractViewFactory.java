@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.imgroupmemberlist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the view held by the module every time get is called.
  */
 @DaggerGenerated
-public final class ImGroupMemberListModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ImGroupMemberListContract.View> {
+public final class ImGroupMemberListModule_ProvideRegisterContractViewFactory implements Factory<ImGroupMemberListContract.View> {
   private final ImGroupMemberListModule module;
 
   public ImGroupMemberListModule_ProvideRegisterContractViewFactory(ImGroupMemberListModule module) {

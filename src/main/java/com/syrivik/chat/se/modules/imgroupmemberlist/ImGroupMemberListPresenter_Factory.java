@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter from its view, then fills the base presenter fields; each call creates a
  * new instance.
  */
 @DaggerGenerated
-public final class ImGroupMemberListPresenter_Factory implements ProvidingFactory<ImGroupMemberListPresenter> {
+public final class ImGroupMemberListPresenter_Factory implements Factory<ImGroupMemberListPresenter> {
   private final Provider<ImGroupMemberListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a LiveBasePresenter by constructor injection of the root view and a SystemRepository,
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * per produced presenter, so unscoped providers give every presenter its own dependencies.
  */
 @DaggerGenerated
-public final class LiveBasePresenter_Factory<V extends LiveBaseContract.View<P>, P extends LiveBaseContract.Presenter> implements ProvidingFactory<LiveBasePresenter<V, P>> {
+public final class LiveBasePresenter_Factory<V extends LiveBaseContract.View<P>, P extends LiveBaseContract.Presenter> implements Factory<LiveBasePresenter<V, P>> {
   private final Provider<V> rootViewProvider;
 
   private final Provider<SystemRepository> mSystemRepositoryProvider;

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.media_view;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class MediaViewModule_ProvideCreateStoryContractViewFactory implements ProvidingFactory<MediaViewContract.View> {
+public final class MediaViewModule_ProvideCreateStoryContractViewFactory implements Factory<MediaViewContract.View> {
   private final MediaViewModule module;
 
   public MediaViewModule_ProvideCreateStoryContractViewFactory(MediaViewModule moduleParam) {

@@ -3,14 +3,14 @@ package com.syrivik.chat.se.modules.media_view;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class MediaViewPresenter_Factory implements ProvidingFactory<MediaViewPresenter> {
+public final class MediaViewPresenter_Factory implements Factory<MediaViewPresenter> {
   private final Provider<MediaViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.photopicker;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the module's PhotoSelectorImpl on each get() call; any scoping to one instance per
@@ -11,7 +10,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class PhotoSeletorImplModule_ProvidePhotoSelectorImplFactory
-    implements ProvidingFactory<PhotoSelectorImpl> {
+    implements Factory<PhotoSelectorImpl> {
   private final PhotoSeletorImplModule module;
 
   public PhotoSeletorImplModule_ProvidePhotoSelectorImplFactory(PhotoSeletorImplModule module) {

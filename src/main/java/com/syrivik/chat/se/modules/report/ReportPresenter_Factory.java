@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for the report presenter: constructs it with the view, then performs the same
@@ -30,7 +30,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class ReportPresenter_Factory implements ProvidingFactory<ReportPresenter> {
+public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
   // Each provider is asked once per get call, so every presenter receives whatever instance that
   // provider hands out, shared or new, depending on its binding scope.
   private final Provider<ReportContract.View> rootViewProvider;

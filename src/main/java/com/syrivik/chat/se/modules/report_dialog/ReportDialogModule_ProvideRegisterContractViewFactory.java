@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.report_dialog;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provides the report dialog's contract view from ReportDialogModule; a null from the module is
  * rejected at once.
  */
 @DaggerGenerated
-public final class ReportDialogModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ReportDialogContract.View> {
+public final class ReportDialogModule_ProvideRegisterContractViewFactory implements Factory<ReportDialogContract.View> {
   private final ReportDialogModule module;
 
   public ReportDialogModule_ProvideRegisterContractViewFactory(ReportDialogModule module) {

@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.StoryRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ReportDialogPresenter from the view and then fills its fields, so the presenter is
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * provider once more.
  */
 @DaggerGenerated
-public final class ReportDialogPresenter_Factory implements ProvidingFactory<ReportDialogPresenter> {
+public final class ReportDialogPresenter_Factory implements Factory<ReportDialogPresenter> {
   private final Provider<ReportDialogContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

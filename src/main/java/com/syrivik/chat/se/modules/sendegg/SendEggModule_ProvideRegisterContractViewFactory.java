@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.sendegg;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider factory for the module's view binding. The component uses only the static method, not
@@ -11,7 +10,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class SendEggModule_ProvideRegisterContractViewFactory
-    implements ProvidingFactory<TransferPointContract.View> {
+    implements Factory<TransferPointContract.View> {
   private final SendEggModule module;
 
   public SendEggModule_ProvideRegisterContractViewFactory(SendEggModule module) {

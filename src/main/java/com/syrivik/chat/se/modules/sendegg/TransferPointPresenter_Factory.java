@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.data.source.repository.WalletRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds the presenter and then fills in its base and own injected members.
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class TransferPointPresenter_Factory
-    implements ProvidingFactory<TransferPointPresenter> {
+    implements Factory<TransferPointPresenter> {
   private final Provider<TransferPointContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.settings;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the SettingsContract.View that the given SettingsModule provides.
  */
 @DaggerGenerated
-public final class SettingsModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingsContract.View> {
+public final class SettingsModule_ProvideRegisterContractViewFactory implements Factory<SettingsContract.View> {
   private final SettingsModule module;
 
   public SettingsModule_ProvideRegisterContractViewFactory(SettingsModule module) {

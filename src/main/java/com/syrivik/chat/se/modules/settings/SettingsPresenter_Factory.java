@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.CommonRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SettingsPresenter from its view, then fills its injected fields in a fixed order: the
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * SettingsPresenter members.
  */
 @DaggerGenerated
-public final class SettingsPresenter_Factory implements ProvidingFactory<SettingsPresenter> {
+public final class SettingsPresenter_Factory implements Factory<SettingsPresenter> {
   private final Provider<SettingsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a TagUserListPresenter and fills in every field it inherits, taking each dependency from
  * its own provider.
  */
 @DaggerGenerated
-public final class TagUserListPresenter_Factory implements ProvidingFactory<TagUserListPresenter> {
+public final class TagUserListPresenter_Factory implements Factory<TagUserListPresenter> {
   private final Provider<TagUserListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

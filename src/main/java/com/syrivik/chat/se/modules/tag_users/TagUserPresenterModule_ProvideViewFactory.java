@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.tag_users;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Hands the module's stored view to the graph.
  */
 @DaggerGenerated
-public final class TagUserPresenterModule_ProvideViewFactory implements ProvidingFactory<TagUserListContract.View> {
+public final class TagUserPresenterModule_ProvideViewFactory implements Factory<TagUserListContract.View> {
   private final TagUserPresenterModule module;
 
   public TagUserPresenterModule_ProvideViewFactory(TagUserPresenterModule module) {

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.uploadprofilepic;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the view that UploadProfilePicModule provides; each get() asks the module again, so any
  * caching or scoping is decided by the module itself.
  */
 @DaggerGenerated
-public final class UploadProfilePicModule_ProvideRegisterContractViewFactory implements ProvidingFactory<UploadProfilePicContract.View> {
+public final class UploadProfilePicModule_ProvideRegisterContractViewFactory implements Factory<UploadProfilePicContract.View> {
   private final UploadProfilePicModule module;
 
   public UploadProfilePicModule_ProvideRegisterContractViewFactory(UploadProfilePicModule module) {

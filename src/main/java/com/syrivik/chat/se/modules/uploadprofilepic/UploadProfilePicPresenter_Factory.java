@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an UploadProfilePicPresenter with its view through the constructor, then fills every
  * base-presenter member; the same steps as the members injector, repeated inline.
  */
 @DaggerGenerated
-public final class UploadProfilePicPresenter_Factory implements ProvidingFactory<UploadProfilePicPresenter> {
+public final class UploadProfilePicPresenter_Factory implements Factory<UploadProfilePicPresenter> {
    private final Provider<UploadProfilePicContract.View> rootViewProvider;
    
    private final Provider<Application> mContextProvider;

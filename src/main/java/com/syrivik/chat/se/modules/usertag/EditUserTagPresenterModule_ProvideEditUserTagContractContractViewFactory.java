@@ -1,13 +1,12 @@
 package com.syrivik.chat.se.modules.usertag;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /** Provides the view held by EditUserTagPresenterModule (the factory DaggerEditUserTagComponent calls). */
 @DaggerGenerated
-public final class EditUserTagPresenterModule_ProvideEditUserTagContractContractViewFactory implements ProvidingFactory<EditUserTagContract.View> {
+public final class EditUserTagPresenterModule_ProvideEditUserTagContractContractViewFactory implements Factory<EditUserTagContract.View> {
   private final EditUserTagPresenterModule module;
 
   public EditUserTagPresenterModule_ProvideEditUserTagContractContractViewFactory(EditUserTagPresenterModule module) {

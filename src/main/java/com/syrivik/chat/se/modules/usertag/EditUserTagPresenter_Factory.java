@@ -8,11 +8,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an EditUserTagPresenter from its constructor argument and then fills its injected fields.
@@ -20,7 +20,7 @@ import unnamed.ProvidingFactory;
  * here.
  */
 @DaggerGenerated
-public final class EditUserTagPresenter_Factory implements ProvidingFactory<EditUserTagPresenter> {
+public final class EditUserTagPresenter_Factory implements Factory<EditUserTagPresenter> {
   private final Provider<EditUserTagContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

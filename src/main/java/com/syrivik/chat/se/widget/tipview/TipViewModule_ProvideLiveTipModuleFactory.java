@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.widget.tipview;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Wraps TipViewModule.provideLiveTipModule as a factory for the component.
  */
 @DaggerGenerated
 public final class TipViewModule_ProvideLiveTipModuleFactory
-        implements ProvidingFactory<TipViewContract.View> {
+        implements Factory<TipViewContract.View> {
     private final TipViewModule module;
 
     public TipViewModule_ProvideLiveTipModuleFactory(TipViewModule module) {

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a TipViewPresenter from eleven providers. Every get() call makes a new presenter and asks
  * each provider for its value again, so sharing depends only on how each provider is scoped.
  */
 @DaggerGenerated
-public final class TipViewPresenter_Factory implements ProvidingFactory<TipViewPresenter> {
+public final class TipViewPresenter_Factory implements Factory<TipViewPresenter> {
   /**
    * Only this provider goes to the constructor. All the others are written into fields after
    * construction.

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.main.activity.favouritemsg;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider for FavouriteMsgContract.View, which the module's provideSelectFriendsContractView
  * method supplies.
  */
 @DaggerGenerated
-public final class FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory implements ProvidingFactory<FavouriteMsgContract.View> {
+public final class FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory implements Factory<FavouriteMsgContract.View> {
   private final FavouriteMsgPresenterModule module;
 
   public FavouriteMsgPresenterModule_ProvideSelectFriendsContractViewFactory(

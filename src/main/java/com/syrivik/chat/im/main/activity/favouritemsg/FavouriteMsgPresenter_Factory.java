@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from one view plus nine field dependencies; the steps in get must stay in
@@ -30,7 +30,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FavouriteMsgPresenter_Factory implements ProvidingFactory<FavouriteMsgPresenter> {
+public final class FavouriteMsgPresenter_Factory implements Factory<FavouriteMsgPresenter> {
   private final Provider<FavouriteMsgContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

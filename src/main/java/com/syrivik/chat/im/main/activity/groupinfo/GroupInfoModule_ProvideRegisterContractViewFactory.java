@@ -1,9 +1,8 @@
 package com.syrivik.chat.im.main.activity.groupinfo;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for the contract view taken from GroupInfoModule. Each get() asks the module again; the
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class GroupInfoModule_ProvideRegisterContractViewFactory implements ProvidingFactory<GroupInfoContract.View> {
+public final class GroupInfoModule_ProvideRegisterContractViewFactory implements Factory<GroupInfoContract.View> {
   private final GroupInfoModule module;
 
   public GroupInfoModule_ProvideRegisterContractViewFactory(GroupInfoModule module) {

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based factory for GroupInfoPresenter. It mirrors the component's injection sequence but
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class GroupInfoPresenter_Factory implements ProvidingFactory<GroupInfoPresenter> {
+public final class GroupInfoPresenter_Factory implements Factory<GroupInfoPresenter> {
   private final Provider<GroupInfoContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.main.activity.groupqrcode;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GroupQRCodeModule_ProvideRegisterContractViewFactory implements ProvidingFactory<GroupQRCodeContract.View> {
+public final class GroupQRCodeModule_ProvideRegisterContractViewFactory implements Factory<GroupQRCodeContract.View> {
   private final GroupQRCodeModule module;
 
   public GroupQRCodeModule_ProvideRegisterContractViewFactory(GroupQRCodeModule module) {

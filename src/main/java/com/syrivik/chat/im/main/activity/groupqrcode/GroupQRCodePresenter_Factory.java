@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.home.mine.mycode.MyCodePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GroupQRCodePresenter_Factory implements ProvidingFactory<GroupQRCodePresenter> {
+public final class GroupQRCodePresenter_Factory implements Factory<GroupQRCodePresenter> {
   // The view provider is used only for the constructor; every other provider feeds field
   // injection.
   private final Provider<GroupQRCodeContract.View> rootViewProvider;

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MultiportPresenter by passing the view to its constructor. It then sets the base
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MultiportPresenter_Factory implements ProvidingFactory<MultiportPresenter> {
+public final class MultiportPresenter_Factory implements Factory<MultiportPresenter> {
   private final Provider<MultiportContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.im.modules.broadcastlist.editbroadcastlist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that asks the module for the contract view; the module is the only source of that view.
  */
 @DaggerGenerated
-public final class EditBroadcastListModule_ProvideRegisterContractViewFactory implements ProvidingFactory<EditBroadcastListContract.View> {
+public final class EditBroadcastListModule_ProvideRegisterContractViewFactory implements Factory<EditBroadcastListContract.View> {
   private final EditBroadcastListModule module;
 
   public EditBroadcastListModule_ProvideRegisterContractViewFactory(

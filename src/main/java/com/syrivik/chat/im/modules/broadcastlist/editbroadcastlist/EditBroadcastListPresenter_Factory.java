@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based factory for the presenter. DaggerEditBroadcastListComponent does not use get();
  * it calls newInstance and does its own member injection.
  */
 @DaggerGenerated
-public final class EditBroadcastListPresenter_Factory implements ProvidingFactory<EditBroadcastListPresenter> {
+public final class EditBroadcastListPresenter_Factory implements Factory<EditBroadcastListPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<EditBroadcastListContract.View> rootViewProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.im.modules.secretchat.secretchatpinforgot;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider for the contract view; each get() asks the module again, so no value is cached.
  */
 @DaggerGenerated
-public final class SecretChatPinForgotModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SecretChatPinForgotContract.View> {
+public final class SecretChatPinForgotModule_ProvideRegisterContractViewFactory implements Factory<SecretChatPinForgotContract.View> {
   private final SecretChatPinForgotModule module;
 
   public SecretChatPinForgotModule_ProvideRegisterContractViewFactory(

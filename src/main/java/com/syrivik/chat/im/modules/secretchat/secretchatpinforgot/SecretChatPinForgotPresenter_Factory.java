@@ -13,14 +13,14 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class SecretChatPinForgotPresenter_Factory implements ProvidingFactory<SecretChatPinForgotPresenter> {
+public final class SecretChatPinForgotPresenter_Factory implements Factory<SecretChatPinForgotPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<SecretChatPinForgotContract.View> rootViewProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.setting.settingInAppNotification;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the settings view held by the module; every get() asks the module again, so whether the
  * same view comes back depends on the module.
  */
 @DaggerGenerated
-public final class SettingInAppNotificationModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingInAppNotificationContract.View> {
+public final class SettingInAppNotificationModule_ProvideRegisterContractViewFactory implements Factory<SettingInAppNotificationContract.View> {
   private final SettingInAppNotificationModule module;
 
   public SettingInAppNotificationModule_ProvideRegisterContractViewFactory(SettingInAppNotificationModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from its view, then fills its fields; only the view goes through the
  * constructor.
  */
 @DaggerGenerated
-public final class SettingInAppNotificationPresenter_Factory implements ProvidingFactory<SettingInAppNotificationPresenter> {
+public final class SettingInAppNotificationPresenter_Factory implements Factory<SettingInAppNotificationPresenter> {
   private final Provider<SettingInAppNotificationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.setting.settingaccount;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider wrapping SettingAccountModule.provideRegisterContractView. The component uses the
  * static method directly, without creating this factory.
  */
 @DaggerGenerated
-public final class SettingAccountModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingAccountContract.View> {
+public final class SettingAccountModule_ProvideRegisterContractViewFactory implements Factory<SettingAccountContract.View> {
   private final SettingAccountModule module;
 
   public SettingAccountModule_ProvideRegisterContractViewFactory(SettingAccountModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SettingAccountPresenter per call to get(): the view goes to the constructor, every
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  * a presenter shares only what those providers share.
  */
 @DaggerGenerated
-public final class SettingAccountPresenter_Factory implements ProvidingFactory<SettingAccountPresenter> {
+public final class SettingAccountPresenter_Factory implements Factory<SettingAccountPresenter> {
   private final Provider<SettingAccountContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.setting.settingchats;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 /**
- * Adapts the module's provides method to the ProvidingFactory interface. The static method is what
+ * Adapts the module's provides method to the Factory interface. The static method is what
  * the component calls directly.
  */
 @DaggerGenerated
-public final class SettingChatsModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingChatsContract.View> {
+public final class SettingChatsModule_ProvideRegisterContractViewFactory implements Factory<SettingChatsContract.View> {
   private final SettingChatsModule module;
 
   public SettingChatsModule_ProvideRegisterContractViewFactory(SettingChatsModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SettingChatsPresenter through its constructor and then fills its base-class and own
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  * caches one.
  */
 @DaggerGenerated
-public final class SettingChatsPresenter_Factory implements ProvidingFactory<SettingChatsPresenter> {
+public final class SettingChatsPresenter_Factory implements Factory<SettingChatsPresenter> {
   private final Provider<SettingChatsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

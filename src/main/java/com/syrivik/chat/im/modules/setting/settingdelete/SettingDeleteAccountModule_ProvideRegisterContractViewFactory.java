@@ -1,9 +1,8 @@
 package com.syrivik.chat.im.modules.setting.settingdelete;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Turns the module's view provider into a factory; every path goes through the static method,
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SettingDeleteAccountModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingDeleteAccountContract.View> {
+public final class SettingDeleteAccountModule_ProvideRegisterContractViewFactory implements Factory<SettingDeleteAccountContract.View> {
   private final SettingDeleteAccountModule module;
 
   public SettingDeleteAccountModule_ProvideRegisterContractViewFactory(

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds a SettingDeleteAccountPresenter from ten providers. It takes the view
@@ -30,7 +30,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SettingDeleteAccountPresenter_Factory implements ProvidingFactory<SettingDeleteAccountPresenter> {
+public final class SettingDeleteAccountPresenter_Factory implements Factory<SettingDeleteAccountPresenter> {
   // The view provider goes to the presenter constructor. It is not injected as a field, which is
   // why the members injector has no matching provider.
   private final Provider<SettingDeleteAccountContract.View> rootViewProvider;

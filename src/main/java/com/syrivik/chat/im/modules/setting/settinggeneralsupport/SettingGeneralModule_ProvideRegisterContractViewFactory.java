@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.setting.settinggeneralsupport;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider for the settings view from SettingGeneralModule. get() and the static method share one
  * path, so both null-check the module's result.
  */
 @DaggerGenerated
-public final class SettingGeneralModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingGeneralContract.View> {
+public final class SettingGeneralModule_ProvideRegisterContractViewFactory implements Factory<SettingGeneralContract.View> {
   private final SettingGeneralModule module;
 
   public SettingGeneralModule_ProvideRegisterContractViewFactory(

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based factory for SettingGeneralPresenter. It calls every provider once per get(), so
@@ -24,7 +24,7 @@ import unnamed.ProvidingFactory;
  * newInstance.
  */
 @DaggerGenerated
-public final class SettingGeneralPresenter_Factory implements ProvidingFactory<SettingGeneralPresenter> {
+public final class SettingGeneralPresenter_Factory implements Factory<SettingGeneralPresenter> {
   private final Provider<SettingGeneralContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

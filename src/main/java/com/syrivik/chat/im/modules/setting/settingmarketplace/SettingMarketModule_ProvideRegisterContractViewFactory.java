@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.setting.settingmarketplace;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 /**
- * Adapts the module's view provider to ProvidingFactory. The component calls the static method
+ * Adapts the module's view provider to Factory. The component calls the static method
  * directly and does not keep an instance of this class.
  */
 @DaggerGenerated
-public final class SettingMarketModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingMarketContract.View> {
+public final class SettingMarketModule_ProvideRegisterContractViewFactory implements Factory<SettingMarketContract.View> {
   private final SettingMarketModule module;
 
   public SettingMarketModule_ProvideRegisterContractViewFactory(SettingMarketModule module) {

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based factory for SettingMarketPresenter. Each call to get() pulls a fresh value from
@@ -24,7 +24,7 @@ import unnamed.ProvidingFactory;
  * the presenter inline and does not use this class.
  */
 @DaggerGenerated
-public final class SettingMarketPresenter_Factory implements ProvidingFactory<SettingMarketPresenter> {
+public final class SettingMarketPresenter_Factory implements Factory<SettingMarketPresenter> {
   private final Provider<SettingMarketContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.im.modules.setting.settingnewsfeed;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Gets the settings newsfeed view from the module's provideRegisterContractView.
  */
 @DaggerGenerated
-public final class SettingNewsfeedModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingNewsfeedContract.View> {
+public final class SettingNewsfeedModule_ProvideRegisterContractViewFactory implements Factory<SettingNewsfeedContract.View> {
   private final SettingNewsfeedModule module;
 
   public SettingNewsfeedModule_ProvideRegisterContractViewFactory(SettingNewsfeedModule module) {

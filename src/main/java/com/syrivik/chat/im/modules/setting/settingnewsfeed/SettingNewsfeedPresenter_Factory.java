@@ -13,9 +13,9 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SettingNewsfeedPresenter_Factory implements ProvidingFactory<SettingNewsfeedPresenter> {
+public final class SettingNewsfeedPresenter_Factory implements Factory<SettingNewsfeedPresenter> {
   // Providers are held rather than their values, so each get() call asks them again and scoping is
   // up to whoever supplies them.
   private final Provider<SettingNewsfeedContract.View> rootViewProvider;

@@ -1,8 +1,7 @@
 package com.syrivik.chat.im.modules.setting.settingphonenumber;
 
-import unnamed.ProvidingFactory;
-
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -14,7 +13,7 @@ import dagger.internal.Preconditions;
     "unchecked",
     "rawtypes"
 })
-public final class ChangePhoneModule_ProvideChangePasswordContractViewFactory implements ProvidingFactory<ChangePhoneContract.View> {
+public final class ChangePhoneModule_ProvideChangePasswordContractViewFactory implements Factory<ChangePhoneContract.View> {
   private final ChangePhoneModule module;
 
   public ChangePhoneModule_ProvideChangePasswordContractViewFactory(ChangePhoneModule module) {

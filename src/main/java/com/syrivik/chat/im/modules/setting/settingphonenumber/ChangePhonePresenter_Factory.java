@@ -5,9 +5,9 @@ import android.app.Application;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class ChangePhonePresenter_Factory implements ProvidingFactory<ChangePhonePresenter> {
+public final class ChangePhonePresenter_Factory implements Factory<ChangePhonePresenter> {
   private final Provider<ChangePhoneContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.setting.settingprofile;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts SettingProfileModule.provideRegisterContractView to a factory. get() delegates to the
  * module on each call and does not cache.
  */
 @DaggerGenerated
-public final class SettingProfileModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingProfileContract.View> {
+public final class SettingProfileModule_ProvideRegisterContractViewFactory implements Factory<SettingProfileContract.View> {
   private final SettingProfileModule module;
 
   public SettingProfileModule_ProvideRegisterContractViewFactory(SettingProfileModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SettingProfilePresenter from ten providers: the view goes to the constructor and the
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  * depends only on how each provider is bound, because this class caches nothing.
  */
 @DaggerGenerated
-public final class SettingProfilePresenter_Factory implements ProvidingFactory<SettingProfilePresenter> {
+public final class SettingProfilePresenter_Factory implements Factory<SettingProfilePresenter> {
   private final Provider<SettingProfileContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() call builds a new instance. Scoping is applied outside this factory.
  */
 @DaggerGenerated
 public final class AccountBeanGreenDaoImpl_Factory
-    implements ProvidingFactory<AccountBeanGreenDaoImpl> {
+    implements Factory<AccountBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public AccountBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,14 +3,13 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
 public final class AllAdvertListBeanGreenDaoImpl_Factory
-    implements ProvidingFactory<AllAdvertListBeanGreenDaoImpl> {
+    implements Factory<AllAdvertListBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   private final Provider<RealAdvertListBeanGreenDaoImpl> mRealAdvertListBeanGreenDaoProvider;

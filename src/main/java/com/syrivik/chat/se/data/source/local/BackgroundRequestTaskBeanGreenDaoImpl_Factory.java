@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Creates a new DAO on every get() call.
  */
 @DaggerGenerated
 public final class BackgroundRequestTaskBeanGreenDaoImpl_Factory
-    implements ProvidingFactory<BackgroundRequestTaskBeanGreenDaoImpl> {
+    implements Factory<BackgroundRequestTaskBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public BackgroundRequestTaskBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import com.syrivik.baseproject.cache.CacheImp;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class CacheManager_Factory implements ProvidingFactory<CacheManager> {
+public final class CacheManager_Factory implements Factory<CacheManager> {
 
   private final Provider<CacheImp> commonCacheProvider;
 

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class CallHistoryBeanGreenDaoImpl_Factory implements ProvidingFactory<CallHistoryBeanGreenDaoImpl> {
+public final class CallHistoryBeanGreenDaoImpl_Factory implements Factory<CallHistoryBeanGreenDaoImpl> {
 
   private final Provider<Application> contextProvider;
 

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class ChatRoomBeanGreenDaoImpl_Factory implements ProvidingFactory<ChatRoomBeanGreenDaoImpl> {
+public final class ChatRoomBeanGreenDaoImpl_Factory implements Factory<ChatRoomBeanGreenDaoImpl> {
 
   private final Provider<Application> contextProvider;
 

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class CommentedBeanGreenDaoImpl_Factory implements ProvidingFactory<CommentedBeanGreenDaoImpl> {
+public final class CommentedBeanGreenDaoImpl_Factory implements Factory<CommentedBeanGreenDaoImpl> {
 
   private final Provider<Application> contextProvider;
 

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class DigedBeanGreenDaoImpl_Factory implements ProvidingFactory<DigedBeanGreenDaoImpl> {
+public final class DigedBeanGreenDaoImpl_Factory implements Factory<DigedBeanGreenDaoImpl> {
 
   private final Provider<Application> contextProvider;
 

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds a DynamicBeanGreenDaoImpl from the Application supplied by the given
  * provider.
  */
 @DaggerGenerated
-public final class DynamicBeanGreenDaoImpl_Factory implements ProvidingFactory<DynamicBeanGreenDaoImpl> {
+public final class DynamicBeanGreenDaoImpl_Factory implements Factory<DynamicBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public DynamicBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

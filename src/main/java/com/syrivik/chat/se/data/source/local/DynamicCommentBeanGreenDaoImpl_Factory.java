@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds a DynamicCommentBeanGreenDaoImpl, taking its Application from the
  * injected provider.
  */
 @DaggerGenerated
-public final class DynamicCommentBeanGreenDaoImpl_Factory implements ProvidingFactory<DynamicCommentBeanGreenDaoImpl> {
+public final class DynamicCommentBeanGreenDaoImpl_Factory implements Factory<DynamicCommentBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public DynamicCommentBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

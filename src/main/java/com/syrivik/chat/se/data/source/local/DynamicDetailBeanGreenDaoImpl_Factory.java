@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that creates a DynamicDetailBeanGreenDaoImpl from the Application supplied by the
  * given provider.
  */
 @DaggerGenerated
-public final class DynamicDetailBeanGreenDaoImpl_Factory implements ProvidingFactory<DynamicDetailBeanGreenDaoImpl> {
+public final class DynamicDetailBeanGreenDaoImpl_Factory implements Factory<DynamicDetailBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public DynamicDetailBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

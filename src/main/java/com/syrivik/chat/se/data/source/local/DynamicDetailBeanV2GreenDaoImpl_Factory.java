@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Resolves the Application through the provider on every get(), so each call builds a new
  * DynamicDetailBeanV2GreenDaoImpl. This factory does not cache the result.
  */
 @DaggerGenerated
-public final class DynamicDetailBeanV2GreenDaoImpl_Factory implements ProvidingFactory<DynamicDetailBeanV2GreenDaoImpl> {
+public final class DynamicDetailBeanV2GreenDaoImpl_Factory implements Factory<DynamicDetailBeanV2GreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public DynamicDetailBeanV2GreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Resolves the Application through the provider on every get(), so each call builds a new
  * EnergyOptionBeanGreenDaoImpl. This factory does not cache the result.
  */
 @DaggerGenerated
-public final class EnergyOptionBeanGreenDaoImpl_Factory implements ProvidingFactory<EnergyOptionBeanGreenDaoImpl> {
+public final class EnergyOptionBeanGreenDaoImpl_Factory implements Factory<EnergyOptionBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public EnergyOptionBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

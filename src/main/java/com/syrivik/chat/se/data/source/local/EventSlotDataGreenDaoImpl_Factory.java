@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds EventSlotDataGreenDaoImpl from the Application provider. A new instance is created on
  * every get, with no caching in this factory.
  */
 @DaggerGenerated
-public final class EventSlotDataGreenDaoImpl_Factory implements ProvidingFactory<EventSlotDataGreenDaoImpl> {
+public final class EventSlotDataGreenDaoImpl_Factory implements Factory<EventSlotDataGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public EventSlotDataGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds FlushMessageBeanGreenDaoImpl from the Application provider. Each get call returns a new
  * instance, and the provider is read on each call.
  */
 @DaggerGenerated
-public final class FlushMessageBeanGreenDaoImpl_Factory implements ProvidingFactory<FlushMessageBeanGreenDaoImpl> {
+public final class FlushMessageBeanGreenDaoImpl_Factory implements Factory<FlushMessageBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public FlushMessageBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

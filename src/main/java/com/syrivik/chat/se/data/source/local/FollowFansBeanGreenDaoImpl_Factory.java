@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds FollowFansBeanGreenDaoImpl from the Application provider. Each get call returns a new
  * instance, since this factory keeps no scope.
  */
 @DaggerGenerated
-public final class FollowFansBeanGreenDaoImpl_Factory implements ProvidingFactory<FollowFansBeanGreenDaoImpl> {
+public final class FollowFansBeanGreenDaoImpl_Factory implements Factory<FollowFansBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public FollowFansBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

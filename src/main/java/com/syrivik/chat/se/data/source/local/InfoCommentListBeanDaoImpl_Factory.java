@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds InfoCommentListBeanDaoImpl from the Application provider. Each get call returns a new
  * instance, since this factory keeps no scope.
  */
 @DaggerGenerated
-public final class InfoCommentListBeanDaoImpl_Factory implements ProvidingFactory<InfoCommentListBeanDaoImpl> {
+public final class InfoCommentListBeanDaoImpl_Factory implements Factory<InfoCommentListBeanDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoCommentListBeanDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds InfoDraftBeanGreenDaoImpl from the Application provider. Each get call returns a new
  * instance, since this factory keeps no scope.
  */
 @DaggerGenerated
-public final class InfoDraftBeanGreenDaoImpl_Factory implements ProvidingFactory<InfoDraftBeanGreenDaoImpl> {
+public final class InfoDraftBeanGreenDaoImpl_Factory implements Factory<InfoDraftBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoDraftBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

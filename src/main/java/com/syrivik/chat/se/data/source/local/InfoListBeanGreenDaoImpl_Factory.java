@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds the DAO through its constructor and then sets its field dependency,
@@ -17,7 +16,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class InfoListBeanGreenDaoImpl_Factory implements ProvidingFactory<InfoListBeanGreenDaoImpl> {
+public final class InfoListBeanGreenDaoImpl_Factory implements Factory<InfoListBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   private final Provider<InfoListDataBeanGreenDaoImpl> mInfoListDataBeanGreenDaoProvider;

@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that needs only the Application; each get() builds a new instance unless a scope
@@ -17,7 +16,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class InfoListDataBeanGreenDaoImpl_Factory implements ProvidingFactory<InfoListDataBeanGreenDaoImpl> {
+public final class InfoListDataBeanGreenDaoImpl_Factory implements Factory<InfoListDataBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoListDataBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

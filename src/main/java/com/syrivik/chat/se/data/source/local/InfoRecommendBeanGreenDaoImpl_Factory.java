@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that hands the Application to the constructor on each get().
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class InfoRecommendBeanGreenDaoImpl_Factory implements ProvidingFactory<InfoRecommendBeanGreenDaoImpl> {
+public final class InfoRecommendBeanGreenDaoImpl_Factory implements Factory<InfoRecommendBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoRecommendBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

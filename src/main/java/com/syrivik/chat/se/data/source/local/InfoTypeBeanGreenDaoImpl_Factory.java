@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for InfoTypeBeanGreenDaoImpl; the Application is resolved from the provider on
@@ -17,7 +16,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class InfoTypeBeanGreenDaoImpl_Factory implements ProvidingFactory<InfoTypeBeanGreenDaoImpl> {
+public final class InfoTypeBeanGreenDaoImpl_Factory implements Factory<InfoTypeBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public InfoTypeBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that passes the Application from its provider to a new instance each time get()
@@ -17,7 +16,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class LiveTreasurePackageBeanGreenDaoImpl_Factory implements ProvidingFactory<LiveTreasurePackageBeanGreenDaoImpl> {
+public final class LiveTreasurePackageBeanGreenDaoImpl_Factory implements Factory<LiveTreasurePackageBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public LiveTreasurePackageBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

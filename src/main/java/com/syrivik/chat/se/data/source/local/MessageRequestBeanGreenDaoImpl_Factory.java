@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() builds a new MessageRequestBeanGreenDaoImpl with the Application the provider returns
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class MessageRequestBeanGreenDaoImpl_Factory
-    implements ProvidingFactory<MessageRequestBeanGreenDaoImpl> {
+    implements Factory<MessageRequestBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public MessageRequestBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() builds a new MessageRequestDetailsBeanGreenDaoImpl from the Application the provider
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class MessageRequestDetailsBeanGreenDaoImpl_Factory
-    implements ProvidingFactory<MessageRequestDetailsBeanGreenDaoImpl> {
+    implements Factory<MessageRequestDetailsBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public MessageRequestDetailsBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

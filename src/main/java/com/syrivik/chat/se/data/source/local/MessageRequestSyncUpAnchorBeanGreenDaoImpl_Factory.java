@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() creates a new MessageRequestSyncUpAnchorBeanGreenDaoImpl, passing the Application the
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class MessageRequestSyncUpAnchorBeanGreenDaoImpl_Factory
-    implements ProvidingFactory<MessageRequestSyncUpAnchorBeanGreenDaoImpl> {
+    implements Factory<MessageRequestSyncUpAnchorBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public MessageRequestSyncUpAnchorBeanGreenDaoImpl_Factory(

@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() creates a new ModuleBeanGreenDaoImpl from the Application the provider returns then.
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class ModuleBeanGreenDaoImpl_Factory
-    implements ProvidingFactory<ModuleBeanGreenDaoImpl> {
+    implements Factory<ModuleBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public ModuleBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

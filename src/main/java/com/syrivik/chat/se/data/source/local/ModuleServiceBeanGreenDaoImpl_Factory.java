@@ -3,10 +3,9 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() builds a new ModuleServiceBeanGreenDaoImpl with the Application the provider returns
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class ModuleServiceBeanGreenDaoImpl_Factory
-    implements ProvidingFactory<ModuleServiceBeanGreenDaoImpl> {
+    implements Factory<ModuleServiceBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public ModuleServiceBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

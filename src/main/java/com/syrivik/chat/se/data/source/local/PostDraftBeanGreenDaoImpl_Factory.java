@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class PostDraftBeanGreenDaoImpl_Factory implements ProvidingFactory<PostDraftBeanGreenDaoImpl> {
+public final class PostDraftBeanGreenDaoImpl_Factory implements Factory<PostDraftBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public PostDraftBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class RankIndexBeanGreenDaoImpl_Factory implements ProvidingFactory<RankIndexBeanGreenDaoImpl> {
+public final class RankIndexBeanGreenDaoImpl_Factory implements Factory<RankIndexBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public RankIndexBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

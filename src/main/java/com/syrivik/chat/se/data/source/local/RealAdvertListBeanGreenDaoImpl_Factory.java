@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class RealAdvertListBeanGreenDaoImpl_Factory implements ProvidingFactory<RealAdvertListBeanGreenDaoImpl> {
+public final class RealAdvertListBeanGreenDaoImpl_Factory implements Factory<RealAdvertListBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public RealAdvertListBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class RechargeSuccessBeanGreenDaoImpl_Factory implements ProvidingFactory<RechargeSuccessBeanGreenDaoImpl> {
+public final class RechargeSuccessBeanGreenDaoImpl_Factory implements Factory<RechargeSuccessBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public RechargeSuccessBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

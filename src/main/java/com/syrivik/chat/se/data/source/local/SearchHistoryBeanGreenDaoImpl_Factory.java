@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class SearchHistoryBeanGreenDaoImpl_Factory implements ProvidingFactory<SearchHistoryBeanGreenDaoImpl> {
+public final class SearchHistoryBeanGreenDaoImpl_Factory implements Factory<SearchHistoryBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public SearchHistoryBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class SendCertificationBeanGreenDaoImpl_Factory implements ProvidingFactory<SendCertificationBeanGreenDaoImpl> {
+public final class SendCertificationBeanGreenDaoImpl_Factory implements Factory<SendCertificationBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public SendCertificationBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,13 +3,12 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class SystemConversationBeanGreenDaoImpl_Factory implements ProvidingFactory<SystemConversationBeanGreenDaoImpl> {
+public final class SystemConversationBeanGreenDaoImpl_Factory implements Factory<SystemConversationBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public SystemConversationBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Creates TagCategoryBeanGreenDaoImpl with its constructor and then sets the injected field. Both
  * providers are read on every get().
  */
 @DaggerGenerated
-public final class TagCategoryBeanGreenDaoImpl_Factory implements ProvidingFactory<TagCategoryBeanGreenDaoImpl> {
+public final class TagCategoryBeanGreenDaoImpl_Factory implements Factory<TagCategoryBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   private final Provider<UserTagBeanGreenDaoImpl> mUserTagBeanGreenDaoProvider;

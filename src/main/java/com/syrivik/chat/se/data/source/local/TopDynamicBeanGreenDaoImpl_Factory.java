@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() builds a new TopDynamicBeanGreenDaoImpl from the current Application. No instance is
  * kept between calls.
  */
 @DaggerGenerated
-public final class TopDynamicBeanGreenDaoImpl_Factory implements ProvidingFactory<TopDynamicBeanGreenDaoImpl> {
+public final class TopDynamicBeanGreenDaoImpl_Factory implements Factory<TopDynamicBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public TopDynamicBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() returns a fresh TopicListBeanGreenDaoImpl. Nothing here keeps an instance between
  * calls.
  */
 @DaggerGenerated
-public final class TopicListBeanGreenDaoImpl_Factory implements ProvidingFactory<TopicListBeanGreenDaoImpl> {
+public final class TopicListBeanGreenDaoImpl_Factory implements Factory<TopicListBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public TopicListBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a new TrendingGreenDaoImpl on every get(), passing the Application taken from
  * contextProvider.
  */
 @DaggerGenerated
-public final class TrendingGreenDaoImpl_Factory implements ProvidingFactory<TrendingGreenDaoImpl> {
+public final class TrendingGreenDaoImpl_Factory implements Factory<TrendingGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public TrendingGreenDaoImpl_Factory(Provider<Application> contextProvider) {

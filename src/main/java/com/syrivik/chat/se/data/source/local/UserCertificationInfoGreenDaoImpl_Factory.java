@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Creates a new UserCertificationInfoGreenDaoImpl on each get(), and asks the provider for the
  * Application each time.
  */
 @DaggerGenerated
-public final class UserCertificationInfoGreenDaoImpl_Factory implements ProvidingFactory<UserCertificationInfoGreenDaoImpl> {
+public final class UserCertificationInfoGreenDaoImpl_Factory implements Factory<UserCertificationInfoGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserCertificationInfoGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Resolves the Application through the provider on every get(), so each call builds a new
  * UserInfoBeanGreenDaoImpl. This factory does not cache the result.
  */
 @DaggerGenerated
-public final class UserInfoBeanGreenDaoImpl_Factory implements ProvidingFactory<UserInfoBeanGreenDaoImpl> {
+public final class UserInfoBeanGreenDaoImpl_Factory implements Factory<UserInfoBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserInfoBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() resolves the Application and returns a fresh UserSessionDataGreenDaoImpl. No instance
  * is shared between calls.
  */
 @DaggerGenerated
-public final class UserSessionDataGreenDaoImpl_Factory implements ProvidingFactory<UserSessionDataGreenDaoImpl> {
+public final class UserSessionDataGreenDaoImpl_Factory implements Factory<UserSessionDataGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserSessionDataGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() pulls the Application from the provider and constructs a new UserTagBeanGreenDaoImpl.
  * Instances are not reused.
  */
 @DaggerGenerated
-public final class UserTagBeanGreenDaoImpl_Factory implements ProvidingFactory<UserTagBeanGreenDaoImpl> {
+public final class UserTagBeanGreenDaoImpl_Factory implements Factory<UserTagBeanGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public UserTagBeanGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.local;
 import android.app.Application;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Every get() resolves the Application and creates a new WallPaperGreenDaoImpl. No single shared
  * instance is kept.
  */
 @DaggerGenerated
-public final class WallPaperGreenDaoImpl_Factory implements ProvidingFactory<WallPaperGreenDaoImpl> {
+public final class WallPaperGreenDaoImpl_Factory implements Factory<WallPaperGreenDaoImpl> {
   private final Provider<Application> contextProvider;
 
   public WallPaperGreenDaoImpl_Factory(Provider<Application> contextProvider) {

@@ -30,10 +30,9 @@ import com.syrivik.chat.se.data.source.local.UserTagBeanGreenDaoImpl;
 import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an AuthRepository for Dagger: the ServiceManager goes through the constructor and every
@@ -42,7 +41,7 @@ import unnamed.ProvidingFactory;
  * each Provider is scoped, not on this class.
  */
 @DaggerGenerated
-public final class AuthRepository_Factory implements ProvidingFactory<AuthRepository> {
+public final class AuthRepository_Factory implements Factory<AuthRepository> {
   /**
    * The only dependency passed to the AuthRepository constructor, so it is the only one the
    * constructor itself can rely on.

@@ -8,10 +8,9 @@ import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for BaseDynamicRepository. Like the auth factory, it passes ServiceManager to the
@@ -19,7 +18,7 @@ import unnamed.ProvidingFactory;
  * providers' scopes.
  */
 @DaggerGenerated
-public final class BaseDynamicRepository_Factory implements ProvidingFactory<BaseDynamicRepository> {
+public final class BaseDynamicRepository_Factory implements Factory<BaseDynamicRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   /**

@@ -4,17 +4,16 @@ import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds BaseFriendsRepository in two phases: constructor injection first, then field injection.
  */
 @DaggerGenerated
 public final class BaseFriendsRepository_Factory
-    implements ProvidingFactory<BaseFriendsRepository> {
+    implements Factory<BaseFriendsRepository> {
   private final Provider<ServiceManager> managerProvider;
 
   private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;

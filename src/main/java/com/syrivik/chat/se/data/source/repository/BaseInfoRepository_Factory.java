@@ -6,17 +6,16 @@ import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a new BaseInfoRepository on every get(); nothing here caches the instance, so any sharing
  * has to come from whatever wraps this factory.
  */
 @DaggerGenerated
-public final class BaseInfoRepository_Factory implements ProvidingFactory<BaseInfoRepository> {
+public final class BaseInfoRepository_Factory implements Factory<BaseInfoRepository> {
     private final Provider<ServiceManager> managerProvider;
 
     private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -5,17 +5,16 @@ import android.app.Application;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Each get() returns a fresh BaseRankRepository. Only mContext is injected, and that happens after
  * the constructor.
  */
 @DaggerGenerated
-public final class BaseRankRepository_Factory implements ProvidingFactory<BaseRankRepository> {
+public final class BaseRankRepository_Factory implements Factory<BaseRankRepository> {
     private final Provider<ServiceManager> managerProvider;
 
     private final Provider<Application> mContextProvider;

@@ -8,17 +8,16 @@ import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.TopDynamicBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds BaseTopicRepository from one constructor argument and then sets five injected fields.
  * Each get() returns a new instance.
  */
 @DaggerGenerated
-public final class BaseTopicRepository_Factory implements ProvidingFactory<BaseTopicRepository> {
+public final class BaseTopicRepository_Factory implements Factory<BaseTopicRepository> {
     private final Provider<ServiceManager> serviceManagerProvider;
 
     private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CommentRepository_Factory implements ProvidingFactory<CommentRepository> {
+public final class CommentRepository_Factory implements Factory<CommentRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -5,17 +5,16 @@ import android.app.Application;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CommonRepository_Factory implements ProvidingFactory<CommonRepository> {
+public final class CommonRepository_Factory implements Factory<CommonRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<Application> mContextProvider;

@@ -4,17 +4,16 @@ import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GroupMemberListRepository_Factory implements ProvidingFactory<GroupMemberListRepository> {
+public final class GroupMemberListRepository_Factory implements Factory<GroupMemberListRepository> {
   private final Provider<ServiceManager> managerProvider;
 
   private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;

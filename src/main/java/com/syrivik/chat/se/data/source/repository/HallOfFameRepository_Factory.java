@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HallOfFameRepository_Factory implements ProvidingFactory<HallOfFameRepository> {
+public final class HallOfFameRepository_Factory implements Factory<HallOfFameRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public HallOfFameRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

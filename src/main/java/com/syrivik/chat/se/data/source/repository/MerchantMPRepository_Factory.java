@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MerchantMPRepository_Factory implements ProvidingFactory<MerchantMPRepository> {
+public final class MerchantMPRepository_Factory implements Factory<MerchantMPRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public MerchantMPRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -6,17 +6,16 @@ import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds MessageRepository by constructor injection of ServiceManager, then fills its four
  * injected fields; the repository is not fully usable until get() returns.
  */
 @DaggerGenerated
-public final class MessageRepository_Factory implements ProvidingFactory<MessageRepository> {
+public final class MessageRepository_Factory implements Factory<MessageRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<Application> mContextProvider;

@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provides MessageRequestRepository by constructor injection only; it has no injected fields.
  */
 @DaggerGenerated
-public final class MessageRequestRepository_Factory implements ProvidingFactory<MessageRequestRepository> {
+public final class MessageRequestRepository_Factory implements Factory<MessageRequestRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public MessageRequestRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

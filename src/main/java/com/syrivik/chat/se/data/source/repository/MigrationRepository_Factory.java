@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provides MigrationRepository by constructor injection only; it has no injected fields.
  */
 @DaggerGenerated
-public final class MigrationRepository_Factory implements ProvidingFactory<MigrationRepository> {
+public final class MigrationRepository_Factory implements Factory<MigrationRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public MigrationRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds NotificationRepository from ServiceManager, then sets its one injected field.
  */
 @DaggerGenerated
-public final class NotificationRepository_Factory implements ProvidingFactory<NotificationRepository> {
+public final class NotificationRepository_Factory implements Factory<NotificationRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

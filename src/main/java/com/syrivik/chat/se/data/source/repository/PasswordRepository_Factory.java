@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provides PasswordRepository by constructor injection only; it has no injected fields.
  */
 @DaggerGenerated
-public final class PasswordRepository_Factory implements ProvidingFactory<PasswordRepository> {
+public final class PasswordRepository_Factory implements Factory<PasswordRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public PasswordRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

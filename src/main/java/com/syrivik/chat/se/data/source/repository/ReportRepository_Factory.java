@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ReportRepository from a ServiceManager supplied by its provider.
  */
 @DaggerGenerated
-public final class ReportRepository_Factory implements ProvidingFactory<ReportRepository> {
+public final class ReportRepository_Factory implements Factory<ReportRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public ReportRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

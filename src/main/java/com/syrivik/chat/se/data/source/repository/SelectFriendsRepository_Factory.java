@@ -4,17 +4,16 @@ import com.syrivik.chat.manager.ServiceManager;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SelectFriendsRepository in two steps: it constructs the object and then fills the DAO
  * field it inherits from BaseFriendsRepository.
  */
 @DaggerGenerated
-public final class SelectFriendsRepository_Factory implements ProvidingFactory<SelectFriendsRepository> {
+public final class SelectFriendsRepository_Factory implements Factory<SelectFriendsRepository> {
   private final Provider<ServiceManager> managerProvider;
 
   private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;

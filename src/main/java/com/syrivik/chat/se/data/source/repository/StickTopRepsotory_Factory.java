@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a StickTopRepsotory from a ServiceManager taken from its provider.
  */
 @DaggerGenerated
-public final class StickTopRepsotory_Factory implements ProvidingFactory<StickTopRepsotory> {
+public final class StickTopRepsotory_Factory implements Factory<StickTopRepsotory> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public StickTopRepsotory_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a StoryRepository from a ServiceManager taken from its provider.
  */
 @DaggerGenerated
-public final class StoryRepository_Factory implements ProvidingFactory<StoryRepository> {
+public final class StoryRepository_Factory implements Factory<StoryRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public StoryRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

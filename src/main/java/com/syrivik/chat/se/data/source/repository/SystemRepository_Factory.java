@@ -7,17 +7,16 @@ import com.syrivik.chat.se.data.source.local.SystemConversationBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SystemRepository from a service manager and the Application, then sets its two injected
  * DAO fields.
  */
 @DaggerGenerated
-public final class SystemRepository_Factory implements ProvidingFactory<SystemRepository> {
+public final class SystemRepository_Factory implements Factory<SystemRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<Application> contextProvider;

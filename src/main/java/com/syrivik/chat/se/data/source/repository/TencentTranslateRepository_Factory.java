@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a TencentTranslateRepository from a ServiceManager provider. Each get() creates a new
  * instance; this factory does no caching.
  */
 @DaggerGenerated
-public final class TencentTranslateRepository_Factory implements ProvidingFactory<TencentTranslateRepository> {
+public final class TencentTranslateRepository_Factory implements Factory<TencentTranslateRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public TencentTranslateRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a TokenRepository from a ServiceManager provider. Every get() returns a fresh instance
  * with no caching here.
  */
 @DaggerGenerated
-public final class TokenRepository_Factory implements ProvidingFactory<TokenRepository> {
+public final class TokenRepository_Factory implements Factory<TokenRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public TokenRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

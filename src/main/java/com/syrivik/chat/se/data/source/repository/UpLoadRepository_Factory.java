@@ -3,17 +3,16 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an UpLoadRepository from a ServiceManager provider. Every get() returns a fresh instance
  * with no caching here.
  */
 @DaggerGenerated
-public final class UpLoadRepository_Factory implements ProvidingFactory<UpLoadRepository> {
+public final class UpLoadRepository_Factory implements Factory<UpLoadRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public UpLoadRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -8,10 +8,9 @@ import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a UserInfoRepository. The ServiceManager goes in through the constructor and six more
@@ -19,7 +18,7 @@ import unnamed.ProvidingFactory;
  * UserInfoRepository_MembersInjector must stay in the same order and stay in step.
  */
 @DaggerGenerated
-public final class UserInfoRepository_Factory implements ProvidingFactory<UserInfoRepository> {
+public final class UserInfoRepository_Factory implements Factory<UserInfoRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;

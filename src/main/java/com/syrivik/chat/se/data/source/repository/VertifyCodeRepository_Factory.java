@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds a VertifyCodeRepository from a ServiceManager provider.
  */
 @DaggerGenerated
-public final class VertifyCodeRepository_Factory implements ProvidingFactory<VertifyCodeRepository> {
+public final class VertifyCodeRepository_Factory implements Factory<VertifyCodeRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public VertifyCodeRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds a WalletRepository from a ServiceManager provider.
  */
 @DaggerGenerated
-public final class WalletRepository_Factory implements ProvidingFactory<WalletRepository> {
+public final class WalletRepository_Factory implements Factory<WalletRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public WalletRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds a WaveRepository from a ServiceManager provider.
  */
 @DaggerGenerated
-public final class WaveRepository_Factory implements ProvidingFactory<WaveRepository> {
+public final class WaveRepository_Factory implements Factory<WaveRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public WaveRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds an XPagingEventsRepository from a ServiceManager provider.
  */
 @DaggerGenerated
-public final class XPagingEventsRepository_Factory implements ProvidingFactory<XPagingEventsRepository> {
+public final class XPagingEventsRepository_Factory implements Factory<XPagingEventsRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public XPagingEventsRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -3,16 +3,15 @@ package com.syrivik.chat.se.data.source.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds a YunXinRepository from a ServiceManager provider.
  */
 @DaggerGenerated
-public final class YunXinRepository_Factory implements ProvidingFactory<YunXinRepository> {
+public final class YunXinRepository_Factory implements Factory<YunXinRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public YunXinRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.LevelPrivilege.levelprivilegemain;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that returns the module's stored view.
  */
 @DaggerGenerated
-public final class LevelPrivilegeMainModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LevelPrivilegeMainContract.View> {
+public final class LevelPrivilegeMainModule_ProvideRegisterContractViewFactory implements Factory<LevelPrivilegeMainContract.View> {
     private final LevelPrivilegeMainModule module;
 
     public LevelPrivilegeMainModule_ProvideRegisterContractViewFactory(LevelPrivilegeMainModule module) {

@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a LevelPrivilegeMainPresenter for Dagger: the view goes through the constructor and every
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * any injected field.
  */
 @DaggerGenerated
-public final class LevelPrivilegeMainPresenter_Factory implements ProvidingFactory<LevelPrivilegeMainPresenter> {
+public final class LevelPrivilegeMainPresenter_Factory implements Factory<LevelPrivilegeMainPresenter> {
   /**
    * Each dependency is held as a Provider and resolved only when get() runs, so scoping decides
    * whether repeated calls share an instance or receive new ones.

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.contactselector.TransferToFriendSelection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that routes View requests through the module instance passed in at creation.
  */
 @DaggerGenerated
 public final class TransferToFriendSelectionModule_ProvideViewFactory
-    implements ProvidingFactory<TransferToFriendSelectionContract.View> {
+    implements Factory<TransferToFriendSelectionContract.View> {
 
   private final TransferToFriendSelectionModule module;
 

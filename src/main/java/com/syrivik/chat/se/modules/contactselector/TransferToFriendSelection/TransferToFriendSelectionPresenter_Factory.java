@@ -15,18 +15,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that builds the presenter and fills its fields from the base classes down.
  */
 @DaggerGenerated
 public final class TransferToFriendSelectionPresenter_Factory
-    implements ProvidingFactory<TransferToFriendSelectionPresenter> {
+    implements Factory<TransferToFriendSelectionPresenter> {
 
   /**
    * Feeds the constructor argument; every other provider below fills a field after construction.

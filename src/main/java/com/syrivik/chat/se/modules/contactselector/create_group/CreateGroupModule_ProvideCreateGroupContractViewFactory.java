@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.create_group;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that hands out the module's view on each get(), rejecting a null view rather than
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CreateGroupModule_ProvideCreateGroupContractViewFactory implements ProvidingFactory<CreateGroupContract.View> {
+public final class CreateGroupModule_ProvideCreateGroupContractViewFactory implements Factory<CreateGroupContract.View> {
   private final CreateGroupModule module;
 
   public CreateGroupModule_ProvideCreateGroupContractViewFactory(CreateGroupModule module) {

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from its view and then fills the inherited base and app-presenter fields, in
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CreateGroupPresenter_Factory implements ProvidingFactory<CreateGroupPresenter> {
+public final class CreateGroupPresenter_Factory implements Factory<CreateGroupPresenter> {
   private final Provider<CreateGroupContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

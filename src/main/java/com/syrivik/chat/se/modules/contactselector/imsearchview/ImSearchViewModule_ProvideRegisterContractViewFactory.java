@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.contactselector.imsearchview;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class ImSearchViewModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ImSearchViewContract.View> {
+public final class ImSearchViewModule_ProvideRegisterContractViewFactory implements Factory<ImSearchViewContract.View> {
   private final ImSearchViewModule module;
 
   public ImSearchViewModule_ProvideRegisterContractViewFactory(ImSearchViewModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SelectFriendsRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory: builds the presenter from its root view, then injects the base presenter fields
  * and the repository.
  */
 @DaggerGenerated
-public final class ImSearchViewPresenter_Factory implements ProvidingFactory<ImSearchViewPresenter> {
+public final class ImSearchViewPresenter_Factory implements Factory<ImSearchViewPresenter> {
   private final Provider<ImSearchViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.contactselector.imteammemberselection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * This class contains static factory methods for each @Provides
@@ -12,7 +11,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class IMTeamMemberSelectionModule_ProvideRegisterContractViewFactory
-    implements ProvidingFactory<IMTeamMemberSelectionContract.View> {
+    implements Factory<IMTeamMemberSelectionContract.View> {
 
   /**
    * Holds the module whose provider method this factory calls on each get().

@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter and fills every injected field in one step, so callers get a ready
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class IMTeamMemberSelectionPresenter_Factory
-    implements ProvidingFactory<IMTeamMemberSelectionPresenter> {
+    implements Factory<IMTeamMemberSelectionPresenter> {
   private final Provider<IMTeamMemberSelectionContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.contactselector.member;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Hands out the contract view supplied by the module; each get call asks the module again, so
  * nothing is cached here.
  */
 @DaggerGenerated
-public final class GroupMemberListPresenterModule_ProvideGroupManagerContractViewFactory implements ProvidingFactory<GroupMemberListContract.View> {
+public final class GroupMemberListPresenterModule_ProvideGroupManagerContractViewFactory implements Factory<GroupMemberListContract.View> {
   private final GroupMemberListPresenterModule module;
 
   public GroupMemberListPresenterModule_ProvideGroupManagerContractViewFactory(

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.GroupMemberListRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from its constructor argument and then fills every injected field; the
  * presenter is not complete until get returns.
  */
 @DaggerGenerated
-public final class GroupMemberListPresenter_Factory implements ProvidingFactory<GroupMemberListPresenter> {
+public final class GroupMemberListPresenter_Factory implements Factory<GroupMemberListPresenter> {
   private final Provider<GroupMemberListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.contactselector.multicontactselection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that hands out the view held by the module, so every request yields that one instance.
  */
 @DaggerGenerated
-public final class MultiContactSelectionModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MultiContactSelectionContract.View> {
+public final class MultiContactSelectionModule_ProvideRegisterContractViewFactory implements Factory<MultiContactSelectionContract.View> {
   private final MultiContactSelectionModule module;
 
   public MultiContactSelectionModule_ProvideRegisterContractViewFactory(

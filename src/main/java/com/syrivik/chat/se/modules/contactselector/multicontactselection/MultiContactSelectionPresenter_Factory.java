@@ -15,17 +15,17 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from the view and then fills in the fields declared by its base classes.
  */
 @DaggerGenerated
-public final class MultiContactSelectionPresenter_Factory implements ProvidingFactory<MultiContactSelectionPresenter> {
+public final class MultiContactSelectionPresenter_Factory implements Factory<MultiContactSelectionPresenter> {
   private final Provider<MultiContactSelectionContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.contactselector.select;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view from the module for injection into the presenter.
  */
 @DaggerGenerated
-public final class SelectFriendsPresenterModule_ProvideSelectFriendsContractViewFactory implements ProvidingFactory<SelectFriendsContract.View> {
+public final class SelectFriendsPresenterModule_ProvideSelectFriendsContractViewFactory implements Factory<SelectFriendsContract.View> {
   private final SelectFriendsPresenterModule module;
 
   public SelectFriendsPresenterModule_ProvideSelectFriendsContractViewFactory(

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SelectFriendsRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SelectFriendsPresenter with the view passed to its constructor, then fills every
  * injected field; each get() call yields a new presenter, since no instance is cached here.
  */
 @DaggerGenerated
-public final class SelectFriendsPresenter_Factory implements ProvidingFactory<SelectFriendsPresenter> {
+public final class SelectFriendsPresenter_Factory implements Factory<SelectFriendsPresenter> {
   private final Provider<SelectFriendsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.contactselector.sharecontentcontactselection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view from the module for injection sites.
  */
 @DaggerGenerated
-public final class ShareContentContactSelectionModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ShareContentContactSelectionContract.View> {
+public final class ShareContentContactSelectionModule_ProvideRegisterContractViewFactory implements Factory<ShareContentContactSelectionContract.View> {
 
     private final ShareContentContactSelectionModule module;
 

@@ -15,17 +15,17 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.contactselector.select.SelectFriendsPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the share presenter and fills in its base and friend-selection dependencies.
  */
 @DaggerGenerated
-public final class ShareContentContactSelectionPresenter_Factory implements ProvidingFactory<ShareContentContactSelectionPresenter> {
+public final class ShareContentContactSelectionPresenter_Factory implements Factory<ShareContentContactSelectionPresenter> {
 
     private final Provider<ShareContentContactSelectionContract.View> rootViewProvider;
 

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.dynamic.detail;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view from the module each time get is called.
  */
 @DaggerGenerated
 public final class DynamicDetailPresenterModule_ProvideDynamicDetailContractViewFactory
-    implements ProvidingFactory<DynamicDetailContract.View> {
+    implements Factory<DynamicDetailContract.View> {
   private final DynamicDetailPresenterModule module;
 
   public DynamicDetailPresenterModule_ProvideDynamicDetailContractViewFactory(

@@ -23,11 +23,11 @@ import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that assembles a DynamicDetailPresenter from constructor injection of its view plus
@@ -38,7 +38,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class DynamicDetailPresenter_Factory implements ProvidingFactory<DynamicDetailPresenter> {
+public final class DynamicDetailPresenter_Factory implements Factory<DynamicDetailPresenter> {
   // Supplies the view handed to the presenter constructor; every other provider below feeds a
   // field set after construction.
   private final Provider<DynamicDetailContract.View> rootViewProvider;

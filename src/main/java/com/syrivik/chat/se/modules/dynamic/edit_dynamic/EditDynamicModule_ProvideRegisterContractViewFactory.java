@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.dynamic.edit_dynamic;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider for the contract view taken from the module. The static method is what the component
  * calls directly.
  */
 @DaggerGenerated
-public final class EditDynamicModule_ProvideRegisterContractViewFactory implements ProvidingFactory<EditDynamicContract.View> {
+public final class EditDynamicModule_ProvideRegisterContractViewFactory implements Factory<EditDynamicContract.View> {
   private final EditDynamicModule module;
 
   public EditDynamicModule_ProvideRegisterContractViewFactory(EditDynamicModule module) {

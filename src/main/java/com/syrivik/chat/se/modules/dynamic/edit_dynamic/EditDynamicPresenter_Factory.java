@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully injected EditDynamicPresenter: constructs it with its view, then sets the
  * context, defaults, inherited repositories and DAOs, and finally its own two fields.
  */
 @DaggerGenerated
-public final class EditDynamicPresenter_Factory implements ProvidingFactory<EditDynamicPresenter> {
+public final class EditDynamicPresenter_Factory implements Factory<EditDynamicPresenter> {
   /**
    * One provider per dependency, held rather than resolved so each get() call reads current values
    * from the providers.

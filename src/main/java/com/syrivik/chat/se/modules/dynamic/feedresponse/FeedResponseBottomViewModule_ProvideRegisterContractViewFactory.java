@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.dynamic.feedresponse;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * This class has been generated
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FeedResponseBottomViewModule_ProvideRegisterContractViewFactory implements ProvidingFactory<FeedResponseBottomViewContract.View> {
+public final class FeedResponseBottomViewModule_ProvideRegisterContractViewFactory implements Factory<FeedResponseBottomViewContract.View> {
   // Factory that asks the module for the bottom view contract view. Every get() calls the module
   // again, so nothing is cached here.
   private final FeedResponseBottomViewModule module;

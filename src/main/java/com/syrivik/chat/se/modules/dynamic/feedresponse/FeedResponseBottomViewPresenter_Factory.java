@@ -1,10 +1,9 @@
 package com.syrivik.chat.se.modules.dynamic.feedresponse;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * This class has been generated
@@ -17,7 +16,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FeedResponseBottomViewPresenter_Factory implements ProvidingFactory<FeedResponseBottomViewPresenter> {
+public final class FeedResponseBottomViewPresenter_Factory implements Factory<FeedResponseBottomViewPresenter> {
   // Factory for the bottom view presenter. It keeps the view provider rather than a view, so the
   // view is resolved at each get().
   private final Provider<FeedResponseBottomViewContract.View> rootViewProvider;

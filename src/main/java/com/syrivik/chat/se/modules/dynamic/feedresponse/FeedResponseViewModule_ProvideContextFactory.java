@@ -3,9 +3,8 @@ package com.syrivik.chat.se.modules.dynamic.feedresponse;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * This class has been generated
@@ -18,7 +17,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class FeedResponseViewModule_ProvideContextFactory implements ProvidingFactory<Context> {
+public final class FeedResponseViewModule_ProvideContextFactory implements Factory<Context> {
   // Factory that asks FeedResponseViewModule for a Context, calling the module each time get()
   // runs.
   private final FeedResponseViewModule module;

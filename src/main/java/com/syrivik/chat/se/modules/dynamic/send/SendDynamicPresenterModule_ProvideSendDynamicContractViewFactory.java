@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.dynamic.send;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view by asking the module every time, with no caching of its own.
  */
 @DaggerGenerated
-public final class SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory implements ProvidingFactory<SendDynamicContract.View> {
+public final class SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory implements Factory<SendDynamicContract.View> {
   private final SendDynamicPresenterModule module;
 
   public SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory(

@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.TokenRepository;
 import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SendDynamicPresenter from the view alone, then fills in its inherited and own fields
@@ -31,7 +31,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SendDynamicPresenter_Factory implements ProvidingFactory<SendDynamicPresenter> {
+public final class SendDynamicPresenter_Factory implements Factory<SendDynamicPresenter> {
   private final Provider<SendDynamicContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

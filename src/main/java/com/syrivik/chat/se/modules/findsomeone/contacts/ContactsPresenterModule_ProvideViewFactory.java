@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.findsomeone.contacts;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class ContactsPresenterModule_ProvideViewFactory implements ProvidingFactory<ContactsContract.View> {
+public final class ContactsPresenterModule_ProvideViewFactory implements Factory<ContactsContract.View> {
   private final ContactsPresenterModule module;
 
   public ContactsPresenterModule_ProvideViewFactory(ContactsPresenterModule module) {

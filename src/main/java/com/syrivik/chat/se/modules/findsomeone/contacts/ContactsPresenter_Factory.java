@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ContactsPresenter through its constructor and then fills its injected fields. Each
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class ContactsPresenter_Factory implements ProvidingFactory<ContactsPresenter> {
+public final class ContactsPresenter_Factory implements Factory<ContactsPresenter> {
   private final Provider<ContactsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

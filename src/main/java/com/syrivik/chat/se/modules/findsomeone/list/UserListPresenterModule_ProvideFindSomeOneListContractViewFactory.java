@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.findsomeone.list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that hands out the contract view supplied by the module instance it holds.
  */
 @DaggerGenerated
-public final class UserListPresenterModule_ProvideFindSomeOneListContractViewFactory implements ProvidingFactory<UserListContract.View> {
+public final class UserListPresenterModule_ProvideFindSomeOneListContractViewFactory implements Factory<UserListContract.View> {
   private final UserListPresenterModule module;
 
   public UserListPresenterModule_ProvideFindSomeOneListContractViewFactory(

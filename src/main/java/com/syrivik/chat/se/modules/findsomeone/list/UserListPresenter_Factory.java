@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds UserListPresenter by constructor with the view and user repository, then fills its
  * inherited fields the same way UserListPresenter_MembersInjector does.
  */
 @DaggerGenerated
-public final class UserListPresenter_Factory implements ProvidingFactory<UserListPresenter> {
+public final class UserListPresenter_Factory implements Factory<UserListPresenter> {
   private final Provider<UserListContract.View> rootViewProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.follow_fans.pending_request;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the view binding from a single module instance to the graph.
  */
 @DaggerGenerated
-public final class PendingRequestPresenterModule_ProvidePendingRequestContractViewFactory implements ProvidingFactory<PendingRequestContract.View> {
+public final class PendingRequestPresenterModule_ProvidePendingRequestContractViewFactory implements Factory<PendingRequestContract.View> {
   private final PendingRequestPresenterModule module;
 
   public PendingRequestPresenterModule_ProvidePendingRequestContractViewFactory(

@@ -15,18 +15,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Creates presenters: the view goes to the constructor, then the base class and own fields are
  * filled in.
  */
 @DaggerGenerated
-public final class PendingRequestPresenter_Factory implements ProvidingFactory<PendingRequestPresenter> {
+public final class PendingRequestPresenter_Factory implements Factory<PendingRequestPresenter> {
   private final Provider<PendingRequestContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

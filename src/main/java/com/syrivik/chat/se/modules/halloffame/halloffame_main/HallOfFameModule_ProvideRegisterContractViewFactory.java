@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.halloffame.halloffame_main;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HallOfFameModule_ProvideRegisterContractViewFactory implements ProvidingFactory<HallOfFameContract.View> {
+public final class HallOfFameModule_ProvideRegisterContractViewFactory implements Factory<HallOfFameContract.View> {
   private final HallOfFameModule module;
 
   public HallOfFameModule_ProvideRegisterContractViewFactory(HallOfFameModule module) {

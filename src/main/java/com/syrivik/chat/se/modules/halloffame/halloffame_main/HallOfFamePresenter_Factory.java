@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.HallOfFameRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HallOfFamePresenter_Factory implements ProvidingFactory<HallOfFamePresenter> {
+public final class HallOfFamePresenter_Factory implements Factory<HallOfFamePresenter> {
   private final Provider<HallOfFameContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -22,11 +22,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for HashtagFeedPresenter. It builds the instance with the nine constructor
@@ -34,7 +34,7 @@ import unnamed.ProvidingFactory;
  * HashtagFeedPresenter_MembersInjector.
  */
 @DaggerGenerated
-public final class HashtagFeedPresenter_Factory implements ProvidingFactory<HashtagFeedPresenter> {
+public final class HashtagFeedPresenter_Factory implements Factory<HashtagFeedPresenter> {
   /**
    * The first nine providers map one to one onto the constructor parameters of newInstance. The
    * remaining nine feed the member injection steps in get.

@@ -16,18 +16,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.dynamic.gallery.GalleryBasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from twelve providers: the view goes to the constructor and the rest are
  * written into fields of the presenter and its base classes.
  */
 @DaggerGenerated
-public final class HashtagGalleryPresenter_Factory implements ProvidingFactory<HashtagGalleryPresenter> {
+public final class HashtagGalleryPresenter_Factory implements Factory<HashtagGalleryPresenter> {
   private final Provider<HashtagGalleryContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -13,14 +13,14 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class HashtagMiniVideoPresenter_Factory implements ProvidingFactory<HashtagMiniVideoPresenter> {
+public final class HashtagMiniVideoPresenter_Factory implements Factory<HashtagMiniVideoPresenter> {
   private final Provider<HashtagMiniVideoContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.home.main;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class MainModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MainContract.View> {
+public final class MainModule_ProvideRegisterContractViewFactory implements Factory<MainContract.View> {
   private final MainModule module;
 
   public MainModule_ProvideRegisterContractViewFactory(MainModule module) {

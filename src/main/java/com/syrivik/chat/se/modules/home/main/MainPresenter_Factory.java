@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MainPresenter through its constructor, then fills the base-class fields the same way
  * MainPresenter_MembersInjector does, so both paths give the same object.
  */
 @DaggerGenerated
-public final class MainPresenter_Factory implements ProvidingFactory<MainPresenter> {
+public final class MainPresenter_Factory implements Factory<MainPresenter> {
   private final Provider<MainContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

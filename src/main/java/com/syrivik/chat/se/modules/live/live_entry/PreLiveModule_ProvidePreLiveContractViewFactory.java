@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.live.live_entry;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts PreLiveModule.providePreLiveContractView() to a factory. A null view is rejected, not
  * passed on to the presenter.
  */
 @DaggerGenerated
-public final class PreLiveModule_ProvidePreLiveContractViewFactory implements ProvidingFactory<PreLiveContract.View> {
+public final class PreLiveModule_ProvidePreLiveContractViewFactory implements Factory<PreLiveContract.View> {
   private final PreLiveModule module;
 
   public PreLiveModule_ProvidePreLiveContractViewFactory(PreLiveModule module) {

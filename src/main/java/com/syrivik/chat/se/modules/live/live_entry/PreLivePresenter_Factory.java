@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.TokenRepository;
 import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenter_MembersInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a PreLivePresenter from its view and then fills its injected fields. Every get() call
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
  * each Provider's own scoping, not on this class.
  */
 @DaggerGenerated
-public final class PreLivePresenter_Factory implements ProvidingFactory<PreLivePresenter> {
+public final class PreLivePresenter_Factory implements Factory<PreLivePresenter> {
   /**
    * The view is the only constructor argument. All other dependencies arrive through field or
    * method injection after construction.

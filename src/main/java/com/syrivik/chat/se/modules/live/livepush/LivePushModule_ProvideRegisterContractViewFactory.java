@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.live.livepush;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Creates the view binding from a LivePushModule for the component.
  */
 @DaggerGenerated
-public final class LivePushModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LivePushContract.View> {
+public final class LivePushModule_ProvideRegisterContractViewFactory implements Factory<LivePushContract.View> {
   private final LivePushModule module;
 
   public LivePushModule_ProvideRegisterContractViewFactory(LivePushModule module) {

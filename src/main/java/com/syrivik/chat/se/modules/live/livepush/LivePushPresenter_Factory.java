@@ -17,11 +17,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.live.LiveBasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Generated factory. Providers are split into constructor arguments and member injections, and the
@@ -32,7 +32,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class LivePushPresenter_Factory implements ProvidingFactory<LivePushPresenter> {
+public final class LivePushPresenter_Factory implements Factory<LivePushPresenter> {
   private final Provider<LivePushContract.View> rootViewProvider;
 
   private final Provider<SystemRepository> mSystemRepositoryProvider;

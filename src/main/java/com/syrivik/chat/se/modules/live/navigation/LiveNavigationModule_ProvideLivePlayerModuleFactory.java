@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.live.navigation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class LiveNavigationModule_ProvideLivePlayerModuleFactory implements ProvidingFactory<LiveNavigationContract.View> {
+public final class LiveNavigationModule_ProvideLivePlayerModuleFactory implements Factory<LiveNavigationContract.View> {
   private final LiveNavigationModule module;
 
   public LiveNavigationModule_ProvideLivePlayerModuleFactory(LiveNavigationModule module) {

@@ -6,11 +6,11 @@ import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -19,7 +19,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class LiveNavigationPresenter_Factory implements ProvidingFactory<LiveNavigationPresenter> {
+public final class LiveNavigationPresenter_Factory implements Factory<LiveNavigationPresenter> {
   private final Provider<LiveNavigationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

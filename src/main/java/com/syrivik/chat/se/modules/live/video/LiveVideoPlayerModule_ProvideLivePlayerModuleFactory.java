@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.live.video;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that exposes the module's view through the providing interface.
@@ -13,7 +12,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class LiveVideoPlayerModule_ProvideLivePlayerModuleFactory implements ProvidingFactory<LiveVideoPlayerContract.View> {
+public final class LiveVideoPlayerModule_ProvideLivePlayerModuleFactory implements Factory<LiveVideoPlayerContract.View> {
   private final LiveVideoPlayerModule module;
 
   public LiveVideoPlayerModule_ProvideLivePlayerModuleFactory(LiveVideoPlayerModule module) {

@@ -16,18 +16,18 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.live.LiveBasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a LiveVideoPlayerPresenter with every dependency in place. A new presenter is made on
  * each get(); this class keeps no instance, so any reuse depends on the providers it is given.
  */
 @DaggerGenerated
-public final class LiveVideoPlayerPresenter_Factory implements ProvidingFactory<LiveVideoPlayerPresenter> {
+public final class LiveVideoPlayerPresenter_Factory implements Factory<LiveVideoPlayerPresenter> {
   /**
    * The view is passed to the constructor, not set afterwards, so the presenter has it before any
    * member injection runs.

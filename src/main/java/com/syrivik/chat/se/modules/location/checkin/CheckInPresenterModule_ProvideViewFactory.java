@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.location.checkin;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the view held by CheckInPresenterModule.
  */
 @DaggerGenerated
-public final class CheckInPresenterModule_ProvideViewFactory implements ProvidingFactory<CheckInContract.View> {
+public final class CheckInPresenterModule_ProvideViewFactory implements Factory<CheckInContract.View> {
     private final CheckInPresenterModule module;
 
     public CheckInPresenterModule_ProvideViewFactory(CheckInPresenterModule module) {

@@ -13,17 +13,17 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a CheckInPresenter and then fills in the fields it inherits from the base presenters.
  */
 @DaggerGenerated
-public final class CheckInPresenter_Factory implements ProvidingFactory<CheckInPresenter> {
+public final class CheckInPresenter_Factory implements Factory<CheckInPresenter> {
     private final Provider<CheckInContract.View > rootViewProvider;
     private final Provider<ServiceManager> serviceManagerProvider;
     /**

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.minivideo.listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 /**
- * Adapts the module's view method to ProvidingFactory. get() and the static method give the same
+ * Adapts the module's view method to Factory. get() and the static method give the same
  * result.
  */
 @DaggerGenerated
-public final class MiniVideoListingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MiniVideoListingContract.View> {
+public final class MiniVideoListingModule_ProvideRegisterContractViewFactory implements Factory<MiniVideoListingContract.View> {
   private final MiniVideoListingModule module;
 
   public MiniVideoListingModule_ProvideRegisterContractViewFactory(

@@ -16,11 +16,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MiniVideoListingPresenter from thirteen providers: the view goes to the constructor and
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
  * providers.
  */
 @DaggerGenerated
-public final class MiniVideoListingPresenter_Factory implements ProvidingFactory<MiniVideoListingPresenter> {
+public final class MiniVideoListingPresenter_Factory implements Factory<MiniVideoListingPresenter> {
 
   private final Provider<MiniVideoListingContract.View> rootViewProvider;
 

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.onboarding.forgot_password;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider for the forgot-password contract view, produced by the module.
  */
 @DaggerGenerated
-public final class ForgotPasswordModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ForgotPasswordContract.View> {
+public final class ForgotPasswordModule_ProvideRegisterContractViewFactory implements Factory<ForgotPasswordContract.View> {
   private final ForgotPasswordModule module;
 
   public ForgotPasswordModule_ProvideRegisterContractViewFactory(ForgotPasswordModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds ForgotPasswordPresenter instances: the view goes through the constructor and every other
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * both classes.
  */
 @DaggerGenerated
-public final class ForgotPasswordPresenter_Factory implements ProvidingFactory<ForgotPasswordPresenter> {
+public final class ForgotPasswordPresenter_Factory implements Factory<ForgotPasswordPresenter> {
   private final Provider<ForgotPasswordContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

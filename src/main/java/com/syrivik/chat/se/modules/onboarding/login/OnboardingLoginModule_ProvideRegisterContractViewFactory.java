@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.onboarding.login;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * This supplies the onboarding login view from the module, either through get() or through the
  * static provide method used directly by the component.
  */
 @DaggerGenerated
-public final class OnboardingLoginModule_ProvideRegisterContractViewFactory implements ProvidingFactory<OnboardingLoginContract.View> {
+public final class OnboardingLoginModule_ProvideRegisterContractViewFactory implements Factory<OnboardingLoginContract.View> {
   private final OnboardingLoginModule module;
 
   public OnboardingLoginModule_ProvideRegisterContractViewFactory(OnboardingLoginModule module) {

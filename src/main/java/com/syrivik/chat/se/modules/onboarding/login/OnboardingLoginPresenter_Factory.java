@@ -15,14 +15,14 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class OnboardingLoginPresenter_Factory implements ProvidingFactory<OnboardingLoginPresenter> {
+public final class OnboardingLoginPresenter_Factory implements Factory<OnboardingLoginPresenter> {
   private final Provider<OnboardingLoginContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.onboarding.otp;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider that wraps OtpModule.provideRegisterContractView and rejects a null view.
  */
 @DaggerGenerated
-public final class OtpModule_ProvideRegisterContractViewFactory implements ProvidingFactory<OtpContract.View> {
+public final class OtpModule_ProvideRegisterContractViewFactory implements Factory<OtpContract.View> {
   private final OtpModule module;
 
   public OtpModule_ProvideRegisterContractViewFactory(OtpModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based factory for OtpPresenter. DaggerOtpComponent does not use get(). It only calls
  * newInstance and repeats the same injection sequence inline.
  */
 @DaggerGenerated
-public final class OtpPresenter_Factory implements ProvidingFactory<OtpPresenter> {
+public final class OtpPresenter_Factory implements Factory<OtpPresenter> {
   /**
    * One provider for each dependency, in the order that get() applies them. Every provider is
    * asked again on every get().

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.onboarding.otp_verification;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that asks the module for the view each time get() is called; it keeps no instance, so
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class OtpVerificationModule_ProvideRegisterContractViewFactory implements ProvidingFactory<OtpVerificationContract.View> {
+public final class OtpVerificationModule_ProvideRegisterContractViewFactory implements Factory<OtpVerificationContract.View> {
   private final OtpVerificationModule module;
 
   public OtpVerificationModule_ProvideRegisterContractViewFactory(OtpVerificationModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.PasswordRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter through its one-argument constructor, then fills every injected field in a
@@ -30,7 +30,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class OtpVerificationPresenter_Factory implements ProvidingFactory<OtpVerificationPresenter> {
+public final class OtpVerificationPresenter_Factory implements Factory<OtpVerificationPresenter> {
   private final Provider<OtpVerificationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class OnboardingSignUpPresenter_Factory implements ProvidingFactory<OnboardingSignUpPresenter> {
+public final class OnboardingSignUpPresenter_Factory implements Factory<OnboardingSignUpPresenter> {
   private final Provider<OnboardingSignUpContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

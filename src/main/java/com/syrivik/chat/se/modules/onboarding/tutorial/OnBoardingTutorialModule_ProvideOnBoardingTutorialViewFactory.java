@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.onboarding.tutorial;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 /**
- * Adapts the module's provideOnBoardingTutorialView() into a ProvidingFactory. Each get() asks the
+ * Adapts the module's provideOnBoardingTutorialView() into a Factory. Each get() asks the
  * module again and keeps no result of its own.
  */
 @DaggerGenerated
-public final class OnBoardingTutorialModule_ProvideOnBoardingTutorialViewFactory implements ProvidingFactory<OnBoardingTutorialContract.View> {
+public final class OnBoardingTutorialModule_ProvideOnBoardingTutorialViewFactory implements Factory<OnBoardingTutorialContract.View> {
   private final OnBoardingTutorialModule module;
 
   public OnBoardingTutorialModule_ProvideOnBoardingTutorialViewFactory(

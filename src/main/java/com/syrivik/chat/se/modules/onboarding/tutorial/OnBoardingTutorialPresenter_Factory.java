@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an OnBoardingTutorialPresenter from its view and then fills the members it inherits from
@@ -24,7 +24,7 @@ import unnamed.ProvidingFactory;
  * until get() runs.
  */
 @DaggerGenerated
-public final class OnBoardingTutorialPresenter_Factory implements ProvidingFactory<OnBoardingTutorialPresenter> {
+public final class OnBoardingTutorialPresenter_Factory implements Factory<OnBoardingTutorialPresenter> {
   private final Provider<OnBoardingTutorialContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.password.changepassword;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the view held by ChangePasswordPresenterModule as a binding for
@@ -11,7 +10,7 @@ import unnamed.ProvidingFactory;
  * constructor.
  */
 @DaggerGenerated
-public final class ChangePasswordPresenterModule_ProvideChangePasswordContractViewFactory implements ProvidingFactory<ChangePasswordContract.View> {
+public final class ChangePasswordPresenterModule_ProvideChangePasswordContractViewFactory implements Factory<ChangePasswordContract.View> {
   private final ChangePasswordPresenterModule module;
 
   public ChangePasswordPresenterModule_ProvideChangePasswordContractViewFactory(

@@ -6,18 +6,18 @@ import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ChangePasswordPresenter and fills in the context, the base setup and its two repository
  * fields. Nothing is resolved until get() is called.
  */
 @DaggerGenerated
-public final class ChangePasswordPresenter_Factory implements ProvidingFactory<ChangePasswordPresenter> {
+public final class ChangePasswordPresenter_Factory implements Factory<ChangePasswordPresenter> {
   private final Provider<ChangePasswordContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,13 +1,12 @@
 package com.syrivik.chat.se.modules.password.findpassword;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 public final class FindPasswordPresenterModule_ProvideFindPasswordContractViewFactory
-		implements ProvidingFactory<FindPasswordContract.View> {
+		implements Factory<FindPasswordContract.View> {
 	private final FindPasswordPresenterModule module;
 
 	public FindPasswordPresenterModule_ProvideFindPasswordContractViewFactory(FindPasswordPresenterModule module) {

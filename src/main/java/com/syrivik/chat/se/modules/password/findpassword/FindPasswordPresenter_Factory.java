@@ -5,14 +5,14 @@ import android.app.Application;
 import com.syrivik.chat.se.data.source.repository.PasswordRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class FindPasswordPresenter_Factory implements ProvidingFactory<FindPasswordPresenter> {
+public final class FindPasswordPresenter_Factory implements Factory<FindPasswordPresenter> {
 	private final Provider<FindPasswordContract.View> rootViewProvider;
 	private final Provider<Application> mContextProvider;
 	private final Provider<PasswordRepository> mPasswordRepositoryProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.personal_center.meview;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's provides method to a provider so the view can feed the presenter factory.
@@ -15,7 +14,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MeViewModule_ProvideMeViewContractViewFactory implements ProvidingFactory<MeViewContract.View> {
+public final class MeViewModule_ProvideMeViewContractViewFactory implements Factory<MeViewContract.View> {
   private final MeViewModule module;
 
   public MeViewModule_ProvideMeViewContractViewFactory(MeViewModule module) {

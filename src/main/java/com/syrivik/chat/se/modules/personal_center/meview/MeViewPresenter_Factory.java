@@ -17,11 +17,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MeViewPresenter by constructor injection of the root view, then field injection of
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
  * scoping is decided by the providers passed in, not here.
  */
 @DaggerGenerated
-public final class MeViewPresenter_Factory implements ProvidingFactory<MeViewPresenter> {
+public final class MeViewPresenter_Factory implements Factory<MeViewPresenter> {
   private final Provider<MeViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

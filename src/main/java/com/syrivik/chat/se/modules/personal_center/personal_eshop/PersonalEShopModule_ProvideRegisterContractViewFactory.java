@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.personal_center.personal_eshop;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts PersonalEShopModule.provideRegisterContractView to a factory. The static method is what
  * the component calls directly.
  */
 @DaggerGenerated
-public final class PersonalEShopModule_ProvideRegisterContractViewFactory implements ProvidingFactory<PersonalEShopContract.View> {
+public final class PersonalEShopModule_ProvideRegisterContractViewFactory implements Factory<PersonalEShopContract.View> {
   private final PersonalEShopModule module;
 
   public PersonalEShopModule_ProvideRegisterContractViewFactory(PersonalEShopModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a PersonalEShopPresenter from its view and then fills its injected fields, so each call
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class PersonalEShopPresenter_Factory implements ProvidingFactory<PersonalEShopPresenter> {
+public final class PersonalEShopPresenter_Factory implements Factory<PersonalEShopPresenter> {
   private final Provider<PersonalEShopContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.personal_center.personalcenter;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Generated factory that exposes the module's view provider.
@@ -13,7 +12,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class PersonalCenterModule_ProvideRegisterContractViewFactory implements ProvidingFactory<PersonalCenterContract.View> {
+public final class PersonalCenterModule_ProvideRegisterContractViewFactory implements Factory<PersonalCenterContract.View> {
   private final PersonalCenterModule module;
 
   public PersonalCenterModule_ProvideRegisterContractViewFactory(PersonalCenterModule module) {

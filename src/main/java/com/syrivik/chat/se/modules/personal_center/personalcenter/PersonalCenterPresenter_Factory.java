@@ -21,11 +21,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a PersonalCenterPresenter from eighteen providers: the view goes to the constructor and
@@ -39,7 +39,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PersonalCenterPresenter_Factory implements ProvidingFactory<PersonalCenterPresenter> {
+public final class PersonalCenterPresenter_Factory implements Factory<PersonalCenterPresenter> {
   // The view provider is the only one passed to the presenter constructor. Every other provider
   // fills a field after construction.
   private final Provider<PersonalCenterContract.View> rootViewProvider;

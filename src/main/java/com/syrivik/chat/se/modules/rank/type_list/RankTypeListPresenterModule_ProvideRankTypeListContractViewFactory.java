@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.rank.type_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the screen's contract view from the module; a null result fails here instead of being
  * passed on to the presenter.
  */
 @DaggerGenerated
-public final class RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory implements ProvidingFactory<RankTypeListContract.View> {
+public final class RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory implements Factory<RankTypeListContract.View> {
   private final RankTypeListPresenterModule module;
 
   public RankTypeListPresenterModule_ProvideRankTypeListContractViewFactory(

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fresh presenter on each get(): the view goes through the constructor, then the
  * base-class fields, then this class's own fields.
  */
 @DaggerGenerated
-public final class RankTypeListPresenter_Factory implements ProvidingFactory<RankTypeListPresenter> {
+public final class RankTypeListPresenter_Factory implements Factory<RankTypeListPresenter> {
   private final Provider<RankTypeListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.search.globalsearch;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for the module's contract view binding. It keeps the module it was given and calls into
  * it again on each get, so nothing is cached.
  */
 @DaggerGenerated
-public final class GlobalSearchModule_ProvideRegisterContractViewFactory implements ProvidingFactory<GlobalSearchContract.View> {
+public final class GlobalSearchModule_ProvideRegisterContractViewFactory implements Factory<GlobalSearchContract.View> {
   private final GlobalSearchModule module;
 
   public GlobalSearchModule_ProvideRegisterContractViewFactory(GlobalSearchModule module) {

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fresh GlobalSearchPresenter on every get() call; nothing here caches the result, so any
  * scoping must come from the caller or the component.
  */
 @DaggerGenerated
-public final class GlobalSearchPresenter_Factory implements ProvidingFactory<GlobalSearchPresenter> {
+public final class GlobalSearchPresenter_Factory implements Factory<GlobalSearchPresenter> {
   private final Provider<GlobalSearchContract.View> viewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.securitypin.securitypinforgot;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider for the forgot-PIN view, taken from SecurityPinForgotModule. It does no caching, so
  * each get() asks the module again.
  */
 @DaggerGenerated
-public final class SecurityPinForgotModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SecurityPinForgotContract.View> {
+public final class SecurityPinForgotModule_ProvideRegisterContractViewFactory implements Factory<SecurityPinForgotContract.View> {
   private final SecurityPinForgotModule module;
 
   public SecurityPinForgotModule_ProvideRegisterContractViewFactory(

@@ -13,14 +13,14 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class SecurityPinForgotPresenter_Factory implements ProvidingFactory<SecurityPinForgotPresenter> {
+public final class SecurityPinForgotPresenter_Factory implements Factory<SecurityPinForgotPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<AuthRepository> mAuthRepositoryProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.securitypin.securitypinoption;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provides the contract view by delegating to SecurityPinOptionModule.provideRegisterContractView.
  */
 @DaggerGenerated
-public final class SecurityPinOptionModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SecurityPinOptionContract.View> {
+public final class SecurityPinOptionModule_ProvideRegisterContractViewFactory implements Factory<SecurityPinOptionContract.View> {
   private final SecurityPinOptionModule module;
 
   public SecurityPinOptionModule_ProvideRegisterContractViewFactory(

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SecurityPinOptionPresenter per get() call from nine providers: the root view for the
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SecurityPinOptionPresenter_Factory implements ProvidingFactory<SecurityPinOptionPresenter> {
+public final class SecurityPinOptionPresenter_Factory implements Factory<SecurityPinOptionPresenter> {
   private final Provider<SecurityPinOptionContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.securitypin.securitypinregister;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that hands out the view supplied by SecurityPinRegisterModule. The component uses the
  * static method directly and does not create an instance.
  */
 @DaggerGenerated
-public final class SecurityPinRegisterModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SecurityPinRegisterContract.View> {
+public final class SecurityPinRegisterModule_ProvideRegisterContractViewFactory implements Factory<SecurityPinRegisterContract.View> {
   private final SecurityPinRegisterModule module;
 
   public SecurityPinRegisterModule_ProvideRegisterContractViewFactory(

@@ -13,9 +13,9 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * provider again, so it caches nothing itself.
  */
 @DaggerGenerated
-public final class SecurityPinRegisterPresenter_Factory implements ProvidingFactory<SecurityPinRegisterPresenter> {
+public final class SecurityPinRegisterPresenter_Factory implements Factory<SecurityPinRegisterPresenter> {
   private final Provider<SecurityPinRegisterContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

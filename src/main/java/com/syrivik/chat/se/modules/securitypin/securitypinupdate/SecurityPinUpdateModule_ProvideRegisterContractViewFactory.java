@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.securitypin.securitypinupdate;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view that the module holds. The static method lets the component call it
  * directly without creating a factory object.
  */
 @DaggerGenerated
-public final class SecurityPinUpdateModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SecurityPinUpdateContract.View> {
+public final class SecurityPinUpdateModule_ProvideRegisterContractViewFactory implements Factory<SecurityPinUpdateContract.View> {
   private final SecurityPinUpdateModule module;
 
   public SecurityPinUpdateModule_ProvideRegisterContractViewFactory(SecurityPinUpdateModule module) {

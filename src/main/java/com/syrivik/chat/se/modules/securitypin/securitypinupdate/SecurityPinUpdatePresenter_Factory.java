@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SecurityPinUpdatePresenter by constructor injection of the view, then field injection
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SecurityPinUpdatePresenter_Factory implements ProvidingFactory<SecurityPinUpdatePresenter> {
+public final class SecurityPinUpdatePresenter_Factory implements Factory<SecurityPinUpdatePresenter> {
   private final Provider<SecurityPinUpdateContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

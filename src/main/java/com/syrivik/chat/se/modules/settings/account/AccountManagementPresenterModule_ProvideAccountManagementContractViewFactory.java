@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.settings.account;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the presenter's view from the module on each get; nothing is cached here, so each call
  * asks the module again.
  */
 @DaggerGenerated
-public final class AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory implements ProvidingFactory<AccountManagementContract.View> {
+public final class AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory implements Factory<AccountManagementContract.View> {
   private final AccountManagementPresenterModule module;
 
   public AccountManagementPresenterModule_ProvideAccountManagementContractViewFactory(AccountManagementPresenterModule module) {

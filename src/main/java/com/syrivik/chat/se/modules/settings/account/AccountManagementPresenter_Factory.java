@@ -7,14 +7,14 @@ import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class AccountManagementPresenter_Factory implements ProvidingFactory<AccountManagementPresenter> {
+public final class AccountManagementPresenter_Factory implements Factory<AccountManagementPresenter> {
   private final Provider<AccountManagementContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.settings.bind;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view by delegating to the module on every get call; nothing is cached
  * here, so each call asks the module again.
  */
 @DaggerGenerated
-public final class AccountBindPresenterModule_ProvideAccountBindContractViewFactory implements ProvidingFactory<AccountBindContract.View>
+public final class AccountBindPresenterModule_ProvideAccountBindContractViewFactory implements Factory<AccountBindContract.View>
 {
     private final AccountBindPresenterModule module;
     

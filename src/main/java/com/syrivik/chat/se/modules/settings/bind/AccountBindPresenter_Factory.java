@@ -8,18 +8,18 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.data.source.repository.VertifyCodeRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from six providers, one per dependency. Each get call pulls a fresh value
  * from every provider, so sharing depends on the providers' own scopes.
  */
 @DaggerGenerated
-public final class AccountBindPresenter_Factory implements ProvidingFactory<AccountBindPresenter>
+public final class AccountBindPresenter_Factory implements Factory<AccountBindPresenter>
 {
     private final Provider<AccountBindContract.View> rootViewProvider;
     private final Provider<Application> mContextProvider;

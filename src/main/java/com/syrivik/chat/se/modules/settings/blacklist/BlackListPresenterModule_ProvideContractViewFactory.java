@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.settings.blacklist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that hands out the module's view.
  */
 @DaggerGenerated
-public final class BlackListPresenterModule_ProvideContractViewFactory implements ProvidingFactory<BlackListContract.View> {
+public final class BlackListPresenterModule_ProvideContractViewFactory implements Factory<BlackListContract.View> {
   private final BlackListPresenterModule module;
 
   public BlackListPresenterModule_ProvideContractViewFactory(BlackListPresenterModule module) {

@@ -14,17 +14,17 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter and fills the base classes' fields before the black-list fields.
  */
 @DaggerGenerated
-public final class BlackListPresenter_Factory implements ProvidingFactory<BlackListPresenter> {
+public final class BlackListPresenter_Factory implements Factory<BlackListPresenter> {
   private final Provider<BlackListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.settings.init_password;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class InitPasswordPresenterModule_ProvideInitPasswordContractViewFactory implements ProvidingFactory<InitPasswordContract.View> {
+public final class InitPasswordPresenterModule_ProvideInitPasswordContractViewFactory implements Factory<InitPasswordContract.View> {
   private final InitPasswordPresenterModule module;
 
   public InitPasswordPresenterModule_ProvideInitPasswordContractViewFactory(InitPasswordPresenterModule module) {

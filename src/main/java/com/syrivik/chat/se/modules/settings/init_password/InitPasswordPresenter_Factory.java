@@ -13,14 +13,14 @@ import com.syrivik.chat.se.data.source.repository.PasswordRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class InitPasswordPresenter_Factory implements ProvidingFactory<InitPasswordPresenter> {
+public final class InitPasswordPresenter_Factory implements Factory<InitPasswordPresenter> {
   private final Provider<InitPasswordContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

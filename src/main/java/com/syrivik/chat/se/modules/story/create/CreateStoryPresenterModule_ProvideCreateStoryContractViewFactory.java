@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.story.create;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts CreateStoryPresenterModule.provideCreateStoryContractView() into a factory. Each get()
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CreateStoryPresenterModule_ProvideCreateStoryContractViewFactory implements ProvidingFactory<CreateStoryContract.View> {
+public final class CreateStoryPresenterModule_ProvideCreateStoryContractViewFactory implements Factory<CreateStoryContract.View> {
   private final CreateStoryPresenterModule module;
 
   public CreateStoryPresenterModule_ProvideCreateStoryContractViewFactory(

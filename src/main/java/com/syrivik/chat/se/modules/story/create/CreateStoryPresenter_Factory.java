@@ -6,11 +6,11 @@ import com.syrivik.chat.se.data.source.repository.StoryRepository;
 import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a CreateStoryPresenter. Only the view goes through the constructor. The context and
@@ -24,7 +24,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CreateStoryPresenter_Factory implements ProvidingFactory<CreateStoryPresenter> {
+public final class CreateStoryPresenter_Factory implements Factory<CreateStoryPresenter> {
   private final Provider<CreateStoryContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.story.display;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Wraps the module's provider method; the component uses only the static helper, not an instance
  * of this factory.
  */
 @DaggerGenerated
-public final class StoryDisplayModule_ProvideStoryDisplayContractViewFactory implements ProvidingFactory<StoryDisplayContract.View> {
+public final class StoryDisplayModule_ProvideStoryDisplayContractViewFactory implements Factory<StoryDisplayContract.View> {
   private final StoryDisplayModule module;
 
   public StoryDisplayModule_ProvideStoryDisplayContractViewFactory(StoryDisplayModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.StoryRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a StoryDisplayPresenter and fills every injected field in one pass. Each call to get()
  * makes a new presenter, because this factory keeps no cached instance.
  */
 @DaggerGenerated
-public final class StoryDisplayPresenter_Factory implements ProvidingFactory<StoryDisplayPresenter> {
+public final class StoryDisplayPresenter_Factory implements Factory<StoryDisplayPresenter> {
   /**
    * The view comes through a provider so that get() resolves it at build time, not when the
    * factory is made.

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.story.presentation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Wraps the module's provides method as a provider. The module's method runs on each get().
  */
 @DaggerGenerated
-public final class StoryPresenterModule_ProvideStoryContractViewFactory implements ProvidingFactory<StoryContract.View> {
+public final class StoryPresenterModule_ProvideStoryContractViewFactory implements Factory<StoryContract.View> {
   private final StoryPresenterModule module;
 
   public StoryPresenterModule_ProvideStoryContractViewFactory(StoryPresenterModule module) {

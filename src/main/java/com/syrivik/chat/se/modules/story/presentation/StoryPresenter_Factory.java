@@ -5,18 +5,18 @@ import android.app.Application;
 import com.syrivik.chat.se.data.source.repository.StoryRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Makes a new StoryPresenter on each get(). Sharing comes only from the scoped wrapper in the
  * component.
  */
 @DaggerGenerated
-public final class StoryPresenter_Factory implements ProvidingFactory<StoryPresenter> {
+public final class StoryPresenter_Factory implements Factory<StoryPresenter> {
   private final Provider<StoryContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

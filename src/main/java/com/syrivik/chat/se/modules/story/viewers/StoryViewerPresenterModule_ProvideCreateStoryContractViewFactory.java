@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.story.viewers;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * This factory wraps StoryViewerPresenterModule.provideCreateStoryContractView so the component
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class StoryViewerPresenterModule_ProvideCreateStoryContractViewFactory implements ProvidingFactory<StoryViewerContract.View> {
+public final class StoryViewerPresenterModule_ProvideCreateStoryContractViewFactory implements Factory<StoryViewerContract.View> {
   private final StoryViewerPresenterModule module;
 
   public StoryViewerPresenterModule_ProvideCreateStoryContractViewFactory(

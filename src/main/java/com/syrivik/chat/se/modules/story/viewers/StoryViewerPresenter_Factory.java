@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.StoryRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenter_MembersInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a StoryViewerPresenter for the graph. The constructor takes only the view, and every
  * other dependency is set afterwards by field and method injection.
  */
 @DaggerGenerated
-public final class StoryViewerPresenter_Factory implements ProvidingFactory<StoryViewerPresenter> {
+public final class StoryViewerPresenter_Factory implements Factory<StoryViewerPresenter> {
   private final Provider<StoryViewerContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

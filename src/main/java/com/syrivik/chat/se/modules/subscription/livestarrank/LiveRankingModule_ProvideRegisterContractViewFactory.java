@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.subscription.livestarrank;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * This factory supplies the LiveRanking view by delegating to the module instance it is given.
  */
 @DaggerGenerated
-public final class LiveRankingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LiveRankingContract.View> {
+public final class LiveRankingModule_ProvideRegisterContractViewFactory implements Factory<LiveRankingContract.View> {
   private final LiveRankingModule module;
 
   public LiveRankingModule_ProvideRegisterContractViewFactory(LiveRankingModule module) {

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenter_MembersInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a LiveRankingPresenter from the view plus the app-level dependencies inherited from the
  * base presenters. This presenter has no fields of its own to inject.
  */
 @DaggerGenerated
-public final class LiveRankingPresenter_Factory implements ProvidingFactory<LiveRankingPresenter> {
+public final class LiveRankingPresenter_Factory implements Factory<LiveRankingPresenter> {
   private final Provider<LiveRankingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -3,10 +3,9 @@ package com.syrivik.chat.se.modules.subscription.repository;
 import com.syrivik.chat.manager.ServiceManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for SubscriptionRepository. It holds no instance, so each get() builds a new repository.
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SubscriptionRepository_Factory implements ProvidingFactory<SubscriptionRepository> {
+public final class SubscriptionRepository_Factory implements Factory<SubscriptionRepository> {
   private final Provider<ServiceManager> serviceManagerProvider;
 
   public SubscriptionRepository_Factory(Provider<ServiceManager> serviceManagerProvider) {

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsactivation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that exposes the module's view binding. It keeps the module instance, because the view
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SubsActivationModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsActivationContract.View> {
+public final class SubsActivationModule_ProvideRegisterContractViewFactory implements Factory<SubsActivationContract.View> {
   private final SubsActivationModule module;
 
   public SubsActivationModule_ProvideRegisterContractViewFactory(SubsActivationModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SubsActivationPresenter from its constructor argument and then fills its injected
  * fields, so callers get a fully wired instance from a single get() call.
  */
 @DaggerGenerated
-public final class SubsActivationPresenter_Factory implements ProvidingFactory<SubsActivationPresenter> {
+public final class SubsActivationPresenter_Factory implements Factory<SubsActivationPresenter> {
 
   private final Provider<SubsActivationContract.View> rootViewProvider;
 

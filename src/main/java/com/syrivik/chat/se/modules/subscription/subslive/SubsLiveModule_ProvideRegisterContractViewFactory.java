@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.subscription.subslive;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class SubsLiveModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsLiveContract.View> {
+public final class SubsLiveModule_ProvideRegisterContractViewFactory implements Factory<SubsLiveContract.View> {
   private final SubsLiveModule module;
 
   public SubsLiveModule_ProvideRegisterContractViewFactory(SubsLiveModule module) {

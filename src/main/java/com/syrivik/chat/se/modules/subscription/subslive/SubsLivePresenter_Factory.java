@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SubsLivePresenter through its constructor, then fills its fields in the same order
@@ -31,7 +31,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SubsLivePresenter_Factory implements ProvidingFactory<SubsLivePresenter> {
+public final class SubsLivePresenter_Factory implements Factory<SubsLivePresenter> {
   private final Provider<SubsLiveContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.subscription.subsmessage;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class SubsMessageModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsMessageContract.View> {
+public final class SubsMessageModule_ProvideRegisterContractViewFactory implements Factory<SubsMessageContract.View> {
   private final SubsMessageModule module;
 
   public SubsMessageModule_ProvideRegisterContractViewFactory(SubsMessageModule module) {

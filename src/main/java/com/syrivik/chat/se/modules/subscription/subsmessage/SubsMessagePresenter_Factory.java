@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SubsMessagePresenter by constructor injection of the view, then field injection of the
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
  * every provider, so scoping is decided by whatever providers are passed in, not here.
  */
 @DaggerGenerated
-public final class SubsMessagePresenter_Factory implements ProvidingFactory<SubsMessagePresenter> {
+public final class SubsMessagePresenter_Factory implements Factory<SubsMessagePresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<AuthRepository> mAuthRepositoryProvider;

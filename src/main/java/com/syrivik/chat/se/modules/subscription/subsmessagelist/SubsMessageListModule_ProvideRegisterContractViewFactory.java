@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsmessagelist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory exposing the module's contract view. It adds a null check on what the module returns.
@@ -15,7 +14,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SubsMessageListModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsMessageListContract.View> {
+public final class SubsMessageListModule_ProvideRegisterContractViewFactory implements Factory<SubsMessageListContract.View> {
   private final SubsMessageListModule module;
 
   public SubsMessageListModule_ProvideRegisterContractViewFactory(

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for SubsMessageListPresenter: builds the presenter from its view, then fills
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  * classes must change together.
  */
 @DaggerGenerated
-public final class SubsMessageListPresenter_Factory implements ProvidingFactory<SubsMessageListPresenter> {
+public final class SubsMessageListPresenter_Factory implements Factory<SubsMessageListPresenter> {
   private final Provider<SubsMessageListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

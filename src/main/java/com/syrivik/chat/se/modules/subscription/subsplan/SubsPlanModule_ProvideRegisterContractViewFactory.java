@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.subscription.subsplan;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider that delegates to SubsPlanModule.provideRegisterContractView. It is not scoped, so each
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SubsPlanModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsPlanContract.View> {
+public final class SubsPlanModule_ProvideRegisterContractViewFactory implements Factory<SubsPlanContract.View> {
   private final SubsPlanModule module;
 
   public SubsPlanModule_ProvideRegisterContractViewFactory(SubsPlanModule module) {

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SubsPlanPresenter for the Dagger graph, so each get() call gives a new presenter with
  * constructor and field dependencies in place.
  */
 @DaggerGenerated
-public final class SubsPlanPresenter_Factory implements ProvidingFactory<SubsPlanPresenter> {
+public final class SubsPlanPresenter_Factory implements Factory<SubsPlanPresenter> {
   private final Provider<SubsPlanContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.subscription.subsranking;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class SubsRankingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsRankingContract.View> {
+public final class SubsRankingModule_ProvideRegisterContractViewFactory implements Factory<SubsRankingContract.View> {
   private final SubsRankingModule module;
 
   public SubsRankingModule_ProvideRegisterContractViewFactory(SubsRankingModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SubsRankingPresenter from one view and nine member dependencies. The constructor
  * receives only the view; everything else is assigned after construction.
  */
 @DaggerGenerated
-public final class SubsRankingPresenter_Factory implements ProvidingFactory<SubsRankingPresenter> {
+public final class SubsRankingPresenter_Factory implements Factory<SubsRankingPresenter> {
   private final Provider<SubsRankingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.third_platform.bind;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the view from the module and rejects null, so a module returning null fails at
  * injection time.
  */
 @DaggerGenerated
-public final class BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory implements ProvidingFactory<BindOldAccountContract.View> {
+public final class BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory implements Factory<BindOldAccountContract.View> {
   private final BindOldAccountPresenterModule module;
 
   public BindOldAccountPresenterModule_ProvideBindOldAccountContractViewFactory(BindOldAccountPresenterModule module) {

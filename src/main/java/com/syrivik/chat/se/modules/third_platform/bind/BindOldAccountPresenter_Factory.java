@@ -8,18 +8,18 @@ import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Creates a presenter and fills its injected fields, calling the providers afresh each time get()
  * runs.
  */
 @DaggerGenerated
-public final class BindOldAccountPresenter_Factory implements ProvidingFactory<BindOldAccountPresenter> {
+public final class BindOldAccountPresenter_Factory implements Factory<BindOldAccountPresenter> {
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;
 
   private final Provider<AuthRepository> mAuthRepositoryProvider;

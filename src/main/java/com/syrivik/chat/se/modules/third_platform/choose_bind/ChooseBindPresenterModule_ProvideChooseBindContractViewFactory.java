@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.third_platform.choose_bind;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the view from the module instance it was created with; every get call asks the module
  * again.
  */
 @DaggerGenerated
-public final class ChooseBindPresenterModule_ProvideChooseBindContractViewFactory implements ProvidingFactory<ChooseBindContract.View> {
+public final class ChooseBindPresenterModule_ProvideChooseBindContractViewFactory implements Factory<ChooseBindContract.View> {
   private final ChooseBindPresenterModule module;
 
   public ChooseBindPresenterModule_ProvideChooseBindContractViewFactory(

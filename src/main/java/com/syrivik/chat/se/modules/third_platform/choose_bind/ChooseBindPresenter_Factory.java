@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ChooseBindPresenter for the graph, combining constructor injection of the view with
  * member injection of the fields inherited from AppBasePresenter.
  */
 @DaggerGenerated
-public final class ChooseBindPresenter_Factory implements ProvidingFactory<ChooseBindPresenter> {
+public final class ChooseBindPresenter_Factory implements Factory<ChooseBindPresenter> {
   private final Provider<ChooseBindContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.third_platform.complete;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view held by CompleteAccountPresenterModule to the presenter factory.
  */
 @DaggerGenerated
 public final class CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory
-    implements ProvidingFactory<CompleteAccountContract.View> {
+    implements Factory<CompleteAccountContract.View> {
   private final CompleteAccountPresenterModule module;
 
   public CompleteAccountPresenterModule_ProvideCompleteAccountContractViewFactory(

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds CompleteAccountPresenter: the constructor takes only the view, and every other dependency
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class CompleteAccountPresenter_Factory
-    implements ProvidingFactory<CompleteAccountPresenter> {
+    implements Factory<CompleteAccountPresenter> {
   private final Provider<CompleteAccountContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

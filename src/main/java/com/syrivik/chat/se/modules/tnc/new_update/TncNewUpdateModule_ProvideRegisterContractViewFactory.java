@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.tnc.new_update;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
   "unchecked",
   "rawtypes"
 })
-public final class TncNewUpdateModule_ProvideRegisterContractViewFactory implements ProvidingFactory<TncNewUpdateContract.View> {
+public final class TncNewUpdateModule_ProvideRegisterContractViewFactory implements Factory<TncNewUpdateContract.View> {
   // Factory for the view binding; the module is held, and each get() asks it again rather than
   // caching the result.
   private final TncNewUpdateModule module;

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully injected presenter: constructor first, then base fields, then this class's own
@@ -28,7 +28,7 @@ import unnamed.ProvidingFactory;
   "unchecked",
   "rawtypes"
 })
-public final class TncNewUpdatePresenter_Factory implements ProvidingFactory<TncNewUpdatePresenter> {
+public final class TncNewUpdatePresenter_Factory implements Factory<TncNewUpdatePresenter> {
   // Provider order in this constructor and in create() must match the order the component passes
   // them; reordering parameters of the same generic type would still compile.
   private final Provider<TncNewUpdateContract.View> rootViewProvider;

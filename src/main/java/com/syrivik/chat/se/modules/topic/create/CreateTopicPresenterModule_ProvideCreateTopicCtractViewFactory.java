@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.topic.create;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory implements ProvidingFactory<CreateTopicContract.View> {
+public final class CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory implements Factory<CreateTopicContract.View> {
   private final CreateTopicPresenterModule module;
 
   public CreateTopicPresenterModule_ProvideCreateTopicCtractViewFactory(CreateTopicPresenterModule module) {

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UpLoadRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully injected presenter; every get() creates a new instance and pulls fresh values
  * from each provider.
  */
 @DaggerGenerated
-public final class CreateTopicPresenter_Factory implements ProvidingFactory<CreateTopicPresenter> {
+public final class CreateTopicPresenter_Factory implements Factory<CreateTopicPresenter> {
   private final Provider<CreateTopicContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.topic.detail;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Hands the module's contract view to Dagger, which calls get each time the view is needed.
  */
 @DaggerGenerated
 public final class TopicDetailPresenterModule_ProvideTopicDetailContractViewFactory
-    implements ProvidingFactory<TopicDetailContract.View> {
+    implements Factory<TopicDetailContract.View> {
   private final TopicDetailPresenterModule module;
 
   public TopicDetailPresenterModule_ProvideTopicDetailContractViewFactory(

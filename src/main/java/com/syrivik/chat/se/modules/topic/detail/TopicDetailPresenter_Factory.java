@@ -24,11 +24,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for TopicDetailPresenter. It builds the presenter through its constructor, then
@@ -36,7 +36,7 @@ import unnamed.ProvidingFactory;
  * provider again, so scoping comes only from the providers passed in.
  */
 @DaggerGenerated
-public final class TopicDetailPresenter_Factory implements ProvidingFactory<TopicDetailPresenter> {
+public final class TopicDetailPresenter_Factory implements Factory<TopicDetailPresenter> {
   /**
    * Each field holds a provider, not the value. Nothing is resolved until get() runs, so building
    * the factory never triggers creation of the view, DAOs or repositories.

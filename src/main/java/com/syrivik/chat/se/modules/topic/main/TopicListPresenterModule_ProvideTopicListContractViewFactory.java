@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.topic.main;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Hands the module's stored view to the presenter factory as its rootView.
  */
 @DaggerGenerated
-public final class TopicListPresenterModule_ProvideTopicListContractViewFactory implements ProvidingFactory<TopicListContract.View> {
+public final class TopicListPresenterModule_ProvideTopicListContractViewFactory implements Factory<TopicListContract.View> {
     private final TopicListPresenterModule module;
 
     public TopicListPresenterModule_ProvideTopicListContractViewFactory(TopicListPresenterModule module) {

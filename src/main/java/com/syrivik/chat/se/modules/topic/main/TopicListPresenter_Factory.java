@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Creates a TopicListPresenter and completes its field injection in one get() call, constructor
  * first and then the base-class fields.
  */
 @DaggerGenerated
-public final class TopicListPresenter_Factory implements ProvidingFactory<
+public final class TopicListPresenter_Factory implements Factory<
         TopicListPresenter> {
     /**
      * Each provider is called once per get(), so every presenter built here receives whatever

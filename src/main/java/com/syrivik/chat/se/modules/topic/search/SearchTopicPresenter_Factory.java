@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * This class builds SearchTopicPresenter in two stages: constructor injection, then member
@@ -30,7 +30,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SearchTopicPresenter_Factory implements ProvidingFactory<SearchTopicPresenter>{
+public final class SearchTopicPresenter_Factory implements Factory<SearchTopicPresenter>{
   private final Provider<SearchTopicContract.View> rootViewProvider;
 
   private final Provider<BaseTopicRepository> baseTopicRepositoryProvider;

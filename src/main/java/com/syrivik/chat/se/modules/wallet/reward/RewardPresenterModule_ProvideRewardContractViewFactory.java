@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.wallet.reward;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class RewardPresenterModule_ProvideRewardContractViewFactory implements ProvidingFactory<RewardContract.View> {
+public final class RewardPresenterModule_ProvideRewardContractViewFactory implements Factory<RewardContract.View> {
   private final RewardPresenterModule module;
 
   public RewardPresenterModule_ProvideRewardContractViewFactory(RewardPresenterModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a RewardPresenter by constructing it with the view and then setting its fields, in the
  * same order as RewardPresenter_MembersInjector.injectMembers.
  */
 @DaggerGenerated
-public final class RewardPresenter_Factory implements ProvidingFactory<RewardPresenter> {
+public final class RewardPresenter_Factory implements Factory<RewardPresenter> {
   /**
    * Each provider is stored unresolved and its get() runs only when get() on this factory runs, so
    * every call to get() yields a new presenter and asks each provider again.

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.wallet.sticktop;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that hands the module's view to the graph; it keeps no state beyond the module.
  */
 @DaggerGenerated
 public final class StickTopPresenterModule_ProvideStickTopContractViewFactory
-    implements ProvidingFactory<StickTopContract.View> {
+    implements Factory<StickTopContract.View> {
   private final StickTopPresenterModule module;
 
   public StickTopPresenterModule_ProvideStickTopContractViewFactory(StickTopPresenterModule module) {

@@ -15,18 +15,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a StickTopPresenter and fills its injected members; one provider per dependency, kept in
  * the order the injectors are called.
  */
 @DaggerGenerated
-public final class StickTopPresenter_Factory implements ProvidingFactory<StickTopPresenter> {
+public final class StickTopPresenter_Factory implements Factory<StickTopPresenter> {
   /**
    * Only this provider feeds the constructor; the other eleven are used for member injection after
    * construction.

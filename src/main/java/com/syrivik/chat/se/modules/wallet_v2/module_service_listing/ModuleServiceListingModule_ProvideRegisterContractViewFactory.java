@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.wallet_v2.module_service_listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 /**
- * Wraps the module's view provider so that it can be used as a ProvidingFactory. The component
+ * Wraps the module's view provider so that it can be used as a Factory. The component
  * above bypasses this class and calls the static method directly.
  */
 @DaggerGenerated
-public final class ModuleServiceListingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ModuleServiceListingContract.View> {
+public final class ModuleServiceListingModule_ProvideRegisterContractViewFactory implements Factory<ModuleServiceListingContract.View> {
   private final ModuleServiceListingModule module;
 
   public ModuleServiceListingModule_ProvideRegisterContractViewFactory(

@@ -14,9 +14,9 @@ import com.syrivik.chat.se.data.source.repository.CommonRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * asks every provider afresh.
  */
 @DaggerGenerated
-public final class ModuleServiceListingPresenter_Factory implements ProvidingFactory<ModuleServiceListingPresenter> {
+public final class ModuleServiceListingPresenter_Factory implements Factory<ModuleServiceListingPresenter> {
   private final Provider<ModuleServiceListingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.wallet_v2.qr_successful;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory wrapper for the module method that gives the QR success view. It does not cache, so each
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class QrSuccessfulModule_ProvideRegisterContractViewFactory implements ProvidingFactory<QrSuccessfulContract.View> {
+public final class QrSuccessfulModule_ProvideRegisterContractViewFactory implements Factory<QrSuccessfulContract.View> {
   private final QrSuccessfulModule module;
 
   public QrSuccessfulModule_ProvideRegisterContractViewFactory(QrSuccessfulModule module) {

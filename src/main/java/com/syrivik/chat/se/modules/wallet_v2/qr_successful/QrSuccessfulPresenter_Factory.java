@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully injected QrSuccessfulPresenter on each get() call; every provider is asked once
  * per call, so scoping is decided by the providers passed in.
  */
 @DaggerGenerated
-public final class QrSuccessfulPresenter_Factory implements ProvidingFactory<QrSuccessfulPresenter> {
+public final class QrSuccessfulPresenter_Factory implements Factory<QrSuccessfulPresenter> {
   /**
    * The view is the only value passed to the constructor; the other providers feed field
    * injection.

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.wallet_v2.refer_and_earn;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider for the refer-and-earn contract view. No caching: every get() asks the module again.
  */
 @DaggerGenerated
-public final class ReferEarnModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ReferEarnContract.View> {
+public final class ReferEarnModule_ProvideRegisterContractViewFactory implements Factory<ReferEarnContract.View> {
   private final ReferEarnModule module;
 
   public ReferEarnModule_ProvideRegisterContractViewFactory(ReferEarnModule module) {

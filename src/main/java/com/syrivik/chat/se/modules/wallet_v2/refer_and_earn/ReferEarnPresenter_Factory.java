@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenter_MembersInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ReferEarnPresenter with constructor injection for the view, then member injection for
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
  * whether dependencies are shared depends on the scope of each provider, not on this factory.
  */
 @DaggerGenerated
-public final class ReferEarnPresenter_Factory implements ProvidingFactory<ReferEarnPresenter> {
+public final class ReferEarnPresenter_Factory implements Factory<ReferEarnPresenter> {
   private final Provider<ReferEarnContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

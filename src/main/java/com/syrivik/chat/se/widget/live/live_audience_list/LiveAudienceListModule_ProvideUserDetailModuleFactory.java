@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.widget.live.live_audience_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for the view binding. A null view from the module throws on get().
  */
 @DaggerGenerated
-public final class LiveAudienceListModule_ProvideUserDetailModuleFactory implements ProvidingFactory<LiveAudienceListContract.View> {
+public final class LiveAudienceListModule_ProvideUserDetailModuleFactory implements Factory<LiveAudienceListContract.View> {
   private final LiveAudienceListModule module;
 
   public LiveAudienceListModule_ProvideUserDetailModuleFactory(LiveAudienceListModule module) {

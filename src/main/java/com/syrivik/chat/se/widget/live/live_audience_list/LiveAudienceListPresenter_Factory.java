@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter by constructor injection, then runs field injection for the base classes
@@ -28,7 +28,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class LiveAudienceListPresenter_Factory implements ProvidingFactory<LiveAudienceListPresenter> {
+public final class LiveAudienceListPresenter_Factory implements Factory<LiveAudienceListPresenter> {
   // The only provider passed to the constructor; all the others go through field injection.
   private final Provider<LiveAudienceListContract.View> rootViewProvider;
 

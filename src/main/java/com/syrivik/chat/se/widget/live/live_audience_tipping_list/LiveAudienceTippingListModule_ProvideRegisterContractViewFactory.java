@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.widget.live.live_audience_tipping_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Gets the view from the module, and checkNotNullFromProvides rejects a null from the provider method.
  */
 @DaggerGenerated
-public final class LiveAudienceTippingListModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LiveAudienceTippingListContract.View> {
+public final class LiveAudienceTippingListModule_ProvideRegisterContractViewFactory implements Factory<LiveAudienceTippingListContract.View> {
   private final LiveAudienceTippingListModule module;
 
   public LiveAudienceTippingListModule_ProvideRegisterContractViewFactory(

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter through its constructor, then fills the base class fields and this class's
  * repository.
  */
 @DaggerGenerated
-public final class LiveAudienceTippingListPresenter_Factory implements ProvidingFactory<LiveAudienceTippingListPresenter> {
+public final class LiveAudienceTippingListPresenter_Factory implements Factory<LiveAudienceTippingListPresenter> {
   private final Provider<LiveAudienceTippingListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

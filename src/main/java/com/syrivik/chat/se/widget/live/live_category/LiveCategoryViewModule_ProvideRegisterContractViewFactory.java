@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.widget.live.live_category;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory around LiveCategoryViewModule.provideRegisterContractView. The static form is the one
  * the component calls directly, and get() forwards to it.
  */
 @DaggerGenerated
-public final class LiveCategoryViewModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LiveCategoryViewContract.View> {
+public final class LiveCategoryViewModule_ProvideRegisterContractViewFactory implements Factory<LiveCategoryViewContract.View> {
   private final LiveCategoryViewModule module;
 
   public LiveCategoryViewModule_ProvideRegisterContractViewFactory(

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Provider-based factory for LiveCategoryViewPresenter. DaggerLiveCategoryViewComponent does not
  * use it: the component calls newInstance and does its own injection steps.
  */
 @DaggerGenerated
-public final class LiveCategoryViewPresenter_Factory implements ProvidingFactory<LiveCategoryViewPresenter> {
+public final class LiveCategoryViewPresenter_Factory implements Factory<LiveCategoryViewPresenter> {
   private final Provider<LiveCategoryViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.widget.live.live_language;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 /**
- * Adapts the module's provider method to ProvidingFactory. The component calls the static method
+ * Adapts the module's provider method to Factory. The component calls the static method
  * directly, so it does not need an instance of this class.
  */
 @DaggerGenerated
-public final class LiveLanguageViewModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LiveLanguageViewContract.View> {
+public final class LiveLanguageViewModule_ProvideRegisterContractViewFactory implements Factory<LiveLanguageViewContract.View> {
   private final LiveLanguageViewModule module;
 
   public LiveLanguageViewModule_ProvideRegisterContractViewFactory(

@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a LiveLanguageViewPresenter by constructor call followed by field injection. Each get()
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * not on this factory.
  */
 @DaggerGenerated
-public final class LiveLanguageViewPresenter_Factory implements ProvidingFactory<LiveLanguageViewPresenter> {
+public final class LiveLanguageViewPresenter_Factory implements Factory<LiveLanguageViewPresenter> {
   /**
    * Supplies the only constructor argument; every other dependency is set on fields after
    * construction.

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.widget.live.liveeshop;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ValueFactory;
-
 @DaggerGenerated
-public final class LiveEShopModule_ProvideRegisterContractViewFactory implements ValueFactory<LiveEShopContract.View> {
+public final class LiveEShopModule_ProvideRegisterContractViewFactory implements Factory<LiveEShopContract.View> {
   private final LiveEShopModule module;
 
   public LiveEShopModule_ProvideRegisterContractViewFactory(LiveEShopModule module) {

@@ -13,17 +13,17 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ValueFactory;
 
 /**
  * Builds a LiveEShopPresenter with all its dependencies for the component.
  */
 @DaggerGenerated
-public final class LiveEShopPresenter_Factory implements ValueFactory<LiveEShopPresenter> {
+public final class LiveEShopPresenter_Factory implements Factory<LiveEShopPresenter> {
   private final Provider<LiveEShopContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

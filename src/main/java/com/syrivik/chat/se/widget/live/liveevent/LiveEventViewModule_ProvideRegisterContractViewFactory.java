@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.widget.live.liveevent;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Wraps LiveEventViewModule.provideRegisterContractView. The component calls the static method
  * directly instead of going through get().
  */
 @DaggerGenerated
-public final class LiveEventViewModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LiveEventViewContract.View> {
+public final class LiveEventViewModule_ProvideRegisterContractViewFactory implements Factory<LiveEventViewContract.View> {
   private final LiveEventViewModule module;
 
   public LiveEventViewModule_ProvideRegisterContractViewFactory(LiveEventViewModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a LiveEventViewPresenter by constructor injection, then fills its inherited and own
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  * dependencies are shared depends on the providers' scopes.
  */
 @DaggerGenerated
-public final class LiveEventViewPresenter_Factory implements ProvidingFactory<LiveEventViewPresenter> {
+public final class LiveEventViewPresenter_Factory implements Factory<LiveEventViewPresenter> {
   private final Provider<LiveEventViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

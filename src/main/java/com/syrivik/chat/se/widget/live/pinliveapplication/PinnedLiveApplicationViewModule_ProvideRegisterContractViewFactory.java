@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.widget.live.pinliveapplication;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for the contract view that the module supplies.
  */
 @DaggerGenerated
-public final class PinnedLiveApplicationViewModule_ProvideRegisterContractViewFactory implements ProvidingFactory<PinnedLiveApplicationViewContract.View> {
+public final class PinnedLiveApplicationViewModule_ProvideRegisterContractViewFactory implements Factory<PinnedLiveApplicationViewContract.View> {
   private final PinnedLiveApplicationViewModule module;
 
   public PinnedLiveApplicationViewModule_ProvideRegisterContractViewFactory(

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.TokenRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully injected presenter: the view goes through the constructor, every other dependency
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class PinnedLiveApplicationViewPresenter_Factory
-    implements ProvidingFactory<PinnedLiveApplicationViewPresenter> {
+    implements Factory<PinnedLiveApplicationViewPresenter> {
   private final Provider<PinnedLiveApplicationViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

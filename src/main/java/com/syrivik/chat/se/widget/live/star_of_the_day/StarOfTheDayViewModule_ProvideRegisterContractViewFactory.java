@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.widget.live.star_of_the_day;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view that the module returns.
@@ -13,7 +12,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class StarOfTheDayViewModule_ProvideRegisterContractViewFactory implements ProvidingFactory<StarOfTheDayViewContract.View> {
+public final class StarOfTheDayViewModule_ProvideRegisterContractViewFactory implements Factory<StarOfTheDayViewContract.View> {
   private final StarOfTheDayViewModule module;
 
   public StarOfTheDayViewModule_ProvideRegisterContractViewFactory(

@@ -7,11 +7,11 @@ import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Standalone provider for the presenter, used when it is not built inline by a component. Each
@@ -22,7 +22,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class StarOfTheDayViewPresenter_Factory implements ProvidingFactory<StarOfTheDayViewPresenter> {
+public final class StarOfTheDayViewPresenter_Factory implements Factory<StarOfTheDayViewPresenter> {
   private final Provider<StarOfTheDayViewContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.widget.live.treasurepackageview;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class TreasurePackageViewModule_ProvideLiveTipModuleFactory implements ProvidingFactory<TreasurePackageViewContract.View> {
+public final class TreasurePackageViewModule_ProvideLiveTipModuleFactory implements Factory<TreasurePackageViewContract.View> {
   private final TreasurePackageViewModule module;
 
   public TreasurePackageViewModule_ProvideLiveTipModuleFactory(TreasurePackageViewModule module) {

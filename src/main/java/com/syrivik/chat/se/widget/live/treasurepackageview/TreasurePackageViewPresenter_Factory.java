@@ -16,18 +16,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a TreasurePackageViewPresenter. The view goes to the constructor, then the base presenter
  * fields are injected, then the fields declared in TreasurePackageViewPresenter.
  */
 @DaggerGenerated
-public final class TreasurePackageViewPresenter_Factory implements ProvidingFactory<TreasurePackageViewPresenter> {
+public final class TreasurePackageViewPresenter_Factory implements Factory<TreasurePackageViewPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<TreasurePackageViewContract.View> rootViewProvider;

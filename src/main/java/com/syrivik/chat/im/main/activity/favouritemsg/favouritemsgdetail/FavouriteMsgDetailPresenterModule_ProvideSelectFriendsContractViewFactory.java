@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.main.activity.favouritemsg.favouritemsgdetail;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's provideSelectFriendsContractView into a provider of the detail screen's
  * view.
  */
 @DaggerGenerated
-public final class FavouriteMsgDetailPresenterModule_ProvideSelectFriendsContractViewFactory implements ProvidingFactory<FavouriteMsgDetailContract.View> {
+public final class FavouriteMsgDetailPresenterModule_ProvideSelectFriendsContractViewFactory implements Factory<FavouriteMsgDetailContract.View> {
   private final FavouriteMsgDetailPresenterModule module;
 
   public FavouriteMsgDetailPresenterModule_ProvideSelectFriendsContractViewFactory(FavouriteMsgDetailPresenterModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a FavouriteMsgDetailPresenter by constructor injection and then applies the same member
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  * stay in step when a field is added or removed.
  */
 @DaggerGenerated
-public final class FavouriteMsgDetailPresenter_Factory implements ProvidingFactory<FavouriteMsgDetailPresenter> {
+public final class FavouriteMsgDetailPresenter_Factory implements Factory<FavouriteMsgDetailPresenter> {
   private final Provider<FavouriteMsgDetailContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

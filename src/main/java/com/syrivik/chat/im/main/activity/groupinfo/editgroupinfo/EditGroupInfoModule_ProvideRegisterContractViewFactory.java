@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.main.activity.groupinfo.editgroupinfo;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for the view the EditGroupInfoModule provides; get() holds no cache, so each call asks
  * the module again.
  */
 @DaggerGenerated
-public final class EditGroupInfoModule_ProvideRegisterContractViewFactory implements ProvidingFactory<EditGroupInfoContract.View> {
+public final class EditGroupInfoModule_ProvideRegisterContractViewFactory implements Factory<EditGroupInfoContract.View> {
   private final EditGroupInfoModule module;
 
   public EditGroupInfoModule_ProvideRegisterContractViewFactory(EditGroupInfoModule module) {

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an EditGroupInfoPresenter from nine providers: the view goes to the constructor and the
  * other eight are set as members afterwards.
  */
 @DaggerGenerated
-public final class EditGroupInfoPresenter_Factory implements ProvidingFactory<EditGroupInfoPresenter> {
+public final class EditGroupInfoPresenter_Factory implements Factory<EditGroupInfoPresenter> {
   private final Provider<EditGroupInfoContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

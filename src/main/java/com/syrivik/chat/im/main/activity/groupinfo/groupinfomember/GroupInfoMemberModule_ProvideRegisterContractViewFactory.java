@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.main.activity.groupinfo.groupinfomember;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * The view is read from the module on every get(). Nothing is cached, so the result follows the
  * module's current state.
  */
 @DaggerGenerated
-public final class GroupInfoMemberModule_ProvideRegisterContractViewFactory implements ProvidingFactory<GroupInfoMemberContract.View> {
+public final class GroupInfoMemberModule_ProvideRegisterContractViewFactory implements Factory<GroupInfoMemberContract.View> {
   private final GroupInfoMemberModule module;
 
   public GroupInfoMemberModule_ProvideRegisterContractViewFactory(GroupInfoMemberModule module) {

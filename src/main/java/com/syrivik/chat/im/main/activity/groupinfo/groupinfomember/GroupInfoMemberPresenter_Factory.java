@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a GroupInfoMemberPresenter and fills its inherited fields in the same order as
@@ -24,7 +24,7 @@ import unnamed.ProvidingFactory;
  * in both classes.
  */
 @DaggerGenerated
-public final class GroupInfoMemberPresenter_Factory implements ProvidingFactory<GroupInfoMemberPresenter> {
+public final class GroupInfoMemberPresenter_Factory implements Factory<GroupInfoMemberPresenter> {
   /**
    * The view is the only value passed to the constructor; the eight providers below feed field
    * injection alone.

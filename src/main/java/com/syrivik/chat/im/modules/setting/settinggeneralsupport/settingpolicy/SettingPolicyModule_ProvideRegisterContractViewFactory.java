@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.modules.setting.settinggeneralsupport.settingpolicy;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provides the policy screen's contract view from SettingPolicyModule. Each get() calls the module
  * method again, so this factory does no caching.
  */
 @DaggerGenerated
-public final class SettingPolicyModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SettingPolicyContract.View> {
+public final class SettingPolicyModule_ProvideRegisterContractViewFactory implements Factory<SettingPolicyContract.View> {
   private final SettingPolicyModule module;
 
   public SettingPolicyModule_ProvideRegisterContractViewFactory(SettingPolicyModule module) {

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SettingPolicyPresenter and fills in its base presenter fields; the field set here must
  * stay identical to SettingPolicyPresenter_MembersInjector.
  */
 @DaggerGenerated
-public final class SettingPolicyPresenter_Factory implements ProvidingFactory<SettingPolicyPresenter> {
+public final class SettingPolicyPresenter_Factory implements Factory<SettingPolicyPresenter> {
   /**
    * The view is the only constructor argument; the rest are field injections applied in get().
    */

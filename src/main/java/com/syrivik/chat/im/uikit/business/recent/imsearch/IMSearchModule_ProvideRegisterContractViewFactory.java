@@ -1,16 +1,15 @@
 package com.syrivik.chat.im.uikit.business.recent.imsearch;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Wraps the module's view provider so it can be used as a factory; the static method is the path
  * the component uses.
  */
 @DaggerGenerated
-public final class IMSearchModule_ProvideRegisterContractViewFactory implements ProvidingFactory<IMSearchContract.View> {
+public final class IMSearchModule_ProvideRegisterContractViewFactory implements Factory<IMSearchContract.View> {
   private final IMSearchModule module;
 
   public IMSearchModule_ProvideRegisterContractViewFactory(IMSearchModule module) {

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an IMSearchPresenter from its root view, then fills the inherited fields, the same way
  * IMSearchPresenter_MembersInjector does for an instance made elsewhere.
  */
 @DaggerGenerated
-public final class IMSearchPresenter_Factory implements ProvidingFactory<IMSearchPresenter> {
+public final class IMSearchPresenter_Factory implements Factory<IMSearchPresenter> {
   private final Provider<IMSearchContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

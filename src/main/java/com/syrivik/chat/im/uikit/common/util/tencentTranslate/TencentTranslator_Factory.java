@@ -5,17 +5,16 @@ import android.app.Application;
 import com.syrivik.chat.se.data.source.repository.TencentTranslateRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory; each get() builds a new TencentTranslator, and that also replaces the static
  * instance.
  */
 @DaggerGenerated
-public final class TencentTranslator_Factory implements ProvidingFactory<TencentTranslator> {
+public final class TencentTranslator_Factory implements Factory<TencentTranslator> {
   private final Provider<Application> contextProvider;
 
   private final Provider<TencentTranslateRepository> mTencentTranslateProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.dynamic.detail.dig_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the activity's view from the module each time get() is called; no caching.
  */
 @DaggerGenerated
-public final class DigListPresenterModule_ProvideDigListContractViewFactory implements ProvidingFactory<DigListContract.View> {
+public final class DigListPresenterModule_ProvideDigListContractViewFactory implements Factory<DigListContract.View> {
   private final DigListPresenterModule module;
 
   public DigListPresenterModule_ProvideDigListContractViewFactory(DigListPresenterModule module) {

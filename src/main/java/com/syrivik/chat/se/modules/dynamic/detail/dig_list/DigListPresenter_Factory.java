@@ -16,18 +16,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that builds a presenter and fills all its injected fields in one call; each get()
  * creates a new instance and fetches every dependency again from its provider.
  */
 @DaggerGenerated
-public final class DigListPresenter_Factory implements ProvidingFactory<DigListPresenter> {
+public final class DigListPresenter_Factory implements Factory<DigListPresenter> {
   /**
    * The view is the only dependency passed to the constructor; the other twelve providers feed
    * field injection.

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.dynamic.detail.tips_list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class TipsListModule_ProvideTipsListContractViewFactory implements ProvidingFactory<TipsListContract.View> {
+public final class TipsListModule_ProvideTipsListContractViewFactory implements Factory<TipsListContract.View> {
   private final TipsListModule module;
 
   public TipsListModule_ProvideTipsListContractViewFactory(TipsListModule module) {

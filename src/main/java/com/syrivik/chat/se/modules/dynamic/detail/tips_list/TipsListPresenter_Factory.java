@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter through its constructor, then fills the fields of AppBasePresenter and
  * TipsListPresenter.
  */
 @DaggerGenerated
-public final class TipsListPresenter_Factory implements ProvidingFactory<TipsListPresenter> {
+public final class TipsListPresenter_Factory implements Factory<TipsListPresenter> {
   private final Provider<TipsListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -3,12 +3,11 @@ package com.syrivik.chat.se.modules.dynamic.feedresponse.comment;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class CommentListingViewModule_ProvideContextFactory implements ProvidingFactory<Context> {
+public final class CommentListingViewModule_ProvideContextFactory implements Factory<Context> {
   private final CommentListingViewModule module;
 
   public CommentListingViewModule_ProvideContextFactory(CommentListingViewModule module) {

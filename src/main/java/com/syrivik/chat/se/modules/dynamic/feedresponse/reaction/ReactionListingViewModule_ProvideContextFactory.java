@@ -3,9 +3,8 @@ package com.syrivik.chat.se.modules.dynamic.feedresponse.reaction;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for the Context that ReactionListingViewModule provides. It keeps the module and calls
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class ReactionListingViewModule_ProvideContextFactory implements ProvidingFactory<Context> {
+public final class ReactionListingViewModule_ProvideContextFactory implements Factory<Context> {
   private final ReactionListingViewModule module;
 
   public ReactionListingViewModule_ProvideContextFactory(ReactionListingViewModule module) {

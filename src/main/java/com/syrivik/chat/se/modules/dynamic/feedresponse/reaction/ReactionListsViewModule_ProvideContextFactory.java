@@ -3,9 +3,8 @@ package com.syrivik.chat.se.modules.dynamic.feedresponse.reaction;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for the Context that ReactionListsViewModule provides. The module is held and asked
@@ -16,7 +15,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class ReactionListsViewModule_ProvideContextFactory implements ProvidingFactory<Context> {
+public final class ReactionListsViewModule_ProvideContextFactory implements Factory<Context> {
   private final ReactionListsViewModule module;
 
   public ReactionListsViewModule_ProvideContextFactory(ReactionListsViewModule module) {

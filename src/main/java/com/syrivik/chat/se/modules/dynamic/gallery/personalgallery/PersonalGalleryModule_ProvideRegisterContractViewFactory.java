@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.dynamic.gallery.personalgallery;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * This adapts the module's view method into a factory. The result is checked so that a null view
  * fails here instead of inside the presenter.
  */
 @DaggerGenerated
-public final class PersonalGalleryModule_ProvideRegisterContractViewFactory implements ProvidingFactory<PersonalGalleryContract.View> {
+public final class PersonalGalleryModule_ProvideRegisterContractViewFactory implements Factory<PersonalGalleryContract.View> {
   private final PersonalGalleryModule module;
 
   public PersonalGalleryModule_ProvideRegisterContractViewFactory(PersonalGalleryModule module) {

@@ -16,11 +16,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.dynamic.gallery.GalleryBasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a PersonalGalleryPresenter in two stages: constructor arguments first, then field and
@@ -30,7 +30,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
-public final class PersonalGalleryPresenter_Factory implements ProvidingFactory<PersonalGalleryPresenter> {
+public final class PersonalGalleryPresenter_Factory implements Factory<PersonalGalleryPresenter> {
   private final Provider<PersonalGalleryContract.View> rootViewProvider;
 
   private final Provider<DynamicDetailBeanV2GreenDaoImpl> mDynamicDetailBeanV2GreenDaoProvider;

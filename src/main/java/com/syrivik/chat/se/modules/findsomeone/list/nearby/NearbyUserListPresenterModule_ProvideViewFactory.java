@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.findsomeone.list.nearby;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's provideView() as a provider. The module instance is fixed at construction,
  * so every get() asks that same module.
  */
 @DaggerGenerated
-public final class NearbyUserListPresenterModule_ProvideViewFactory implements ProvidingFactory<NearbyUserListContract.View> {
+public final class NearbyUserListPresenterModule_ProvideViewFactory implements Factory<NearbyUserListContract.View> {
   private final NearbyUserListPresenterModule module;
 
   public NearbyUserListPresenterModule_ProvideViewFactory(NearbyUserListPresenterModule module) {

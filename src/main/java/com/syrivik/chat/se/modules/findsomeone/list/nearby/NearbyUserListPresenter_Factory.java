@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds presenters for the nearby user list from ten providers: two feed the constructor and
  * eight fill fields on the base presenter types.
  */
 @DaggerGenerated
-public final class NearbyUserListPresenter_Factory implements ProvidingFactory<NearbyUserListPresenter> {
+public final class NearbyUserListPresenter_Factory implements Factory<NearbyUserListPresenter> {
   private final Provider<NearbyUserListContract.View> rootViewProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.halloffame.halloffame_detail.halloffamedetail;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Delegates to the module each time; no instance is cached.
  */
 @DaggerGenerated
-public final class HallOfFameDetailModule_ProvideRegisterContractViewFactory implements ProvidingFactory<HallOfFameDetailContract.View> {
+public final class HallOfFameDetailModule_ProvideRegisterContractViewFactory implements Factory<HallOfFameDetailContract.View> {
   private final HallOfFameDetailModule module;
 
   public HallOfFameDetailModule_ProvideRegisterContractViewFactory(HallOfFameDetailModule module) {

@@ -12,17 +12,17 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter and then fills base-class members in a fixed order.
  */
 @DaggerGenerated
-public final class HallOfFameDetailPresenter_Factory implements ProvidingFactory<HallOfFameDetailPresenter> {
+public final class HallOfFameDetailPresenter_Factory implements Factory<HallOfFameDetailPresenter> {
   private final Provider<HallOfFameDetailContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

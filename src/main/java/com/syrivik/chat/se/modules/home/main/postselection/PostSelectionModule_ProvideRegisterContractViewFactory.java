@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.home.main.postselection;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory wrapping PostSelectionModule.provideRegisterContractView. The component calls the static
  * method directly and never creates an instance.
  */
 @DaggerGenerated
-public final class PostSelectionModule_ProvideRegisterContractViewFactory implements ProvidingFactory<PostSelectionContract.View> {
+public final class PostSelectionModule_ProvideRegisterContractViewFactory implements Factory<PostSelectionContract.View> {
   private final PostSelectionModule module;
 
   public PostSelectionModule_ProvideRegisterContractViewFactory(PostSelectionModule module) {

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a PostSelectionPresenter through its one-argument constructor, then fills the context and
@@ -24,7 +24,7 @@ import unnamed.ProvidingFactory;
  * wired presenter.
  */
 @DaggerGenerated
-public final class PostSelectionPresenter_Factory implements ProvidingFactory<PostSelectionPresenter> {
+public final class PostSelectionPresenter_Factory implements Factory<PostSelectionPresenter> {
   private final Provider<PostSelectionContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.home.message.messageat;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class MessageAtPresenterModule_ProvideViewFactory implements ProvidingFactory<MessageAtContract.View> {
+public final class MessageAtPresenterModule_ProvideViewFactory implements Factory<MessageAtContract.View> {
     private final MessageAtPresenterModule module;
 
     public MessageAtPresenterModule_ProvideViewFactory(MessageAtPresenterModule module) {

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.NotificationRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MessageAtPresenter_Factory implements ProvidingFactory<MessageAtPresenter> {
+public final class MessageAtPresenter_Factory implements Factory<MessageAtPresenter> {
   private final Provider<MessageAtContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

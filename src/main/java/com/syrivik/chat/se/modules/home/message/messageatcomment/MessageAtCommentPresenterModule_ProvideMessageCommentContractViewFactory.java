@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.home.message.messageatcomment;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory implements ProvidingFactory<MessageAtCommentContract.View> {
+public final class MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory implements Factory<MessageAtCommentContract.View> {
   private final MessageAtCommentPresenterModule module;
 
   public MessageAtCommentPresenterModule_ProvideMessageCommentContractViewFactory(

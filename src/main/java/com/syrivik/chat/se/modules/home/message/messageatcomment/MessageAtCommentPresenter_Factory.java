@@ -15,18 +15,18 @@ import com.syrivik.chat.se.data.source.repository.NotificationRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter with its constructor, then fills the base-class and subclass fields, in the
  * same order that MessageAtCommentPresenter_MembersInjector.injectMembers uses.
  */
 @DaggerGenerated
-public final class MessageAtCommentPresenter_Factory implements ProvidingFactory<MessageAtCommentPresenter> {
+public final class MessageAtCommentPresenter_Factory implements Factory<MessageAtCommentPresenter> {
   private final Provider<MessageAtCommentContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

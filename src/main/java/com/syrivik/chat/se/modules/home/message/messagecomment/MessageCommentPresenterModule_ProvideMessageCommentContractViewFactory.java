@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.home.message.messagecomment;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class MessageCommentPresenterModule_ProvideMessageCommentContractViewFactory implements ProvidingFactory<MessageCommentContract.View> {
+public final class MessageCommentPresenterModule_ProvideMessageCommentContractViewFactory implements Factory<MessageCommentContract.View> {
     private final MessageCommentPresenterModule module;
 
     public MessageCommentPresenterModule_ProvideMessageCommentContractViewFactory(MessageCommentPresenterModule module) {

@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.NotificationRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from eleven providers; each get() call asks every provider once, so a new
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * scope.
  */
 @DaggerGenerated
-public final class MessageCommentPresenter_Factory implements ProvidingFactory<MessageCommentPresenter> {
+public final class MessageCommentPresenter_Factory implements Factory<MessageCommentPresenter> {
   private final Provider<MessageCommentContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.home.message.messagelike;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class MessageLikePresenterModule_ProvideMessageLikeContractViewFactory implements ProvidingFactory<MessageLikeContract.View> {
+public final class MessageLikePresenterModule_ProvideMessageLikeContractViewFactory implements Factory<MessageLikeContract.View> {
     private final MessageLikePresenterModule module;
 
     public MessageLikePresenterModule_ProvideMessageLikeContractViewFactory(MessageLikePresenterModule module) {

@@ -16,14 +16,14 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class MessageLikePresenter_Factory implements ProvidingFactory<MessageLikePresenter> {
+public final class MessageLikePresenter_Factory implements Factory<MessageLikePresenter> {
   private final Provider<MessageLikeContract.View> rootViewProvider;
   private final Provider<Application> mContextProvider;
   private final Provider<AuthRepository> mAuthRepositoryProvider;

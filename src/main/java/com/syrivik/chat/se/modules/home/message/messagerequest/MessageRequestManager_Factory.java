@@ -7,17 +7,16 @@ import com.syrivik.chat.se.data.source.repository.MessageRequestRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MessageRequestManager by pulling each dependency from its Provider on every get() call.
  */
 @DaggerGenerated
 public final class MessageRequestManager_Factory
-        implements ProvidingFactory<MessageRequestManager> {
+        implements Factory<MessageRequestManager> {
     private final Provider<MessageRequestBeanGreenDaoImpl> messageRequestBeanGreenDaoProvider;
 
     private final Provider<MessageRequestDetailsBeanGreenDaoImpl>

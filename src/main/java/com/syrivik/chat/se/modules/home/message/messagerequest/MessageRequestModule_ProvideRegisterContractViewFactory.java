@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.home.message.messagerequest;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Wraps MessageRequestModule so the component can supply the contract view.
  */
 @DaggerGenerated
 public final class MessageRequestModule_ProvideRegisterContractViewFactory
-        implements ProvidingFactory<MessageRequestContract.View> {
+        implements Factory<MessageRequestContract.View> {
     private final MessageRequestModule module;
 
     public MessageRequestModule_ProvideRegisterContractViewFactory(MessageRequestModule module) {

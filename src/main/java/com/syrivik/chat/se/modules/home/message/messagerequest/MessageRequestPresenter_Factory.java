@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MessageRequestPresenter by constructing it with its view and then filling every
@@ -24,7 +24,7 @@ import unnamed.ProvidingFactory;
  * providers, not here.
  */
 @DaggerGenerated
-public final class MessageRequestPresenter_Factory implements ProvidingFactory<MessageRequestPresenter> {
+public final class MessageRequestPresenter_Factory implements Factory<MessageRequestPresenter> {
   private final Provider<MessageRequestContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.home.message.messagerequestchatting;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that yields the module's stored view on every get call.
  */
 @DaggerGenerated
-public final class MessageRequestChattingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MessageRequestChattingContract.View> {
+public final class MessageRequestChattingModule_ProvideRegisterContractViewFactory implements Factory<MessageRequestChattingContract.View> {
   private final MessageRequestChattingModule module;
 
   public MessageRequestChattingModule_ProvideRegisterContractViewFactory(

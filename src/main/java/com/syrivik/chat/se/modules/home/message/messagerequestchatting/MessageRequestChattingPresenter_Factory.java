@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestManager;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MessageRequestChattingPresenter with the view passed to its constructor, then fills its
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * on the presenter itself.
  */
 @DaggerGenerated
-public final class MessageRequestChattingPresenter_Factory implements ProvidingFactory<MessageRequestChattingPresenter> {
+public final class MessageRequestChattingPresenter_Factory implements Factory<MessageRequestChattingPresenter> {
   private final Provider<MessageRequestChattingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

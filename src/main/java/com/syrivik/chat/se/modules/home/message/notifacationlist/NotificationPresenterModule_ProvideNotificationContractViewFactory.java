@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.home.message.notifacationlist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view from NotificationPresenterModule, which is how the presenter gets its
  * view.
  */
 @DaggerGenerated
-public final class NotificationPresenterModule_ProvideNotificationContractViewFactory implements ProvidingFactory<NotificationContract.View> {
+public final class NotificationPresenterModule_ProvideNotificationContractViewFactory implements Factory<NotificationContract.View> {
   private final NotificationPresenterModule module;
 
   public NotificationPresenterModule_ProvideNotificationContractViewFactory(NotificationPresenterModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.NotificationRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter and fills every injected field before returning it, so callers never see a
  * half-initialised instance.
  */
 @DaggerGenerated
-public final class NotificationPresenter_Factory implements ProvidingFactory<NotificationPresenter> {
+public final class NotificationPresenter_Factory implements Factory<NotificationPresenter> {
   private final Provider<NotificationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MyCodePresenter for each get call: the view goes through the constructor, and every
@@ -30,7 +30,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MyCodePresenter_Factory implements ProvidingFactory<MyCodePresenter> {
+public final class MyCodePresenter_Factory implements Factory<MyCodePresenter> {
   private final Provider<MyCodeContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

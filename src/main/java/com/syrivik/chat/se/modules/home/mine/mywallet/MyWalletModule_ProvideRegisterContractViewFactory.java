@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.home.mine.mywallet;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provider for the view that MyWalletModule supplies. The component calls the static method
  * directly and never creates this factory.
  */
 @DaggerGenerated
-public final class MyWalletModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MyWalletContract.View> {
+public final class MyWalletModule_ProvideRegisterContractViewFactory implements Factory<MyWalletContract.View> {
   private final MyWalletModule module;
 
   public MyWalletModule_ProvideRegisterContractViewFactory(MyWalletModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.WalletRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.Factory;
 
 /**
  * Builds a MyWalletPresenter and fills its injected fields. The field list and order in get() must

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.scan;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the scan view that the module provides, and fails if the module returns null.
@@ -13,7 +12,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class ScanCodePresenterModule_ProvideScanCodeContractViewFactory implements ProvidingFactory<ScanCodeContract.View> {
+public final class ScanCodePresenterModule_ProvideScanCodeContractViewFactory implements Factory<ScanCodeContract.View> {
   private final ScanCodePresenterModule module;
 
   public ScanCodePresenterModule_ProvideScanCodeContractViewFactory(ScanCodePresenterModule module) {

@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a ScanCodePresenter with its view from the constructor and all other members injected
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class ScanCodePresenter_Factory implements ProvidingFactory<ScanCodePresenter> {
+public final class ScanCodePresenter_Factory implements Factory<ScanCodePresenter> {
   private final Provider<ScanCodeContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.home.mine.scan_confirmation;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that hands the module's view to the object graph; a null view from the module
@@ -11,7 +10,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class ScanConfirmationModule_ProvideRegisterContractViewFactory
-        implements ProvidingFactory<ScanConfirmationContract.View> {
+        implements Factory<ScanConfirmationContract.View> {
 
     private final ScanConfirmationModule module;
 

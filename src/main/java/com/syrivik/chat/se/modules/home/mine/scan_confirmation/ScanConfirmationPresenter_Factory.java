@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter with its constructor argument and then fills every injected field in the
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  */
 @DaggerGenerated
 public final class ScanConfirmationPresenter_Factory
-        implements ProvidingFactory<ScanConfirmationPresenter> {
+        implements Factory<ScanConfirmationPresenter> {
 
     /**
      * Only the root view goes through the constructor; every other provider feeds a field after

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.home.mine.transaction_history;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that gets the view from the module and rejects a null result.
  */
 @DaggerGenerated
-public final class TransactionHistoryModule_ProvideViewFactory implements ProvidingFactory<TransactionHistoryContract.View> {
+public final class TransactionHistoryModule_ProvideViewFactory implements Factory<TransactionHistoryContract.View> {
   private final TransactionHistoryModule module;
 
   public TransactionHistoryModule_ProvideViewFactory(TransactionHistoryModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.WalletRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter through its constructor, then fills in base and subclass fields from the
  * providers.
  */
 @DaggerGenerated
-public final class TransactionHistoryPresenter_Factory implements ProvidingFactory<TransactionHistoryPresenter> {
+public final class TransactionHistoryPresenter_Factory implements Factory<TransactionHistoryPresenter> {
   /**
    * Each provider is kept and queried on every get(), so every call makes a new presenter with
    * freshly fetched dependencies.

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.rank.main.list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the rank list view by delegating to the module; each get() calls the module again, so
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class RankListPresenterModule_ProvideRankListContractViewFactory implements ProvidingFactory<RankListContract.View> {
+public final class RankListPresenterModule_ProvideRankListContractViewFactory implements Factory<RankListContract.View> {
   private final RankListPresenterModule module;
 
   public RankListPresenterModule_ProvideRankListContractViewFactory(RankListPresenterModule module) {

@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully wired RankListPresenter: three values go through the constructor and the rest are
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class RankListPresenter_Factory implements ProvidingFactory<RankListPresenter> {
+public final class RankListPresenter_Factory implements Factory<RankListPresenter> {
   private final Provider<RankListContract.View> rootViewProvider;
 
   private final Provider<RankIndexBeanGreenDaoImpl> rankIndexBeanGreenDaoProvider;

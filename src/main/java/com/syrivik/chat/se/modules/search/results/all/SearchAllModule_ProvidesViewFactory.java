@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.search.results.all;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that exposes SearchAllModule.providesView. Every get() calls the module again and never
  * caches.
  */
 @DaggerGenerated
-public final class SearchAllModule_ProvidesViewFactory implements ProvidingFactory<SearchAllContract.View> {
+public final class SearchAllModule_ProvidesViewFactory implements Factory<SearchAllContract.View> {
   private final SearchAllModule module;
 
   public SearchAllModule_ProvidesViewFactory(SearchAllModule module) {

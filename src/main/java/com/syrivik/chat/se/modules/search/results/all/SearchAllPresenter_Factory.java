@@ -17,11 +17,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SearchAllPresenter per call to get(), passing the root view to the constructor and then
@@ -33,7 +33,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SearchAllPresenter_Factory implements ProvidingFactory<SearchAllPresenter> {
+public final class SearchAllPresenter_Factory implements Factory<SearchAllPresenter> {
   private final Provider<Application> mContextProvider;
 
   private final Provider<AuthRepository> mAuthRepositoryProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.search.results.hashtags;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's view provider to a factory. No value is cached: get() asks the module each
@@ -18,7 +17,7 @@ import unnamed.ProvidingFactory;
     "cast",
     "deprecation"
 })
-public final class SearchHashtagsModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SearchHashtagsContract.View> {
+public final class SearchHashtagsModule_ProvideRegisterContractViewFactory implements Factory<SearchHashtagsContract.View> {
   private final SearchHashtagsModule module;
 
   public SearchHashtagsModule_ProvideRegisterContractViewFactory(SearchHashtagsModule module) {

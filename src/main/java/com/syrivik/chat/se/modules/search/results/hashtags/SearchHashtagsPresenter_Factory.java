@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SearchHashtagsPresenter from ten providers. The injection sequence in get() matches
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SearchHashtagsPresenter_Factory implements ProvidingFactory<SearchHashtagsPresenter> {
+public final class SearchHashtagsPresenter_Factory implements Factory<SearchHashtagsPresenter> {
   private final Provider<SearchHashtagsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

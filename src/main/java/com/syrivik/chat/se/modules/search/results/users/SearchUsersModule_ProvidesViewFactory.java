@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.search.results.users;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts SearchUsersModule.providesView to a factory. The static providesView method is what the
  * component actually calls.
  */
 @DaggerGenerated
-public final class SearchUsersModule_ProvidesViewFactory implements ProvidingFactory<SearchUsersContract.View> {
+public final class SearchUsersModule_ProvidesViewFactory implements Factory<SearchUsersContract.View> {
     private final SearchUsersModule module;
 
     public SearchUsersModule_ProvidesViewFactory(SearchUsersModule module) {

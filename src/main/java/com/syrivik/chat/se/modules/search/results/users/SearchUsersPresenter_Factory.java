@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SearchUsersPresenter_Factory implements ProvidingFactory<SearchUsersPresenter> {
+public final class SearchUsersPresenter_Factory implements Factory<SearchUsersPresenter> {
   private final Provider<SearchUsersContract.View> rootViewProvider;
 
   private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;

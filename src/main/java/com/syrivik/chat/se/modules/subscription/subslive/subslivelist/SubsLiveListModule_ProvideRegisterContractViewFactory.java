@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.subscription.subslive.subslivelist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's provider method to a factory. The static method lets the component call the
  * module directly without creating this object.
  */
 @DaggerGenerated
-public final class SubsLiveListModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsLiveListContract.View> {
+public final class SubsLiveListModule_ProvideRegisterContractViewFactory implements Factory<SubsLiveListContract.View> {
   private final SubsLiveListModule module;
 
   public SubsLiveListModule_ProvideRegisterContractViewFactory(SubsLiveListModule module) {

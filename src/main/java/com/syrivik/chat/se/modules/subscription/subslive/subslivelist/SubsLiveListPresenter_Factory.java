@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully injected SubsLiveListPresenter on each call to get(); it holds no instance of its
  * own, so scoping is left to whatever wraps this factory.
  */
 @DaggerGenerated
-public final class SubsLiveListPresenter_Factory implements ProvidingFactory<SubsLiveListPresenter> {
+public final class SubsLiveListPresenter_Factory implements Factory<SubsLiveListPresenter> {
   private final Provider<SubsLiveListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

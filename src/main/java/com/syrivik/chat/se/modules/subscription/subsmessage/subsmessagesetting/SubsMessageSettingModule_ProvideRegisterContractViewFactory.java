@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.subscription.subsmessage.subsmessagesetting;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class SubsMessageSettingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsMessageSettingContract.View> {
+public final class SubsMessageSettingModule_ProvideRegisterContractViewFactory implements Factory<SubsMessageSettingContract.View> {
   private final SubsMessageSettingModule module;
 
   public SubsMessageSettingModule_ProvideRegisterContractViewFactory(

@@ -13,14 +13,14 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class SubsMessageSettingPresenter_Factory implements ProvidingFactory<SubsMessageSettingPresenter> {
+public final class SubsMessageSettingPresenter_Factory implements Factory<SubsMessageSettingPresenter> {
   private final Provider<SubsMessageSettingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.subscription.subsranking.subsrankingitems;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts SubsRankingItemsModule.provideRegisterContractView to a factory. The component uses the
  * static method, and get() just delegates to it.
  */
 @DaggerGenerated
-public final class SubsRankingItemsModule_ProvideRegisterContractViewFactory implements ProvidingFactory<SubsRankingItemsContract.View> {
+public final class SubsRankingItemsModule_ProvideRegisterContractViewFactory implements Factory<SubsRankingItemsContract.View> {
   private final SubsRankingItemsModule module;
 
   public SubsRankingItemsModule_ProvideRegisterContractViewFactory(

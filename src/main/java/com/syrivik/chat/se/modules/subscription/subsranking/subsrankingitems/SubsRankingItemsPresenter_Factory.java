@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a SubsRankingItemsPresenter and fills its injected fields. Every call to get() makes a
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * that provider's own scope.
  */
 @DaggerGenerated
-public final class SubsRankingItemsPresenter_Factory implements ProvidingFactory<SubsRankingItemsPresenter> {
+public final class SubsRankingItemsPresenter_Factory implements Factory<SubsRankingItemsPresenter> {
   private final Provider<SubsRankingItemsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

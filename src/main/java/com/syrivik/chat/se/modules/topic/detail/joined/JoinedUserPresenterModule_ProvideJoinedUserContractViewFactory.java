@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.topic.detail.joined;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory behind the module's view binding; each get() asks the module again.
  */
 @DaggerGenerated
-public final class JoinedUserPresenterModule_ProvideJoinedUserContractViewFactory implements ProvidingFactory<JoinedUserContract.View> {
+public final class JoinedUserPresenterModule_ProvideJoinedUserContractViewFactory implements Factory<JoinedUserContract.View> {
     private final JoinedUserPresenterModule module;
 
     public JoinedUserPresenterModule_ProvideJoinedUserContractViewFactory(JoinedUserPresenterModule module) {

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a JoinedUserPresenter by constructor call, then fills its injected fields in a fixed
  * order.
  */
 @DaggerGenerated
-public final class JoinedUserPresenter_Factory implements ProvidingFactory<JoinedUserPresenter> {
+public final class JoinedUserPresenter_Factory implements Factory<JoinedUserPresenter> {
     private final Provider<JoinedUserContract.View> rootViewProvider;
     private final Provider<Application> mContextProvider;
     private final Provider<AuthRepository> mAuthRepositoryProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.wallet.reward.list;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's provides method to a factory; each get() re-invokes the module rather than
  * caching.
  */
 @DaggerGenerated
-public final class RewardListPresenterModule_ProvideRRewardListContractViewFactory implements ProvidingFactory<RewardListContract.View> {
+public final class RewardListPresenterModule_ProvideRRewardListContractViewFactory implements Factory<RewardListContract.View> {
     private final RewardListPresenterModule module;
 
     public RewardListPresenterModule_ProvideRRewardListContractViewFactory(

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter by constructor plus field injection; each get() asks every provider again, so
  * scoping is decided by the providers passed in.
  */
 @DaggerGenerated
-public final class RewardListPresenter_Factory implements ProvidingFactory<RewardListPresenter> {
+public final class RewardListPresenter_Factory implements Factory<RewardListPresenter> {
     private final Provider<RewardListContract.View> rootViewProvider;
 
     private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.wallet_v2.refer_and_earn.invited_friends;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory that hands out the module's contract view on each get call. It adds no caching of its
  * own.
  */
 @DaggerGenerated
-public final class InvitedFriendModule_ProvideRegisterContractViewFactory implements ProvidingFactory<InvitedFriendContract.View> {
+public final class InvitedFriendModule_ProvideRegisterContractViewFactory implements Factory<InvitedFriendContract.View> {
   private final InvitedFriendModule module;
 
   public InvitedFriendModule_ProvideRegisterContractViewFactory(InvitedFriendModule module) {

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an InvitedFriendPresenter with the view passed to its constructor, then fills the
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  * every provider again.
  */
 @DaggerGenerated
-public final class InvitedFriendPresenter_Factory implements ProvidingFactory<InvitedFriendPresenter> {
+public final class InvitedFriendPresenter_Factory implements Factory<InvitedFriendPresenter> {
   private final Provider<InvitedFriendContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

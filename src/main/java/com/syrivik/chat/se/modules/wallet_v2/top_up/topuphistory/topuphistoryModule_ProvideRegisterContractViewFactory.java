@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.wallet_v2.top_up.topuphistory;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class topuphistoryModule_ProvideRegisterContractViewFactory implements ProvidingFactory<topuphistoryContract.View> {
+public final class topuphistoryModule_ProvideRegisterContractViewFactory implements Factory<topuphistoryContract.View> {
     private final topuphistoryModule module;
 
     public topuphistoryModule_ProvideRegisterContractViewFactory(topuphistoryModule module) {

@@ -13,14 +13,14 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.WalletRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class topuphistoryPresenter_Factory implements ProvidingFactory<topuphistoryPresenter> {
+public final class topuphistoryPresenter_Factory implements Factory<topuphistoryPresenter> {
     private final Provider<topuphistoryContract.View> rootViewProvider;
 
     private final Provider<Application> mContextProvider;

@@ -22,11 +22,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * 信息流
@@ -36,7 +36,7 @@ import unnamed.ProvidingFactory;
         "unchecked",
         "rawtypes"
 })
-public final class FeedBasePresenter_Factory<V extends FeedBaseContract.View<P>, P extends FeedBaseContract.Presenter> implements ProvidingFactory<FeedBasePresenter<V, P>> {
+public final class FeedBasePresenter_Factory<V extends FeedBaseContract.View<P>, P extends FeedBaseContract.Presenter> implements Factory<FeedBasePresenter<V, P>> {
     // The view provider is typed by V, so a single generated factory can serve every concrete view
     // and presenter pair that satisfies the FeedBaseContract bounds.
     private final Provider<V> rootViewProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.dynamic.feedlist.tab.follow;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 /**
- * Adapts FeedFollowModule.provideRegisterContractView to the ProvidingFactory interface so the
+ * Adapts FeedFollowModule.provideRegisterContractView to the Factory interface so the
  * view can be supplied as the presenter's rootView.
  */
 @DaggerGenerated
-public final class FeedFollowModule_ProvideRegisterContractViewFactory implements ProvidingFactory<FeedFollowContract.View> {
+public final class FeedFollowModule_ProvideRegisterContractViewFactory implements Factory<FeedFollowContract.View> {
   private final FeedFollowModule module;
 
   public FeedFollowModule_ProvideRegisterContractViewFactory(FeedFollowModule module) {

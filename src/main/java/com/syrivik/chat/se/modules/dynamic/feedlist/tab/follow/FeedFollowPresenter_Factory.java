@@ -22,18 +22,18 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a FeedFollowPresenter by constructor injection, then fills the fields declared on its
  * base presenter classes.
  */
 @DaggerGenerated
-public final class FeedFollowPresenter_Factory implements ProvidingFactory<FeedFollowPresenter> {
+public final class FeedFollowPresenter_Factory implements Factory<FeedFollowPresenter> {
   private final Provider<FeedFollowContract.View> rootViewProvider;
 
   private final Provider<AllAdvertListBeanGreenDaoImpl> allAdvertListBeanGreenDaoProvider;

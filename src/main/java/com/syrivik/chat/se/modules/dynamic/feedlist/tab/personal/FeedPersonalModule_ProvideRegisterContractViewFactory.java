@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.dynamic.feedlist.tab.personal;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the View that FeedPersonalModule supplies, so the presenter factory can receive it as
  * its root view.
  */
 @DaggerGenerated
-public final class FeedPersonalModule_ProvideRegisterContractViewFactory implements ProvidingFactory<FeedPersonalContract.View> {
+public final class FeedPersonalModule_ProvideRegisterContractViewFactory implements Factory<FeedPersonalContract.View> {
   private final FeedPersonalModule module;
 
   public FeedPersonalModule_ProvideRegisterContractViewFactory(FeedPersonalModule module) {

@@ -22,18 +22,18 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a FeedPersonalPresenter in two stages: the nine constructor arguments first, then the
  * fields inherited from its base presenters.
  */
 @DaggerGenerated
-public final class FeedPersonalPresenter_Factory implements ProvidingFactory<FeedPersonalPresenter> {
+public final class FeedPersonalPresenter_Factory implements Factory<FeedPersonalPresenter> {
   private final Provider<FeedPersonalContract.View> rootViewProvider;
 
   private final Provider<AllAdvertListBeanGreenDaoImpl> allAdvertListBeanGreenDaoProvider;

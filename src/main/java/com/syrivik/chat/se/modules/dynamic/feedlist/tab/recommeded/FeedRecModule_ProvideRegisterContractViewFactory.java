@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory that hands back the contract view taken from FeedRecModule.
  */
 @DaggerGenerated
-public final class FeedRecModule_ProvideRegisterContractViewFactory implements ProvidingFactory<FeedRecContract.View> {
+public final class FeedRecModule_ProvideRegisterContractViewFactory implements Factory<FeedRecContract.View> {
   private final FeedRecModule module;
 
   public FeedRecModule_ProvideRegisterContractViewFactory(FeedRecModule module) {

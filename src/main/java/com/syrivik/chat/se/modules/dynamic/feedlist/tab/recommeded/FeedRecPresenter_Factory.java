@@ -23,18 +23,18 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a FeedRecPresenter by constructor injection and then member injection, resolving every
  * provider again on each get().
  */
 @DaggerGenerated
-public final class FeedRecPresenter_Factory implements ProvidingFactory<FeedRecPresenter> {
+public final class FeedRecPresenter_Factory implements Factory<FeedRecPresenter> {
   /**
    * The first ten providers feed the constructor; the other nine feed fields declared on the base
    * presenter classes.

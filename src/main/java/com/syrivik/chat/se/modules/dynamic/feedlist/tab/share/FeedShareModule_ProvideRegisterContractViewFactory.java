@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.dynamic.feedlist.tab.share;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's view binding as a factory, so the presenter factory can take the view as a
  * provider.
  */
 @DaggerGenerated
-public final class FeedShareModule_ProvideRegisterContractViewFactory implements ProvidingFactory<FeedShareContract.View> {
+public final class FeedShareModule_ProvideRegisterContractViewFactory implements Factory<FeedShareContract.View> {
   private final FeedShareModule module;
 
   public FeedShareModule_ProvideRegisterContractViewFactory(FeedShareModule module) {

@@ -22,17 +22,17 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.dynamic.feedlist.BaseDynamicPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds FeedSharePresenter by constructor and then fills inherited fields in a fixed order.
  */
 @DaggerGenerated
-public final class FeedSharePresenter_Factory implements ProvidingFactory<FeedSharePresenter> {
+public final class FeedSharePresenter_Factory implements Factory<FeedSharePresenter> {
   private final Provider<FeedShareContract.View> rootViewProvider;
 
   private final Provider<AllAdvertListBeanGreenDaoImpl> allAdvertListBeanGreenDaoProvider;

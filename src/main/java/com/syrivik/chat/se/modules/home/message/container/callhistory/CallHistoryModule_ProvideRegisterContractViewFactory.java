@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.home.message.container.callhistory;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * 用于提供View(UI) 不能返回null
  */
 @DaggerGenerated
-public final class CallHistoryModule_ProvideRegisterContractViewFactory implements ProvidingFactory<CallHistoryContract.View> {
+public final class CallHistoryModule_ProvideRegisterContractViewFactory implements Factory<CallHistoryContract.View> {
   /**
    * The module instance is held, and provideRegisterContractView is called on it at every get.
    */

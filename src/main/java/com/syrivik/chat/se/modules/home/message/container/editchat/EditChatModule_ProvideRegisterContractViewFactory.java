@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.home.message.container.editchat;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.xn3;
-
 @DaggerGenerated
-public final class EditChatModule_ProvideRegisterContractViewFactory implements xn3<EditChatContract.View> {
+public final class EditChatModule_ProvideRegisterContractViewFactory implements Factory<EditChatContract.View> {
   private final EditChatModule module;
 
   public EditChatModule_ProvideRegisterContractViewFactory(EditChatModule module) {

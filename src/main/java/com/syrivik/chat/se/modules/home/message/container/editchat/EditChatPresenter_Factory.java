@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully injected EditChatPresenter from twelve providers. Only the view goes through the
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class EditChatPresenter_Factory implements ProvidingFactory<EditChatPresenter> {
+public final class EditChatPresenter_Factory implements Factory<EditChatPresenter> {
   private final Provider<EditChatContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

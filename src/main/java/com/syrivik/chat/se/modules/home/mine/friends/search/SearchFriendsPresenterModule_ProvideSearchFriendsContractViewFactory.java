@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.home.mine.friends.search;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Supplies the contract view through the module each time get is called; nothing is cached here.
  */
 @DaggerGenerated
-public final class SearchFriendsPresenterModule_ProvideSearchFriendsContractViewFactory implements ProvidingFactory<SearchFriendsContract.View> {
+public final class SearchFriendsPresenterModule_ProvideSearchFriendsContractViewFactory implements Factory<SearchFriendsContract.View> {
   private final SearchFriendsPresenterModule module;
 
   public SearchFriendsPresenterModule_ProvideSearchFriendsContractViewFactory(

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter from ten providers; every get returns a new, fully injected instance.
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class SearchFriendsPresenter_Factory implements ProvidingFactory<SearchFriendsPresenter> {
+public final class SearchFriendsPresenter_Factory implements Factory<SearchFriendsPresenter> {
   // The root view is the only constructor argument; the other nine providers feed field injection
   // after construction.
   private final Provider<SearchFriendsContract.View> rootViewProvider;

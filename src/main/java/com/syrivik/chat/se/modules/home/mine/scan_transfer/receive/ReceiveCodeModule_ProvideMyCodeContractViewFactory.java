@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.home.mine.scan_transfer.receive;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Wraps ReceiveCodeModule for provider-based access; the component uses the static method
  * directly.
  */
 @DaggerGenerated
-public final class ReceiveCodeModule_ProvideMyCodeContractViewFactory implements ProvidingFactory<ReceiveCodeContract.View> {
+public final class ReceiveCodeModule_ProvideMyCodeContractViewFactory implements Factory<ReceiveCodeContract.View> {
   private final ReceiveCodeModule module;
 
   public ReceiveCodeModule_ProvideMyCodeContractViewFactory(ReceiveCodeModule module) {

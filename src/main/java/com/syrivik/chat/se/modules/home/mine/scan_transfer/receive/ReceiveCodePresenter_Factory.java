@@ -14,11 +14,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.data.source.repository.WalletRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds ReceiveCodePresenter instances from eleven providers. Each call to get asks every
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * whether shared or fresh.
  */
 @DaggerGenerated
-public final class ReceiveCodePresenter_Factory implements ProvidingFactory<ReceiveCodePresenter> {
+public final class ReceiveCodePresenter_Factory implements Factory<ReceiveCodePresenter> {
   private final Provider<ReceiveCodeContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.home.mine.scan_transfer.transfer;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's view provision to the factory interface.
  */
 @DaggerGenerated
-public final class TransferPresenterModule_ProvideViewFactory implements ProvidingFactory<TransferContract.View> {
+public final class TransferPresenterModule_ProvideViewFactory implements Factory<TransferContract.View> {
   private final TransferPresenterModule module;
 
   public TransferPresenterModule_ProvideViewFactory(TransferPresenterModule module) {

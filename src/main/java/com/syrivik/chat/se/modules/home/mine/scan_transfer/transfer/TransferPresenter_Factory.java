@@ -12,11 +12,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a TransferPresenter from its view and then fills in the base-class fields, so the object
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TransferPresenter_Factory implements ProvidingFactory<TransferPresenter> {
+public final class TransferPresenter_Factory implements Factory<TransferPresenter> {
   // This provider is read only by get, through newInstance. It is never used for member injection.
   private final Provider<TransferContract.View> rootViewProvider;
 

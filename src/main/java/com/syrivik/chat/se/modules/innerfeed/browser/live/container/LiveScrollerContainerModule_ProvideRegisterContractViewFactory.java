@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.live.container;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class LiveScrollerContainerModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LiveScrollerContainerContract.View> {
+public final class LiveScrollerContainerModule_ProvideRegisterContractViewFactory implements Factory<LiveScrollerContainerContract.View> {
   private final LiveScrollerContainerModule module;
 
   public LiveScrollerContainerModule_ProvideRegisterContractViewFactory(

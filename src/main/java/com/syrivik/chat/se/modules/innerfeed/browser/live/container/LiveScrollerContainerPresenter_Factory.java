@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.base.container.BaseInnerFeedContainerPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a LiveScrollerContainerPresenter from eleven providers: only the root view goes through
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
  * injectors.
  */
 @DaggerGenerated
-public final class LiveScrollerContainerPresenter_Factory implements ProvidingFactory<LiveScrollerContainerPresenter> {
+public final class LiveScrollerContainerPresenter_Factory implements Factory<LiveScrollerContainerPresenter> {
   private final Provider<LiveScrollerContainerContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.live.listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory for the screen's view binding. The component uses the static method directly, and get()
  * delegates to it.
  */
 @DaggerGenerated
-public final class LiveScrollerListingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<LiveScrollerListingContract.View> {
+public final class LiveScrollerListingModule_ProvideRegisterContractViewFactory implements Factory<LiveScrollerListingContract.View> {
   private final LiveScrollerListingModule module;
 
   public LiveScrollerListingModule_ProvideRegisterContractViewFactory(

@@ -15,14 +15,14 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
-public final class LiveScrollerListingPresenter_Factory implements ProvidingFactory<LiveScrollerListingPresenter> {
+public final class LiveScrollerListingPresenter_Factory implements Factory<LiveScrollerListingPresenter> {
   /**
    * The twelve providers are stored in the same order as the constructor and create() parameters,
    * and that order must match across all three places.

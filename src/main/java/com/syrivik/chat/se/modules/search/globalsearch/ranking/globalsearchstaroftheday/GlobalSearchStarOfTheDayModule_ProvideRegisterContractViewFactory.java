@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.search.globalsearch.ranking.globalsearchstaroftheday;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory implements ProvidingFactory<GlobalSearchStarOfTheDayContract.View> {
+public final class GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory implements Factory<GlobalSearchStarOfTheDayContract.View> {
   private final GlobalSearchStarOfTheDayModule module;
 
   public GlobalSearchStarOfTheDayModule_ProvideRegisterContractViewFactory(

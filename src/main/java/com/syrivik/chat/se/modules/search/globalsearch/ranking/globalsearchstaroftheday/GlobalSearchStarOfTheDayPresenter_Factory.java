@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a GlobalSearchStarOfTheDayPresenter with its view passed to the constructor and every
@@ -26,7 +26,7 @@ import unnamed.ProvidingFactory;
  * an identically wired presenter.
  */
 @DaggerGenerated
-public final class GlobalSearchStarOfTheDayPresenter_Factory implements ProvidingFactory<GlobalSearchStarOfTheDayPresenter> {
+public final class GlobalSearchStarOfTheDayPresenter_Factory implements Factory<GlobalSearchStarOfTheDayPresenter> {
   /**
    * Each provider is queried once per get() call. Whether two presenters share a dependency
    * depends on how that provider is scoped, not on this class.

@@ -1,12 +1,11 @@
 package com.syrivik.chat.se.modules.search.globalsearch.ranking.globalsearchstarranking;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.ProvidingFactory;
-
 @DaggerGenerated
-public final class GlobalSearchStarRankingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<GlobalSearchStarRankingContract.View> {
+public final class GlobalSearchStarRankingModule_ProvideRegisterContractViewFactory implements Factory<GlobalSearchStarRankingContract.View> {
   private final GlobalSearchStarRankingModule module;
 
   public GlobalSearchStarRankingModule_ProvideRegisterContractViewFactory(

@@ -13,11 +13,11 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter through its constructor, then fills the base and subclass fields in a fixed
@@ -25,7 +25,7 @@ import unnamed.ProvidingFactory;
  * manager.
  */
 @DaggerGenerated
-public final class GlobalSearchStarRankingPresenter_Factory implements ProvidingFactory<GlobalSearchStarRankingPresenter> {
+public final class GlobalSearchStarRankingPresenter_Factory implements Factory<GlobalSearchStarRankingPresenter> {
   private final Provider<GlobalSearchStarRankingContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -3,16 +3,15 @@ package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel;
 import com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.other.PanelOtherContract;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the other panel view by calling the module's provider method each time get is called,
  * with no caching here.
  */
 @DaggerGenerated
-public final class InputPanelModule_ProvidePanelOtherModuleFactory implements ProvidingFactory<PanelOtherContract.View> {
+public final class InputPanelModule_ProvidePanelOtherModuleFactory implements Factory<PanelOtherContract.View> {
   private final InputPanelModule module;
 
   public InputPanelModule_ProvidePanelOtherModuleFactory(InputPanelModule module) {

@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.home.message.container.callhistory.callhistorylist;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's contract view as a dependency for the presenter's constructor.
  */
 @DaggerGenerated
-public final class CallHistoryListModule_ProvideRegisterContractViewFactory implements ProvidingFactory<CallHistoryListContract.View> {
+public final class CallHistoryListModule_ProvideRegisterContractViewFactory implements Factory<CallHistoryListContract.View> {
   private final CallHistoryListModule module;
 
   public CallHistoryListModule_ProvideRegisterContractViewFactory(CallHistoryListModule module) {

@@ -13,18 +13,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter by constructor, then fills base-class fields before the presenter's own
  * field, the same order its members injector uses.
  */
 @DaggerGenerated
-public final class CallHistoryListPresenter_Factory implements ProvidingFactory<CallHistoryListPresenter> {
+public final class CallHistoryListPresenter_Factory implements Factory<CallHistoryListPresenter> {
   private final Provider<CallHistoryListContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -1,9 +1,8 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.image.container;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Provides the contract view taken from ImageInnerFeedContainerModule. The view is requested fresh
@@ -14,7 +13,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class ImageInnerFeedContainerModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ImageInnerFeedContainerContract.View> {
+public final class ImageInnerFeedContainerModule_ProvideRegisterContractViewFactory implements Factory<ImageInnerFeedContainerContract.View> {
   private final ImageInnerFeedContainerModule module;
 
   public ImageInnerFeedContainerModule_ProvideRegisterContractViewFactory(

@@ -15,18 +15,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.base.container.BaseInnerFeedContainerPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds an ImageInnerFeedContainerPresenter by constructor injection of the view, then fills the
  * inherited fields from each supertype's injector in the same order the members injector uses.
  */
 @DaggerGenerated
-public final class ImageInnerFeedContainerPresenter_Factory implements ProvidingFactory<ImageInnerFeedContainerPresenter> {
+public final class ImageInnerFeedContainerPresenter_Factory implements Factory<ImageInnerFeedContainerPresenter> {
   /**
    * One provider per dependency; each get() call below asks for a fresh lookup, so scoping is
    * decided by whoever supplies these providers, not by this factory.

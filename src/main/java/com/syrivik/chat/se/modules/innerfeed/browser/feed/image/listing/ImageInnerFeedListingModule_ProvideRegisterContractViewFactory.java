@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.image.listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Adapts the module's view-providing method to a factory; the component calls the static form
  * directly and never holds an instance of this class.
  */
 @DaggerGenerated
-public final class ImageInnerFeedListingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<ImageInnerFeedListingContract.View> {
+public final class ImageInnerFeedListingModule_ProvideRegisterContractViewFactory implements Factory<ImageInnerFeedListingContract.View> {
   private final ImageInnerFeedListingModule module;
 
   public ImageInnerFeedListingModule_ProvideRegisterContractViewFactory(

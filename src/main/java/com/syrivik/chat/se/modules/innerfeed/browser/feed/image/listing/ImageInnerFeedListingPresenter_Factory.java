@@ -17,11 +17,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.base.listing.BaseInnerFeedListingPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a fully wired presenter: the view is the only constructor argument, and every other
@@ -29,7 +29,7 @@ import unnamed.ProvidingFactory;
  * cannot be used until get() returns.
  */
 @DaggerGenerated
-public final class ImageInnerFeedListingPresenter_Factory implements ProvidingFactory<ImageInnerFeedListingPresenter> {
+public final class ImageInnerFeedListingPresenter_Factory implements Factory<ImageInnerFeedListingPresenter> {
   /**
    * Supplies the only constructor argument; it is read once per get() call, so each presenter is
    * bound to whatever view this provider yields at that moment.

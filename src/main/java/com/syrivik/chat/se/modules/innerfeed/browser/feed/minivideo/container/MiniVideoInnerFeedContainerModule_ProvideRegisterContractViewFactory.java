@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.container;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Factory around the module's provideRegisterContractView. It adds a non-null check and no
  * caching.
  */
 @DaggerGenerated
-public final class MiniVideoInnerFeedContainerModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MiniVideoInnerFeedContainerContract.View> {
+public final class MiniVideoInnerFeedContainerModule_ProvideRegisterContractViewFactory implements Factory<MiniVideoInnerFeedContainerContract.View> {
   private final MiniVideoInnerFeedContainerModule module;
 
   public MiniVideoInnerFeedContainerModule_ProvideRegisterContractViewFactory(

@@ -15,11 +15,11 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.base.container.BaseInnerFeedContainerPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Dagger factory for the presenter: it builds the instance with the view, then fills the remaining
@@ -27,7 +27,7 @@ import unnamed.ProvidingFactory;
  * whatever component wraps this factory.
  */
 @DaggerGenerated
-public final class MiniVideoInnerFeedContainerPresenter_Factory implements ProvidingFactory<MiniVideoInnerFeedContainerPresenter> {
+public final class MiniVideoInnerFeedContainerPresenter_Factory implements Factory<MiniVideoInnerFeedContainerPresenter> {
   /**
    * Only this provider feeds the constructor, while the others feed setter-style injection after
    * construction. For that reason the view is absent from the members injector.

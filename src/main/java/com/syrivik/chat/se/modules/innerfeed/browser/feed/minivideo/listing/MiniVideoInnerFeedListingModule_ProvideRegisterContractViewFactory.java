@@ -1,16 +1,15 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.listing;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's view both as a factory object and through the static method the component
  * calls.
  */
 @DaggerGenerated
-public final class MiniVideoInnerFeedListingModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MiniVideoInnerFeedListingContract.View> {
+public final class MiniVideoInnerFeedListingModule_ProvideRegisterContractViewFactory implements Factory<MiniVideoInnerFeedListingContract.View> {
   private final MiniVideoInnerFeedListingModule module;
 
   public MiniVideoInnerFeedListingModule_ProvideRegisterContractViewFactory(

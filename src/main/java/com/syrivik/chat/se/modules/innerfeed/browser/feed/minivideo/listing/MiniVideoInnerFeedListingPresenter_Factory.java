@@ -18,11 +18,11 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.base.listing.BaseInnerFeedListingPresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a MiniVideoInnerFeedListingPresenter through its one constructor argument, the view, then
@@ -34,7 +34,7 @@ import unnamed.ProvidingFactory;
     "unchecked",
     "rawtypes"
 })
-public final class MiniVideoInnerFeedListingPresenter_Factory implements ProvidingFactory<MiniVideoInnerFeedListingPresenter> {
+public final class MiniVideoInnerFeedListingPresenter_Factory implements Factory<MiniVideoInnerFeedListingPresenter> {
   // Only this provider feeds the constructor; the remaining thirteen are used after construction,
   // so the view is the one dependency the presenter has while its constructor runs.
   private final Provider<MiniVideoInnerFeedListingContract.View> rootViewProvider;

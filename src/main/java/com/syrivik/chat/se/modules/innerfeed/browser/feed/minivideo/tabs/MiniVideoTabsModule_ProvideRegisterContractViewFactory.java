@@ -1,15 +1,14 @@
 package com.syrivik.chat.se.modules.innerfeed.browser.feed.minivideo.tabs;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import unnamed.ProvidingFactory;
 
 /**
  * Exposes the module's provideRegisterContractView() as a factory for MiniVideoTabsContract.View.
  */
 @DaggerGenerated
-public final class MiniVideoTabsModule_ProvideRegisterContractViewFactory implements ProvidingFactory<MiniVideoTabsContract.View> {
+public final class MiniVideoTabsModule_ProvideRegisterContractViewFactory implements Factory<MiniVideoTabsContract.View> {
   private final MiniVideoTabsModule module;
 
   public MiniVideoTabsModule_ProvideRegisterContractViewFactory(MiniVideoTabsModule module) {

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a presenter through its constructor, then fills its fields, so the caller gets a fully
  * injected object from one get() call.
  */
 @DaggerGenerated
-public final class MiniVideoTabsPresenter_Factory implements ProvidingFactory<MiniVideoTabsPresenter> {
+public final class MiniVideoTabsPresenter_Factory implements Factory<MiniVideoTabsPresenter> {
   private final Provider<MiniVideoTabsContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Creates a presenter from its view, then sets the context and the base presenter dependencies in
  * the same order as the members injector.
  */
 @DaggerGenerated
-public final class PanelFilePresenter_Factory implements ProvidingFactory<PanelFilePresenter> {
+public final class PanelFilePresenter_Factory implements Factory<PanelFilePresenter> {
   /**
    * The view comes from the input panel module's provider, which rejects null before the presenter
    * is constructed.

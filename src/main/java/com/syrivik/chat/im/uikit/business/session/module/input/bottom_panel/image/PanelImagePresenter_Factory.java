@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter from the view and then fills the base-class fields, in the same order as
  * the members injector in this package.
  */
 @DaggerGenerated
-public final class PanelImagePresenter_Factory implements ProvidingFactory<PanelImagePresenter> {
+public final class PanelImagePresenter_Factory implements Factory<PanelImagePresenter> {
   private final Provider<PanelImageContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds the presenter from the view and then fills the base-class fields, in the same order as
  * the members injector in this package.
  */
 @DaggerGenerated
-public final class PanelLivePresenter_Factory implements ProvidingFactory<PanelLivePresenter> {
+public final class PanelLivePresenter_Factory implements Factory<PanelLivePresenter> {
   private final Provider<PanelLiveContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

@@ -14,18 +14,18 @@ import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 /**
  * Builds a PanelLocationPresenter from its view, then fills every injected field of the class and
  * its base classes before returning it.
  */
 @DaggerGenerated
-public final class PanelLocationPresenter_Factory implements ProvidingFactory<PanelLocationPresenter> {
+public final class PanelLocationPresenter_Factory implements Factory<PanelLocationPresenter> {
   private final Provider<PanelLocationContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;

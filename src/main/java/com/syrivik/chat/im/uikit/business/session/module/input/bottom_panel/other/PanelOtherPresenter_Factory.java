@@ -12,18 +12,18 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import unnamed.BasePresenterInjector;
-import unnamed.ProvidingFactory;
 
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PanelOtherPresenter_Factory implements ProvidingFactory<PanelOtherPresenter> {
+public final class PanelOtherPresenter_Factory implements Factory<PanelOtherPresenter> {
   private final Provider<PanelOtherContract.View> rootViewProvider;
 
   private final Provider<Application> mContextProvider;
