@@ -126,6 +126,7 @@ import com.syrivik.rxerrorhandler.RxErrorHandler;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import java.io.File;
@@ -151,13 +152,12 @@ import unnamed.RetrofitProvider;
 import unnamed.ReactiveCache;
 import unnamed.RxCacheProvider;
 import unnamed.ApplicationProvider;
-import unnamed.ScopedProvider;
 import unnamed.RxErrorHandlerProvider;
 import unnamed.BaseUrlProvider;
 import unnamed.CacheProvider;
 
 /**
- * Object graph for the app. Members wrapped in ScopedProvider.of are built once per component and
+ * Object graph for the app. Members wrapped in DoubleCheck.provider are built once per component and
  * shared by every caller. The private builder methods further down create a fresh object on each
  * call. Each Builder.build() call makes a new component with its own set of providers.
  */
@@ -426,67 +426,67 @@ public final class DaggerAppComponent implements AppComponent {
       final CacheModule cacheModuleParam, final ImageModule imageModuleParam) {
     // The Application is the root of the graph. The cache file, the error handler and every DAO
     // depend on it, so it is assigned first.
-    this.provideApplicationProvider = ScopedProvider.of(ApplicationProvider.provideApplication(appModuleParam));
+    this.provideApplicationProvider = DoubleCheck.provider(ApplicationProvider.provideApplication(appModuleParam));
     // The OkHttp cache and the reactive cache (see provideRxCacheProvider) both take this same
     // File provider, so they share one directory source.
-    this.provideCacheFileProvider = ScopedProvider.of(CacheFileProvider.provideCacheFile(httpClientModuleParam, this.provideApplicationProvider));
-    this.provideCacheProvider = ScopedProvider.of(CacheProvider.provideCache(httpClientModuleParam, this.provideCacheFileProvider));
-    this.provideInterceptProvider = ScopedProvider.of(InterceptorProvider.provideInterceptor(httpClientModuleParam));
+    this.provideCacheFileProvider = DoubleCheck.provider(CacheFileProvider.provideCacheFile(httpClientModuleParam, this.provideApplicationProvider));
+    this.provideCacheProvider = DoubleCheck.provider(CacheProvider.provideCache(httpClientModuleParam, this.provideCacheFileProvider));
+    this.provideInterceptProvider = DoubleCheck.provider(InterceptorProvider.provideInterceptor(httpClientModuleParam));
     // Needs both the cache and the interceptor, so those two are assigned above it.
-    this.provideClientProvider = ScopedProvider.of(OkHttpClientProvider.provideOkHttpClient(httpClientModuleParam, this.provideCacheProvider, this.provideInterceptProvider));
-    this.provideBaseUrlProvider = ScopedProvider.of(BaseUrlProvider.provideBaseUrl(httpClientModuleParam));
+    this.provideClientProvider = DoubleCheck.provider(OkHttpClientProvider.provideOkHttpClient(httpClientModuleParam, this.provideCacheProvider, this.provideInterceptProvider));
+    this.provideBaseUrlProvider = DoubleCheck.provider(BaseUrlProvider.provideBaseUrl(httpClientModuleParam));
     // The main Retrofit combines the shared OkHttpClient with the base URL. Every client below
     // uses it except MerchantMPClient.
-    this.provideRetrofitProvider = ScopedProvider.of(RetrofitProvider.provideRetrofit(httpClientModuleParam, this.provideClientProvider, this.provideBaseUrlProvider));
+    this.provideRetrofitProvider = DoubleCheck.provider(RetrofitProvider.provideRetrofit(httpClientModuleParam, this.provideClientProvider, this.provideBaseUrlProvider));
     // provideCommonServiceProvider holds a CommonClient. Do not confuse it with
     // provideCommonServiceProvider2, which holds a CacheImp built by CacheModule.
-    this.provideCommonServiceProvider = ScopedProvider.of(ServiceModule_ProvideCommonServiceFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideLoginClientProvider = ScopedProvider.of(ServiceModule_ProvideLoginClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideRegisterClientProvider = ScopedProvider.of(ServiceModule_ProvideRegisterClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.providePasswordClientProvider = ScopedProvider.of(ServiceModule_ProvidePasswordClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideUserInfoClientProvider = ScopedProvider.of(ServiceModule_ProvideUserInfoClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideInfoMainClientProvider = ScopedProvider.of(ServiceModule_ProvideInfoMainClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideFollowFansClientProvider = ScopedProvider.of(ServiceModule_ProvideFollowFansClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideDynamicClientProvider = ScopedProvider.of(ServiceModule_ProvideDynamicClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideChannelClientProvider = ScopedProvider.of(ServiceModule_ProvideChannelClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideWalletClientProvider = ScopedProvider.of(ServiceModule_ProvideWalletClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideTokenClientProvider = ScopedProvider.of(ServiceModule_ProvideTokenClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideRankClientProvider = ScopedProvider.of(ServiceModule_ProvideRankClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideTopicClientProvider = ScopedProvider.of(ServiceModule_ProvideTopicClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideMigrationClientProvider = ScopedProvider.of(ServiceModule_ProvideMigrationClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideCommonServiceProvider = DoubleCheck.provider(ServiceModule_ProvideCommonServiceFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideLoginClientProvider = DoubleCheck.provider(ServiceModule_ProvideLoginClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideRegisterClientProvider = DoubleCheck.provider(ServiceModule_ProvideRegisterClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.providePasswordClientProvider = DoubleCheck.provider(ServiceModule_ProvidePasswordClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideUserInfoClientProvider = DoubleCheck.provider(ServiceModule_ProvideUserInfoClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideInfoMainClientProvider = DoubleCheck.provider(ServiceModule_ProvideInfoMainClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideFollowFansClientProvider = DoubleCheck.provider(ServiceModule_ProvideFollowFansClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideDynamicClientProvider = DoubleCheck.provider(ServiceModule_ProvideDynamicClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideChannelClientProvider = DoubleCheck.provider(ServiceModule_ProvideChannelClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideWalletClientProvider = DoubleCheck.provider(ServiceModule_ProvideWalletClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideTokenClientProvider = DoubleCheck.provider(ServiceModule_ProvideTokenClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideRankClientProvider = DoubleCheck.provider(ServiceModule_ProvideRankClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideTopicClientProvider = DoubleCheck.provider(ServiceModule_ProvideTopicClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideMigrationClientProvider = DoubleCheck.provider(ServiceModule_ProvideMigrationClientFactory.create(serviceModuleParam, provideRetrofitProvider));
     // The misspelt "Loaction" name is used as it stands by ServiceModule and
     // ServiceManager_Factory. Renaming it here alone would not compile.
-    this.provideLoactionClientProvider = ScopedProvider.of(ServiceModule_ProvideLoactionClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideWaveClientProvider = ScopedProvider.of(ServiceModule_ProvideWaveClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideMessageRequestClientProvider = ScopedProvider.of(ServiceModule_ProvideMessageRequestClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideTencentClientProvider = ScopedProvider.of(ServiceModule_ProvideTencentClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideHallOfFameClientProvider = ScopedProvider.of(ServiceModule_ProvideHallOfFameClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideXPagingEventsClientProvider = ScopedProvider.of(ServiceModule_ProvideXPagingEventsClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideYunXinClientProvider = ScopedProvider.of(ServiceModule_ProvideYunXinClientFactory.create(serviceModuleParam, provideRetrofitProvider));
-    this.provideSubscriptionClientProvider = ScopedProvider.of(ServiceModule_ProvideSubscriptionClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideLoactionClientProvider = DoubleCheck.provider(ServiceModule_ProvideLoactionClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideWaveClientProvider = DoubleCheck.provider(ServiceModule_ProvideWaveClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideMessageRequestClientProvider = DoubleCheck.provider(ServiceModule_ProvideMessageRequestClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideTencentClientProvider = DoubleCheck.provider(ServiceModule_ProvideTencentClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideHallOfFameClientProvider = DoubleCheck.provider(ServiceModule_ProvideHallOfFameClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideXPagingEventsClientProvider = DoubleCheck.provider(ServiceModule_ProvideXPagingEventsClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideYunXinClientProvider = DoubleCheck.provider(ServiceModule_ProvideYunXinClientFactory.create(serviceModuleParam, provideRetrofitProvider));
+    this.provideSubscriptionClientProvider = DoubleCheck.provider(ServiceModule_ProvideSubscriptionClientFactory.create(serviceModuleParam, provideRetrofitProvider));
     // A second Retrofit that reuses the same OkHttpClient but takes no base URL provider. It must
     // be assigned before provideMerchantMPClientProvider, which is the only client built from it.
-    this.provideRetrofitForMPProvider = ScopedProvider.of(RetrofitForMpProvider.provideRetrofitForMp(httpClientModuleParam, provideClientProvider));
-    this.provideMerchantMPClientProvider = ScopedProvider.of(ServiceModule_ProvideMerchantMPClientFactory.create(serviceModuleParam, this.provideRetrofitForMPProvider));
+    this.provideRetrofitForMPProvider = DoubleCheck.provider(RetrofitForMpProvider.provideRetrofitForMp(httpClientModuleParam, provideClientProvider));
+    this.provideMerchantMPClientProvider = DoubleCheck.provider(ServiceModule_ProvideMerchantMPClientFactory.create(serviceModuleParam, this.provideRetrofitForMPProvider));
     // StoryClient goes back to the main Retrofit, not the MP one, even though it is assigned after
     // it.
-    this.provideStoryClientProvider = ScopedProvider.of(ServiceModule_ProvideStoryClientFactory.create(serviceModuleParam, this.provideRetrofitProvider));
+    this.provideStoryClientProvider = DoubleCheck.provider(ServiceModule_ProvideStoryClientFactory.create(serviceModuleParam, this.provideRetrofitProvider));
     // ServiceManager receives all 24 client providers in this fixed order. The order must match
     // the parameter order of ServiceManager_Factory.create, and every client must be assigned
     // above this line.
-    this.serviceManagerProvider = ScopedProvider.of(ServiceManager_Factory.create(provideCommonServiceProvider, provideLoginClientProvider, provideRegisterClientProvider, providePasswordClientProvider, provideUserInfoClientProvider, provideInfoMainClientProvider, provideFollowFansClientProvider, provideDynamicClientProvider, provideChannelClientProvider, provideWalletClientProvider, provideTokenClientProvider, provideRankClientProvider, provideTopicClientProvider, provideMigrationClientProvider, provideLoactionClientProvider, provideWaveClientProvider, provideMessageRequestClientProvider, provideTencentClientProvider, provideHallOfFameClientProvider, provideXPagingEventsClientProvider, provideYunXinClientProvider, provideSubscriptionClientProvider, provideMerchantMPClientProvider, provideStoryClientProvider));
+    this.serviceManagerProvider = DoubleCheck.provider(ServiceManager_Factory.create(provideCommonServiceProvider, provideLoginClientProvider, provideRegisterClientProvider, providePasswordClientProvider, provideUserInfoClientProvider, provideInfoMainClientProvider, provideFollowFansClientProvider, provideDynamicClientProvider, provideChannelClientProvider, provideWalletClientProvider, provideTokenClientProvider, provideRankClientProvider, provideTopicClientProvider, provideMigrationClientProvider, provideLoactionClientProvider, provideWaveClientProvider, provideMessageRequestClientProvider, provideTencentClientProvider, provideHallOfFameClientProvider, provideXPagingEventsClientProvider, provideYunXinClientProvider, provideSubscriptionClientProvider, provideMerchantMPClientProvider, provideStoryClientProvider));
     // Built from the same cache file provider as the OkHttp cache. It feeds CacheImp and, through
     // that, CacheManager, so the three lines stay in this order.
-    this.provideRxCacheProvider = ScopedProvider.of(RxCacheProvider.provideRxCache(httpClientModuleParam, this.provideCacheFileProvider));
-    this.provideCommonServiceProvider2 = ScopedProvider.of(CacheModule_ProvideCommonServiceFactory.create(cacheModuleParam, this.provideRxCacheProvider));
-    this.cacheManagerProvider = ScopedProvider.of(CacheManager_Factory.create(this.provideCommonServiceProvider2));
+    this.provideRxCacheProvider = DoubleCheck.provider(RxCacheProvider.provideRxCache(httpClientModuleParam, this.provideCacheFileProvider));
+    this.provideCommonServiceProvider2 = DoubleCheck.provider(CacheModule_ProvideCommonServiceFactory.create(cacheModuleParam, this.provideRxCacheProvider));
+    this.cacheManagerProvider = DoubleCheck.provider(CacheManager_Factory.create(this.provideCommonServiceProvider2));
     // The error handler needs the Application, which is assigned at the top.
-    this.proRxErrorHandlerProvider = ScopedProvider.of(RxErrorHandlerProvider.provideRxErrorHandler(httpClientModuleParam, provideApplicationProvider));
-    this.provideImageLoaderProvider = ScopedProvider.of(ImageLoaderProvider.provideImageLoader(imageModuleParam));
-    // Not wrapped in ScopedProvider. Only the TencentTranslator built from it on the next line is
+    this.proRxErrorHandlerProvider = DoubleCheck.provider(RxErrorHandlerProvider.provideRxErrorHandler(httpClientModuleParam, provideApplicationProvider));
+    this.provideImageLoaderProvider = DoubleCheck.provider(ImageLoaderProvider.provideImageLoader(imageModuleParam));
+    // Not wrapped in DoubleCheck. Only the TencentTranslator built from it on the next line is
     // shared; whatever the repository provider yields is not made shared here.
     this.tencentTranslateRepositoryProvider = TencentTranslateRepository_Factory.create(serviceManagerProvider);
-    this.tencentTranslatorProvider = ScopedProvider.of(TencentTranslator_Factory.create(provideApplicationProvider, tencentTranslateRepositoryProvider));
+    this.tencentTranslatorProvider = DoubleCheck.provider(TencentTranslator_Factory.create(provideApplicationProvider, tencentTranslateRepositoryProvider));
     // The unwrapped DAO and repository providers from here on are passed into the shared managers.
     // Those managers receive a Provider, so whether each get() yields a new object is up to these
     // factories and not the managers.
@@ -503,9 +503,9 @@ public final class DaggerAppComponent implements AppComponent {
     // MessageRequestManager is shared. It is assigned before authRepositoryProvider because
     // AuthRepository takes it as a dependency, and injectAuthRepository reads the same shared
     // instance.
-    this.messageRequestManagerProvider = ScopedProvider.of(MessageRequestManager_Factory.create(messageRequestBeanGreenDaoImplProvider, messageRequestDetailsBeanGreenDaoImplProvider, messageRequestSyncUpAnchorBeanGreenDaoImplProvider, messageRequestRepositoryProvider, systemRepositoryProvider));
+    this.messageRequestManagerProvider = DoubleCheck.provider(MessageRequestManager_Factory.create(messageRequestBeanGreenDaoImplProvider, messageRequestDetailsBeanGreenDaoImplProvider, messageRequestSyncUpAnchorBeanGreenDaoImplProvider, messageRequestRepositoryProvider, systemRepositoryProvider));
     // Uses the shared DynamicClient directly rather than going through ServiceManager.
-    this.feedFilterManagerProvider = ScopedProvider.of(FeedFilterManager_Factory.create(provideApplicationProvider, provideDynamicClientProvider, userInfoBeanGreenDaoImplProvider));
+    this.feedFilterManagerProvider = DoubleCheck.provider(FeedFilterManager_Factory.create(provideApplicationProvider, provideDynamicClientProvider, userInfoBeanGreenDaoImplProvider));
     this.dynamicBeanGreenDaoImplProvider = DynamicBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
     this.dynamicDetailBeanV2GreenDaoImplProvider = DynamicDetailBeanV2GreenDaoImpl_Factory.create(provideApplicationProvider);
     this.backgroundRequestTaskBeanGreenDaoImplProvider = BackgroundRequestTaskBeanGreenDaoImpl_Factory.create(provideApplicationProvider);
@@ -540,7 +540,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, provideApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider);
     // The shared FeedActionManager holds an unwrapped BaseDynamicRepository provider. The manager
     // itself is built once, but its repository provider is not made shared by this line.
-    this.feedActionManagerProvider = ScopedProvider.of(FeedActionManager_Factory.create(baseDynamicRepositoryProvider, userInfoBeanGreenDaoImplProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, upLoadRepositoryProvider));
+    this.feedActionManagerProvider = DoubleCheck.provider(FeedActionManager_Factory.create(baseDynamicRepositoryProvider, userInfoBeanGreenDaoImplProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, upLoadRepositoryProvider));
   }
 
   // Sets only the nested RealAdvertListBeanGreenDaoImpl. The Application was already passed to the

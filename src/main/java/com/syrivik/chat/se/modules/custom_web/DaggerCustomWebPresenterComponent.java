@@ -68,11 +68,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 /**
  * Component for the custom web screen. It combines one CustomWebPresenterModule with a parent
@@ -256,11 +255,11 @@ public final class DaggerCustomWebPresenterComponent implements CustomWebPresent
 
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
 
-    // The presenter is wrapped in ScopedProvider, so every inject call on this component hands out
+    // The presenter is wrapped in DoubleCheck, so every inject call on this component hands out
     // the same CustomWebPresenter, while the DAO and repository providers underneath are plain
     // factories and build a new instance each time the presenter graph asks for one. Dropping the
     // wrapper would give each injected fragment its own presenter.
-    this.customWebPresenterProvider = ScopedProvider.create(CustomWebPresenter_Factory.create(provideCustomWebContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
+    this.customWebPresenterProvider = DoubleCheck.provider(CustomWebPresenter_Factory.create(provideCustomWebContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
   }
 
   /**

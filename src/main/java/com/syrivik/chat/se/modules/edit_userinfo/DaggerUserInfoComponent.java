@@ -68,12 +68,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Dagger component for the user info screen. Every dependency is created lazily through providers
@@ -82,7 +82,7 @@ import unnamed.ScopedProvider;
 @DaggerGenerated
 public final class DaggerUserInfoComponent implements UserInfoComponent {
   /**
-   * Wrapped in ScopedProvider, so repeated get calls on one component return the same presenter.
+   * Wrapped in DoubleCheck, so repeated get calls on one component return the same presenter.
    */
   private Provider<UserInfoPresenter> userInfoPresenterProvider;
 
@@ -233,7 +233,7 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
     // authRepositoryProvider is passed twice because the presenter factory takes two parameters of
     // that type. Being unscoped, each parameter receives its own instance. Scoping here makes the
     // presenter a single instance per component.
-    this.userInfoPresenterProvider = ScopedProvider.scope(UserInfoPresenter_Factory.create(provideUserInfoContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, upLoadRepositoryProvider, authRepositoryProvider, userTagBeanGreenDaoImplProvider, userInfoRepositoryProvider));
+    this.userInfoPresenterProvider = DoubleCheck.provider(UserInfoPresenter_Factory.create(provideUserInfoContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, upLoadRepositoryProvider, authRepositoryProvider, userTagBeanGreenDaoImplProvider, userInfoRepositoryProvider));
   }
 
   /**

@@ -70,11 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.wn3;
 
 /**
  * Component that wires HomePresenter into HomeFragment. Application, ServiceManager and
@@ -230,10 +229,10 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.chatGroupBeanGreenDaoImplProvider = ChatGroupBeanGreenDaoImpl_Factory.create(ApplicationProvider);
-    // Only the presenter provider is passed through wn3.a. Every other provider is handed on
+    // Only the presenter provider is passed through DoubleCheck.provider. Every other provider is handed on
     // exactly as its factory returned it. authRepositoryProvider appears twice because the factory
     // has two parameters that are both fed by the same provider.
-    this.homePresenterProvider = wn3.a(HomePresenter_Factory.create(provideMessageContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, userInfoRepositoryProvider, chatGroupBeanGreenDaoImplProvider, authRepositoryProvider));
+    this.homePresenterProvider = DoubleCheck.provider(HomePresenter_Factory.create(provideMessageContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, userInfoRepositoryProvider, chatGroupBeanGreenDaoImplProvider, authRepositoryProvider));
   }
 
   /**

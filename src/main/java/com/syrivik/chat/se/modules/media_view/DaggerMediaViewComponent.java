@@ -6,12 +6,12 @@ import com.syrivik.chat.se.base.AppComponent;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Component for the media view screen; each instance holds one scoped presenter, so every activity
@@ -44,9 +44,9 @@ public final class DaggerMediaViewComponent implements MediaViewComponent {
     // view and application providers to exist already.
     this.provideCreateStoryContractViewProvider = MediaViewModule_ProvideCreateStoryContractViewFactory.create(mediaViewModuleParam);
     this.applicationProvider = new com_syrivik_chat_se_base_AppComponent_Application(appComponentParam);
-    // ScopedProvider wraps the factory so the presenter is built once on first get() and reused;
+    // DoubleCheck wraps the factory so the presenter is built once on first get() and reused;
     // without it each injection would construct a new presenter.
-    this.mediaViewPresenterProvider = ScopedProvider.create(MediaViewPresenter_Factory.create(provideCreateStoryContractViewProvider, applicationProvider));
+    this.mediaViewPresenterProvider = DoubleCheck.provider(MediaViewPresenter_Factory.create(provideCreateStoryContractViewProvider, applicationProvider));
   }
 
   @Override

@@ -62,12 +62,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 @DaggerGenerated
 public final class DaggerChangePhoneComponent implements ChangePhoneComponent {
@@ -198,11 +198,11 @@ public final class DaggerChangePhoneComponent implements ChangePhoneComponent {
     // above. create() captures the provider references as they are at this moment, so moving this
     // line earlier would capture null fields.
     this.userInfoRepositoryProvider =  UserInfoRepository_Factory.create(serviceManagerProvider, userInfoBeanGreenDaoImplProvider, dynamicBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, authRepositoryProvider, ApplicationProvider, upLoadRepositoryProvider);
-    // The presenter is wrapped in ScopedProvider, so it is created once per component instance and
+    // The presenter is wrapped in DoubleCheck, so it is created once per component instance and
     // every later get() returns that same object. A second inject(...) on the same component hands
     // the same presenter to another activity. Every other provider here is unscoped, so each get()
     // builds a new repository or DAO.
-    this.changePhonePresenterProvider = ScopedProvider.provider(ChangePhonePresenter_Factory.create(provideChangePasswordContractViewProvider, ApplicationProvider, userInfoRepositoryProvider));
+    this.changePhonePresenterProvider = DoubleCheck.provider(ChangePhonePresenter_Factory.create(provideChangePasswordContractViewProvider, ApplicationProvider, userInfoRepositoryProvider));
   }
 
   @Override

@@ -82,12 +82,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Component for the dynamic detail screen. It wires the screen's view, the share policy and the
@@ -267,7 +267,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
     // Application and the service manager.
     this.feedActionManagerProvider = new com_syrivik_chat_se_base_AppComponent_feedActionManager(appComponentParam);
     // Only the presenter is scoped; every other binding is created anew on each request
-    this.dynamicDetailPresenterProvider = ScopedProvider.provider(DynamicDetailPresenter_Factory.create(provideDynamicDetailContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, dynamicToolBeanGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, baseRewardRepositoryProvider, provideSharePolicyProvider, userInfoRepositoryProvider, allAdvertListBeanGreenDaoImplProvider, baseDynamicRepositoryProvider, feedActionManagerProvider, upLoadRepositoryProvider));
+    this.dynamicDetailPresenterProvider = DoubleCheck.provider(DynamicDetailPresenter_Factory.create(provideDynamicDetailContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, dynamicToolBeanGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, baseRewardRepositoryProvider, provideSharePolicyProvider, userInfoRepositoryProvider, allAdvertListBeanGreenDaoImplProvider, baseDynamicRepositoryProvider, feedActionManagerProvider, upLoadRepositoryProvider));
   }
 
   @Override

@@ -70,12 +70,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -222,11 +222,11 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
         // Reuses the user info and system conversation DAO providers already assigned above.
         this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
         this.tokenRepositoryProvider = TokenRepository_Factory.create(serviceManagerProvider);
-        // Only the presenter is wrapped in ScopedProvider, so one SendDynamicPresenter is shared
+        // Only the presenter is wrapped in DoubleCheck, so one SendDynamicPresenter is shared
         // by every activity injected through this component. All repositories and DAOs are built
         // through unscoped factories, so each provider call creates a fresh instance. Removing the
         // wrapper would hand each inject call its own presenter.
-        this.sendDynamicPresenterProvider = ScopedProvider.provider(SendDynamicPresenter_Factory.create(provideSendDynamicContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, upLoadRepositoryProvider, tokenRepositoryProvider, dynamicDetailBeanV2GreenDaoImplProvider));
+        this.sendDynamicPresenterProvider = DoubleCheck.provider(SendDynamicPresenter_Factory.create(provideSendDynamicContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, upLoadRepositoryProvider, tokenRepositoryProvider, dynamicDetailBeanV2GreenDaoImplProvider));
     }
 
     // Fetches the presenter from the scoped provider. Repeated injections therefore receive the

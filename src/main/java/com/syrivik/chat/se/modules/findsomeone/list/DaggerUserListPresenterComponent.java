@@ -74,10 +74,9 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 @DaggerGenerated
 public final class DaggerUserListPresenterComponent implements UserListPresenterComponent {
@@ -268,10 +267,10 @@ public final class DaggerUserListPresenterComponent implements UserListPresenter
     // Only the presenter uses the wallet DAO, so it can be created this late.
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
-    // Only the presenter is wrapped in ScopedProvider, so one component hands out a single
+    // Only the presenter is wrapped in DoubleCheck, so one component hands out a single
     // UserListPresenter no matter how often it is injected. Every other provider here builds a new
     // object on each get().
-    this.userListPresenterProvider = ScopedProvider.create(UserListPresenter_Factory.create(provideFindSomeOneListContractViewProvider, userInfoRepositoryProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
+    this.userListPresenterProvider = DoubleCheck.provider(UserListPresenter_Factory.create(provideFindSomeOneListContractViewProvider, userInfoRepositoryProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
   }
 
   @CanIgnoreReturnValue

@@ -72,11 +72,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 /**
  * Component for the pending-request screen. It builds the presenter's dependency graph once per
@@ -266,11 +265,11 @@ public final class DaggerPendingRequestPresenterComponent implements PendingRequ
 
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider);
 
-    // ScopedProvider wraps the factory so that repeated get() calls on this component return one
+    // DoubleCheck wraps the factory so that repeated get() calls on this component return one
     // presenter. Injecting several fragments through the same component would share that
     // presenter. The unscoped repositories it receives are built once, when the presenter is first
     // created.
-    this.pendingRequestPresenterProvider = ScopedProvider.provider(PendingRequestPresenter_Factory.create(providePendingRequestContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, userInfoRepositoryProvider, notificationRepositoryProvider));
+    this.pendingRequestPresenterProvider = DoubleCheck.provider(PendingRequestPresenter_Factory.create(providePendingRequestContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, userInfoRepositoryProvider, notificationRepositoryProvider));
   }
 
   /**

@@ -75,12 +75,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 @DaggerGenerated
 public final class DaggerLivePushComponent implements LivePushComponent {
@@ -253,11 +253,11 @@ public final class DaggerLivePushComponent implements LivePushComponent {
           applicationProvider,dynamicCommentBeanGreenDaoImplProvider ,dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider);
     this.baseRewardRepositoryProvider =BaseRewardRepository_Factory.create(serviceManagerProvider);
     this.tokenRepositoryProvider = TokenRepository_Factory.create(serviceManagerProvider);
-    // Only the presenter provider is wrapped in ScopedProvider; every other provider is used
+    // Only the presenter provider is wrapped in DoubleCheck; every other provider is used
     // exactly as its factory returns it. The arguments are positional and must line up with
     // LivePushPresenter_Factory.create. Several providers appear more than once, and each slot
     // receives exactly the provider written there.
-    this.livePushPresenterProvider = ScopedProvider.create(LivePushPresenter_Factory.create(provideRegisterContractViewProvider,
+    this.livePushPresenterProvider = DoubleCheck.provider(LivePushPresenter_Factory.create(provideRegisterContractViewProvider,
             systemRepositoryProvider, applicationProvider, authRepositoryProvider,  commentRepositoryProvider,
             userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider
             ,energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider,baseDynamicRepositoryProvider,userInfoRepositoryProvider,userInfoBeanGreenDaoImplProvider,

@@ -62,12 +62,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -213,11 +213,11 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
     // This depends on authRepositoryProvider and upLoadRepositoryProvider, so it must come after
     // both. The DAO providers passed here are the same instances also given to AuthRepository.
     this.userInfoRepositoryProvider = UserInfoRepository_Factory.create(serviceManagerProvider, userInfoBeanGreenDaoImplProvider, dynamicBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, authRepositoryProvider, ApplicationProvider, upLoadRepositoryProvider);
-    // The presenter factory is wrapped in ScopedProvider, unlike every other provider here, so
+    // The presenter factory is wrapped in DoubleCheck, unlike every other provider here, so
     // presenter creation goes through that wrapper. The presenter's inputs (view, application,
     // both repositories) must already be assigned above, which is why this is the last line of
     // initialize.
-    this.changePasswordPresenterProvider = ScopedProvider.create(ChangePasswordPresenter_Factory.create(provideChangePasswordContractViewProvider, ApplicationProvider, userInfoRepositoryProvider, authRepositoryProvider));
+    this.changePasswordPresenterProvider = DoubleCheck.provider(ChangePasswordPresenter_Factory.create(provideChangePasswordContractViewProvider, ApplicationProvider, userInfoRepositoryProvider, authRepositoryProvider));
   }
 
   @Override

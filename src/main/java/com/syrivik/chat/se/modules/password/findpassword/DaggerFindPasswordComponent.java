@@ -9,12 +9,12 @@ import com.syrivik.chat.se.data.source.repository.PasswordRepository_Factory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Assembles the find-password graph: the view comes from the module, while Application and
@@ -58,9 +58,9 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
     this.applicationProvider = new com_syrivik_chat_se_base_AppComponent_Application(appComponentParam);
     this.serviceManagerProvider = new com_syrivik_chat_se_base_AppComponent_serviceManager(appComponentParam);
     this.passwordRepositoryProvider = PasswordRepository_Factory.create(serviceManagerProvider);
-    // ScopedProvider caches the presenter, so every inject on this component instance receives the
+    // DoubleCheck caches the presenter, so every inject on this component instance receives the
     // same presenter object; a new component yields a new presenter.
-    this.findPasswordPresenterProvider = ScopedProvider.create(FindPasswordPresenter_Factory.create(provideFindPasswordContractViewProvider, applicationProvider, passwordRepositoryProvider));
+    this.findPasswordPresenterProvider = DoubleCheck.provider(FindPasswordPresenter_Factory.create(provideFindPasswordContractViewProvider, applicationProvider, passwordRepositoryProvider));
   }
 
   @Override

@@ -71,11 +71,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 /**
  * Component that wires the personal-center "me" screen: it builds every provider once in the
@@ -235,10 +234,10 @@ public final class DaggerMeViewComponent implements MeViewComponent {
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.messageRepositoryProvider = MessageRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoRepositoryProvider, userInfoBeanGreenDaoImplProvider, systemRepositoryProvider);
-    // Only the presenter is wrapped in ScopedProvider, so repeated inject calls on this component
+    // Only the presenter is wrapped in DoubleCheck, so repeated inject calls on this component
     // return the same presenter, while the repositories under it are built once when that
     // presenter is first created.
-    this.meViewPresenterProvider = ScopedProvider.create(MeViewPresenter_Factory.create(provideMeViewContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, userInfoRepositoryProvider, userCertificationInfoGreenDaoImplProvider, sendCertificationBeanGreenDaoImplProvider, messageRepositoryProvider, moduleBeanGreenDaoImplProvider));
+    this.meViewPresenterProvider = DoubleCheck.provider(MeViewPresenter_Factory.create(provideMeViewContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, userInfoRepositoryProvider, userCertificationInfoGreenDaoImplProvider, sendCertificationBeanGreenDaoImplProvider, messageRepositoryProvider, moduleBeanGreenDaoImplProvider));
   }
 
   @Override

@@ -70,11 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 @DaggerGenerated
 public final class DaggerBlackListPresenterComponent implements BlackListPresenterComponent {
@@ -257,10 +256,10 @@ public final class DaggerBlackListPresenterComponent implements BlackListPresent
 
     this.followFansBeanGreenDaoImplProvider = FollowFansBeanGreenDaoImpl_Factory.create(ApplicationProvider);
 
-    // The presenter is the only binding wrapped in ScopedProvider, so every inject call on this
+    // The presenter is the only binding wrapped in DoubleCheck, so every inject call on this
     // component receives the same BlackListPresenter instance; all other providers here are
     // unscoped and hand out a new DAO or repository on each get().
-    this.blackListPresenterProvider = ScopedProvider.provider(BlackListPresenter_Factory.create(provideContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, userInfoRepositoryProvider));
+    this.blackListPresenterProvider = DoubleCheck.provider(BlackListPresenter_Factory.create(provideContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, userInfoRepositoryProvider));
   }
 
   /**

@@ -11,12 +11,12 @@ import com.syrivik.chat.se.data.source.repository.UpLoadRepository_Factory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Component that wires a CreateStoryActivity's presenter. It needs both a
@@ -70,9 +70,9 @@ public final class DaggerCreateStoryComponent implements CreateStoryComponent {
     // AppComponent each time it is called.
     this.upLoadRepositoryProvider = UpLoadRepository_Factory.create(serviceManagerProvider);
     this.storyRepositoryProvider = StoryRepository_Factory.create(serviceManagerProvider);
-    // Only the presenter provider is wrapped in ScopedProvider. The view, application, service
+    // Only the presenter provider is wrapped in DoubleCheck. The view, application, service
     // manager and repository providers are plain and are not wrapped.
-    this.createStoryPresenterProvider = ScopedProvider.of(CreateStoryPresenter_Factory.create(provideCreateStoryContractViewProvider, ApplicationProvider, upLoadRepositoryProvider, storyRepositoryProvider));
+    this.createStoryPresenterProvider = DoubleCheck.provider(CreateStoryPresenter_Factory.create(provideCreateStoryContractViewProvider, ApplicationProvider, upLoadRepositoryProvider, storyRepositoryProvider));
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class DaggerCreateStoryComponent implements CreateStoryComponent {
 
   @CanIgnoreReturnValue
   private CreateStoryActivity injectCreateStoryActivity(CreateStoryActivity instance) {
-    // The activity receives its presenter from the ScopedProvider created in initialize().
+    // The activity receives its presenter from the DoubleCheck created in initialize().
     ActivityPresenterInjector.injectPresenter(instance, createStoryPresenterProvider.get());
     return instance;
   }

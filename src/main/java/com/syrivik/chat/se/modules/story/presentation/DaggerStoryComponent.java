@@ -9,12 +9,12 @@ import com.syrivik.chat.se.data.source.repository.StoryRepository_Factory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Component for the story screen. The presenter is held in a scoped provider, so every inject on
@@ -63,7 +63,7 @@ public final class DaggerStoryComponent implements StoryComponent {
     this.storyRepositoryProvider = StoryRepository_Factory.create(serviceManagerProvider);
     // The scoped wrapper caches the first presenter it builds, so one presenter is shared for the
     // life of this component.
-    this.storyPresenterProvider = ScopedProvider.create(StoryPresenter_Factory.create(provideStoryContractViewProvider, ApplicationProvider, storyRepositoryProvider));
+    this.storyPresenterProvider = DoubleCheck.provider(StoryPresenter_Factory.create(provideStoryContractViewProvider, ApplicationProvider, storyRepositoryProvider));
   }
 
   @Override

@@ -70,12 +70,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Object graph for the story viewer screen. It turns a StoryViewerPresenterModule and an
@@ -231,17 +231,17 @@ public final class DaggerStoryViewerComponent implements StoryViewerComponent {
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.storyRepositoryProvider = StoryRepository_Factory.create(serviceManagerProvider);
-    // Only the presenter provider is wrapped in ScopedProvider. All other providers here are
+    // Only the presenter provider is wrapped in DoubleCheck. All other providers here are
     // passed to factories unwrapped, and every dependency listed must already be assigned above
     // this line.
-    this.storyViewerPresenterProvider = ScopedProvider.provider(StoryViewerPresenter_Factory.create(provideCreateStoryContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, storyRepositoryProvider));
+    this.storyViewerPresenterProvider = DoubleCheck.provider(StoryViewerPresenter_Factory.create(provideCreateStoryContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, storyRepositoryProvider));
   }
 
   // The activity is returned so the call can be chained. Callers may ignore the result because the
   // same instance is modified in place.
   @CanIgnoreReturnValue
   private StoryViewerActivity injectStoryViewerActivity(StoryViewerActivity instance) {
-    // The presenter is fetched through the ScopedProvider-wrapped provider and handed to
+    // The presenter is fetched through the DoubleCheck-wrapped provider and handed to
     // ActivityPresenterInjector for this activity.
     ActivityPresenterInjector.injectPresenter(instance, storyViewerPresenterProvider.get());
     return instance;

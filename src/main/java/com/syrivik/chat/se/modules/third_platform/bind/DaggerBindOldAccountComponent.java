@@ -64,12 +64,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Component for the bind-old-account screen; it combines the screen module, which supplies the
@@ -249,11 +249,11 @@ public final class DaggerBindOldAccountComponent implements BindOldAccountCompon
     // without affecting their construction.
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
 
-    // The presenter is wrapped in ScopedProvider, so every inject call on this component instance
+    // The presenter is wrapped in DoubleCheck, so every inject call on this component instance
     // receives the same BindOldAccountPresenter; the repositories and DAO providers feeding it are
     // unscoped, so each get builds a new instance. Dropping the wrapper would give each injected
     // activity its own presenter.
-    this.bindOldAccountPresenterProvider = ScopedProvider.create(BindOldAccountPresenter_Factory.create(provideBindOldAccountContractViewProvider, ApplicationProvider, userInfoRepositoryProvider, authRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider));
+    this.bindOldAccountPresenterProvider = DoubleCheck.provider(BindOldAccountPresenter_Factory.create(provideBindOldAccountContractViewProvider, ApplicationProvider, userInfoRepositoryProvider, authRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider));
   }
 
   /**

@@ -68,12 +68,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -255,7 +255,7 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
     // CompleteAccountPresenter, so injecting a second activity through this component hands it the
     // presenter built for the first one, along with that presenter's view. The DAO and repository
     // factories above are unscoped, so each presenter construction builds fresh instances of them.
-    this.completeAccountPresenterProvider = ScopedProvider.provider(CompleteAccountPresenter_Factory.create(provideCompleteAccountContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, userInfoRepositoryProvider, authRepositoryProvider, userInfoBeanGreenDaoImplProvider));
+    this.completeAccountPresenterProvider = DoubleCheck.provider(CompleteAccountPresenter_Factory.create(provideCompleteAccountContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, userInfoRepositoryProvider, authRepositoryProvider, userInfoBeanGreenDaoImplProvider));
 
   }
 

@@ -72,12 +72,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Wires one DigListActivity's presenter from a DigListPresenterModule and an AppComponent. Every
@@ -230,9 +230,9 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
     // Also depends on userInfoRepositoryProvider; because that provider is unscoped, this
     // repository and CommentRepository each receive their own UserInfoRepository.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, ApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider);
-    // ScopedProvider makes every get() on this component return the same presenter, so repeated
+    // DoubleCheck makes every get() on this component return the same presenter, so repeated
     // inject calls on one component share it, while a new component yields a new presenter.
-    this.digListPresenterProvider = ScopedProvider.provider(DigListPresenter_Factory.create(provideDigListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, userInfoRepositoryProvider, baseDynamicRepositoryProvider));
+    this.digListPresenterProvider = DoubleCheck.provider(DigListPresenter_Factory.create(provideDigListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, followFansBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, userInfoRepositoryProvider, baseDynamicRepositoryProvider));
   }
 
   /**

@@ -74,11 +74,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 /**
  * Wires one TipsListFragment's presenter from a TipsListModule and an AppComponent. Every
@@ -233,10 +232,10 @@ public final class DaggerTipsListComponent implements TipsListComponent {
     // Also depends on userInfoRepositoryProvider; because that provider is unscoped, this
     // repository and CommentRepository each receive their own UserInfoRepository.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, ApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider);
-    // ScopedProvider makes every get() on this component return the same presenter, so repeated
+    // DoubleCheck makes every get() on this component return the same presenter, so repeated
     // inject calls on one component share it, while a new component yields a new presenter.
     this.rewardRepositoryProvider = BaseRewardRepository_Factory.create(serviceManagerProvider);
-    this.tipsListPresenterProvider = ScopedProvider.provider(TipsListPresenter_Factory.create(provideTipsListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, rewardRepositoryProvider));
+    this.tipsListPresenterProvider = DoubleCheck.provider(TipsListPresenter_Factory.create(provideTipsListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, rewardRepositoryProvider));
   }
 
   /**

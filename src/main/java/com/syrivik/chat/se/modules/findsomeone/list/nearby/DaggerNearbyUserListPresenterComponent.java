@@ -68,11 +68,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 /**
  * Dagger component for the nearby user list screen. It builds one scoped NearbyUserListPresenter
@@ -262,10 +261,10 @@ public final class DaggerNearbyUserListPresenterComponent implements NearbyUserL
 
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
 
-    // ScopedProvider wraps only the presenter, making it the single cached object in this
+    // DoubleCheck wraps only the presenter, making it the single cached object in this
     // component. Repeated inject calls on the same component therefore receive the same presenter.
     // Every repository and DAO feeding it is resolved once, when that presenter is first created.
-    this.nearbyUserListPresenterProvider = ScopedProvider.provider(NearbyUserListPresenter_Factory.create(provideViewProvider, userInfoRepositoryProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
+    this.nearbyUserListPresenterProvider = DoubleCheck.provider(NearbyUserListPresenter_Factory.create(provideViewProvider, userInfoRepositoryProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
   }
 
   /**

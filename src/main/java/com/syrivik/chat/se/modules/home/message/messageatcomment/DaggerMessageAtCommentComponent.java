@@ -72,12 +72,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Component that supplies MessageAtCommentActivity with its presenter. The presenter's whole
@@ -271,10 +271,10 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
     BaseDynamicRepository_Factory baseDynamicRepositoryProviderFactoryOut = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, ApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider);
     this.baseDynamicRepositoryProvider = baseDynamicRepositoryProviderFactoryOut;
 
-    // The only scoped binding in this component. ScopedProvider wraps the presenter factory, so
+    // The only scoped binding in this component. DoubleCheck wraps the presenter factory, so
     // repeated get() calls on this component return one presenter. Everything else the presenter
     // depends on is unscoped.
-    this.messageAtCommentPresenterProvider = ScopedProvider.provider(MessageAtCommentPresenter_Factory.create(provideMessageCommentContractViewProvider, ApplicationProvider, authRepositoryProviderFactoryOut, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, notificationRepositoryProvider, baseDynamicRepositoryProviderFactoryOut, dynamicDetailBeanV2GreenDaoImplProvider));
+    this.messageAtCommentPresenterProvider = DoubleCheck.provider(MessageAtCommentPresenter_Factory.create(provideMessageCommentContractViewProvider, ApplicationProvider, authRepositoryProviderFactoryOut, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, notificationRepositoryProvider, baseDynamicRepositoryProviderFactoryOut, dynamicDetailBeanV2GreenDaoImplProvider));
   }
 
   /**

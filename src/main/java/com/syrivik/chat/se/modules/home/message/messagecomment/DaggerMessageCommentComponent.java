@@ -72,12 +72,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Component for the message-comment screen, built from a MessageCommentPresenterModule and a
@@ -195,7 +195,7 @@ public final class DaggerMessageCommentComponent implements MessageCommentCompon
     this.ApplicationProvider = new com_syrivik_chat_se_base_AppComponent_Application(appComponentParam);
     this.serviceManagerProvider = new com_syrivik_chat_se_base_AppComponent_serviceManager(appComponentParam);
     // Every GreenDao implementation below takes only the Application provider. None is wrapped in
-    // ScopedProvider, so each injection path that reaches one may get a fresh instance rather than
+    // DoubleCheck, so each injection path that reaches one may get a fresh instance rather than
     // a shared one.
     this.backgroundRequestTaskBeanGreenDaoImplProvider = BackgroundRequestTaskBeanGreenDaoImpl_Factory.create(this.ApplicationProvider);
     this.dynamicBeanGreenDaoImplProvider = DynamicBeanGreenDaoImpl_Factory.create(this.ApplicationProvider);
@@ -237,10 +237,10 @@ public final class DaggerMessageCommentComponent implements MessageCommentCompon
     this.systemRepositoryProvider = SystemRepository_Factory.create(this.serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(this.serviceManagerProvider, userInfoRepositoryProvider);
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(this.serviceManagerProvider, userInfoRepositoryProvider, ApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider);
-    // Only the presenter is wrapped in ScopedProvider, so repeated get() calls on this component
+    // Only the presenter is wrapped in DoubleCheck, so repeated get() calls on this component
     // return the same presenter, while its repositories and DAOs are resolved through unscoped
     // providers.
-    this.messageCommentPresenterProvider = ScopedProvider.create(MessageCommentPresenter_Factory.create(provideMessageCommentContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, notificationRepositoryProvider, baseDynamicRepositoryProvider));
+    this.messageCommentPresenterProvider = DoubleCheck.provider(MessageCommentPresenter_Factory.create(provideMessageCommentContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, notificationRepositoryProvider, baseDynamicRepositoryProvider));
   }
 
   @Override

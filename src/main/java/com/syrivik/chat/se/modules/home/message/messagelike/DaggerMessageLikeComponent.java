@@ -72,12 +72,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -236,10 +236,10 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider);
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider, ApplicationProvider, dynamicCommentBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider);
-    // Only the presenter is wrapped in ScopedProvider, so one component hands the same presenter
+    // Only the presenter is wrapped in DoubleCheck, so one component hands the same presenter
     // to every get() call. The DAOs and repositories have unscoped factories. Each presenter build
     // therefore gets fresh ones, and repositories built separately do not share a DAO instance.
-    this.messageLikePresenterProvider = ScopedProvider.create(MessageLikePresenter_Factory.create(provideMessageLikeContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, digedBeanGreenDaoImplProvider, userInfoRepositoryProvider, notificationRepositoryProvider, baseDynamicRepositoryProvider));
+    this.messageLikePresenterProvider = DoubleCheck.provider(MessageLikePresenter_Factory.create(provideMessageLikeContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, digedBeanGreenDaoImplProvider, userInfoRepositoryProvider, notificationRepositoryProvider, baseDynamicRepositoryProvider));
   }
 
   @Override

@@ -67,12 +67,12 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Dagger component for the message request screen. All of its bindings are created once, in
@@ -224,9 +224,9 @@ public final class DaggerMessageRequestComponent implements MessageRequestCompon
     this.commentRepositoryProvider = CommentRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider);
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
-    // Wrapped in ScopedProvider so that repeated get calls on this component return the same
+    // Wrapped in DoubleCheck so that repeated get calls on this component return the same
     // presenter. The repositories inside it are still unscoped.
-    this.messageRequestPresenterProvider = ScopedProvider.provider(MessageRequestPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, messageRequestManagerProvider));
+    this.messageRequestPresenterProvider = DoubleCheck.provider(MessageRequestPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, messageRequestManagerProvider));
   }
 
   /**

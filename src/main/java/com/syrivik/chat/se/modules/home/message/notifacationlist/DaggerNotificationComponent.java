@@ -70,11 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 /**
  * Dagger component for the system notification list. All of its bindings are created once, in
@@ -228,10 +227,10 @@ public final class DaggerNotificationComponent implements NotificationComponent 
     this.commentRepositoryProvider = CommentRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider);
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
-    // Wrapped in ScopedProvider so that repeated get calls on this component return the same
+    // Wrapped in DoubleCheck so that repeated get calls on this component return the same
     // presenter. The repositories inside it are still unscoped.
     this.notificationRepositoryProvider = NotificationRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider);
-    this.notificationPresenterProvider = ScopedProvider.provider(NotificationPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, notificationRepositoryProvider));
+    this.notificationPresenterProvider = DoubleCheck.provider(NotificationPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, notificationRepositoryProvider));
   }
 
   /**

@@ -70,11 +70,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProviders;
 
 /**
  * Component that wires a MyFriendsListPresenter into a MyFriendsListFragment. Every dependency
@@ -239,7 +238,7 @@ public final class DaggerMyFriendsListComponent implements MyFriendsListComponen
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.baseFriendsRepositoryProvider = BaseFriendsRepository_Factory.create(serviceManagerProvider, userInfoBeanGreenDaoImplProvider);
     // The presenter is created once and reused for every injection
-    this.myFriendsListPresenterProvider = ScopedProviders.memoize(MyFriendsListPresenter_Factory.create(provideMyFriendsListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, baseFriendsRepositoryProvider, userInfoRepositoryProvider));
+    this.myFriendsListPresenterProvider = DoubleCheck.provider(MyFriendsListPresenter_Factory.create(provideMyFriendsListContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, baseFriendsRepositoryProvider, userInfoRepositoryProvider));
   }
 
   /**

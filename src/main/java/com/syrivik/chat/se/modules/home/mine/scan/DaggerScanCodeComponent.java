@@ -68,12 +68,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Wires a ScanCodeActivity to its presenter. Only Application, ServiceManager and
@@ -210,17 +210,17 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
     this.commentRepositoryProvider = CommentRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider);
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
-    // Only the presenter is wrapped in ScopedProvider; every other provider is passed unwrapped.
+    // Only the presenter is wrapped in DoubleCheck; every other provider is passed unwrapped.
     // The presenter's view comes from the module, so it is tied to the module instance given to
     // the builder.
-    this.scanCodePresenterProvider = ScopedProvider.create(ScanCodePresenter_Factory.create(provideScanCodeContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
+    this.scanCodePresenterProvider = DoubleCheck.provider(ScanCodePresenter_Factory.create(provideScanCodeContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
   }
 
   // The return value only allows chaining; inject ignores it.
   @CanIgnoreReturnValue
   private ScanCodeActivity injectScanCodeActivity(ScanCodeActivity instance) {
     // The presenter is fetched here, at injection time, not at component creation. Repeated
-    // injections through one component read the same ScopedProvider.
+    // injections through one component read the same DoubleCheck.
     ActivityPresenterInjector.injectPresenter(instance, scanCodePresenterProvider.get());
     return instance;
   }

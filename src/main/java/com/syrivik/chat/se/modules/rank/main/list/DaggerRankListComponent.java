@@ -72,11 +72,10 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
-
-import unnamed.ScopedProvider;
 
 /**
  * Component for RankListFragment, built from a RankListPresenterModule and an AppComponent. It
@@ -234,10 +233,10 @@ public final class DaggerRankListComponent implements RankListComponent {
     this.commentRepositoryProvider = CommentRepository_Factory.create(serviceManagerProvider, userInfoRepositoryProvider);
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
-    // Only the presenter is wrapped in ScopedProvider, matching the @FragmentScoped component.
+    // Only the presenter is wrapped in DoubleCheck, matching the @FragmentScoped component.
     // Every injection from this component instance gets the same RankListPresenter. All other
     // providers here are unscoped and may produce a new repository or DAO on every get().
-    this.rankListPresenterProvider = ScopedProvider.create(RankListPresenter_Factory.create(provideRankListContractViewProvider, rankIndexBeanGreenDaoImplProvider, baseRankRepositoryProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
+    this.rankListPresenterProvider = DoubleCheck.provider(RankListPresenter_Factory.create(provideRankListContractViewProvider, rankIndexBeanGreenDaoImplProvider, baseRankRepositoryProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider));
   }
 
   /**

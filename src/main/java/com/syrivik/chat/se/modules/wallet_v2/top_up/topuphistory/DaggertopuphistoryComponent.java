@@ -70,12 +70,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.PresenterInjection;
-import unnamed.SingletonProviders;
 
 /**
  * Dagger component for the top-up history screen. Every dependency is built from two inputs only:
@@ -96,7 +96,7 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
 
   private Provider<CommentRepository> commentRepositoryProvider;
 
-  // Set to a SingletonProviders-wrapped factory, unlike the other fields, so that repeated get()
+  // Set to a DoubleCheck-wrapped factory, unlike the other fields, so that repeated get()
   // calls on this component return one presenter instance.
   private Provider<topuphistoryPresenter> topuphistoryPresenterProvider;
 
@@ -227,9 +227,9 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.walletRepositoryProvider = WalletRepository_Factory.create(serviceManagerProvider);
     // Argument order must match the topuphistoryPresenter constructor. Wrapping in
-    // SingletonProviders makes the presenter the only scoped binding here, while every DAO and
+    // DoubleCheck makes the presenter the only scoped binding here, while every DAO and
     // repository is rebuilt on each resolution.
-    this.topuphistoryPresenterProvider = SingletonProviders.wrap(topuphistoryPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, walletRepositoryProvider));
+    this.topuphistoryPresenterProvider = DoubleCheck.provider(topuphistoryPresenter_Factory.create(provideRegisterContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, walletRepositoryProvider));
   }
 
   @Override

@@ -70,12 +70,12 @@ import com.syrivik.chat.se.modules.home.message.messagerequest.MessageRequestMan
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.ScopedProvider;
 
 /**
  * Dagger component that builds the search-friends presenter graph from a
@@ -232,9 +232,9 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
     this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(ApplicationProvider);
     this.systemRepositoryProvider = SystemRepository_Factory.create(serviceManagerProvider, ApplicationProvider, userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
     this.baseFriendsRepositoryProvider = BaseFriendsRepository_Factory.create(serviceManagerProvider, userInfoBeanGreenDaoImplProvider);
-    // Only the presenter is wrapped in ScopedProvider, so repeated get() calls on this component
+    // Only the presenter is wrapped in DoubleCheck, so repeated get() calls on this component
     // return one presenter while its dependencies stay unscoped.
-    this.searchFriendsPresenterProvider = ScopedProvider.create(SearchFriendsPresenter_Factory.create(provideSearchFriendsContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, baseFriendsRepositoryProvider));
+    this.searchFriendsPresenterProvider = DoubleCheck.provider(SearchFriendsPresenter_Factory.create(provideSearchFriendsContractViewProvider, ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider, energyBeanGreenDaoImplProvider, energyOptionBeanGreenDaoImplProvider, baseFriendsRepositoryProvider));
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.syrivik.common.dagger.scope.FragmentScoped;
 import dagger.Component;
 
 /**
- * The presenter's ScopedProvider ties it to this component, so each built component has its own
+ * The presenter's DoubleCheck ties it to this component, so each built component has its own
  * single presenter.
  */
 @FragmentScoped
