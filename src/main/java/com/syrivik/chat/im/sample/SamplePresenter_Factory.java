@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SamplePresenter with its view passed to the constructor, then fills the inherited
@@ -107,11 +107,11 @@ public final class SamplePresenter_Factory implements Factory<SamplePresenter> {
     // The constructor runs before any injection, so SamplePresenter's constructor must not read
     // the context, repositories or DAOs; they are still unset at that point.
     SamplePresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in first, so it is already set when injectPresenter runs on the next line.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // The context goes in first, so it is already set when injectSetupListeners runs on the next line.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes only the instance and no provider, so whatever it does can rely only on state set by
     // the constructor and the context injected above.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The remaining fields belong to the app base presenter. Each provider's get() is called once
     // here, so a provider that throws leaves the presenter partly injected and it is never
     // returned.

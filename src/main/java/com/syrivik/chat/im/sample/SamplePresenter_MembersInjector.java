@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects members into a SamplePresenter that already exists. It mirrors the factory's get() minus
@@ -89,11 +89,11 @@ public final class SamplePresenter_MembersInjector implements MembersInjector<Sa
 
   @Override
   public void injectMembers(SamplePresenter instance) {
-    // Same order as the factory: the context first, then injectPresenter, then the base
+    // Same order as the factory: the context first, then injectSetupListeners, then the base
     // presenter's repositories and DAOs. Editing one sequence without the other lets the two paths
     // produce differently initialised presenters.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Every get() is called on each injectMembers call, so calling it twice on one instance
     // replaces the fields with whatever the providers return the second time.
     AppBasePresenter_MembersInjector.injectMAuthRepository(

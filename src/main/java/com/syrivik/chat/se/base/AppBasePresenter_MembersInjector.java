@@ -17,7 +17,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Writes dependencies straight into AppBasePresenter fields, so those fields must stay non-private
@@ -67,8 +67,8 @@ public final class AppBasePresenter_MembersInjector<V extends IBaseView> impleme
   public void injectMembers(AppBasePresenter<V> instance) {
     // The context is set and the base presenter hook runs before any repository or DAO field is
     // filled, so that hook cannot rely on the fields assigned below.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each Provider is queried once per injectMembers call, so unscoped bindings give every
     // presenter its own instance.
     injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class ActivitiesListModalPresenter_Factory implements Factory<ActivitiesListModalPresenter> {
@@ -56,10 +56,10 @@ public final class ActivitiesListModalPresenter_Factory implements Factory<Activ
 		ActivitiesListModalPresenter instance = newInstance(rootViewProvider.get());
 		// Base presenter fields are filled before the subclass field, so base initialisation runs
 		// with the context already set.
-		BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+		BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
 		// Runs after the context is injected and before any repository is set, so it can rely on
 		// the context but not on the repositories.
-		BasePresenterInjector.injectPresenterBase(instance);
+		BasePresenter_MembersInjector.injectSetupListeners(instance);
 		// Each provider's get is called once per presenter, so a scoped or unscoped binding
 		// decides whether presenters share these objects.
 		AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

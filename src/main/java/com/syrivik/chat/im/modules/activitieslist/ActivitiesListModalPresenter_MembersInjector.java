@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the field-injected members of an existing presenter, for cases where the object was built
@@ -84,10 +84,10 @@ public final class ActivitiesListModalPresenter_MembersInjector implements Membe
   public void injectMembers(ActivitiesListModalPresenter instance) {
     // The order is the same as the factory's: context, base setup, inherited repositories, then
     // the presenter's own repository.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // The base setup hook takes no provider and is placed between the context and the
     // repositories; moving it changes what state it sees.
-    BasePresenterInjector.injectPresenterBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -47,7 +47,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
@@ -296,10 +296,10 @@ public final class DaggerActivitiesListModalComponent implements ActivitiesListM
       ActivitiesListModalPresenter instance) {
     // Context and base presenter fields are set first, so the repository setters below run on an
     // instance that already has its base state. Keep this order if more base fields are added.
-    BasePresenterInjector.injectContext(instance, checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, checkNotNullFromComponent(appComponent.Application()));
     // This call receives no dependency from the component. Whatever it fills in comes from the
     // presenter itself.
-    BasePresenterInjector.injectPresenterFields(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Builds a new AuthRepository, which alone creates about two dozen DAOs. The commentRepository
     // and systemRepository calls below build their own DAOs again, so one presenter injection
     // creates many DAO instances.

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds AgoraCallPresenter with its view passed to the constructor, then fills the inherited and
@@ -112,12 +112,12 @@ public final class AgoraCallPresenter_Factory implements Factory<AgoraCallPresen
     // The view is resolved first because it is the only constructor argument; the rest can only be
     // set once the instance exists.
     AgoraCallPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBase so that base setup, which takes no other argument, can
+    // The context is set before injectSetupListeners so that base setup, which takes no other argument, can
     // rely on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase runs before any repository or DAO is set, so base setup must not use those
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners runs before any repository or DAO is set, so base setup must not use those
     // fields.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields declared on the app base presenter are set before those declared on
     // AgoraCallPresenter, superclass members first.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

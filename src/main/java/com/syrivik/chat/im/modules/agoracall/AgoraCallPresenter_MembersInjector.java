@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects an AgoraCallPresenter that already exists, such as one not built through
@@ -106,11 +106,11 @@ public final class AgoraCallPresenter_MembersInjector implements MembersInjector
    */
   @Override
   public void injectMembers(AgoraCallPresenter instance) {
-    // The context is set before injectBase, which takes only the instance and so can only read
+    // The context is set before injectSetupListeners, which takes only the instance and so can only read
     // state already set on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // Any field injectBase sets can be overwritten by the injections that follow.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Any field injectSetupListeners sets can be overwritten by the injections that follow.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base presenter fields come first, then the three fields declared on AgoraCallPresenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a BroadcastListPresenter with its view passed to the constructor and the base and
@@ -69,10 +69,10 @@ public final class BroadcastListPresenter_Factory implements Factory<BroadcastLi
     BroadcastListPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected first so that the dependency step below and the later fields find it
     // already set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider, so whatever it sets up relies only on the instance and the context
     // injected just above.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The seven AppBasePresenter fields follow in a fixed order, each taken from a fresh get() on
     // its provider at this point; their scoping decides whether instances are shared.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a BroadcastListPresenter that already exists, matching the
@@ -82,8 +82,8 @@ public final class BroadcastListPresenter_MembersInjector implements MembersInje
   public void injectMembers(BroadcastListPresenter instance) {
     // Context before the dependency step, then the repositories and DAOs, the same sequence as in
     // the factory so both ways of building give the same state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each field setter comes from AppBasePresenter_MembersInjector, so renaming or retyping those
     // fields in the base presenter requires these calls to change too.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerBroadcastListComponent implements BroadcastListComponent {
@@ -277,11 +277,11 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
 
   @CanIgnoreReturnValue
   private BroadcastListPresenter injectBroadcastListPresenter(BroadcastListPresenter instance) {
-    // The application context is set on the presenter before injectMembers runs, and both happen
+    // The application context is set on the presenter before injectSetupListeners runs, and both happen
     // before the AppBasePresenter fields are filled. Keep this order so any base-level setup
     // already sees the context.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectMembers(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one built inside commentRepository() on the next
     // line, which builds a UserInfoRepository that builds its own AuthRepository. One presenter
     // therefore holds two distinct AuthRepository objects, each with its own full set of DAOs.

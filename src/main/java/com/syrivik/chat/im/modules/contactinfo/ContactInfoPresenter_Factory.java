@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a ContactInfoPresenter through its constructor and then fills its fields in the same
@@ -79,9 +79,9 @@ public final class ContactInfoPresenter_Factory implements Factory<ContactInfoPr
     ContactInfoPresenter instance = newInstance(rootViewProvider.get());
     // Field steps repeat the members injector instead of calling it, so a field added to either
     // class must be added to both or one path leaves it unset.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Base setup runs once the context is present and before the subclass fields are filled.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerContactInfoComponent implements ContactInfoComponent {
@@ -197,11 +197,11 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
 
     @CanIgnoreReturnValue
     private ContactInfoPresenter injectContactInfoPresenter(ContactInfoPresenter instance) {
-        // Base presenter members are set first: the context, then whatever injectDependencies
+        // Base presenter members are set first: the context, then whatever injectSetupListeners
         // does. The AppBasePresenter fields come next and the ContactInfoPresenter field last. Any
         // code those later members run can rely on the context already being in place.
-        BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-        BasePresenterInjector.injectDependencies(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         // authRepository() builds about twenty-five new DAOs on every call. The presenter gets one
         // AuthRepository here, and each userInfoRepository() call below builds another one.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Provider-based presenter factory; the component above does not use this class and calls only
@@ -70,15 +70,15 @@ public final class EditStatusPresenter_Factory implements Factory<EditStatusPres
   }
 
   // The order of steps matters: the presenter is constructed with the view, then the base context
-  // is set, then injectBase runs, then the AppBasePresenter fields are filled.
+  // is set, then injectSetupListeners runs, then the AppBasePresenter fields are filled.
   @Override
   public EditStatusPresenter get() {
     // The view provider is called once per get, so each presenter receives whatever that provider
     // returns at that moment.
     EditStatusPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // Placed after injectContext so that the base step runs with the Application already set.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Placed after injectMContext so that the base step runs with the Application already set.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is called exactly once per presenter; whether instances are shared depends
     // only on the providers passed in.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

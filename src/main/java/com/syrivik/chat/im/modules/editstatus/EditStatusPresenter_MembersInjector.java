@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger-style members injector for EditStatusPresenter: it fills fields on an instance built
@@ -81,10 +81,10 @@ public final class EditStatusPresenter_MembersInjector implements MembersInjecto
   // depends on how its Provider is scoped, not on this class.
   @Override
   public void injectMembers(EditStatusPresenter instance) {
-    // Context goes in first and injectBase runs right after it, before any repository or DAO field
-    // is set, so injectBase can see the context but none of the AppBasePresenter fields.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // Context goes in first and injectSetupListeners runs right after it, before any repository or DAO field
+    // is set, so injectSetupListeners can see the context but none of the AppBasePresenter fields.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The remaining fields belong to AppBasePresenter and are set through its own injector, so a
     // field renamed there must be renamed in these calls too.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the settings screen; it holds no cached bindings, so every provision method below
@@ -194,12 +194,12 @@ public final class DaggerSettingComponent implements SettingComponent {
     return instance;
   }
 
-  // Order matters: the context is set before injectSetup runs, so setup code may use mContext but
+  // Order matters: the context is set before injectSetupListeners runs, so setup code may use mContext but
   // not the repositories or DAOs injected afterwards.
   @CanIgnoreReturnValue
   private SettingPresenter injectSettingPresenter(SettingPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() is called again for the SettingPresenter field at the end, so
     // mAuthRepository and mIAuthRepository are two different AuthRepository objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Provider-based factory for SettingPresenter, an alternative to the component's inline
@@ -76,10 +76,10 @@ public final class SettingPresenter_Factory implements Factory<SettingPresenter>
   @Override
   public SettingPresenter get() {
     SettingPresenter instance = newInstance(rootViewProvider.get());
-    // The context must be in place before injectSetup, which runs before the remaining fields are
+    // The context must be in place before injectSetupListeners, which runs before the remaining fields are
     // set, so setup cannot use the repositories or DAOs.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

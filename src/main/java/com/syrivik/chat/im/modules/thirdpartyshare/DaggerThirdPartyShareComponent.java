@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component wiring for the third-party share screen. Nothing is cached: every accessor below
@@ -188,8 +188,8 @@ public final class DaggerThirdPartyShareComponent implements ThirdPartyShareComp
   @CanIgnoreReturnValue
   private ThirdPartySharePresenter injectThirdPartySharePresenter(
       ThirdPartySharePresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build a separate AuthRepository, so the
     // presenter ends up holding two independent instances of that graph.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Provider-based factory for the presenter. The component above does not use it: it calls
@@ -91,10 +91,10 @@ public final class ThirdPartySharePresenter_Factory implements Factory<ThirdPart
     // The view is resolved first because the constructor needs it; every field injection follows
     // construction.
     ThirdPartySharePresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectSetup runs right after the context and before the AppBasePresenter members, the same
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners runs right after the context and before the AppBasePresenter members, the same
     // order the component uses, so setup sees the context but none of the repositories.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the inherited presenter fields in a fixed order: context first, then the base presenter
@@ -81,10 +81,10 @@ public final class ThirdPartySharePresenter_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(ThirdPartySharePresenter instance) {
-    // The context is injected and injectBasePresenter runs before any repository or DAO is set, so
+    // The context is injected and injectSetupListeners runs before any repository or DAO is set, so
     // nothing the base presenter does at that point can rely on those fields.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Every provider is read with get() on each injectMembers call, so whether two presenters
     // share an instance depends on the scope of each binding, not on this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of an AtUserListPresenter. Each call to injectMembers asks every
@@ -93,11 +93,11 @@ public final class AtUserListPresenter_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(AtUserListPresenter instance) {
-    // The context is injected before injectDependencies runs. This way any setup in the base
+    // The context is injected before injectSetupListeners runs. This way any setup in the base
     // presenter already sees the Application.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
-    // The base presenter fields are set after injectDependencies. Any value that call leaves in
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
+    // The base presenter fields are set after injectSetupListeners. Any value that call leaves in
     // these fields is overwritten here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the object graph for the at-user list screen from an AtUserListPresenterModule and the
@@ -102,15 +102,15 @@ public final class DaggerAtUserListComponent implements AtUserListComponent {
 
   /**
    * Mirrors AtUserListPresenter_MembersInjector.injectMembers but calls the factory methods
-   * directly. The step order must stay the same: context, injectDependencies, base fields, then
+   * directly. The step order must stay the same: context, injectSetupListeners, base fields, then
    * the subclass field.
    */
   @CanIgnoreReturnValue
   private AtUserListPresenter injectAtUserListPresenter(AtUserListPresenter instance) {
     // checkNotNullFromComponent fails at injection time if AppComponent returns null for
     // Application. The error surfaces here rather than later when a null is used.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() and userInfoRepository() each build a whole new tree. The presenter, its
     // CommentRepository and its UserInfoRepository therefore each hold a separate AuthRepository
     // instance.

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a CustomWebPresenter through its constructor, then fills the base-class fields. Every get
@@ -70,9 +70,9 @@ public final class CustomWebPresenter_Factory implements Factory<CustomWebPresen
     // Context and the event-bus flag are set before the repositories and DAOs. This order mirrors
     // CustomWebPresenter_MembersInjector, and the two must stay in step when a base-class field is
     // added or removed.
-    BasePresenterInjector.injectSetContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes only the instance, with no provided value.
-    BasePresenterInjector.injectSetUseEventBus(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each repository and DAO provider is read once per get call.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

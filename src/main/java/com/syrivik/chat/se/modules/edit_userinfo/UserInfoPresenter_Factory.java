@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a UserInfoPresenter from the view supplied by the module plus twelve injected
@@ -72,10 +72,10 @@ public final class UserInfoPresenter_Factory implements Factory<UserInfoPresente
         // The base presenter gets its context first, before the general base injection and the
         // subclass fields. Setting fields in the order of the class hierarchy keeps any hook that
         // runs during injection from seeing a missing base field.
-        BasePresenterInjector.injectContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
         // This runs after the context is injected and before any repository is set. Code it
         // triggers can therefore rely on the context but on no repository.
-        BasePresenterInjector.inject(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

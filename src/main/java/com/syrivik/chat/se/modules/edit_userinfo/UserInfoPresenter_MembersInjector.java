@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger members injector for UserInfoPresenter: it sets the base presenter members first, then
@@ -104,12 +104,12 @@ public final class UserInfoPresenter_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(UserInfoPresenter instance) {
-    // Context is injected before injectBase runs, so whatever injectBase does can already see the
+    // Context is injected before injectSetupListeners runs, so whatever injectSetupListeners does can already see the
     // Application instance.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase takes no provider value; it must keep its place after injectContext and before
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners takes no provider value; it must keep its place after injectMContext and before
     // the repository fields.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Inherited fields go through AppBasePresenter_MembersInjector so the superclass fields are
     // set by the same code its own injector uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -8,7 +8,7 @@ import com.syrivik.chat.se.base.AppBasePresenter_MembersInjector
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.source.repository.SystemRepository
 
-import unnamed.BasePresenterInjector
+import unnamed.BasePresenter_MembersInjector
 
 /**
  * The "report a problem" screen opened from the settings. No component is generated for it: the
@@ -21,8 +21,8 @@ class FeedBackActivity : TSActivity<FeedBackPresenter, FeedBackFragment>() {
     override fun componentInject() {
         val appComponent = XPagingApplication.AppComponentHolder.getAppComponent()
         val presenter = FeedBackPresenter_Factory.newInstance(mContanierFragment!!)
-        BasePresenterInjector.injectMContext(presenter, appComponent.Application())
-        BasePresenterInjector.injectBase(presenter)
+        BasePresenter_MembersInjector.injectMContext(presenter, appComponent.Application())
+        BasePresenter_MembersInjector.injectSetupListeners(presenter)
         AppBasePresenter_MembersInjector.injectMSystemRepository(presenter,
             SystemRepository(appComponent.serviceManager(), appComponent.Application()))
         mPresenter = presenter

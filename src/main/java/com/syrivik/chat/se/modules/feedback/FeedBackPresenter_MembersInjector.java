@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the base-class fields of an existing FeedBackPresenter. The constructor view is not
@@ -81,9 +81,9 @@ public final class FeedBackPresenter_MembersInjector implements MembersInjector<
   public void injectMembers(FeedBackPresenter instance) {
     // Context and the event-bus flag come first, matching FeedBackPresenter_Factory.get. Keep both
     // sequences identical so that presenters built either way end in the same state.
-    BasePresenterInjector.injectSetContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes only the instance; no provider backs this step.
-    BasePresenterInjector.injectSetUseEventBus(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is queried at injection time, not when this injector is created.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

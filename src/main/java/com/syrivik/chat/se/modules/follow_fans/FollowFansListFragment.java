@@ -20,7 +20,7 @@ import com.syrivik.chat.se.modules.personal_center.personalcenter.PersonalCenter
 
 import java.util.List;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /** One page of FollowFansListActivity: a user's followers or followings. */
 public class FollowFansListFragment extends TSListFragment<FollowFansListContract.Presenter, UserInfoBean>
@@ -40,8 +40,8 @@ public class FollowFansListFragment extends TSListFragment<FollowFansListContrac
         AppComponent appComponent = XPagingApplication.AppComponentHolder.getAppComponent();
         Application application = appComponent.Application();
         FollowFansListPresenter presenter = FollowFansListPresenter_Factory.newInstance(this);
-        BasePresenterInjector.injectMContext(presenter, application);
-        BasePresenterInjector.injectBase(presenter);
+        BasePresenter_MembersInjector.injectMContext(presenter, application);
+        BasePresenter_MembersInjector.injectSetupListeners(presenter);
         UserInfoBeanGreenDaoImpl userInfoBeanGreenDao = new UserInfoBeanGreenDaoImpl(application);
         UserInfoRepository userInfoRepository = new UserInfoRepository(appComponent.serviceManager());
         userInfoRepository.mContext = application;

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a FollowFansListPresenter for Dagger: the view goes through the constructor and every
@@ -87,12 +87,12 @@ public final class FollowFansListPresenter_Factory implements Factory<FollowFans
     // The presenter is built with only the root view; every other dependency stays unset until the
     // injector calls below have run.
     FollowFansListPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBase runs, so base setup that reads mContext sees a value
+    // The context is set before injectSetupListeners runs, so base setup that reads mContext sees a value
     // rather than null.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call gets no provider value; it runs after the context is set and before any repository
     // or DAO field is filled in.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields are filled in before the FollowFansListPresenter fields, in the same order
     // as in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

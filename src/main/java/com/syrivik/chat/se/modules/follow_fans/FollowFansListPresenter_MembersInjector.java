@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of an existing FollowFansListPresenter, covering both the
@@ -97,14 +97,14 @@ public final class FollowFansListPresenter_MembersInjector implements MembersInj
   }
 
   /**
-   * The steps run in the same order as the factory's get(): context, then injectBase, then the
+   * The steps run in the same order as the factory's get(): context, then injectSetupListeners, then the
    * base repositories and DAOs, then this presenter's own fields.
    */
   @Override
   public void injectMembers(FollowFansListPresenter instance) {
-    // The context is set first so that injectBase, which gets no argument, runs after it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context is set first so that injectSetupListeners, which gets no argument, runs after it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

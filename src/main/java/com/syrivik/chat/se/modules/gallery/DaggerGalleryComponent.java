@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the gallery picture fragment, built from a gallery presenter module and the app
@@ -236,10 +236,10 @@ public final class DaggerGalleryComponent implements GalleryComponent {
   private GalleryPresenter injectGalleryPresenter(GalleryPresenter instance) {
     // The context is set before the listener setup step, so that setup already has the application
     // context.
-    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This runs after the context and before the repositories are set. Moving it after the
     // repository injections changes what the listener setup can reach.
-    BasePresenterInjector.injectSetupListeners(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each repository and DAO passed here is a new instance, separate from the ones inside other
     // repositories.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

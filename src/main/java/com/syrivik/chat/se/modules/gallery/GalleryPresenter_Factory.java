@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger factory for GalleryPresenter. The constructor takes the view and the DAO, and the
@@ -96,9 +96,9 @@ public final class GalleryPresenter_Factory implements Factory<GalleryPresenter>
     // Constructor arguments are resolved first, then fields are filled, so those fields are still
     // unset while the constructor runs.
     GalleryPresenter instance = newInstance(rootViewProvider.get(), detailBeanV2GreenDaoProvider.get());
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider; the injector supplies the event bus value itself.
-    BasePresenterInjector.injectEventBus(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These fields belong to AppBasePresenter, so adding or removing one there changes this list
     // and the constructor parameters together.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -45,7 +45,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the guide screen. No binding is scoped here, so every provider method below
@@ -205,9 +205,9 @@ public final class DaggerGuideComponent implements GuideComponent {
 
   @CanIgnoreReturnValue
   private GuidePresenter injectGuidePresenter(GuidePresenter instance) {
-    // Context is injected before injectSetup runs, so setup can rely on it being set.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectSetup(instance);
+    // Context is injected before injectSetupListeners runs, so setup can rely on it being set.
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Both this repository and the one from userInfoRepository() contain their own AuthRepository,
     // so one injection creates two separate AuthRepository graphs.
     GuidePresenter_MembersInjector.injectMIAuthRepository(instance, authRepository());

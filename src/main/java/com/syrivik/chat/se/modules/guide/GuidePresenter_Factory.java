@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a GuidePresenter from six providers. The view goes through the constructor; the context
@@ -57,11 +57,11 @@ public final class GuidePresenter_Factory implements Factory<GuidePresenter> {
     // The presenter is created with only the root view. The fields set below stay unset until the
     // following calls run.
     GuidePresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectPresenter runs, so that step can use it. The base steps come
+    // The context is set before injectSetupListeners runs, so that step can use it. The base steps come
     // before the Guide-specific fields, the same order as in
     // GuidePresenter_MembersInjector.injectMembers.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each call to get() asks every provider again. Whether the same repository instance comes
     // back depends on how that provider is scoped.
     GuidePresenter_MembersInjector.injectMIAuthRepository(instance, mIAuthRepositoryProvider.get());

@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of a GuidePresenter that already exists. The root view is not
@@ -61,9 +61,9 @@ public final class GuidePresenter_MembersInjector implements MembersInjector<Gui
   // Changing one order without the other would make the two ways of building a presenter differ.
   @Override
   public void injectMembers(GuidePresenter instance) {
-    // The context has to be in place before injectPresenter runs.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    // The context has to be in place before injectSetupListeners runs.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMIAuthRepository(instance, mIAuthRepositoryProvider.get());
     injectMSystemRepository(instance, mSystemRepositoryProvider.get());
     injectMAllAdvertLIstBeanGreenDao(instance, mAllAdvertLIstBeanGreenDaoProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter by constructor with its view, then fills the inherited base fields in the
@@ -71,10 +71,10 @@ public final class HashtagPagePresenter_Factory implements Factory<HashtagPagePr
     // is set and must not read them.
     HashtagPagePresenter instance = newInstance(rootViewProvider.get());
     // The context goes in first so the defaults step that follows can rely on it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Defaults sit between the context and the repositories; moving it later could overwrite
     // values the repository injections set.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // From here each AppBasePresenter field takes one fresh get(); none depends on another, but
     // all must be set before the presenter is used.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

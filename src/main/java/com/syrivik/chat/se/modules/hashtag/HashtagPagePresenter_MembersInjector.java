@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the inherited base fields on a presenter that already exists, without the view constructor
@@ -80,10 +80,10 @@ public final class HashtagPagePresenter_MembersInjector implements MembersInject
   @Override
   public void injectMembers(HashtagPagePresenter instance) {
     // The context goes in first so the defaults step can rely on it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Defaults run before the repositories so they cannot overwrite an injected value; keep this
     // order the same as in HashtagPagePresenter_Factory.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each remaining field takes one fresh get() per injection, so calling this twice on the same
     // presenter replaces every field with newly provided values unless those bindings are scoped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

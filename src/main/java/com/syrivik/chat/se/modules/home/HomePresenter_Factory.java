@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -104,10 +104,10 @@ public final class HomePresenter_Factory implements Factory<HomePresenter> {
     HomePresenter instance = newInstance(rootViewProvider.get());
     // Each get() asks its provider afresh, so whether two presenters share a context or repository
     // depends on the provider's scope, not on this factory.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // The base part is finished right after the context is set and before any repository or DAO
     // field is filled, so base setup run here sees those fields still unset.
-    BasePresenterInjector.finishBaseInjection(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Superclass fields are written before the HomePresenter fields below, matching the order in
     // HomePresenter_MembersInjector.injectMembers; keep both sequences in step when adding or
     // moving a field.

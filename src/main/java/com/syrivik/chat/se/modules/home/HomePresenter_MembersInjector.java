@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -92,10 +92,10 @@ public final class HomePresenter_MembersInjector implements MembersInjector<Home
   // other.
   @Override
   public void injectMembers(HomePresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before any repository or DAO is written, so base setup can
     // rely on the context but not on the fields injected below.
-    BasePresenterInjector.finishBaseInjection(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // A provider throwing here leaves the instance half filled: the context and any earlier fields
     // are set, later ones stay unset.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the presenter from its view, then fills the base presenter fields; each call creates a
@@ -69,8 +69,8 @@ public final class ImGroupMemberListPresenter_Factory implements Factory<ImGroup
     // object.
     ImGroupMemberListPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before the base dependency step, which may rely on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each repository and DAO comes from its provider at call time, so their scope is set by the
     // providers, not here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

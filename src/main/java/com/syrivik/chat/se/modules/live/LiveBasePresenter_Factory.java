@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a LiveBasePresenter by constructor injection of the root view and a SystemRepository,
@@ -98,11 +98,11 @@ public final class LiveBasePresenter_Factory<V extends LiveBaseContract.View<P>,
     // Construction comes first: every later step writes into this instance, and the constructor
     // sees only the root view and the first SystemRepository.
     LiveBasePresenter<V, P> instance = newInstance(rootViewProvider.get(), mSystemRepositoryProvider.get());
-    // The context is set before injectInit so that init can already read mContext.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    // The context is set before injectSetupListeners so that init can already read mContext.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Init runs before any AppBasePresenter or LiveBasePresenter field is set, so those fields are
     // still null while it runs. Moving this call changes what init can see.
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

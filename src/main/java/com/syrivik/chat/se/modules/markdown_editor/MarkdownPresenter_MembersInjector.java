@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a MarkdownPresenter from one provider per dependency.
@@ -90,8 +90,8 @@ public final class MarkdownPresenter_MembersInjector<View extends MarkdownContra
   public void injectMembers(MarkdownPresenter<View> instance) {
     // The context is injected first and defaults applied next, before the repository and DAO
     // fields, so that order is kept.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These fields are declared on the shared base presenter, so the base class's injector sets
     // them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class MediaViewPresenter_Factory implements Factory<MediaViewPresenter> {
@@ -25,10 +25,10 @@ public final class MediaViewPresenter_Factory implements Factory<MediaViewPresen
   @Override
   public MediaViewPresenter get() {
     MediaViewPresenter instance = newInstance(rootViewProvider.get());
-    // Context must be injected before initialize runs, since initialization follows member
+    // Context must be injected before injectSetupListeners runs, since initialization follows member
     // injection; swapping these two calls would run it without a context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     return instance;
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * A {@link MembersInjector} for {@link MediaViewPresenter}
@@ -27,8 +27,8 @@ public final class MediaViewPresenter_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(MediaViewPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs only after the context is set, so initialization always sees an injected application.
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
   }
 }

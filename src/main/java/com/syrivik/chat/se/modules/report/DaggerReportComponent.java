@@ -48,7 +48,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for ReportActivity: every object comes from ReportPresenterModule or from the parent
@@ -306,9 +306,9 @@ public final class DaggerReportComponent implements ReportComponent {
    */
   @CanIgnoreReturnValue
   private ReportPresenter injectReportPresenter(ReportPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs after the context is injected, so any base setup done here can already rely on it.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter and its CommentRepository and UserInfoRepository each end up holding a
     // different AuthRepository instance.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

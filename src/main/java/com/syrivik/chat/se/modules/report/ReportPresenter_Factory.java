@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger factory for the report presenter: constructs it with the view, then performs the same
@@ -90,10 +90,10 @@ public final class ReportPresenter_Factory implements Factory<ReportPresenter> {
     ReportPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in before the base setup call, so whatever that setup does can already rely on
     // the application context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before the app-level repositories arrive, so base
     // setup cannot depend on those repositories.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields from the app presenter layer are filled before the report-specific ones,
     // which matches the order used by the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

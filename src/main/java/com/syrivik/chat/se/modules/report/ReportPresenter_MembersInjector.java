@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of an already constructed report presenter; the view is not among its providers
@@ -98,10 +98,10 @@ public final class ReportPresenter_MembersInjector implements MembersInjector<Re
   public void injectMembers(ReportPresenter instance) {
     // The order here must stay in step with the factory's get method: context, then base setup,
     // then base-class repositories, then the report repositories.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Base setup runs after the context is set but before any repository, so it can use only the
     // context.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is asked once per injection; calling injectMembers again replaces every field
     // with whatever the providers return next.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

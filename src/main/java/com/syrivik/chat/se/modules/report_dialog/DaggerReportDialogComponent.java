@@ -47,7 +47,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the report dialog; it has no cached providers, so every call to a provision method
@@ -279,10 +279,10 @@ public final class DaggerReportDialogComponent implements ReportDialogComponent 
   private ReportDialogPresenter injectReportDialogPresenter(ReportDialogPresenter instance) {
     // Base-presenter fields are filled first, then AppBasePresenter's, then
     // ReportDialogPresenter's own. This mirrors the class hierarchy from the base down.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This passes no argument. Whatever it does relies on the context set by the line above, so
-    // keep it after injectContext.
-    BasePresenterInjector.injectBasePresenter(instance);
+    // keep it after injectMContext.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This AuthRepository is a separate instance from the one created inside commentRepository()
     // on the next line.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

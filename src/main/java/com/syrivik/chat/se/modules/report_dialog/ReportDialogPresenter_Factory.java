@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a ReportDialogPresenter from the view and then fills its fields, so the presenter is
@@ -106,13 +106,13 @@ public final class ReportDialogPresenter_Factory implements Factory<ReportDialog
     // The view is the only constructor argument, so it is the only dependency available while
     // ReportDialogPresenter's constructor runs. Fields set below are still unset at that point.
     ReportDialogPresenter instance = newInstance(rootViewProvider.get());
-    // The context and the BasePresenterInjector step come before the AppBasePresenter and
+    // The context and the BasePresenter_MembersInjector step come before the AppBasePresenter and
     // ReportDialogPresenter fields. This follows the same base-first order as injectMembers in
     // ReportDialogPresenter_MembersInjector.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // This call gets no provider value; it runs only after injectContext, so any use of the
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // This call gets no provider value; it runs only after injectMContext, so any use of the
     // context inside it sees it already set.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each of these seven calls sets a field declared on the base presenter, using the static
     // helper of AppBasePresenter_MembersInjector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

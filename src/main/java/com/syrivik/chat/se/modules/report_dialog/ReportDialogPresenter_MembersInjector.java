@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of a ReportDialogPresenter that already exists. It holds one provider fewer
@@ -92,14 +92,14 @@ public final class ReportDialogPresenter_MembersInjector implements MembersInjec
   /**
    * Each call asks every provider for a value again, so injecting the same presenter twice can
    * give it new instances, depending on each provider's scope. The steps run in the same order as
-   * ReportDialogPresenter_Factory.get(): context first, then the BasePresenterInjector step, then
+   * ReportDialogPresenter_Factory.get(): context first, then the BasePresenter_MembersInjector step, then
    * the base fields, then this class's own fields.
    */
   @Override
   public void injectMembers(ReportDialogPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs only after the context is set and before any repository field is filled.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

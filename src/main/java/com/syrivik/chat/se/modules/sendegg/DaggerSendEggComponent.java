@@ -50,7 +50,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for TransferPointActivity. No binding is scoped or cached here, so every accessor call
@@ -214,10 +214,10 @@ public final class DaggerSendEggComponent implements SendEggComponent {
    */
   @CanIgnoreReturnValue
   private TransferPointPresenter injectTransferPointPresenter(TransferPointPresenter instance) {
-    BasePresenterInjector.injectContext(instance, checkNotNullFromComponent(appComponent.Application()));
-    // injectMethods is called after the context is set, so any injected method may rely on that
+    BasePresenter_MembersInjector.injectMContext(instance, checkNotNullFromComponent(appComponent.Application()));
+    // injectSetupListeners is called after the context is set, so any injected method may rely on that
     // context.
-    BasePresenterInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of a TransferPointPresenter, covering those it inherits and the two
@@ -94,10 +94,10 @@ public final class TransferPointPresenter_MembersInjector implements MembersInje
   public void injectMembers(TransferPointPresenter instance) {
     // Base-class fields are injected before subclass fields, so that whatever base setup runs
     // later already sees its context.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs after mContext is set and before any AppBasePresenter field is filled, so it may
     // rely on the context but on none of the repositories or DAOs.
-    BasePresenterInjector.injectBaseMembers(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the settings screen. It keeps no scoped instances, so every provision
@@ -213,10 +213,10 @@ public final class DaggerSettingsComponent implements SettingsComponent {
   @CanIgnoreReturnValue
   private SettingsPresenter injectSettingsPresenter(SettingsPresenter instance) {
     // Base presenter members: context first, then its own setup injection
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Setup runs after the context is set and before any repository field is filled. Setup logic
     // must not depend on the AppBasePresenter or SettingsPresenter fields below.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The AppBasePresenter members are injected before the SettingsPresenter members. Fields with
     // the same role receive separate instances: for example, this auth repository and the one at
     // the MIAuthRepository line are distinct objects.

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SettingsPresenter from its view, then fills its injected fields in a fixed order: the
@@ -119,10 +119,10 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
     // Each provider is asked once per get(), so unscoped bindings give each presenter its own
     // instances.
     SettingsPresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected before injectBasics. Injecting it later could leave anything
-    // injectBasics sets up from the context without it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBasics(instance);
+    // The context is injected before injectSetupListeners. Injecting it later could leave anything
+    // injectSetupListeners sets up from the context without it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

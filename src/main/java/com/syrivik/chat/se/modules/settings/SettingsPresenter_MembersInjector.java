@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills SettingsPresenter's injected fields from thirteen providers. Each provider's get() is
@@ -122,10 +122,10 @@ public final class SettingsPresenter_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(SettingsPresenter instance) {
-    // Base-class fields go first, context before injectBase, so injectBase sees the context
+    // Base-class fields go first, context before injectSetupListeners, so injectSetupListeners sees the context
     // already set; the subclass's own fields follow last.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These calls target fields declared in AppBasePresenter, using that class's injector so the
     // setters reach the superclass members.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

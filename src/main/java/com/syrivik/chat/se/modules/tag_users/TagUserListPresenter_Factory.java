@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a TagUserListPresenter and fills in every field it inherits, taking each dependency from
@@ -94,9 +94,9 @@ public final class TagUserListPresenter_Factory implements Factory<TagUserListPr
     // until the instance exists.
     TagUserListPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before the base presenter hook runs, so that hook can rely on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider, so it can only act on state already present on the instance.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // From here on, each call sets one field declared on AppBasePresenter. These steps must stay
     // in line with TagUserListPresenter_MembersInjector.injectMembers, which performs the same
     // sequence.

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds an UploadProfilePicPresenter with its view through the constructor, then fills every
@@ -70,10 +70,10 @@ public final class UploadProfilePicPresenter_Factory implements Factory<UploadPr
    @Override
    public UploadProfilePicPresenter get() {
       UploadProfilePicPresenter instance = newInstance(rootViewProvider.get());
-      // The context goes in before injectDependencies, so that step can already use it; the
+      // The context goes in before injectSetupListeners, so that step can already use it; the
       // repository and DAO fields are set only afterwards and are still unset during that call.
-      BasePresenterInjector.injectContext(instance,mContextProvider.get());
-      BasePresenterInjector.injectDependencies(instance);
+      BasePresenter_MembersInjector.injectMContext(instance,mContextProvider.get());
+      BasePresenter_MembersInjector.injectSetupListeners(instance);
       // The order of the remaining injections matters only if a setter reads another field; each
       // one sets a single base-presenter member.
       AppBasePresenter_MembersInjector.injectMAuthRepository(instance,mAuthRepositoryProvider.get());

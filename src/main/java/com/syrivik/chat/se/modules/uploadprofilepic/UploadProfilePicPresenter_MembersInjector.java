@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the base-presenter members of an already built UploadProfilePicPresenter; the view is not
@@ -79,10 +79,10 @@ public final class UploadProfilePicPresenter_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(UploadProfilePicPresenter instance) {
-    // Context first, then injectDependencies, then the repository and DAO fields; any code in
-    // injectDependencies that needs those fields sees them unset.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
+    // Context first, then injectSetupListeners, then the repository and DAO fields; any code in
+    // injectSetupListeners that needs those fields sees them unset.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

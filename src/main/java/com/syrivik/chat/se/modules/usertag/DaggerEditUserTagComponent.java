@@ -44,7 +44,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds the object graph for EditUserTagActivity. No binding here is cached, so
@@ -203,14 +203,14 @@ public final class DaggerEditUserTagComponent implements EditUserTagComponent {
   }
 
   /**
-   * BasePresenterInjector runs before the presenter's own fields are set. So the context, and
-   * whatever injectPresenter does, are already in place while the repositories and DAOs are still
+   * BasePresenter_MembersInjector runs before the presenter's own fields are set. So the context, and
+   * whatever injectSetupListeners does, are already in place while the repositories and DAOs are still
    * unset.
    */
   @CanIgnoreReturnValue
   private EditUserTagPresenter injectEditUserTagPresenter(EditUserTagPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Building the system repository and the user info repository here also builds a complete
     // AuthRepository, through injectUserInfoRepository. One presenter injection therefore creates
     // many DAO instances.

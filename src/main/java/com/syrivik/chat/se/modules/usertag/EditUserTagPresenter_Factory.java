@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds an EditUserTagPresenter from its constructor argument and then fills its injected fields.
@@ -53,10 +53,10 @@ public final class EditUserTagPresenter_Factory implements Factory<EditUserTagPr
     // Only the view goes through the constructor; all other dependencies are set on the instance
     // afterwards, so they are unset while the constructor runs.
     EditUserTagPresenter instance = newInstance(rootViewProvider.get());
-    // The base-class context is set before injectBase and before the subclass fields, the same
+    // The base-class context is set before injectSetupListeners and before the subclass fields, the same
     // order injectMembers uses, so base setup can rely on the context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     EditUserTagPresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider.get());
     EditUserTagPresenter_MembersInjector.injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     EditUserTagPresenter_MembersInjector.injectMTagCategoryBeanGreenDao(instance, mTagCategoryBeanGreenDaoProvider.get());

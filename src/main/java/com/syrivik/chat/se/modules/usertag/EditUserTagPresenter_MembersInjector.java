@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of an EditUserTagPresenter that already exists, for example one built
@@ -58,14 +58,14 @@ public final class EditUserTagPresenter_MembersInjector implements MembersInject
   }
 
   /**
-   * Order matters: base-class context first, then injectBase, then this class's four fields. Each
+   * Order matters: base-class context first, then injectSetupListeners, then this class's four fields. Each
    * provider is queried once per call, so calling this twice on one instance replaces every field
    * with values from fresh get() calls.
    */
   @Override
   public void injectMembers(EditUserTagPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMSystemRepository(instance, mSystemRepositoryProvider.get());
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     injectMTagCategoryBeanGreenDao(instance, mTagCategoryBeanGreenDaoProvider.get());

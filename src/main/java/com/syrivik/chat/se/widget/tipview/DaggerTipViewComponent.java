@@ -46,7 +46,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that builds a TipView's presenter graph. No binding here is scoped: every
@@ -128,11 +128,11 @@ public final class DaggerTipViewComponent implements TipViewComponent {
 
   @CanIgnoreReturnValue
   private TipViewPresenter injectTipViewPresenter(TipViewPresenter instance) {
-    // The context is injected first and injectMembers runs next, before the AppBasePresenter
-    // fields are set. Any work injectMembers does cannot rely on the repositories or DAOs below
+    // The context is injected first and injectSetupListeners runs next, before the AppBasePresenter
+    // fields are set. Any work injectSetupListeners does cannot rely on the repositories or DAOs below
     // being present yet.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectMembers(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This DAO is a different instance from the ones held inside the injected AuthRepository and

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a TipViewPresenter from eleven providers. Every get() call makes a new presenter and asks
@@ -84,10 +84,10 @@ public final class TipViewPresenter_Factory implements Factory<TipViewPresenter>
     // The presenter exists before any field is set. Code in the TipViewPresenter constructor must
     // not use the context or the repositories, because they are still null at that point.
     TipViewPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set first, and injectDefaults runs right after it. Anything injectDefaults
+    // The context is set first, and injectSetupListeners runs right after it. Anything injectSetupListeners
     // sets up from the context needs this order.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields belong to the app base presenter. They are filled before the two
     // TipViewPresenter fields below, the same order injectMembers in the members injector uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

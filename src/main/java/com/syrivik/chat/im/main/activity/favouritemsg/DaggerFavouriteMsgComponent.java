@@ -48,7 +48,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that wires a FavouriteMsgActivity's presenter. It caches nothing: every accessor below
@@ -247,15 +247,15 @@ public final class DaggerFavouriteMsgComponent implements FavouriteMsgComponent 
 
   /**
    * The order is the base class first, then AppBasePresenter, then FavouriteMsgPresenter.
-   * injectSetup runs right after the context is set, before any repository, DAO or share policy is
+   * injectSetupListeners runs right after the context is set, before any repository, DAO or share policy is
    * assigned.
    */
   @CanIgnoreReturnValue
   private FavouriteMsgPresenter injectFavouriteMsgPresenter(FavouriteMsgPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    // Whatever injectSetup triggers must not rely on the repositories or the share policy, because
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    // Whatever injectSetupListeners triggers must not rely on the repositories or the share policy, because
     // they are still unset at this point.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

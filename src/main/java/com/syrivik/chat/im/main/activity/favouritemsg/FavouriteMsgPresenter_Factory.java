@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from one view plus nine field dependencies; the steps in get must stay in
@@ -80,11 +80,11 @@ public final class FavouriteMsgPresenter_Factory implements Factory<FavouriteMsg
     // instance afterwards, so the presenter's constructor must not read any injected field.
     FavouriteMsgPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected before the base step, which may read it, so keep this call ahead of
-    // injectBase.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // injectSetupListeners.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Base setup runs after the context is set and before the repository and DAO fields are
     // filled, so it can rely on the context but not on those fields.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is queried once per get call, so whether two presenters share a repository
     // depends on the provider's scope, not on this factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

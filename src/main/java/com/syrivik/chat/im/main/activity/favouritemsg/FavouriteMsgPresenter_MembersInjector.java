@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of a presenter that already exists, using the same order as the factory's get
@@ -86,11 +86,11 @@ public final class FavouriteMsgPresenter_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(FavouriteMsgPresenter instance) {
     // Context comes first because the base step that follows may depend on it; moving it after
-    // injectBase would change what that step sees.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // injectSetupListeners would change what that step sees.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Base setup sits between the context and the inherited repository fields, so it must not read
     // those fields.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The inherited fields are set through the parent's injector so that these fields are written
     // only in one place.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the inherited fields of an already constructed GroupInfoPresenter; the presenter adds no
@@ -78,16 +78,16 @@ public final class GroupInfoPresenter_MembersInjector implements MembersInjector
   }
 
   /**
-   * Order matters: the context goes in first and injectBase runs before any AppBasePresenter field
-   * is set, so whatever injectBase does can rely on the context but not on the repositories or
+   * Order matters: the context goes in first and injectSetupListeners runs before any AppBasePresenter field
+   * is set, so whatever injectSetupListeners does can rely on the context but not on the repositories or
    * DAOs.
    */
   @Override
   public void injectMembers(GroupInfoPresenter instance) {
     // get() is called here, during injection, so a provider that fails or returns null fails the
     // whole injection before any later field is set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

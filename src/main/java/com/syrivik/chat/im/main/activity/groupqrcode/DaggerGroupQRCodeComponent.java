@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the group QR code screen. It builds the presenter graph for a GroupQRCodeFragment.
@@ -269,11 +269,11 @@ public final class DaggerGroupQRCodeComponent implements GroupQRCodeComponent {
 
   @CanIgnoreReturnValue
   private GroupQRCodePresenter injectGroupQRCodePresenter(GroupQRCodePresenter instance) {
-    // Order matters. The context is set and BasePresenterInjector.inject runs before the
-    // AppBasePresenter fields are filled. Anything that inject does with the context therefore
+    // Order matters. The context is set and BasePresenter_MembersInjector.injectSetupListeners runs before the
+    // AppBasePresenter fields are filled. Anything that injectSetupListeners does with the context therefore
     // sees it already set.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // AppBasePresenter fields. This authRepository() call makes a separate instance from the one
     // nested under commentRepository() and systemRepository().
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -75,10 +75,10 @@ public final class GroupQRCodePresenter_Factory implements Factory<GroupQRCodePr
     // The presenter is built with the view through its constructor, and then the base fields are
     // filled in.
     GroupQRCodePresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected before injectPresenter, which may rely on it, so these two calls
+    // The context is injected before injectSetupListeners, which may rely on it, so these two calls
     // must keep this order.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Repository and DAO fields declared on the app base presenter are filled next, each taken
     // fresh from its provider.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -80,10 +80,10 @@ public final class GroupQRCodePresenter_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(GroupQRCodePresenter instance) {
-    // The context goes first and injectPresenter follows it, the same order the factory uses, so
+    // The context goes first and injectSetupListeners follows it, the same order the factory uses, so
     // both ways of building produce the same state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is called once per injection, so whether a dependency is shared across
     // presenters depends on how it is scoped in the component.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.syrivik.chat.se.base.BaseActivity;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Shows the other device logged in with my account (from the chats list's bar) and logs it out.
@@ -25,8 +25,8 @@ public class MultiportActivity extends BaseActivity<MultiportPresenter, Multipor
     @Override
     protected void componentInject() {
         MultiportPresenter presenter = MultiportPresenter_Factory.newInstance(mContanierFragment);
-        BasePresenterInjector.injectMContext(presenter, getApplication());
-        BasePresenterInjector.injectSetupListeners(presenter);
+        BasePresenter_MembersInjector.injectMContext(presenter, getApplication());
+        BasePresenter_MembersInjector.injectSetupListeners(presenter);
         mPresenter = presenter;
     }
 

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MultiportPresenter by passing the view to its constructor. It then sets the base
@@ -74,10 +74,10 @@ public final class MultiportPresenter_Factory implements Factory<MultiportPresen
     // The view is the only constructor argument. Everything else is set after construction, so
     // none of those fields can be used inside the constructor.
     MultiportPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectPresenterDependencies runs, so that step already sees it.
+    // The context is set before injectSetupListeners runs, so that step already sees it.
     // Keep this order.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenterDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These repository and DAO setters run in the same order as in the members injector. Both
     // classes must set the same fields, or the two ways of building a presenter will differ.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a MultiportPresenter that already exists. It has no view provider
@@ -83,8 +83,8 @@ public final class MultiportPresenter_MembersInjector implements MembersInjector
   public void injectMembers(MultiportPresenter instance) {
     // The order is context first, then the dependency hook, then the repositories and DAOs. This
     // matches the factory's get(), so both ways of building leave the presenter in the same state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenterDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get() here may return a new instance, depending on how the provider is scoped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Provider-based factory for the presenter. DaggerEditBroadcastListComponent does not use get();
@@ -93,10 +93,10 @@ public final class EditBroadcastListPresenter_Factory implements Factory<EditBro
   @Override
   public EditBroadcastListPresenter get() {
     EditBroadcastListPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Setup must follow the context injection and come before the AppBasePresenter fields,
     // matching the order in the component's injectEditBroadcastListPresenter.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class SecretChatPinForgotPresenter_Factory implements Factory<SecretChatPinForgotPresenter> {
@@ -80,10 +80,10 @@ public final class SecretChatPinForgotPresenter_Factory implements Factory<Secre
     SecretChatPinForgotPresenter instance =
         newInstance(
             rootViewProvider.get());
-    // The context must be set before injectBase runs, so that any base setup that reads the
+    // The context must be set before injectSetupListeners runs, so that any base setup that reads the
     // context finds it already present. Keep these two calls in this order.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

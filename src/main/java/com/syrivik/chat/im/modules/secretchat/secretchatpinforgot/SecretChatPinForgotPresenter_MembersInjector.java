@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * This fills the fields of a presenter that already exists. It takes no root view provider because
@@ -97,11 +97,11 @@ public final class SecretChatPinForgotPresenter_MembersInjector implements Membe
    */
   @Override
   public void injectMembers(SecretChatPinForgotPresenter instance) {
-    // The same order as the factory applies here: context first, then injectBase, then the shared
-    // presenter fields, then the subclass field. Moving injectBase above injectContext would let
+    // The same order as the factory applies here: context first, then injectSetupListeners, then the shared
+    // presenter fields, then the subclass field. Moving injectSetupListeners above injectMContext would let
     // the base setup run without a context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

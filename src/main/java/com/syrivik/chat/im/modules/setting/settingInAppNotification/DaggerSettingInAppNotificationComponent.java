@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerSettingInAppNotificationComponent implements SettingInAppNotificationComponent {
@@ -279,8 +279,8 @@ public final class DaggerSettingInAppNotificationComponent implements SettingInA
   @CanIgnoreReturnValue
   private SettingInAppNotificationPresenter injectSettingInAppNotificationPresenter(
       SettingInAppNotificationPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     // commentRepository() and the call on the UserInfoRepository line below each build their own
     // UserInfoRepository. The presenter's UserInfoRepository and the one inside its

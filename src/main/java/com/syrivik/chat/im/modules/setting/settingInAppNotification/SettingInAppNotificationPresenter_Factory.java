@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from its view, then fills its fields; only the view goes through the
@@ -97,11 +97,11 @@ public final class SettingInAppNotificationPresenter_Factory implements Factory<
 
   @Override
   public SettingInAppNotificationPresenter get() {
-    // The context is set and setUp is called before any repository or DAO is injected, so setUp
-    // cannot rely on those fields; moving setUp later changes what it sees.
+    // The context is set and injectSetupListeners is called before any repository or DAO is injected, so injectSetupListeners
+    // cannot rely on those fields; moving injectSetupListeners later changes what it sees.
     SettingInAppNotificationPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.setUp(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base class fields are filled before the subclass field below, matching the injector's order
     // so both paths leave the presenter in the same state.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of a presenter that was constructed elsewhere; the constructor and its view are
@@ -83,16 +83,16 @@ public final class SettingInAppNotificationPresenter_MembersInjector implements 
   }
 
   /**
-   * Steps run in the same order as in the factory: context, setUp, base fields, then this class's
+   * Steps run in the same order as in the factory: context, injectSetupListeners, base fields, then this class's
    * field. Any change here should be mirrored there, or presenters built by the two paths will
    * differ.
    */
   @Override
   public void injectMembers(SettingInAppNotificationPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set but before the repositories and DAOs, so those fields are
-    // still unset while setUp runs.
-    BasePresenterInjector.setUp(instance);
+    // still unset while injectSetupListeners runs.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds a SettingAccountPresenter and hands it to a SettingAccountActivity. No
@@ -114,8 +114,8 @@ public final class DaggerSettingAccountComponent implements SettingAccountCompon
       SettingAccountPresenter instance) {
     // A null Application from the parent component fails here at injection time, not later when
     // the context is used.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each repository call below builds its own instance. The auth repository created here is
     // separate from the ones nested inside the comment and user-info repositories.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

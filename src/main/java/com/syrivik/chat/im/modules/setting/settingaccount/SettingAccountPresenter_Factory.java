@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SettingAccountPresenter per call to get(): the view goes to the constructor, every
@@ -75,9 +75,9 @@ public final class SettingAccountPresenter_Factory implements Factory<SettingAcc
     // Base fields go in first, then the app-level ones, then this presenter's own field, the same
     // order injectMembers uses in SettingAccountPresenter_MembersInjector. Keep the two lists in
     // step when a field is added or removed.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider value; it works on the instance alone, after the context has been set.
-    BasePresenterInjector.injectPresenterBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SettingChatsPresenter through its constructor and then fills its base-class and own
@@ -80,8 +80,8 @@ public final class SettingChatsPresenter_Factory implements Factory<SettingChats
     SettingChatsPresenter instance = newInstance(rootViewProvider.get());
     // The context is set before the defaults step and before the repositories. Anything the
     // defaults step reads from the context depends on this ordering.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These fields live on the shared app base presenter, and they are set through its injector so
     // every presenter subclass fills them the same way.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

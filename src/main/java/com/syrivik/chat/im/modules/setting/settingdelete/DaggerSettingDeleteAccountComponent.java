@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that builds the delete-account screen's presenter graph. Nothing is scoped or
@@ -203,12 +203,12 @@ public final class DaggerSettingDeleteAccountComponent implements SettingDeleteA
   @CanIgnoreReturnValue
   private SettingDeleteAccountPresenter injectSettingDeleteAccountPresenter(
       SettingDeleteAccountPresenter instance) {
-    // Context and injectSetup run before the AppBasePresenter fields are set, so setup cannot rely
+    // Context and injectSetupListeners run before the AppBasePresenter fields are set, so setup cannot rely
     // on the repositories or DAOs below.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Receives only the instance and is called after the context has been injected; any order it
     // depends on rests on that sequence.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // With userInfoRepository() below, this line alone creates three separate AuthRepository
     // objects for one presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

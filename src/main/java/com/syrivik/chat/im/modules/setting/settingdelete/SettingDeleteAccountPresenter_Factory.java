@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger factory that builds a SettingDeleteAccountPresenter from ten providers. It takes the view
@@ -83,10 +83,10 @@ public final class SettingDeleteAccountPresenter_Factory implements Factory<Sett
   @Override
   public SettingDeleteAccountPresenter get() {
     SettingDeleteAccountPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set and injectBase is run before any repository is assigned. Base setup
+    // The context is set and injectSetupListeners is run before any repository is assigned. Base setup
     // therefore sees only the context, not the repositories.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These fields belong to the shared base presenter and are set through its injector, so every
     // presenter built on that base gets the same set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger-style component for the general settings screen. It has no scoped bindings, so every
@@ -208,15 +208,15 @@ public final class DaggerSettingGeneralComponent implements SettingGeneralCompon
   }
 
   /**
-   * BasePresenterInjector runs before the AppBasePresenter fields, so the context and base members
+   * BasePresenter_MembersInjector runs before the AppBasePresenter fields, so the context and base members
    * are in place before any repository or DAO is assigned.
    */
   @CanIgnoreReturnValue
   private SettingGeneralPresenter injectSettingGeneralPresenter(SettingGeneralPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This call takes no dependency argument, so it can only act on the instance itself. It stays
-    // after injectContext and before the repository fields.
-    BasePresenterInjector.injectMembers(instance);
+    // after injectMContext and before the repository fields.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields a SettingGeneralPresenter inherits from its base presenters; each dependency is
@@ -82,10 +82,10 @@ public final class SettingGeneralPresenter_MembersInjector implements MembersInj
   @Override
   public void injectMembers(SettingGeneralPresenter instance) {
     // The context and the base setup are applied before the repository and DAO fields are set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is in place; moving it above the context injection would change what
     // the base step sees.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The remaining seven fields are each set from a fresh get() call; a presenter injected twice
     // may end up holding different instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

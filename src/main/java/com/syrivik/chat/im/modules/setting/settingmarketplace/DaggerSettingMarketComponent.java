@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the setting market screen. It holds no scoped instances, so every provision method
@@ -207,13 +207,13 @@ public final class DaggerSettingMarketComponent implements SettingMarketComponen
   }
 
   /**
-   * Steps run in a fixed order: context first, then the BasePresenterInjector.injectPresenter
+   * Steps run in a fixed order: context first, then the BasePresenter_MembersInjector.injectSetupListeners
    * hook, then the AppBasePresenter fields. Fields set later are not yet set when that hook runs.
    */
   @CanIgnoreReturnValue
   private SettingMarketPresenter injectSettingMarketPresenter(SettingMarketPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

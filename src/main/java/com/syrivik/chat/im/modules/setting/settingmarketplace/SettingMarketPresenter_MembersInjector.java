@@ -11,7 +11,7 @@ import com.syrivik.chat.se.data.source.repository.AuthRepository;
 import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -78,8 +78,8 @@ public final class SettingMarketPresenter_MembersInjector implements MembersInje
         // The context is set first and the defaults step runs second, before any repository or DAO
         // field is set; keep them at the head of the sequence so later steps never see a presenter
         // without its context.
-        BasePresenterInjector.injectContext(instance, mContextProvider.get());
-        BasePresenterInjector.injectDefaults(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         // The seven calls below set fields declared on the app base presenter, one per provider,
         // in the same order as the constructor parameters.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

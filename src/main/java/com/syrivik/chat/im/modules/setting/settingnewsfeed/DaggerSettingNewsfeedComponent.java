@@ -43,7 +43,7 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
@@ -90,8 +90,8 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
     private SettingNewsfeedPresenter injectSettingNewsfeedPresenter(SettingNewsfeedPresenter instance) {
         // A null Application from the app component fails here with an exception instead of being
         // stored in the presenter.
-        BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
-        BasePresenterInjector.injectDefaults(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

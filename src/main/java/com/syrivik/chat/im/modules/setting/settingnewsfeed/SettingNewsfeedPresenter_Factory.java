@@ -12,7 +12,7 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -79,10 +79,10 @@ public final class SettingNewsfeedPresenter_Factory implements Factory<SettingNe
     // The view is the only constructor argument; all the rest is field injection, so the
     // presenter's constructor must not touch any injected field.
     SettingNewsfeedPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectPresenter runs, so whatever injectPresenter does with the
+    // The context is set before injectSetupListeners runs, so whatever injectSetupListeners does with the
     // instance can already rely on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields belong to the shared app base presenter and are set through its injector,
     // in the same order injectMembers uses.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

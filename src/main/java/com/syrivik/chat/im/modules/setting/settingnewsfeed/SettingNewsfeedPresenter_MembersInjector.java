@@ -12,7 +12,7 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -87,9 +87,9 @@ public final class SettingNewsfeedPresenter_MembersInjector implements MembersIn
   // whichever path built it.
   @Override
   public void injectMembers(SettingNewsfeedPresenter instance) {
-    // Context goes first because injectPresenter follows it and may need it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    // Context goes first because injectSetupListeners follows it and may need it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Inherited fields are set through the base presenter's injector rather than here, so this
     // class only owns the one field declared on SettingNewsfeedPresenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -40,9 +40,9 @@ public final class ChangePhonePresenter_Factory implements Factory<ChangePhonePr
     // Only the view is passed to the constructor; the other two dependencies are set afterwards,
     // so the constructor cannot use them.
     ChangePhonePresenter instance = newInstance(rootViewProvider.get());
-    // Context is set before injectPresenter, matching the order in the members injector.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    // Context is set before injectSetupListeners, matching the order in the members injector.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     ChangePhonePresenter_MembersInjector.injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     return instance;
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -40,10 +40,10 @@ public final class ChangePhonePresenter_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(ChangePhonePresenter instance) {
-    // Same order as the factory: context, then injectPresenter, then the repository, so both paths
+    // Same order as the factory: context, then injectSetupListeners, then the repository, so both paths
     // leave the instance in one state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
   }
 

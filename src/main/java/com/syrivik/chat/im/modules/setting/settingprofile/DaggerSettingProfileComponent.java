@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds the setting-profile screen's presenter and injects it into
@@ -206,8 +206,8 @@ public final class DaggerSettingProfileComponent implements SettingProfileCompon
    */
   @CanIgnoreReturnValue
   private SettingProfilePresenter injectSettingProfilePresenter(SettingProfilePresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-    BasePresenterInjector.injectPresenterDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter's AuthRepository is a different instance from the one held inside its
     // UserInfoRepository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SettingProfilePresenter from ten providers: the view goes to the constructor and the
@@ -82,10 +82,10 @@ public final class SettingProfilePresenter_Factory implements Factory<SettingPro
     // The view is the only constructor argument. Every other dependency is still null until the
     // steps below run, so the constructor must not use them.
     SettingProfilePresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBasePresenter runs, so that step can rely on a context
+    // The context is set before injectSetupListeners runs, so that step can rely on a context
     // already being in place. Do not swap these two lines.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields of the shared base presenter are filled before this class's own field. The sequence
     // here must match injectMembers in SettingProfilePresenter_MembersInjector, so both ways of
     // building a presenter end in the same state.

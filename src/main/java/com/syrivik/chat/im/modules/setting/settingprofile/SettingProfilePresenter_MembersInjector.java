@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of a SettingProfilePresenter that already exists. Unlike the factory, it takes
@@ -84,14 +84,14 @@ public final class SettingProfilePresenter_MembersInjector implements MembersInj
 
   /**
    * Injects into an instance that already exists; each call pulls new values from every provider.
-   * Running it twice overwrites every field and runs injectBasePresenter again.
+   * Running it twice overwrites every field and runs injectSetupListeners again.
    */
   @Override
   public void injectMembers(SettingProfilePresenter instance) {
-    // The context must be set before injectBasePresenter, for the same ordering reason as in the
+    // The context must be set before injectSetupListeners, for the same ordering reason as in the
     // factory.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base presenter fields come before the subclass field. The sequence mirrors
     // SettingProfilePresenter_Factory.get() step for step.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Every provider method builds a new object on each call, so nothing here is shared between the
@@ -194,10 +194,10 @@ public final class DaggerLevelPrivilegeMainComponent implements LevelPrivilegeMa
   @CanIgnoreReturnValue
   private LevelPrivilegeMainPresenter injectLevelPrivilegeMainPresenter(
       LevelPrivilegeMainPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Setup runs after the context is set but before any repository is injected, so it must not
     // use them.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // The user info DAO is injected twice, once into the base presenter and once into this

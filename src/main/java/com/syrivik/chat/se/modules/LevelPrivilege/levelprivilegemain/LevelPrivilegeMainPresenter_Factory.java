@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a LevelPrivilegeMainPresenter for Dagger: the view goes through the constructor and every
@@ -93,10 +93,10 @@ public final class LevelPrivilegeMainPresenter_Factory implements Factory<LevelP
     LevelPrivilegeMainPresenter instance = newInstance(rootViewProvider.get());
     // Base presenter fields are filled first and subclass fields last, mirroring the order
     // injectMembers uses, so both paths leave the instance in the same state.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provided value and runs after the context is set, so any setup it does can already
     // read mContext.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     // This fills the inherited UserInfoBeanGreenDao field; the separate presenter field of the

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a LevelPrivilegeMainPresenter built elsewhere; the context, base presenter
@@ -104,10 +104,10 @@ public final class LevelPrivilegeMainPresenter_MembersInjector implements Member
   public void injectMembers(LevelPrivilegeMainPresenter instance) {
     // Same sequence as the factory's get(): context, base setup, AppBasePresenter fields, then
     // this class's own fields. Keep the two in step when adding a dependency.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after mContext is assigned and before the repositories, so whatever it does can use the
     // context but none of the repositories or DAOs yet.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

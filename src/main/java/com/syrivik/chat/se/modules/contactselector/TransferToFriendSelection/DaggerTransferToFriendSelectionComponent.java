@@ -50,7 +50,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 import unnamed.ActivityPresenterInjector;
 
 /**
@@ -311,13 +311,13 @@ public final class DaggerTransferToFriendSelectionComponent implements TransferT
 
   /**
    * The order follows the class hierarchy: the base presenter first, then the AppBasePresenter
-   * members, then the SelectFriendsPresenter members. Context is set before injectInit runs, so
+   * members, then the SelectFriendsPresenter members. Context is set before injectSetupListeners runs, so
    * the init hook can rely on it.
    */
   @CanIgnoreReturnValue
   private TransferToFriendSelectionPresenter injectTransferToFriendSelectionPresenter(TransferToFriendSelectionPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This user-info DAO and the one set at 276 are separate instances, one stored in each

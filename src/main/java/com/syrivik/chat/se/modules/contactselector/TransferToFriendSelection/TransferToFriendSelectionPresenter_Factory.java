@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger factory that builds the presenter and fills its fields from the base classes down.
@@ -99,9 +99,9 @@ public final class TransferToFriendSelectionPresenter_Factory
     TransferToFriendSelectionPresenter instance =
         newInstance(rootViewProvider.get());
     // Context is set first, ahead of the default members and the repositories.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Called after the context is set, so anything it needs from mContext is already in place.
-    BasePresenterInjector.injectDefaultMembers(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // AppBasePresenter fields go in before SelectFriendsPresenter fields, from the parent class
     // down to the subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from its view and then fills the inherited base and app-presenter fields, in
@@ -90,15 +90,15 @@ public final class CreateGroupPresenter_Factory implements Factory<CreateGroupPr
 
   @Override
   public CreateGroupPresenter get() {
-    // Construction comes first; the context is injected before injectFields, and the repositories
+    // Construction comes first; the context is injected before injectSetupListeners, and the repositories
     // and DAOs are set only after that.
     CreateGroupPresenter instance = newInstance(rootViewProvider.get());
     // The application context must be in place before the presenter reads mContext in loading and
     // tip messages.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs between context injection and the repository setters; keep this order if more
     // injections are added.
-    BasePresenterInjector.injectFields(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is queried once per get(), so the presenter receives whatever scope the
     // provider applies.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

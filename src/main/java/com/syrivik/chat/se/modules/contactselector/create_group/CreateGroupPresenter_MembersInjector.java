@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the inherited fields into an existing presenter; the view is not injected here because
@@ -76,13 +76,13 @@ public final class CreateGroupPresenter_MembersInjector implements MembersInject
     return new CreateGroupPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider);
   }
 
-  // Uses the same order as CreateGroupPresenter_Factory.get: context, then injectFields, then the
+  // Uses the same order as CreateGroupPresenter_Factory.get: context, then injectSetupListeners, then the
   // seven repositories and DAOs.
   @Override
   public void injectMembers(CreateGroupPresenter instance) {
     // The context comes first because later base-presenter setup may depend on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The remaining setters only assign fields, and each reads its own provider once per call.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the create-group screen. Every provision method builds a fresh instance on
@@ -209,10 +209,10 @@ public final class DaggerCreateGroupComponent implements CreateGroupComponent {
 
   @CanIgnoreReturnValue
   private CreateGroupPresenter injectCreateGroupPresenter(CreateGroupPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Takes only the instance and no dependency, so this is a setup step on the presenter itself,
     // not a field assignment.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

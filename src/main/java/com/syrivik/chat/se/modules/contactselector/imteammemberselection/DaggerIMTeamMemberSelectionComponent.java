@@ -51,7 +51,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger-style component for the team member selection screen. It builds the presenter graph from
@@ -260,8 +260,8 @@ public final class DaggerIMTeamMemberSelectionComponent implements IMTeamMemberS
       IMTeamMemberSelectionPresenter instance) {
     // The application is injected and the injected methods run before the repository fields are
     // set. Code called at that point cannot rely on those repositories.
-    BasePresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.callInjectedMethods(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // The same DAO field is filled by both the AppBasePresenter and SelectFriendsPresenter

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from its constructor argument and then fills every injected field; the
@@ -97,10 +97,10 @@ public final class GroupMemberListPresenter_Factory implements Factory<GroupMemb
     GroupMemberListPresenter instance = newInstance(rootViewProvider.get());
     // Base presenter fields are set first so the base class state exists before the subclass
     // fields are filled.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectPresenter receives only the instance and no provider value, so it works from state
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners receives only the instance and no provider value, so it works from state
     // already on the presenter, which is why it comes after the context.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven setters fill fields declared for the base presenter; adding a field there needs
     // a matching provider and call here and in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -51,7 +51,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the share-content contact picker. It holds no cached bindings, so every
@@ -316,10 +316,10 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
   @CanIgnoreReturnValue
   private MultiContactSelectionPresenter injectMultiContactSelectionPresenter(
       MultiContactSelectionPresenter instance) {
-    // Context is set before initialize runs, so initialize can use it. All member injections below
-    // happen after initialize, so initialize must not touch those repositories or DAOs.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.initialize(instance);
+    // Context is set before injectSetupListeners runs, so injectSetupListeners can use it. All member injections below
+    // happen after injectSetupListeners, so injectSetupListeners must not touch those repositories or DAOs.
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

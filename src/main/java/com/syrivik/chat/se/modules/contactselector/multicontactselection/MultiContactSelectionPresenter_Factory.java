@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from the view and then fills in the fields declared by its base classes.
@@ -116,9 +116,9 @@ public final class MultiContactSelectionPresenter_Factory implements Factory<Mul
     MultiContactSelectionPresenter instance = newInstance(rootViewProvider.get());
     // The context and handler are filled in first, then AppBasePresenter's fields, then
     // SelectFriendsPresenter's, going from base class to subclass.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // The handler needs no provider; the injector creates it on its own.
-    BasePresenterInjector.injectMHandler(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the inherited fields into a presenter built elsewhere, in the same order as the
@@ -100,10 +100,10 @@ public final class MultiContactSelectionPresenter_MembersInjector implements Mem
   public void injectMembers(MultiContactSelectionPresenter instance) {
     // The context and handler are filled in first, then the fields of each class in the hierarchy,
     // from base class to subclass.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // The handler takes no provider, so it is created by the injector rather than taken from the
     // graph.
-    BasePresenterInjector.injectMHandler(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

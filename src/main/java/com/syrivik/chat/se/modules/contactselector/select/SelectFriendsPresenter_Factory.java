@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SelectFriendsPresenter with the view passed to its constructor, then fills every
@@ -85,10 +85,10 @@ public final class SelectFriendsPresenter_Factory implements Factory<SelectFrien
     // Only the view goes through the constructor; the other dependencies are set on fields after
     // construction, so the constructor body must not read any of them.
     SelectFriendsPresenter instance = newInstance(rootViewProvider.get());
-    // Context is injected first and injectBase runs right after it, so the base setup can see the
+    // Context is injected first and injectSetupListeners runs right after it, so the base setup can see the
     // context but none of the repositories or DAOs that follow.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields are set before subclass fields, matching the order of the members injector
     // below; swapping them would change which value a field shadowed by both levels ends up with.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

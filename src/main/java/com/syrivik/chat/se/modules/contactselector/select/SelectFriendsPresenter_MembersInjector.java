@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of an existing SelectFriendsPresenter without constructing it, for
@@ -100,10 +100,10 @@ public final class SelectFriendsPresenter_MembersInjector implements MembersInje
   public void injectMembers(SelectFriendsPresenter instance) {
     // The steps run in the same order as the factory's get(): context, then base setup, then
     // base-class fields, then subclass fields. Keep both in step when either changes.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase takes no provider and runs after the context is set, so whatever it does cannot
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners takes no provider and runs after the context is set, so whatever it does cannot
     // rely on any repository or DAO, all of which are set later.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

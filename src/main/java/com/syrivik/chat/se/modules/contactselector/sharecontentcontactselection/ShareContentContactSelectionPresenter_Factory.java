@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the share presenter and fills in its base and friend-selection dependencies.
@@ -93,8 +93,8 @@ public final class ShareContentContactSelectionPresenter_Factory implements Fact
     public ShareContentContactSelectionPresenter get() {
         ShareContentContactSelectionPresenter instance = newInstance(rootViewProvider.get());
         // The context is set before the defaults step, which may depend on it.
-        BasePresenterInjector.injectContext(instance, mContextProvider.get());
-        BasePresenterInjector.injectDefaults(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         // Base presenter fields are set before the friend-selection fields, following the class
         // hierarchy from superclass to subclass.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

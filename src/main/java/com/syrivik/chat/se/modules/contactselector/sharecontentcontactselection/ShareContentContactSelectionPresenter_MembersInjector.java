@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects dependencies into a presenter that was created elsewhere, using the same steps as the
@@ -83,8 +83,8 @@ public final class ShareContentContactSelectionPresenter_MembersInjector impleme
     public void injectMembers(ShareContentContactSelectionPresenter instance) {
         // Context injection precedes the defaults step, mirroring the factory's order. Keep the
         // two sequences identical.
-        BasePresenterInjector.injectContext(instance, mContextProvider.get());
-        BasePresenterInjector.injectDefaults(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -27,7 +27,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Factory that assembles a DynamicDetailPresenter from constructor injection of its view plus
@@ -43,8 +43,8 @@ public final class DynamicDetailPresenter_Factory implements Factory<DynamicDeta
   // field set after construction.
   private final Provider<DynamicDetailContract.View> rootViewProvider;
 
-  // Application context given to BasePresenterInjector before any other injection, so it is
-  // already present when injectBase runs.
+  // Application context given to BasePresenter_MembersInjector before any other injection, so it is
+  // already present when injectSetupListeners runs.
   private final Provider<Application> mContextProvider;
 
   private final Provider<AuthRepository> mAuthRepositoryProvider;
@@ -165,11 +165,11 @@ public final class DynamicDetailPresenter_Factory implements Factory<DynamicDeta
     // providers anew on each call, so any reuse or scoping comes from the providers themselves,
     // not from this factory.
     DynamicDetailPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase runs after the context is set and before any repository or DAO field is filled,
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners runs after the context is set and before any repository or DAO field is filled,
     // so whatever it does on the instance can rely on the context but must not rely on the
     // AppBasePresenter or DynamicDetailPresenter fields, which are still unset at this point.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields declared on AppBasePresenter are filled first and the subclass fields after them;
     // keep this grouping if a dependency is moved between the base presenter and
     // DynamicDetailPresenter, so the matching MembersInjector is the one called.

@@ -28,7 +28,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Writes the injectable fields of DynamicDetailPresenter, which are not set through a constructor.
@@ -152,12 +152,12 @@ public final class DynamicDetailPresenter_MembersInjector implements MembersInje
   @Override
   public void injectMembers(DynamicDetailPresenter instance) {
     // The context is set first, then defaults are applied, then the shared base-presenter fields,
-    // then this presenter's own fields; keep this order so anything injectDefaults relies on, such
+    // then this presenter's own fields; keep this order so anything injectSetupListeners relies on, such
     // as the context, is already in place.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider, so whatever it sets comes only from the instance and the values injected
     // before it.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base-class fields are written through AppBasePresenter_MembersInjector so that field
     // writing for the superclass stays in one place; adding an injected field to the base
     // presenter means a new call here as well.

@@ -49,7 +49,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the edit-dynamic screen. No binding here is scoped, so every provision method
@@ -299,15 +299,15 @@ public final class DaggerEditDynamicComponent implements EditDynamicComponent {
   }
 
   /**
-   * Fields are set from base to subclass. The context comes first and then injectFields runs, then
+   * Fields are set from base to subclass. The context comes first and then injectSetupListeners runs, then
    * the AppBasePresenter fields, then the EditDynamicPresenter fields. As a result, one presenter
    * ends up with several separate AuthRepository and UserInfoRepository instances: one directly,
    * and more through the comment and base dynamic repositories.
    */
   @CanIgnoreReturnValue
   private EditDynamicPresenter injectEditDynamicPresenter(EditDynamicPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

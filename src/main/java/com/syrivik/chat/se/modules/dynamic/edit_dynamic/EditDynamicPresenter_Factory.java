@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fully injected EditDynamicPresenter: constructs it with its view, then sets the
@@ -84,10 +84,10 @@ public final class EditDynamicPresenter_Factory implements Factory<EditDynamicPr
     // The view is the only constructor argument; everything else is field-injected afterwards, so
     // no injected field can be read from the constructor.
     EditDynamicPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is injected and before any repository or DAO field is set, matching
     // the order used by the members injector.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields come before this class's own fields, and the two inject paths must keep
     // the same order so a presenter built either way ends up in the same state.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

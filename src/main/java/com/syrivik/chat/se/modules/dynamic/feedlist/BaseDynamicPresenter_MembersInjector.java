@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the fields that BaseDynamicPresenter and its superclasses take by field injection. It has
@@ -89,11 +89,11 @@ public final class BaseDynamicPresenter_MembersInjector<V extends DynamicContrac
     // Members are set in superclass-first order: the base presenter's context, then its own setup,
     // then the app-level repositories and DAOs, and the feed action manager last. Keep that order
     // so each layer sees its parent's fields already filled.
-    BasePresenterInjector.injectMContext(instance, this.mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, this.mContextProvider.get());
     // This call receives no dependency from a provider; it runs base-class setup right after the
     // context is set. If it is moved earlier, that setup would run while the context field is
     // still unset.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, this.mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, this.mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, this.mUserInfoBeanGreenDaoProvider.get());

@@ -21,7 +21,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger members injector for GalleryBasePresenter: it fills the fields of an already constructed
@@ -62,13 +62,13 @@ public final class GalleryBasePresenter_MembersInjector<V extends GalleryBaseCon
 
     @Override
     public void injectMembers(GalleryBasePresenter<V, T, P> instance) {
-        // Order matters here: the base presenter context is set first and injectDefaults runs
+        // Order matters here: the base presenter context is set first and injectSetupListeners runs
         // before any repository or DAO is assigned. Moving these below the later calls would let
         // the defaults step run against a presenter whose app-level fields are already filled.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
         // This takes no provider value; it is called with the instance alone, between the context
         // and the app-level fields.
-        BasePresenterInjector.injectDefaults(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         // These fields belong to the app base presenter, so they are set through its own
         // injector's static helpers instead of being assigned here. That keeps the field access
         // rules of the superclass's package.

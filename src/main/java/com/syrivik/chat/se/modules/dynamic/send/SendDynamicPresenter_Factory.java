@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SendDynamicPresenter from the view alone, then fills in its inherited and own fields
@@ -90,10 +90,10 @@ public final class SendDynamicPresenter_Factory implements Factory<SendDynamicPr
     // through fields, so it has none of them inside its own constructor.
     SendDynamicPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in first, before the base set-up call, so that the set-up can use it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This takes no provider value and runs on the instance alone, after the context is set and
     // before any repository or DAO field is assigned.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The seven fields declared on the app base presenter are set here through its own injector,
     // in the same order as in SendDynamicPresenter_MembersInjector.injectMembers, so both paths
     // leave the instance in the same state.

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a ContactsPresenter through its constructor and then fills its injected fields. Each
@@ -76,10 +76,10 @@ public final class ContactsPresenter_Factory implements Factory<ContactsPresente
     // Only the view goes through the constructor. Every other dependency is set after
     // construction, so none of them is available inside the ContactsPresenter constructor.
     ContactsPresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected before injectDefaults runs, so any default set there can rely on the
+    // The context is injected before injectSetupListeners runs, so any default set there can rely on the
     // context already being present.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields belong to the AppBasePresenter level. If a dependency is added to or
     // removed from that class, this block, the constructor, create() and the members injector all
     // have to change together.

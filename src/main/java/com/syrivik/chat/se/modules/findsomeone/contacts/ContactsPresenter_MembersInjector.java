@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a ContactsPresenter that already exists. It takes no view provider
@@ -84,10 +84,10 @@ public final class ContactsPresenter_MembersInjector implements MembersInjector<
   // change to one sequence has to be made in the other as well.
   @Override
   public void injectMembers(ContactsPresenter instance) {
-    // The context has to come before injectDefaults, because the defaults step runs on a presenter
+    // The context has to come before injectSetupListeners, because the defaults step runs on a presenter
     // whose context is already set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These base-class fields are assigned through AppBasePresenter_MembersInjector so the field
     // writes stay in one place for every presenter that extends AppBasePresenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

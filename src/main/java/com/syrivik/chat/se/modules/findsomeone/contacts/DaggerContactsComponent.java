@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the contacts screen: builds a ContactsPresenter and its whole dependency
@@ -204,9 +204,9 @@ public final class DaggerContactsComponent implements ContactsComponent {
 
   @CanIgnoreReturnValue
   private ContactsPresenter injectContactsPresenter(ContactsPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // The lifecycle is set without any argument taken from this graph.
-    BasePresenterInjector.injectLifecycle(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // One presenter ends up holding several separate AuthRepository instances: one here, one
     // inside the CommentRepository, and one inside the UserInfoRepository below. State kept in one
     // of them is not visible through the others.

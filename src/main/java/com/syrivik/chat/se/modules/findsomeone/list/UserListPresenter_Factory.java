@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds UserListPresenter by constructor with the view and user repository, then fills its
@@ -75,12 +75,12 @@ public final class UserListPresenter_Factory implements Factory<UserListPresente
     // Only the view and user repository go through the constructor; all other dependencies are set
     // after construction, so the constructor must not use them.
     UserListPresenter instance = newInstance(rootViewProvider.get(), mUserInfoRepositoryProvider.get());
-    // The context is set before BasePresenterInjector.inject runs, so that step can rely on the
+    // The context is set before BasePresenter_MembersInjector.injectSetupListeners runs, so that step can rely on the
     // context already being present.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs between the context and the repository fields; any work it does cannot yet see the
     // auth, comment, DAO or system fields, which are still unset.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The remaining seven fields belong to the base presenter and are written through its own
     // injector, so a change to a base field signature shows up there, not here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

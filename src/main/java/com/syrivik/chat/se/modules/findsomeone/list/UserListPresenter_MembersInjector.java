@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields UserListPresenter inherits, for an instance already constructed elsewhere; the
@@ -78,12 +78,12 @@ public final class UserListPresenter_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(UserListPresenter instance) {
-    // Context first, because BasePresenterInjector.inject on the next line runs after it and may
+    // Context first, because BasePresenter_MembersInjector.injectSetupListeners on the next line runs after it and may
     // read it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // At this point only the constructor arguments and context are set; the repositories and DAOs
     // below are still unset.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The seven writes below are independent field sets, so their order among themselves carries
     // no dependency.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

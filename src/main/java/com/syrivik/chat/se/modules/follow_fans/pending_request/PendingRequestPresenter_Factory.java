@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Creates presenters: the view goes to the constructor, then the base class and own fields are
@@ -87,10 +87,10 @@ public final class PendingRequestPresenter_Factory implements Factory<PendingReq
   @Override
   public PendingRequestPresenter get() {
     PendingRequestPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set first and injectBase runs right after it, before any repository or dao is
+    // The context is set first and injectSetupListeners runs right after it, before any repository or dao is
     // assigned.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base class fields are filled before the subclass fields, so those three are the last to
     // be set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills in the fields of an existing presenter. It does not build one or touch the view.
@@ -94,15 +94,15 @@ public final class PendingRequestPresenter_MembersInjector implements MembersInj
   }
 
   /**
-   * Runs the same sequence as the factory's get: context, then injectBase, then the base class
+   * Runs the same sequence as the factory's get: context, then injectSetupListeners, then the base class
    * fields, then this class's fields.
    */
   @Override
   public void injectMembers(PendingRequestPresenter instance) {
-    // The context goes in before injectBase, matching the factory, so both paths leave the
+    // The context goes in before injectSetupListeners, matching the factory, so both paths leave the
     // presenter in the same state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -47,7 +47,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for HallOfFameActivity. It has no cached fields, so every dependency it hands out is
@@ -99,15 +99,15 @@ public final class DaggerHallOfFameComponent implements HallOfFameComponent {
   }
 
   /**
-   * Same order as the detail presenter's injector: context, then injectBasePresenter, then the
+   * Same order as the detail presenter's injector: context, then injectSetupListeners, then the
    * AppBasePresenter fields, then the HallOfFame repository last.
    */
   @CanIgnoreReturnValue
   private HallOfFamePresenter injectHallOfFamePresenter(HallOfFamePresenter instance) {
     // checkNotNullFromComponent throws if appComponent.Application() returns null, so a null
     // context never reaches the presenter.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() builds a new AuthRepository with about twenty-five new DAOs each time it is
     // called.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -73,8 +73,8 @@ public final class HallOfFamePresenter_Factory implements Factory<HallOfFamePres
     HallOfFamePresenter instance = newInstance(rootViewProvider.get());
     // Context and defaults are set before the repositories, in the same order as the members
     // injector.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

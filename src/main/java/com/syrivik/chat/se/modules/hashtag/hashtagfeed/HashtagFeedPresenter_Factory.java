@@ -26,7 +26,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger factory for HashtagFeedPresenter. It builds the instance with the nine constructor
@@ -123,13 +123,13 @@ public final class HashtagFeedPresenter_Factory implements Factory<HashtagFeedPr
   @Override
   public HashtagFeedPresenter get() {
     HashtagFeedPresenter instance = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), filterManagerProvider.get());
-    // The context is set first, before injectBase, since the later base setup step takes only the
+    // The context is set first, before injectSetupListeners, since the later base setup step takes only the
     // instance and may depend on fields already injected. The AppBasePresenter and
     // BaseDynamicPresenter fields follow in superclass order.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider value, so it adds no dependency to the graph. It runs exactly once per
     // built instance, after the context is in place.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Members injector for an existing HashtagFeedPresenter. It sets only the inherited fields, never
@@ -69,16 +69,16 @@ public final class HashtagFeedPresenter_MembersInjector implements MembersInject
   }
 
   /**
-   * The order matches the factory: the context first, then injectBase, then AppBasePresenter
+   * The order matches the factory: the context first, then injectSetupListeners, then AppBasePresenter
    * fields, then BaseDynamicPresenter's feed action manager. Any change here should be made in the
    * factory too, so both paths leave the presenter in the same state.
    */
   @Override
   public void injectMembers(HashtagFeedPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Running injectMembers twice on one instance also repeats this base setup step and replaces
     // every field with new provider values.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

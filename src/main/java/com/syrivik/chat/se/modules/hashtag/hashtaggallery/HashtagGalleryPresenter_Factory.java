@@ -20,7 +20,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from twelve providers: the view goes to the constructor and the rest are
@@ -87,10 +87,10 @@ public final class HashtagGalleryPresenter_Factory implements Factory<HashtagGal
     HashtagGalleryPresenter instance = newInstance(rootViewProvider.get());
     // Context is set before the defaults step, so any default that reads the context sees it
     // already assigned.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider; it runs between the context and the repositories, so it may use the
     // context but must not rely on any repository or DAO.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // From here down, base-class fields are set first, then the gallery-level ones; each get()
     // runs in this order, so a provider that fails stops injection partway and leaves later fields
     // unset.

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class HashtagMiniVideoPresenter_Factory implements Factory<HashtagMiniVideoPresenter> {
@@ -69,10 +69,10 @@ public final class HashtagMiniVideoPresenter_Factory implements Factory<HashtagM
     HashtagMiniVideoPresenter instance = newInstance(rootViewProvider.get());
     // Context is injected before the base setup below, which may depend on it; swapping these two
     // calls could leave that setup without a context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider value and runs between the context and the repositories, so anything it
     // does sees the context but none of the repositories.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields declared on the app base presenter are filled before the subclass field, matching
     // superclass-before-subclass injection order.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

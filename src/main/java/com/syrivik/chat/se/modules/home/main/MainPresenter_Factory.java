@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MainPresenter through its constructor, then fills the base-class fields the same way
@@ -72,10 +72,10 @@ public final class MainPresenter_Factory implements Factory<MainPresenter> {
     // after construction, so the constructor body cannot use them yet.
     MainPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before the base setup call below, which may depend on it being present.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provided value and runs after the context and before the repositories;
     // keep that order if these steps change.
-    BasePresenterInjector.injectPresenterBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The repositories and DAOs all belong to the AppBasePresenter layer; adding a field there
     // means adding a provider here and in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

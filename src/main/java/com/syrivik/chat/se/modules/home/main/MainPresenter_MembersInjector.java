@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a MainPresenter that already exists, for cases where the constructor was
@@ -85,9 +85,9 @@ public final class MainPresenter_MembersInjector implements MembersInjector<Main
   public void injectMembers(MainPresenter instance) {
     // Same order as MainPresenter_Factory.get(): the context first, then the base setup, then the
     // AppBasePresenter fields. Changing one without the other makes the two paths differ.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provided value; it runs after the context is set and before the repositories.
-    BasePresenterInjector.injectPresenterBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Overwrites any values already in these fields, so calling injectMembers twice replaces them
     // with fresh provider results.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -49,7 +49,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the object graph for the pre-live screen from an AppComponent and a PreLiveModule. No
@@ -223,10 +223,10 @@ public final class DaggerPreLiveComponent implements PreLiveComponent {
    */
   @CanIgnoreReturnValue
   private PreLivePresenter injectPreLivePresenter(PreLivePresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     // Called with no argument after the context is set; reordering it after the repository
     // injections would change what it can see.
-    BasePresenterInjector.injectPresenterSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

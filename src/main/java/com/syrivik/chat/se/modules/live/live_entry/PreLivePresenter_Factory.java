@@ -92,12 +92,12 @@ public final class PreLivePresenter_Factory implements Factory<PreLivePresenter>
   @Override
   public PreLivePresenter get() {
     PreLivePresenter instance = newInstance(rootViewProvider.get());
-    // mContext is set before inject(instance) runs, so that injected method can rely on the
+    // mContext is set before injectSetupListeners(instance) runs, so that injected method can rely on the
     // context being present.
     BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This method injection sits between the two groups of field injections. It sees mContext, but
     // the AppBase and PreLive fields are still unset at this point.
-    BasePresenter_MembersInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Superclass fields are filled before the subclass's own fields. Keep this order in step with
     // injectMembers in PreLivePresenter_MembersInjector so both paths leave the presenter in the
     // same state.

@@ -94,7 +94,7 @@ public final class PreLivePresenter_MembersInjector implements MembersInjector<P
   }
 
   /**
-   * Runs the same sequence as PreLivePresenter_Factory.get(): base context, then the base inject
+   * Runs the same sequence as PreLivePresenter_Factory.get(): base context, then the base injectSetupListeners
    * method, then AppBase fields, then this class's fields. Calling it twice re-fetches from every
    * Provider and overwrites the earlier values.
    */
@@ -103,7 +103,7 @@ public final class PreLivePresenter_MembersInjector implements MembersInjector<P
     BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after mContext is assigned, so it can depend on the context. The repositories below are
     // not yet set when it runs.
-    BasePresenter_MembersInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

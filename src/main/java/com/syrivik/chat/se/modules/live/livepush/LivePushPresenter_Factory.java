@@ -21,7 +21,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Generated factory. Providers are split into constructor arguments and member injections, and the
@@ -109,9 +109,9 @@ public final class LivePushPresenter_Factory implements Factory<LivePushPresente
     // Context and the base members are injected immediately after construction, so no code may use
     // them inside the constructor.
     LivePushPresenter instance = newInstance(rootViewProvider.get(), mSystemRepositoryProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs the base presenter's own member injection before the subclass fields are filled in.
-    BasePresenterInjector.injectMembers(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

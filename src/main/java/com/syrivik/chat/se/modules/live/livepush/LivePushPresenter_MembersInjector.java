@@ -22,7 +22,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -112,10 +112,10 @@ public final class LivePushPresenter_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(LivePushPresenter instance) {
-    BasePresenterInjector.injectApplication(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the application is injected and before any repository is set, so anything
-    // initialize() does can rely on the application but not on the fields injected below.
-    BasePresenterInjector.initialize(instance);
+    // injectSetupListeners() does can rely on the application but not on the fields injected below.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());
@@ -158,7 +158,7 @@ public final class LivePushPresenter_MembersInjector implements MembersInjector<
   @InjectedFieldSignature("com.syrivik.chat.se.modules.live.livepush.LivePushPresenter.tokenRepository")
   public static void injectTokenRepository(LivePushPresenter instance,
       TokenRepository tokenRepository) {
-    // Last assignment in injectMembers, so this field is still unset while initialize() runs.
+    // Last assignment in injectMembers, so this field is still unset while injectSetupListeners() runs.
     instance.tokenRepository = tokenRepository;
   }
 }

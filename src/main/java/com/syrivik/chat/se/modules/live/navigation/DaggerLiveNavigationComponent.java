@@ -40,7 +40,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 import unnamed.ActivityPresenterInjector;
 
 /**
@@ -199,13 +199,13 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
   }
 
   /**
-   * BasePresenterInjector runs first, setting the context and calling injectMethods. After that
+   * BasePresenter_MembersInjector runs first, setting the context and calling injectSetupListeners. After that
    * the presenter's own fields are set.
    */
   @CanIgnoreReturnValue
   private LiveNavigationPresenter injectLiveNavigationPresenter(LiveNavigationPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     LiveNavigationPresenter_MembersInjector.injectMBaseDynamicRepository(instance, baseDynamicRepository());
     LiveNavigationPresenter_MembersInjector.injectMDynamicDetailBeanV2GreenDao(instance, dynamicDetailBeanV2GreenDaoImpl());
     return instance;

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -42,12 +42,12 @@ public final class LiveNavigationPresenter_Factory implements Factory<LiveNaviga
   @Override
   public LiveNavigationPresenter get() {
     LiveNavigationPresenter instance = newInstance(rootViewProvider.get());
-    // The base presenter's context is set before completeInjection, so that step can rely on the
+    // The base presenter's context is set before injectSetupListeners, so that step can rely on the
     // context being in place.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs before this class's own fields are set, so anything it starts cannot yet use the
     // repository or the DAO.
-    BasePresenterInjector.completeInjection(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The repository and DAO are field-injected after construction; getCurrentDynamicDetail must
     // not run before get returns.
     LiveNavigationPresenter_MembersInjector.injectMBaseDynamicRepository(instance, mBaseDynamicRepositoryProvider.get());

@@ -11,7 +11,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of an existing presenter, including the context it inherits from its
@@ -46,14 +46,14 @@ public final class LiveNavigationPresenter_MembersInjector implements MembersInj
     return new LiveNavigationPresenter_MembersInjector(mContextProvider, mBaseDynamicRepositoryProvider, mDynamicDetailBeanV2GreenDaoProvider);
   }
 
-  // Inherited members come first: context, then completeInjection, then this class's two fields.
-  // Reordering would run completeInjection before or after different fields are set.
+  // Inherited members come first: context, then injectSetupListeners, then this class's two fields.
+  // Reordering would run injectSetupListeners before or after different fields are set.
   @Override
   public void injectMembers(LiveNavigationPresenter instance) {
     // Each provider is read once per call, so each injection takes whatever instance its provider
     // hands out at that moment.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.completeInjection(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMBaseDynamicRepository(instance, mBaseDynamicRepositoryProvider.get());
     injectMDynamicDetailBeanV2GreenDao(instance, mDynamicDetailBeanV2GreenDaoProvider.get());
   }

@@ -50,7 +50,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that builds the live video player fragment's object graph. No binding is
@@ -230,9 +230,9 @@ public final class DaggerLiveVideoPlayerComponent implements LiveVideoPlayerComp
   @CanIgnoreReturnValue
   private LiveVideoPlayerPresenter injectLiveVideoPlayerPresenter(
       LiveVideoPlayerPresenter instance) {
-    BasePresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called after the application is injected, so anything it does can rely on that field.
-    BasePresenterInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -21,7 +21,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a presenter that already exists. Unlike the factory, it takes no
@@ -120,9 +120,9 @@ public final class LiveVideoPlayerPresenter_MembersInjector implements MembersIn
   public void injectMembers(LiveVideoPlayerPresenter instance) {
     // Base classes are filled first and this class's own fields last, the same sequence the
     // factory's get() uses. get() fetches each dependency once per call.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider, so it uses only the instance.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a CheckInPresenter and then fills in the fields it inherits from the base presenters.
@@ -66,11 +66,11 @@ public final class CheckInPresenter_Factory implements Factory<CheckInPresenter>
         // The constructor gets only the view and ServiceManager, and the rest is injected after
         // construction.
         CheckInPresenter instance = newInstance(rootViewProvider.get(), serviceManagerProvider.get());
-        // The context is set before injectInit, so the init step can already read it.
-        BasePresenterInjector.injectContext(instance,mContextProvider.get());
-        // injectInit runs before the repository and DAO fields are set, so it must not depend on
+        // The context is set before injectSetupListeners, so the init step can already read it.
+        BasePresenter_MembersInjector.injectMContext(instance,mContextProvider.get());
+        // injectSetupListeners runs before the repository and DAO fields are set, so it must not depend on
         // them.
-        BasePresenterInjector.injectInit(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         // These calls follow the same order as CheckInPresenter_MembersInjector.injectMembers, and
         // both should be kept the same.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

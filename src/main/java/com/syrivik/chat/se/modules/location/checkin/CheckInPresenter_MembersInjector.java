@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the fields a CheckInPresenter inherits from its base presenters into an existing
@@ -71,12 +71,12 @@ public final class CheckInPresenter_MembersInjector implements MembersInjector<C
 
     @Override
     public void injectMembers(CheckInPresenter instance) {
-        // The context comes first and then injectInit, before any repository or DAO is set, which
+        // The context comes first and then injectSetupListeners, before any repository or DAO is set, which
         // matches CheckInPresenter_Factory.get.
-        BasePresenterInjector.injectContext(instance,mContextProvider.get());
-        BasePresenterInjector.injectInit(instance);
+        BasePresenter_MembersInjector.injectMContext(instance,mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         // Each provider's get is called once per injection, and these fields are only set after
-        // injectInit has run.
+        // injectSetupListeners has run.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance,mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance,mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance,mUserInfoBeanGreenDaoProvider.get());

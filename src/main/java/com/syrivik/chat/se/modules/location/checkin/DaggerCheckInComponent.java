@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -195,12 +195,12 @@ public final class DaggerCheckInComponent implements CheckInComponent {
     return instance;
   }
 
-  // Context and callbacks are set through BasePresenterInjector before the repositories and DAOs.
+  // Context and callbacks are set through BasePresenter_MembersInjector before the repositories and DAOs.
   // Keep those base fields first if this order is changed.
   @CanIgnoreReturnValue
   private CheckInPresenter injectCheckInPresenter(CheckInPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectPresenterCallbacks(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // A separate UserInfoBeanGreenDaoImpl from the ones held by AuthRepository, SystemRepository

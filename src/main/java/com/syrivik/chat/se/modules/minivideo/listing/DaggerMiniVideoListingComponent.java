@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that wires one MiniVideoListingFragment. No binding here is scoped, so every helper
@@ -327,10 +327,10 @@ public final class DaggerMiniVideoListingComponent implements MiniVideoListingCo
   @CanIgnoreReturnValue
   private MiniVideoListingPresenter injectMiniVideoListingPresenter(
       MiniVideoListingPresenter instance) {
-    BasePresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This call takes only the instance, so whatever it sets up depends on the Application
     // injected just before it. Keep these two calls in this order.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -20,7 +20,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MiniVideoListingPresenter from thirteen providers: the view goes to the constructor and
@@ -142,10 +142,10 @@ public final class MiniVideoListingPresenter_Factory implements Factory<MiniVide
   @Override
   public MiniVideoListingPresenter get() {
     MiniVideoListingPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBase runs. That way any base setup that reads the context
+    // The context is set before injectSetupListeners runs. That way any base setup that reads the context
     // sees a value and not null.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

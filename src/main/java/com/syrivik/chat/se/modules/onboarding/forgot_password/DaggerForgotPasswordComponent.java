@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the forgot-password screen. Nothing is scoped here, so every provision
@@ -206,14 +206,14 @@ public final class DaggerForgotPasswordComponent implements ForgotPasswordCompon
   }
 
   /**
-   * Order matters for the first two steps: the context is injected before injectBasePresenter
+   * Order matters for the first two steps: the context is injected before injectSetupListeners
    * runs, so any setup that step performs can rely on the context. The AppBasePresenter fields
    * follow, and the ForgotPasswordPresenter field comes last.
    */
   @CanIgnoreReturnValue
   private ForgotPasswordPresenter injectForgotPasswordPresenter(ForgotPasswordPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() builds a whole graph of its own, over twenty DAO instances, so constructing
     // this presenter costs several full repository graphs.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds ForgotPasswordPresenter instances: the view goes through the constructor and every other
@@ -96,13 +96,13 @@ public final class ForgotPasswordPresenter_Factory implements Factory<ForgotPass
     // presenter constructor therefore cannot rely on any injected field, since each one is still
     // unset while it runs.
     ForgotPasswordPresenter instance = newInstance(rootViewProvider.get());
-    // The order runs base class to subclass: context first, then the injectBase hook, then the
-    // AppBasePresenter fields, then this presenter's own field. Reordering could let injectBase
+    // The order runs base class to subclass: context first, then the injectSetupListeners hook, then the
+    // AppBasePresenter fields, then this presenter's own field. Reordering could let injectSetupListeners
     // run before or after fields it depends on.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    // injectBase takes no provider value; it is called between the context and the repository
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners takes no provider value; it is called between the context and the repository
     // injections, so at that point only the context has been set.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of a ForgotPasswordPresenter that already exists, for callers that
@@ -81,9 +81,9 @@ public final class ForgotPasswordPresenter_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(ForgotPasswordPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    // injectBase runs after the context is set and before any repository or DAO field is assigned.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners runs after the context is set and before any repository or DAO field is assigned.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -48,7 +48,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerOnboardingLoginComponent implements OnboardingLoginComponent {
@@ -282,11 +282,11 @@ public final class DaggerOnboardingLoginComponent implements OnboardingLoginComp
   @CanIgnoreReturnValue
   private OnboardingLoginPresenter injectOnboardingLoginPresenter(
       OnboardingLoginPresenter instance) {
-    // The context is set before injectMethod runs, so any method injection that reads the context
+    // The context is set before injectSetupListeners runs, so any method injection that reads the context
     // already sees it.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs the base presenter's method injection
-    BasePresenterInjector.injectMethod(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base presenter fields are filled before the OnboardingLoginPresenter fields. This
     // mirrors the class hierarchy, so subclass members are set last.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class OnboardingLoginPresenter_Factory implements Factory<OnboardingLoginPresenter> {
@@ -105,11 +105,11 @@ public final class OnboardingLoginPresenter_Factory implements Factory<Onboardin
     // presenters share a repository or DAO is decided by the providers' scopes, not by this
     // factory.
     OnboardingLoginPresenter instance = newInstance(rootViewProvider.get());
-    // Context is injected before injectBase runs, so any setup that injectBase does on the
+    // Context is injected before injectSetupListeners runs, so any setup that injectSetupListeners does on the
     // presenter can already see the Application; swapping these two lines would let that setup run
     // against an unset context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields declared on the base presenter are filled before the three fields declared on
     // OnboardingLoginPresenter itself, so superclass members are always set before subclass
     // members.

@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class OnboardingLoginPresenter_MembersInjector implements MembersInjector<OnboardingLoginPresenter> {
@@ -122,10 +122,10 @@ public final class OnboardingLoginPresenter_MembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(OnboardingLoginPresenter instance) {
-    // Context first, then injectBase, same as the factory; injectBase takes no provider, so it can
+    // Context first, then injectSetupListeners, same as the factory; injectSetupListeners takes no provider, so it can
     // only work on what is already on the instance, which is the context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

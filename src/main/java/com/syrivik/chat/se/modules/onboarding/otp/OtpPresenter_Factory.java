@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Provider-based factory for OtpPresenter. DaggerOtpComponent does not use get(). It only calls
@@ -105,10 +105,10 @@ public final class OtpPresenter_Factory implements Factory<OtpPresenter> {
     // The view provider is queried first, so a failing view provider stops construction before any
     // other provider is touched.
     OtpPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // Must run after injectContext and before the AppBasePresenter fields, to match the order used
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Must run after injectMContext and before the AppBasePresenter fields, to match the order used
     // in DaggerOtpComponent.injectOtpPresenter.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

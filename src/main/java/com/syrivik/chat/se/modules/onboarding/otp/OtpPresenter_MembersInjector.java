@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of an OtpPresenter that already exists, using one Provider per field.
@@ -85,12 +85,12 @@ public final class OtpPresenter_MembersInjector implements MembersInjector<OtpPr
 
   @Override
   public void injectMembers(OtpPresenter instance) {
-    // The context has to be set before initialize runs, because initialize is called straight
+    // The context has to be set before injectSetupListeners runs, because injectSetupListeners is called straight
     // after it and may read that field.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // Base initialization runs before any repository or DAO field is set. Anything initialize does
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Base initialization runs before any repository or DAO field is set. Anything injectSetupListeners does
     // can therefore see only the context, with every other injected field still unset.
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields declared on the AppBasePresenter superclass are set through that class's own
     // injector. Only the field declared on OtpPresenter itself is set here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -47,7 +47,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds an OtpVerificationActivity's presenter graph from an AppComponent and an
@@ -271,10 +271,10 @@ public final class DaggerOtpVerificationComponent implements OtpVerificationComp
 
   @CanIgnoreReturnValue
   private OtpVerificationPresenter injectOtpVerificationPresenter(OtpVerificationPresenter instance) {
-    // Same order as the other presenter injectors: context first, then initialize, then the
+    // Same order as the other presenter injectors: context first, then injectSetupListeners, then the
     // superclass fields, and finally the subclass field mPasswordRepository.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build their own AuthRepository, so this
     // presenter ends up with at least two AuthRepository instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

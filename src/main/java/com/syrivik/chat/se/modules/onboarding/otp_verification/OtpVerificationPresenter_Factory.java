@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter through its one-argument constructor, then fills every injected field in a
@@ -77,10 +77,10 @@ public final class OtpVerificationPresenter_Factory implements Factory<OtpVerifi
     // The view is the only constructor argument; everything else is set as a field after
     // construction, so the constructor must not touch those fields.
     OtpVerificationPresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in first and injectDependencies runs right after it, before any repository
+    // The context goes in first and injectSetupListeners runs right after it, before any repository
     // is set, so that step can only count on the context being present.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These setters belong to the shared base presenter, so a field added there has to be wired
     // here and in the members injector alike.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a presenter that already exists, running the same steps in the same order as
@@ -84,10 +84,10 @@ public final class OtpVerificationPresenter_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(OtpVerificationPresenter instance) {
-    // Order matters here as well: the context and injectDependencies come before the base
+    // Order matters here as well: the context and injectSetupListeners come before the base
     // repositories and DAOs, so the dependency step runs without them.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds the sign-up screen's presenter graph. Nothing is scoped here: every
@@ -101,14 +101,14 @@ public final class DaggerOnboardingSignUpComponent implements OnboardingSignUpCo
 
   /**
    * Order matters only where a member injector depends on an earlier step. The context is set and
-   * injectBasePresenter runs before the repositories are attached.
+   * injectSetupListeners runs before the repositories are attached.
    */
   @CanIgnoreReturnValue
   private OnboardingSignUpPresenter injectOnboardingSignUpPresenter(
       OnboardingSignUpPresenter instance) {
     // Fails fast with a NullPointerException if the app component returns a null Application.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each repository call builds its own instance, so the AuthRepository here is a different
     // object from the one created inside userInfoRepository() and commentRepository().
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

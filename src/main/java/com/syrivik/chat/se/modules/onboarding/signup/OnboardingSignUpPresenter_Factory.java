@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -78,10 +78,10 @@ public final class OnboardingSignUpPresenter_Factory implements Factory<Onboardi
     // Injection runs from base class to subclass: the context first, then the base methods, then
     // the AppBasePresenter fields, then this class's own field. Changing the order would let a
     // base method run before the fields that come after it are set.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call gets no provider value and runs right after the context is set, so any base method
     // it calls can rely on the context but not on the repositories or DAOs set below.
-    BasePresenterInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

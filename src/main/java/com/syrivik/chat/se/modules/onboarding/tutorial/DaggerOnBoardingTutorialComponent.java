@@ -283,8 +283,8 @@ public final class DaggerOnBoardingTutorialComponent implements OnBoardingTutori
   @CanIgnoreReturnValue
   private OnBoardingTutorialPresenter injectOnBoardingTutorialPresenter(
       OnBoardingTutorialPresenter instance) {
-    BasePresenter_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenter_MembersInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build their own AuthRepository, so this
     // presenter ends up linked to two distinct AuthRepository objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

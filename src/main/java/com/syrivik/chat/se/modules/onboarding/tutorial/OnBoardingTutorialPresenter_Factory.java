@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds an OnBoardingTutorialPresenter from its view and then fills the members it inherits from
@@ -69,13 +69,13 @@ public final class OnBoardingTutorialPresenter_Factory implements Factory<OnBoar
     // Every call to get() constructs a new presenter and asks each provider again. Whether the
     // dependencies are shared is up to the providers, not this factory.
     OnBoardingTutorialPresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in before injectBase, and both go in before the repository and DAO fields.
+    // The context goes in before injectSetupListeners, and both go in before the repository and DAO fields.
     // Any base setup that reads the context therefore sees it set, while the later fields are
     // still unset at that point.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call gets no provider value, only the instance, so whatever it does relies on the
     // context injected just above.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The fields from here on are set through the base presenter's injector because they are
     // declared there. This presenter's own injector adds no fields of its own.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

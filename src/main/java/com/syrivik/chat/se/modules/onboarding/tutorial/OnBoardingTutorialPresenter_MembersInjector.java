@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected members of an OnBoardingTutorialPresenter that already exists, for example
@@ -86,13 +86,13 @@ public final class OnBoardingTutorialPresenter_MembersInjector implements Member
   /**
    * Must follow the same order as the factory's get(): context, then base setup, then the
    * inherited repository and DAO fields. Running it twice on the same instance overwrites every
-   * field and runs injectBase a second time.
+   * field and runs injectSetupListeners a second time.
    */
   @Override
   public void injectMembers(OnBoardingTutorialPresenter instance) {
-    // The context must be set before injectBase, which receives no other input.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context must be set before injectSetupListeners, which receives no other input.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each field is taken from its provider at this moment, so a provider that returns a new
     // object each time gives every injected presenter its own copy.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a ChangePasswordPresenter and fills in the context, the base setup and its two repository
@@ -44,8 +44,8 @@ public final class ChangePasswordPresenter_Factory implements Factory<ChangePass
     ChangePasswordPresenter instance = newInstance(rootViewProvider.get());
     // The context and base setup come before the repositories so that base initialisation finds
     // the context already set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These fields are declared on ChangePasswordPresenter itself, so its own members injector
     // sets them, not the app base presenter's injector.
     ChangePasswordPresenter_MembersInjector.injectMUserInfoRepository(

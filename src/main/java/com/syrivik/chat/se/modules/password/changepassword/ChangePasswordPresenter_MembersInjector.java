@@ -11,7 +11,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the context, the base setup and the two repository fields into an existing
@@ -46,9 +46,9 @@ public final class ChangePasswordPresenter_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(ChangePasswordPresenter instance) {
-    // The context is set before injectBase, which takes only the instance.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context is set before injectSetupListeners, which takes only the instance.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     injectMAuthRepository(instance, mAuthRepositoryProvider.get());
   }

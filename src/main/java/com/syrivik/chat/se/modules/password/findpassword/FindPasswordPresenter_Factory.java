@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class FindPasswordPresenter_Factory implements Factory<FindPasswordPresenter> {
@@ -42,10 +42,10 @@ public final class FindPasswordPresenter_Factory implements Factory<FindPassword
 		FindPasswordPresenter instance = newInstance(rootViewProvider.get());
 		// The context must be set before the injected method runs, since that method may depend on
 		// it.
-		BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+		BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
 		// This runs before the repository is set, so code in that method must not use
 		// mPasswordRepository.
-		BasePresenterInjector.invokeInjectedMethod(instance);
+		BasePresenter_MembersInjector.injectSetupListeners(instance);
 		// Gets a fresh value from its provider on every get() call; scoping, if any, lives in the
 		// provider.
 		FindPasswordPresenter_MembersInjector.injectMPasswordRepository(instance,

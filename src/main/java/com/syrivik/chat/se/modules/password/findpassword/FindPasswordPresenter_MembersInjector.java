@@ -10,7 +10,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class FindPasswordPresenter_MembersInjector
@@ -33,8 +33,8 @@ public final class FindPasswordPresenter_MembersInjector
 	public void injectMembers(FindPasswordPresenter instance) {
 		// Same order as the factory: base context first, then the base injected method, then the
 		// subclass field.
-		BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-		BasePresenterInjector.invokeInjectedMethod(instance);
+		BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+		BasePresenter_MembersInjector.injectSetupListeners(instance);
 		// The repository is set last, so it is unavailable during the base injected method.
 		injectMPasswordRepository(instance, mPasswordRepositoryProvider.get());
 	}

@@ -21,7 +21,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MeViewPresenter by constructor injection of the root view, then field injection of
@@ -97,10 +97,10 @@ public final class MeViewPresenter_Factory implements Factory<MeViewPresenter> {
     // Base fields come first, then AppBasePresenter fields, then MeViewPresenter's own fields,
     // from superclass down to subclass. This is the same order injectMembers uses, so a presenter
     // built either way ends up in the same state.
-    BasePresenterInjector.injectMContext(meViewPresenter, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(meViewPresenter, mContextProvider.get());
     // This takes no provider, so whatever it sets comes from the presenter itself or from the
     // context injected just above. It has to stay after injectMContext.
-    BasePresenterInjector.injectBaseFields(meViewPresenter);
+    BasePresenter_MembersInjector.injectSetupListeners(meViewPresenter);
     AppBasePresenter_MembersInjector.injectMAuthRepository(meViewPresenter, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(meViewPresenter, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(meViewPresenter, mUserInfoBeanGreenDaoProvider.get());

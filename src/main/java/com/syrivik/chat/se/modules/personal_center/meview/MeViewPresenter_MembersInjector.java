@@ -22,7 +22,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Field injector for MeViewPresenter instances that were created outside the factory. It holds the
@@ -114,10 +114,10 @@ public final class MeViewPresenter_MembersInjector implements MembersInjector<Me
   public void injectMembers(MeViewPresenter instance) {
     // Base and AppBasePresenter fields are set first, then the subclass fields. The order runs
     // from superclass to subclass, matching MeViewPresenter_Factory.get.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This depends on nothing but the instance and the context set just before it, so it must stay
     // after injectMContext.
-    BasePresenterInjector.injectBaseFields(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

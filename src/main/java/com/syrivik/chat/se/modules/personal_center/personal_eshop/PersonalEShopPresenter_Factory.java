@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a PersonalEShopPresenter from its view and then fills its injected fields, so each call
@@ -77,12 +77,12 @@ public final class PersonalEShopPresenter_Factory implements Factory<PersonalESh
     // The view is the only constructor argument; every other dependency is set after construction,
     // so the constructor must not rely on any injected field.
     PersonalEShopPresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in first, before injectBase runs, so whatever injectBase sets up on the
+    // The context goes in first, before injectSetupListeners runs, so whatever injectSetupListeners sets up on the
     // instance can already see the Application.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // Takes no provider value; it works on the instance alone and must stay after injectContext
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Takes no provider value; it works on the instance alone and must stay after injectMContext
     // and before the repository fields.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get on a provider is made at this point, per presenter, so a provider that is not
     // scoped hands every presenter its own object.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

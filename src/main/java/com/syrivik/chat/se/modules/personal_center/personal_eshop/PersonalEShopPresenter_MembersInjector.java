@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a PersonalEShopPresenter that already exists, in the same order the
@@ -85,10 +85,10 @@ public final class PersonalEShopPresenter_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(PersonalEShopPresenter instance) {
-    // The context is set before injectBase, as in the factory; changing this order would make the
+    // The context is set before injectSetupListeners, as in the factory; changing this order would make the
     // two paths build presenters differently.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Inherited fields are filled through AppBasePresenter_MembersInjector so the base class's
     // injection stays defined in one place.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -25,7 +25,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a PersonalCenterPresenter from eighteen providers: the view goes to the constructor and
@@ -130,10 +130,10 @@ public final class PersonalCenterPresenter_Factory implements Factory<PersonalCe
     // The context and base presenter steps run before the AppBasePresenter fields are set, and
     // those run before the PersonalCenterPresenter fields. This keeps the same superclass-first
     // order as the members injector.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider, only the instance. Whatever it does runs with the context
     // already set but before any repository or DAO field is assigned.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

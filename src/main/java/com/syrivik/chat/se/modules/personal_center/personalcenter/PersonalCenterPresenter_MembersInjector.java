@@ -26,7 +26,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of a PersonalCenterPresenter that was built elsewhere. It holds
@@ -145,10 +145,10 @@ public final class PersonalCenterPresenter_MembersInjector implements MembersInj
     // Inherited members are set before this class's own fields, in the same order as
     // PersonalCenterPresenter_Factory.get. A change to one sequence needs the same change in the
     // other.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This takes only the instance and no provider. It runs after the context is set and before
     // any repository or DAO field.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

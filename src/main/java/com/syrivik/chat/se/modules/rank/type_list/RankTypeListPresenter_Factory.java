@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fresh presenter on each get(): the view goes through the constructor, then the
@@ -79,10 +79,10 @@ public final class RankTypeListPresenter_Factory implements Factory<RankTypeList
     RankTypeListPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in first so that the base set-up step on the next line already has it
     // available.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider; it runs after the context is set and before any repository
     // field is filled.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields are filled before subclass fields, so the subclass fields never override
     // them and code that reads them later finds them set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the global search screen; its only entry point, inject, builds one
@@ -269,8 +269,8 @@ public final class DaggerGlobalSearchComponent implements GlobalSearchComponent 
   private GlobalSearchPresenter injectGlobalSearchPresenter(GlobalSearchPresenter instance) {
     // Base presenter members are set first, then AppBasePresenter fields, then
     // GlobalSearchPresenter's own, matching the class hierarchy from base to subclass.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository is built here and again inside commentRepository and userInfoRepository, so
     // one presenter ends up holding several distinct AuthRepository instances.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fresh GlobalSearchPresenter on every get() call; nothing here caches the result, so any
@@ -78,12 +78,12 @@ public final class GlobalSearchPresenter_Factory implements Factory<GlobalSearch
     // The view is the only constructor argument, so it is resolved first and every later
     // dependency is set on an already constructed object.
     GlobalSearchPresenter instance = newInstance(viewProvider.get());
-    // Context is set before injectPresenter so that step can see the Application on the instance;
+    // Context is set before injectSetupListeners so that step can see the Application on the instance;
     // keep this pair first and in this order.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes only the instance, no provided value, and runs after the context and before any
     // repository or DAO field is set.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base class fields are filled before the subclass fields below, matching the order used in
     // GlobalSearchPresenter_MembersInjector.injectMembers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of an existing GlobalSearchPresenter, for instances not created
@@ -94,10 +94,10 @@ public final class GlobalSearchPresenter_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(GlobalSearchPresenter instance) {
-    // Context must come before injectPresenter, which runs with only the instance; the sequence
+    // Context must come before injectSetupListeners, which runs with only the instance; the sequence
     // here must stay identical to GlobalSearchPresenter_Factory.get.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

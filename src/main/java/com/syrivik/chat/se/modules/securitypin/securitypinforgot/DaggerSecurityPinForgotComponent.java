@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the forgot-PIN screen. Nothing here is scoped, so every call builds a fresh
@@ -196,8 +196,8 @@ public final class DaggerSecurityPinForgotComponent implements SecurityPinForgot
     // Base fields go first: mContext is set, and then the base presenter's injection hook runs,
     // before any AppBasePresenter or subclass fields exist. Code in that hook cannot rely on the
     // repositories set below.
-    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.invokeInjectMethod(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() and userInfoRepository() (the latter at the end) each build their own
     // AuthRepository, so this presenter ends up holding separate repository instances that do not
     // share state.

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class SecurityPinForgotPresenter_Factory implements Factory<SecurityPinForgotPresenter> {
@@ -96,10 +96,10 @@ public final class SecurityPinForgotPresenter_Factory implements Factory<Securit
     // providers, not here. The view is the only constructor argument; everything else is set on
     // the finished object.
     SecurityPinForgotPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set first, and injectBase runs right after it, before any repository or DAO
+    // The context is set first, and injectSetupListeners runs right after it, before any repository or DAO
     // field is filled. Keep this order in step with injectMembers in the members injector.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields belong to the shared presenter base. They are set before the subclass
     // field below, matching the base-then-subclass order of the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class SecurityPinForgotPresenter_MembersInjector implements MembersInjector<SecurityPinForgotPresenter> {
@@ -82,10 +82,10 @@ public final class SecurityPinForgotPresenter_MembersInjector implements Members
    */
   @Override
   public void injectMembers(SecurityPinForgotPresenter instance) {
-    // The context is injected before injectBase, and both come before the repository and DAO
+    // The context is injected before injectSetupListeners, and both come before the repository and DAO
     // fields. The factory's get() repeats this exact order, so change both together.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

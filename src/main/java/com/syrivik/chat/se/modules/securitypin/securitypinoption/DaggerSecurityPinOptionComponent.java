@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that builds the presenter graph for SecurityPinOptionActivity. Nothing here is
@@ -199,10 +199,10 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
   @CanIgnoreReturnValue
   private SecurityPinOptionPresenter injectSecurityPinOptionPresenter(
       SecurityPinOptionPresenter instance) {
-    // Context must be injected before injectPresenterSetup. The setup hook runs on the instance
+    // Context must be injected before injectSetupListeners. The setup hook runs on the instance
     // after the fields injected above it, so moving it earlier could let setup run without them.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-    BasePresenterInjector.injectPresenterSetup(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter's own AuthRepository is separate from the one built inside CommentRepository's
     // UserInfoRepository. State held in one is not visible in the other.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

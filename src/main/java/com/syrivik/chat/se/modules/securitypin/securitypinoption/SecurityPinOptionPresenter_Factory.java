@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SecurityPinOptionPresenter per get() call from nine providers: the root view for the
@@ -77,12 +77,12 @@ public final class SecurityPinOptionPresenter_Factory implements Factory<Securit
     // already built instance by the calls that follow, so the presenter must not rely on them
     // inside its constructor.
     SecurityPinOptionPresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected before injectBase runs, so whatever injectBase does on the instance
+    // The context is injected before injectSetupListeners runs, so whatever injectSetupListeners does on the instance
     // can already see the application context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value; it sits between the context and the repository
     // injections, and moving it changes which fields are set when it runs.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The repository and DAO calls below assign members of the shared AppBasePresenter base
     // through its own members injector, so a field added there needs a matching call here and in
     // the members injector.

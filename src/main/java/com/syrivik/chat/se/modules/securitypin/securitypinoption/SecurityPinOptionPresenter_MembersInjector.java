@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the injectable members on a presenter that was built elsewhere, so it needs no view
@@ -76,14 +76,14 @@ public final class SecurityPinOptionPresenter_MembersInjector implements Members
     return new SecurityPinOptionPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider);
   }
 
-  // Follows the same order as the factory's get(): the context, then injectBase, then the base
+  // Follows the same order as the factory's get(): the context, then injectSetupListeners, then the base
   // presenter's repositories and DAOs.
   @Override
   public void injectMembers(SecurityPinOptionPresenter instance) {
-    // The context must come before injectBase, as in the factory, so both paths leave an instance
+    // The context must come before injectSetupListeners, as in the factory, so both paths leave an instance
     // in the same state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is asked once per call, so injecting the same instance twice may replace its
     // members with different objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds the security PIN register screen's presenter and its repository graph from
@@ -229,10 +229,10 @@ public final class DaggerSecurityPinRegisterComponent implements SecurityPinRegi
   @CanIgnoreReturnValue
   private SecurityPinRegisterPresenter injectSecurityPinRegisterPresenter(
       SecurityPinRegisterPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs after the context is injected; whatever this hook does can rely on the context already
     // being set.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // AppBasePresenter gets its own AuthRepository, separate from the one nested inside the
     // UserInfoRepository injected below.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

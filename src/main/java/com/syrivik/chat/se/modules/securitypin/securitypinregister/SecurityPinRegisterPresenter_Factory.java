@@ -15,7 +15,7 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -74,10 +74,10 @@ public final class SecurityPinRegisterPresenter_Factory implements Factory<Secur
     // Only the view goes through the constructor, so the injected fields are still unset while the
     // constructor runs and are filled in only after it returns.
     SecurityPinRegisterPresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in first, and injectBase runs right after it and before any repository. A
+    // The context goes in first, and injectSetupListeners runs right after it and before any repository. A
     // base step that reads mContext would see null if these two calls were swapped.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These fields belong to the app-level base presenter and are set by its own injector. Keep
     // their order matching injectMembers in the members injector so both paths leave the presenter
     // in the same state.

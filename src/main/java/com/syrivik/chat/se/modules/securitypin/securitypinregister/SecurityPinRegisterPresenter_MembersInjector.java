@@ -16,7 +16,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -84,10 +84,10 @@ public final class SecurityPinRegisterPresenter_MembersInjector implements Membe
 
   @Override
   public void injectMembers(SecurityPinRegisterPresenter instance) {
-    // The steps match the factory's get() one for one. The context is set before injectBase, and
+    // The steps match the factory's get() one for one. The context is set before injectSetupListeners, and
     // both come before the base presenter's repositories and DAOs.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the security PIN update screen. Nothing is scoped or cached here: every provision
@@ -219,10 +219,10 @@ public final class DaggerSecurityPinUpdateComponent implements SecurityPinUpdate
   @CanIgnoreReturnValue
   private SecurityPinUpdatePresenter injectSecurityPinUpdatePresenter(
       SecurityPinUpdatePresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This is given only the instance and no value. What it sets up is decided inside
-    // BasePresenterInjector.
-    BasePresenterInjector.injectPresenter(instance);
+    // BasePresenter_MembersInjector.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

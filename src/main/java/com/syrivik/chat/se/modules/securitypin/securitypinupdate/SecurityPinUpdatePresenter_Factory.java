@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SecurityPinUpdatePresenter by constructor injection of the view, then field injection
@@ -78,12 +78,12 @@ public final class SecurityPinUpdatePresenter_Factory implements Factory<Securit
     // Only the view goes through the constructor; every other dependency is set on the finished
     // object, so the constructor must not rely on any injected field.
     SecurityPinUpdatePresenter result = newInstance(rootViewProvider.get());
-    // The context is injected before injectBase runs, so whatever injectBase does on the instance
+    // The context is injected before injectSetupListeners runs, so whatever injectSetupListeners does on the instance
     // can already see it.
-    BasePresenterInjector.injectContext(result, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(result, mContextProvider.get());
     // This call takes no provider value and acts only on the instance, so its place after the
     // context and before the repositories is part of the set-up order.
-    BasePresenterInjector.injectBase(result);
+    BasePresenter_MembersInjector.injectSetupListeners(result);
     AppBasePresenter_MembersInjector.injectMAuthRepository(result, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(result, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(result, mUserInfoBeanGreenDaoProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of an already built SecurityPinUpdatePresenter; it never creates the presenter
@@ -87,11 +87,11 @@ public final class SecurityPinUpdatePresenter_MembersInjector implements Members
   // instances each time, depending on how those providers are scoped.
   @Override
   public void injectMembers(SecurityPinUpdatePresenter instance) {
-    // The context has to be set before injectBase, matching the order in the factory's get();
+    // The context has to be set before injectSetupListeners, matching the order in the factory's get();
     // changing one order without the other gives the two ways of building the presenter different
     // set-up.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class AccountManagementPresenter_Factory implements Factory<AccountManagementPresenter> {
@@ -43,12 +43,12 @@ public final class AccountManagementPresenter_Factory implements Factory<Account
     // The view goes in through the constructor; the context and repositories below are set on
     // fields afterwards, so the constructor must not use them.
     AccountManagementPresenter instance = newInstance(rootViewProvider.get());
-    // Context is injected before injectPresenter runs, so that step can already rely on the
+    // Context is injected before injectSetupListeners runs, so that step can already rely on the
     // context field being set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs before the subclass repositories are set; anything it triggers sees those fields still
     // null.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This order matches injectMembers, so both paths leave the instance in the same state.
     AccountManagementPresenter_MembersInjector.injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     AccountManagementPresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -12,7 +12,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the presenter's fields after it has been constructed elsewhere; the constructor view is
@@ -48,14 +48,14 @@ public final class AccountManagementPresenter_MembersInjector implements Members
   }
 
   /**
-   * Base presenter fields are set first (context, then injectPresenter), then this class's
+   * Base presenter fields are set first (context, then injectSetupListeners), then this class's
    * repositories and DAO. Each provider is queried once per call, so injecting the same instance
    * twice may replace the fields with new objects.
    */
   @Override
   public void injectMembers(AccountManagementPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());
     injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -38,7 +38,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds the account management screen's presenter and its repositories from an
@@ -174,10 +174,10 @@ public final class DaggerAccountManagementComponent implements AccountManagement
   @CanIgnoreReturnValue
   private AccountManagementPresenter injectAccountManagementPresenter(
       AccountManagementPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // The event bus takes no argument from this component, so its source is decided inside
-    // BasePresenterInjector.
-    BasePresenterInjector.injectEventBus(instance);
+    // BasePresenter_MembersInjector.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AccountManagementPresenter_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
     AccountManagementPresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
     AccountManagementPresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

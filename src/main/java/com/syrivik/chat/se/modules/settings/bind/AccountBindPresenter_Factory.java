@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from six providers, one per dependency. Each get call pulls a fresh value
@@ -54,12 +54,12 @@ public final class AccountBindPresenter_Factory implements Factory<AccountBindPr
         // Only the view goes through the constructor; context and repositories are assigned to
         // fields afterwards, so the constructor must not use them.
         final AccountBindPresenter instance = newInstance(this.rootViewProvider.get());
-        // Base presenter fields are set before the subclass repositories, and injectMethods runs
+        // Base presenter fields are set before the subclass repositories, and injectSetupListeners runs
         // after the context is in place and before any repository field is assigned.
-        BasePresenterInjector.injectContext(instance, this.mContextProvider.get());
-        // Any logic run by injectMethods cannot rely on the four repository fields, which are
+        BasePresenter_MembersInjector.injectMContext(instance, this.mContextProvider.get());
+        // Any logic run by injectSetupListeners cannot rely on the four repository fields, which are
         // still unset at this point.
-        BasePresenterInjector.injectMethods(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AccountBindPresenter_MembersInjector.injectMVertifyCodeRepository(instance, this.mVertifyCodeRepositoryProvider.get());
         AccountBindPresenter_MembersInjector.injectMUserInfoRepository(instance, this.mUserInfoRepositoryProvider.get());
         AccountBindPresenter_MembersInjector.injectMChangePasswordRepository(instance, this.mChangePasswordRepositoryProvider.get());

@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills injected fields on an existing presenter. The static inject methods write each field
@@ -68,8 +68,8 @@ public final class AccountBindPresenter_MembersInjector implements MembersInject
     public void injectMembers(final AccountBindPresenter instance) {
         // Each provider is read once per call, so injecting the same instance twice replaces every
         // field with whatever the providers return on the second call.
-        BasePresenterInjector.injectContext(instance, this.mContextProvider.get());
-        BasePresenterInjector.injectMethods(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, this.mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         injectMVertifyCodeRepository(instance, this.mVertifyCodeRepositoryProvider.get());
         injectMUserInfoRepository(instance, this.mUserInfoRepositoryProvider.get());
         injectMChangePasswordRepository(instance, this.mChangePasswordRepositoryProvider.get());

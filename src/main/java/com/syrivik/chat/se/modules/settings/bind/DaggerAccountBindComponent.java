@@ -39,7 +39,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 import unnamed.ActivityPresenterInjector;
 
 /**
@@ -266,8 +266,8 @@ public final class DaggerAccountBindComponent implements AccountBindComponent {
    */
   @CanIgnoreReturnValue
   private AccountBindPresenter injectAccountBindPresenter(AccountBindPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectLifecycle(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AccountBindPresenter_MembersInjector.injectMVertifyCodeRepository(instance, vertifyCodeRepository());
     AccountBindPresenter_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
     AccountBindPresenter_MembersInjector.injectMChangePasswordRepository(instance, passwordRepository());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter and fills the base classes' fields before the black-list fields.
@@ -80,8 +80,8 @@ public final class BlackListPresenter_Factory implements Factory<BlackListPresen
         newInstance(rootViewProvider.get());
     // Context is set first, then the base presenter hook runs, so that hook can already use the
     // context but not the repositories injected after it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // AppBasePresenter fields shared by all app presenters: repositories and GreenDao helpers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

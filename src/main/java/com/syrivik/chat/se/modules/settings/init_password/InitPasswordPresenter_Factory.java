@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class InitPasswordPresenter_Factory implements Factory<InitPasswordPresenter> {
@@ -76,10 +76,10 @@ public final class InitPasswordPresenter_Factory implements Factory<InitPassword
     // construction, so the constructor cannot use them.
     InitPasswordPresenter instance = newInstance(rootViewProvider.get());
     // The context must be in place before the setup call below, which runs on the same instance.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is injected and before the app base fields and the presenter's own
     // fields are set, so setup cannot rely on the repositories or data access objects yet.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The app base fields are set before the presenter's own fields; where both sides set an
     // AuthRepository, the presenter's own is assigned last.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

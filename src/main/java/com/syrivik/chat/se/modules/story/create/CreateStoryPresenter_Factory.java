@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a CreateStoryPresenter. Only the view goes through the constructor. The context and
@@ -49,10 +49,10 @@ public final class CreateStoryPresenter_Factory implements Factory<CreateStoryPr
   @Override
   public CreateStoryPresenter get() {
     CreateStoryPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call comes after the context is injected and before the repositories are set. Moving it
     // later would change what state it sees.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     CreateStoryPresenter_MembersInjector.injectMIUploadRepository(instance, mIUploadRepositoryProvider.get());
     CreateStoryPresenter_MembersInjector.injectMStoryRepository(instance, mStoryRepositoryProvider.get());
     return instance;

@@ -11,7 +11,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the fields of a CreateStoryPresenter that was created elsewhere. It does not set the
@@ -49,8 +49,8 @@ public final class CreateStoryPresenter_MembersInjector implements MembersInject
   // CreateStoryPresenter_Factory.get(), so both paths leave the presenter in the same state.
   @Override
   public void injectMembers(CreateStoryPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMIUploadRepository(instance, mIUploadRepositoryProvider.get());
     injectMStoryRepository(instance, mStoryRepositoryProvider.get());
   }

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a StoryDisplayPresenter and fills every injected field in one pass. Each call to get()
@@ -76,8 +76,8 @@ public final class StoryDisplayPresenter_Factory implements Factory<StoryDisplay
 
   /**
    * The order matters. The constructor runs first with the view, then the context, then
-   * injectBase. Only after that are the base-class repositories and DAOs set, and the story
-   * repository goes last. injectBase runs after the context is set, so any base setup can rely on
+   * injectSetupListeners. Only after that are the base-class repositories and DAOs set, and the story
+   * repository goes last. injectSetupListeners runs after the context is set, so any base setup can rely on
    * that context.
    */
   @Override
@@ -85,8 +85,8 @@ public final class StoryDisplayPresenter_Factory implements Factory<StoryDisplay
     // newInstance receives only the view. Every other dependency is assigned to a field after
     // construction, so the constructor must not touch those fields.
     StoryDisplayPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These fields belong to the app base presenter, so its members injector sets them, not this
     // class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

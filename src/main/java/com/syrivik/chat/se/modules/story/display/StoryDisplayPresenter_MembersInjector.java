@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of an existing StoryDisplayPresenter. It does not make a new one, and it takes
@@ -83,15 +83,15 @@ public final class StoryDisplayPresenter_MembersInjector implements MembersInjec
   }
 
   /**
-   * This method follows the same sequence as the factory: context, then injectBase, then the base
+   * This method follows the same sequence as the factory: context, then injectSetupListeners, then the base
    * repositories and DAOs, then the story repository. Keep both methods in the same order, or
    * presenters made by the two paths could differ in how their base state is set up. Each call
    * fetches fresh values from every provider.
    */
   @Override
   public void injectMembers(StoryDisplayPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Makes a new StoryPresenter on each get(). Sharing comes only from the scoped wrapper in the
@@ -33,11 +33,11 @@ public final class StoryPresenter_Factory implements Factory<StoryPresenter> {
 
   @Override
   public StoryPresenter get() {
-    // The order is constructor, then context, then injectBase, then the repository. injectBase
+    // The order is constructor, then context, then injectSetupListeners, then the repository. injectSetupListeners
     // runs after the context is set.
     StoryPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     StoryPresenter_MembersInjector.injectStoryRepository(instance, storyRepositoryProvider.get());
     return instance;
   }

@@ -10,7 +10,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of an existing StoryPresenter. No view is involved, because the view goes only
@@ -39,8 +39,8 @@ public final class StoryPresenter_MembersInjector implements MembersInjector<Sto
    */
   @Override
   public void injectMembers(StoryPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectStoryRepository(instance, storyRepositoryProvider.get());
   }
 

@@ -78,12 +78,12 @@ public final class StoryViewerPresenter_Factory implements Factory<StoryViewerPr
   @Override
   public StoryViewerPresenter get() {
     StoryViewerPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectDependencies runs, so that hook already has the Application
+    // The context is set before injectSetupListeners runs, so that hook already has the Application
     // available on the instance.
-    BasePresenter_MembersInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This is given no provider argument. Anything it sets up cannot depend on the repositories
     // below, because they are still unset when it runs.
-    BasePresenter_MembersInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

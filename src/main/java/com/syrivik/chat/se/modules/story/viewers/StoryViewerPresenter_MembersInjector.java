@@ -87,10 +87,10 @@ public final class StoryViewerPresenter_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(StoryViewerPresenter instance) {
-    BasePresenter_MembersInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before any repository is set. It therefore sees the
     // Application, but only null repository fields.
-    BasePresenter_MembersInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

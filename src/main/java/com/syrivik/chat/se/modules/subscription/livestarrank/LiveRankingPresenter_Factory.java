@@ -68,15 +68,15 @@ public final class LiveRankingPresenter_Factory implements Factory<LiveRankingPr
 
   /**
    * Each call creates a new presenter and asks each provider again. The context is set before
-   * injectDependencies runs, and the repositories are set after it.
+   * injectSetupListeners runs, and the repositories are set after it.
    */
   @Override
   public LiveRankingPresenter get() {
     LiveRankingPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenter_MembersInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // When this hook runs, the context is already set but the repositories and DAOs below are
     // still null.
-    BasePresenter_MembersInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

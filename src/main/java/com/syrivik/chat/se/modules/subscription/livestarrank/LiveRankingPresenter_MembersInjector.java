@@ -76,8 +76,8 @@ public final class LiveRankingPresenter_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(LiveRankingPresenter instance) {
-    BasePresenter_MembersInjector.injectContext(instance, mContextProvider.get());
-    BasePresenter_MembersInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

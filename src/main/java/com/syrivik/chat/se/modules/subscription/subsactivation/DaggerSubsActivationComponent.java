@@ -47,7 +47,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the subscription activation screen. Nothing here is cached, so every accessor
@@ -204,10 +204,10 @@ public final class DaggerSubsActivationComponent implements SubsActivationCompon
   // energy option DAOs injected here are separate objects from those inside authRepository().
   @CanIgnoreReturnValue
   private SubsActivationPresenter injectSubsActivationPresenter(SubsActivationPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Takes only the instance and no dependency value. Its place comes straight after the context
     // has been injected.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SubsActivationPresenter from its constructor argument and then fills its injected
@@ -78,10 +78,10 @@ public final class SubsActivationPresenter_Factory implements Factory<SubsActiva
     // The view is the only constructor argument; every other dependency is set on fields after
     // construction, so none of them can be used inside the SubsActivationPresenter constructor.
     SubsActivationPresenter instance = newInstance(rootViewProvider.get());
-    // Context is injected first and injectBase runs right after it, so whatever injectBase does
+    // Context is injected first and injectSetupListeners runs right after it, so whatever injectSetupListeners does
     // can already see the context but not yet any repository or DAO field.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The fields declared on the app base presenter are set before the subclass field, matching
     // superclass-first order; the subscription repository is the last field assigned.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

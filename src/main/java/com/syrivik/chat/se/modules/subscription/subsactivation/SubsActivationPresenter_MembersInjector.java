@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a presenter that already exists, for cases where the object is
@@ -89,10 +89,10 @@ public final class SubsActivationPresenter_MembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(SubsActivationPresenter instance) {
-    // The steps are the same as in the Factory, in the same order: context, then injectBase, then
+    // The steps are the same as in the Factory, in the same order: context, then injectSetupListeners, then
     // the base presenter fields, then the subscription repository.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -47,7 +47,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that injects SubsLiveActivity. No binding is scoped, so every call to a
@@ -182,8 +182,8 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
 
   @CanIgnoreReturnValue
   private SubsLivePresenter injectSubsLivePresenter(SubsLivePresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.init(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter's AuthRepository and the one built for CommentRepository through
     // UserInfoRepository are separate instances. State kept in one is not seen by the other.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SubsLivePresenter through its constructor, then fills its fields in the same order
@@ -79,10 +79,10 @@ public final class SubsLivePresenter_Factory implements Factory<SubsLivePresente
     // Only the view goes through the constructor; every other dependency is set after
     // construction, so the constructor must not read those fields.
     SubsLivePresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before finishBaseInjection runs, and both run before the AppBasePresenter
+    // The context is set before injectSetupListeners runs, and both run before the AppBasePresenter
     // fields, so any base setup step can see the Application but none of the repositories or DAOs.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.finishBaseInjection(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider's get() is called once per presenter, so whether two presenters share a
     // repository or DAO depends on the scope of that provider.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

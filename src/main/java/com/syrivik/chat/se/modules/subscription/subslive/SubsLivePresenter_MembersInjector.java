@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets fields on a presenter that already exists, in the same order as
@@ -83,14 +83,14 @@ public final class SubsLivePresenter_MembersInjector implements MembersInjector<
     return new SubsLivePresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mEnergyBeanGreenDaoImplProvider, mEnergyOptionBeanGreenDaoImplProvider, subscriptionRepositoryProvider);
   }
 
-  // The order matters: context first, then finishBaseInjection, then the AppBasePresenter fields,
+  // The order matters: context first, then injectSetupListeners, then the AppBasePresenter fields,
   // then this class's own field. Base setup therefore runs before any repository or DAO is set.
   @Override
   public void injectMembers(SubsLivePresenter instance) {
     // Calling this again on the same instance calls every provider again, replaces each field and
-    // runs finishBaseInjection a second time.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.finishBaseInjection(instance);
+    // runs injectSetupListeners a second time.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

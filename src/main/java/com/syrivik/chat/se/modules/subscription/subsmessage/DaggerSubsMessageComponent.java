@@ -49,7 +49,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the subscription message screen. It declares no scope and caches no
@@ -199,9 +199,9 @@ public final class DaggerSubsMessageComponent implements SubsMessageComponent {
 
   @CanIgnoreReturnValue
   private SubsMessagePresenter injectSubsMessagePresenter(SubsMessagePresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    // Takes only the instance, so it sets no dependency; its effect lies in BasePresenterInjector.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    // Takes only the instance, so it sets no dependency; its effect lies in BasePresenter_MembersInjector.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository() and commentRepository() each build a separate AuthRepository graph, so this
     // presenter ends up with at least two independent AuthRepository objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SubsMessagePresenter by constructor injection of the view, then field injection of the
@@ -82,12 +82,12 @@ public final class SubsMessagePresenter_Factory implements Factory<SubsMessagePr
     // Only the view goes through the constructor; every other dependency is assigned after
     // construction, so the constructor body cannot use any injected field.
     SubsMessagePresenter instance = newInstance(rootViewProvider.get());
-    // Context is set before injectBase runs, so anything injectBase does on the instance can
+    // Context is set before injectSetupListeners runs, so anything injectSetupListeners does on the instance can
     // already see the application context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase takes no provider value; it runs between the context and the repository
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners takes no provider value; it runs between the context and the repository
     // injections, and moving it changes which fields are set when it executes.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Superclass fields are filled before the subclass fields below, matching the order used by
     // the members injector so both creation paths leave the presenter in the same state.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

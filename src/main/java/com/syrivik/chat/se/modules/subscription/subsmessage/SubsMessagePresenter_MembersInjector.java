@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of an already constructed SubsMessagePresenter. It takes no view
@@ -98,10 +98,10 @@ public final class SubsMessagePresenter_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(SubsMessagePresenter instance) {
-    // The context goes in first and injectBase follows it, so the base setup sees a context
+    // The context goes in first and injectSetupListeners follows it, so the base setup sees a context
     // already assigned.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class members come before the subclass members, so the fields of SubsMessagePresenter
     // are set last.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that wires a SubsMessageListFragment. It holds no scoped bindings, so every
@@ -265,12 +265,12 @@ public final class DaggerSubsMessageListComponent implements SubsMessageListComp
   }
 
   // Base presenter members are set before AppBasePresenter members, and the subscription
-  // repository is set last. injectBasePresenter runs right after the Context is set, so anything
+  // repository is set last. injectSetupListeners runs right after the Context is set, so anything
   // it reads from the instance at that point can rely only on the Context.
   @CanIgnoreReturnValue
   private SubsMessageListPresenter injectSubsMessageListPresenter(SubsMessageListPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This UserInfoBeanGreenDaoImpl is a different instance from the ones held by the repositories

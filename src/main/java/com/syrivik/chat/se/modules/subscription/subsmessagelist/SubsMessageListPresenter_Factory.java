@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger factory for SubsMessageListPresenter: builds the presenter from its view, then fills
@@ -75,9 +75,9 @@ public final class SubsMessageListPresenter_Factory implements Factory<SubsMessa
     SubsMessageListPresenter instance = newInstance(rootViewProvider.get());
     // Context is set before the defaults step and before any repository, keeping the order the
     // members injector also uses.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider, so it runs on every build with no value from the graph.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields go in before the subclass field, so the subscription repository is always
     // the last one set.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

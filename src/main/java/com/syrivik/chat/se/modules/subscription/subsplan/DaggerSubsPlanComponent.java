@@ -46,7 +46,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 import unnamed.ActivityPresenterInjector;
 
 /**
@@ -142,12 +142,12 @@ public final class DaggerSubsPlanComponent implements SubsPlanComponent {
     return instance;
   }
 
-  // Order matters. The context goes in first and injectSetup runs right after it, before any
+  // Order matters. The context goes in first and injectSetupListeners runs right after it, before any
   // repository is set, so the setup hook must not rely on the fields injected further down.
   @CanIgnoreReturnValue
   private SubsPlanPresenter injectSubsPlanPresenter(SubsPlanPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This is a different UserInfoBeanGreenDaoImpl instance from the ones inside authRepository()

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SubsPlanPresenter for the Dagger graph, so each get() call gives a new presenter with
@@ -80,10 +80,10 @@ public final class SubsPlanPresenter_Factory implements Factory<SubsPlanPresente
     // The view is the only constructor argument. Every other dependency is set on fields after
     // construction, so the constructor must not read them.
     SubsPlanPresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in before the defaults, so anything injectDefaults sets up may already rely
+    // The context goes in before the defaults, so anything injectSetupListeners sets up may already rely
     // on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base presenter fields are filled before the SubsPlanPresenter's own fields, in the same
     // order as injectMembers in SubsPlanPresenter_MembersInjector. The two sequences must be
     // changed together.

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SubsRankingPresenter from one view and nine member dependencies. The constructor
@@ -80,11 +80,11 @@ public final class SubsRankingPresenter_Factory implements Factory<SubsRankingPr
     // The constructor runs before any member is assigned, so code in it sees null for the context,
     // repositories, DAOs and filterManager.
     SubsRankingPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectDependencies runs, so that step can rely on it. Keep these
+    // The context is set before injectSetupListeners runs, so that step can rely on it. Keep these
     // two calls first and in this order.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
-    // These base-class members are assigned after injectDependencies. Anything that step does
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
+    // These base-class members are assigned after injectSetupListeners. Anything that step does
     // cannot yet see them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

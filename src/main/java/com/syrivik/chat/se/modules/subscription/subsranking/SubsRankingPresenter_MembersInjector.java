@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the members of a SubsRankingPresenter that already exists. It covers the same nine
@@ -87,14 +87,14 @@ public final class SubsRankingPresenter_MembersInjector implements MembersInject
 
   /**
    * Keep this order the same as SubsRankingPresenter_Factory.get(): context, then
-   * injectDependencies, then the base members, then filterManager. Otherwise the two build paths
+   * injectSetupListeners, then the base members, then filterManager. Otherwise the two build paths
    * would leave a presenter in different states at each step.
    */
   @Override
   public void injectMembers(SubsRankingPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before any repository or DAO is assigned.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

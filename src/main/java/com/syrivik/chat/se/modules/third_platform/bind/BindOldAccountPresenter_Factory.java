@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Creates a presenter and fills its injected fields, calling the providers afresh each time get()
@@ -72,9 +72,9 @@ public final class BindOldAccountPresenter_Factory implements Factory<BindOldAcc
     // The context and base setup are injected before the presenter's own fields, matching the
     // order in the members injector.
     BindOldAccountPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // Runs after injectContext, so base setup can rely on the context already being set.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Runs after injectMContext, so base setup can rely on the context already being set.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     BindOldAccountPresenter_MembersInjector.injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     BindOldAccountPresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     BindOldAccountPresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets injected fields on a presenter that already exists, the same steps the factory performs
@@ -87,8 +87,8 @@ public final class BindOldAccountPresenter_MembersInjector implements MembersInj
   public void injectMembers(BindOldAccountPresenter instance) {
     // Each provider is called once per injection, so any provider that is not scoped gives a new
     // instance every time.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

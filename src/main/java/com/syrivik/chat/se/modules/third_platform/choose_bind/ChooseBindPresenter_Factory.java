@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a ChooseBindPresenter for the graph, combining constructor injection of the view with
@@ -78,10 +78,10 @@ public final class ChooseBindPresenter_Factory implements Factory<ChooseBindPres
     ChooseBindPresenter instance = newInstance(rootViewProvider.get());
     // The application is injected before the defaults step, so anything that step sets up can
     // already rely on the context being present.
-    BasePresenterInjector.injectApplication(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs between the application and the repositories, so defaults it sets can still be
     // overwritten by the repository and DAO injections that follow.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The repository and DAO fields are set one at a time in the order of the constructor
     // parameters; each provider is asked exactly once per presenter built.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

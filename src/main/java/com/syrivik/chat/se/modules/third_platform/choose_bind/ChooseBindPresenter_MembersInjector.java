@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects only the inherited AppBasePresenter members into an existing presenter and reads each
@@ -83,8 +83,8 @@ public final class ChooseBindPresenter_MembersInjector implements MembersInjecto
   public void injectMembers(ChooseBindPresenter instance) {
     // The application goes first and the defaults step second; the repository and DAO injections
     // that follow can overwrite anything the defaults step set.
-    BasePresenterInjector.injectApplication(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

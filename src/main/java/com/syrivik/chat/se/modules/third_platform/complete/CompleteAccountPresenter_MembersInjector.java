@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * This class sets the injected fields of an existing CompleteAccountPresenter, covering its own
@@ -100,10 +100,10 @@ public final class CompleteAccountPresenter_MembersInjector implements MembersIn
   public void injectMembers(CompleteAccountPresenter instance) {
     // Fields are assigned base class first, then subclass. A subclass field can be set only after
     // everything it inherits is already populated.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // The init hook runs right after the context is set and before any repository or DAO is
     // assigned, so it can rely on mContext but must not touch the fields injected below.
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

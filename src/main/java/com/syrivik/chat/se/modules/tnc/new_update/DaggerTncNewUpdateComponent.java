@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the terms-acceptance screen. Nothing is cached here, so every provider method
@@ -259,11 +259,11 @@ public final class DaggerTncNewUpdateComponent implements TncNewUpdateComponent 
 
   @CanIgnoreReturnValue
   private TncNewUpdatePresenter injectTncNewUpdatePresenter(TncNewUpdatePresenter instance) {
-    // Base members go in first: context and presenter setup from BasePresenterInjector.
+    // Base members go in first: context and presenter setup from BasePresenter_MembersInjector.
     // AppBasePresenter members follow, and TncNewUpdatePresenter's own member goes last, in order
     // from superclass to subclass.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

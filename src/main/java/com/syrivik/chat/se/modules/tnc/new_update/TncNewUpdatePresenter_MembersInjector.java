@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the presenter's fields into an instance built elsewhere, applying the same steps in the
@@ -97,8 +97,8 @@ public final class TncNewUpdatePresenter_MembersInjector implements MembersInjec
   public void injectMembers(TncNewUpdatePresenter instance) {
     // Repeats the factory's sequence; injecting an instance that came from the factory sets every
     // field twice and runs the presenter hook twice.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

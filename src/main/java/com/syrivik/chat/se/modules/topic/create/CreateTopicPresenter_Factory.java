@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fully injected presenter; every get() creates a new instance and pulls fresh values
@@ -76,10 +76,10 @@ public final class CreateTopicPresenter_Factory implements Factory<CreateTopicPr
   public CreateTopicPresenter get() {
     // The view goes through the constructor, so the presenter exists before any field is injected.
     CreateTopicPresenter instance = newInstance(rootViewProvider.get());
-    // Context is injected before injectBase, which receives no arguments and so can only rely on
+    // Context is injected before injectSetupListeners, which receives no arguments and so can only rely on
     // state already set on the instance.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields are set before this class's own fields, so by the time the topic and
     // upload repositories land, every inherited dependency is present.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a presenter that already exists; the view is not among these providers
@@ -84,9 +84,9 @@ public final class CreateTopicPresenter_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(CreateTopicPresenter instance) {
-    // Context comes first because the injectBase call that follows takes only the instance.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // Context comes first because the injectSetupListeners call that follows takes only the instance.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Inherited fields are filled before the two declared on this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

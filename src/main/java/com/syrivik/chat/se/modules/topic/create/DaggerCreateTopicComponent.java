@@ -49,7 +49,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerCreateTopicComponent implements CreateTopicComponent {
@@ -313,11 +313,11 @@ public final class DaggerCreateTopicComponent implements CreateTopicComponent {
 
   @CanIgnoreReturnValue
   private CreateTopicPresenter injectCreateTopicPresenter(CreateTopicPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromProvides(appComponent.Application()));
-    // Initialize runs after the context is injected but before any repository or DAO field is set.
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromProvides(appComponent.Application()));
+    // injectSetupListeners runs after the context is injected but before any repository or DAO field is set.
     // Anything it does can rely on the context only. Moving it lower would change what it sees,
     // and moving it above the context injection would leave the context unset.
-    BasePresenterInjector.Initialize(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -328,7 +328,7 @@ public final class DaggerCreateTopicComponent implements CreateTopicComponent {
     // This UpLoadRepository is separate from the one held inside the presenter's
     // UserInfoRepository chains, since upLoadRepository() always creates a new instance.
     CreateTopicPresenter_MembersInjector.injectMUpLoadRepository(instance, upLoadRepository());
-    // The topic repository is the last field set. Code running during Initialize or the earlier
+    // The topic repository is the last field set. Code running during injectSetupListeners or the earlier
     // injections cannot use it yet.
     CreateTopicPresenter_MembersInjector.injectMTopicRepository(instance, baseTopicRepository());
     return instance;

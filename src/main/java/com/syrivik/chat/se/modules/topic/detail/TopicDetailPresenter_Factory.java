@@ -28,7 +28,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger factory for TopicDetailPresenter. It builds the presenter through its constructor, then
@@ -133,11 +133,11 @@ public final class TopicDetailPresenter_Factory implements Factory<TopicDetailPr
     // below is still null inside the TopicDetailPresenter constructor, so the constructor must not
     // use mTopicRepository, mSharePolicy or the inherited repositories.
     TopicDetailPresenter instance = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), filterManagerProvider.get());
-    // The context goes in before injectBase, because injectBase takes only the instance and may
+    // The context goes in before injectSetupListeners, because injectSetupListeners takes only the instance and may
     // depend on state set up from the context. Swapping these two calls could run base setup
     // without a context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields are filled from the top superclass down: base presenter, AppBasePresenter,
     // BaseDynamicPresenter, then this class. The steps here match
     // TopicDetailPresenter_MembersInjector.injectMembers one for one and must stay in step with

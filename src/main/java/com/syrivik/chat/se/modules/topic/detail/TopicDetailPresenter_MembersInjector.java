@@ -21,7 +21,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class TopicDetailPresenter_MembersInjector implements MembersInjector<TopicDetailPresenter> {
@@ -92,13 +92,13 @@ public final class TopicDetailPresenter_MembersInjector implements MembersInject
   /**
    * Each call resolves every provider again, so injecting the same instance twice can replace
    * fields with new objects unless the providers are scoped. The context must come before
-   * injectBase, and superclass fields come before this class's own fields, the same order used in
+   * injectSetupListeners, and superclass fields come before this class's own fields, the same order used in
    * TopicDetailPresenter_Factory.get().
    */
   @Override
   public void injectMembers(TopicDetailPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -49,7 +49,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Generated component for the topic list screen. None of its provider methods cache anything, so
@@ -347,16 +347,16 @@ public final class DaggerTopicListComponent implements TopicListComponent {
   }
 
   /**
-   * The Context must be injected before initialize runs, because initialize is called on the
-   * presenter right after it. The AppBasePresenter fields are set only after initialize, so
-   * initialize must not depend on them.
+   * The Context must be injected before injectSetupListeners runs, because injectSetupListeners is called on the
+   * presenter right after it. The AppBasePresenter fields are set only after injectSetupListeners, so
+   * injectSetupListeners must not depend on them.
    */
   @CanIgnoreReturnValue
   private TopicListPresenter injectTopicListPresenter(TopicListPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs between the context injection and the AppBasePresenter fields. Moving it changes which
     // fields are set at the time it runs.
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Creates a TopicListPresenter and completes its field injection in one get() call, constructor
@@ -39,7 +39,7 @@ public final class TopicListPresenter_Factory implements Factory<
     private final Provider<TopicListBeanGreenDaoImpl> topicListBeanGreenDaoProvider;
 
     /**
-     * Supplies the Application passed to BasePresenterInjector.injectContext as the presenter's
+     * Supplies the Application passed to BasePresenter_MembersInjector.injectMContext as the presenter's
      * context.
      */
     private final Provider<Application> mContextProvider;
@@ -97,10 +97,10 @@ public final class TopicListPresenter_Factory implements Factory<
         // other dependency is set on the built instance afterwards, so none of them are available
         // inside the TopicListPresenter constructor.
         TopicListPresenter instance = newInstance(rootViewProvider.get(), topicRepositoryProvider.get(), topicListBeanGreenDaoProvider.get());
-        // Context is injected before injectPresenter runs, so whatever that call sets up can
+        // Context is injected before injectSetupListeners runs, so whatever that call sets up can
         // already rely on the application context.
-        BasePresenterInjector.injectContext(instance, mContextProvider.get());
-        BasePresenterInjector.injectPresenter(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         // These seven assignments fill fields of the app base presenter; their relative order does
         // not matter because each only sets one field, but all of them happen after construction
         // and after the base presenter injection.

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of a TopicListPresenter that was built elsewhere; it never constructs the
@@ -80,10 +80,10 @@ public final class TopicListPresenter_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(TopicListPresenter instance) {
-    // The context goes in first and injectDefaults runs next, before any repository or DAO is set,
+    // The context goes in first and injectSetupListeners runs next, before any repository or DAO is set,
     // so defaults can rely on the context but not on the app-level fields.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The remaining fields belong to the AppBasePresenter level; every call asks its provider
     // again, so a new instance may arrive per injection.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * This class builds SearchTopicPresenter in two stages: constructor injection, then member
@@ -88,10 +88,10 @@ public final class SearchTopicPresenter_Factory implements Factory<SearchTopicPr
     // The base context is set before any other member. Keep this order in step with
     // SearchTopicPresenter_MembersInjector.injectMembers, so both paths leave the presenter in the
     // same state.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provided value and runs right after the context is injected. Moving it
     // below the repository injections changes what state the presenter is in when it runs.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The seven injections below fill members declared on the app base presenter. Each one calls
     // get() on its own provider, so a scoped binding returns a shared object and an unscoped one
     // returns a fresh object per presenter.

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * This injector fills members on a presenter that was constructed elsewhere. The order of its
@@ -80,10 +80,10 @@ public final class SearchTopicPresenter_MembersInjector implements MembersInject
   public void injectMembers(SearchTopicPresenter instance) {
     // The context goes in first, and the base hook runs right after it. This matches the factory
     // path so that both ways of building the presenter behave the same.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider. It has to stay between the context injection and the app-level
     // injections.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each member value comes from a fresh get() call on every injectMembers call. Injecting the
     // same instance twice replaces its fields with whatever the providers return at that time.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

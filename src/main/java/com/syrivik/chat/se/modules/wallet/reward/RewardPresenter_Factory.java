@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a RewardPresenter by constructing it with the view and then setting its fields, in the
@@ -81,10 +81,10 @@ public final class RewardPresenter_Factory implements Factory<RewardPresenter> {
     // construction, so fields read inside the RewardPresenter constructor are still unset at that
     // point.
     RewardPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set first and injectBase runs right after it, before any repository or DAO is
-    // assigned; moving injectBase later changes what it can see on the instance.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context is set first and injectSetupListeners runs right after it, before any repository or DAO is
+    // assigned; moving injectSetupListeners later changes what it can see on the instance.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The shared presenter fields come from AppBasePresenter_MembersInjector, so adding a field
     // there means adding a provider here and in RewardPresenter_MembersInjector too, or one path
     // leaves it null.

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the fields of an already constructed RewardPresenter; the view is not part of it, so it is
@@ -86,14 +86,14 @@ public final class RewardPresenter_MembersInjector implements MembersInjector<Re
 
   /**
    * Calling this twice on one instance assigns the fields again from fresh get() calls and runs
-   * injectBase a second time.
+   * injectSetupListeners a second time.
    */
   @Override
   public void injectMembers(RewardPresenter instance) {
-    // The context must come before injectBase, which takes only the instance, so whatever it sets
+    // The context must come before injectSetupListeners, which takes only the instance, so whatever it sets
     // up can use the context already assigned.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -46,7 +46,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 import unnamed.ActivityPresenterInjector;
 
 /**
@@ -273,14 +273,14 @@ public final class DaggerStickTopComponent implements StickTopComponent {
     return new StickTopRepsotory(Preconditions.checkNotNull(appComponent.serviceManager()));
   }
 
-  // Order matters: the base presenter fields (context, then injectBase) are set first, then the
+  // Order matters: the base presenter fields (context, then injectSetupListeners) are set first, then the
   // AppBasePresenter fields, and last the StickTopPresenter fields. This way the subclass fields
   // are injected after the superclass fields.
   @CanIgnoreReturnValue
   private StickTopPresenter injectStickTopPresenter(StickTopPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     // Called with no argument, and after the context is set.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

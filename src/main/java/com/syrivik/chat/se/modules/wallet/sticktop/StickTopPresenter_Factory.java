@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a StickTopPresenter and fills its injected members; one provider per dependency, kept in
@@ -111,10 +111,10 @@ public final class StickTopPresenter_Factory implements Factory<StickTopPresente
     StickTopPresenter instance = newInstance(rootViewProvider.get());
     // Each provider is asked once per get(), so whether instances are shared depends on each
     // provider's own scope.
-    BasePresenterInjector.injectApplication(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // The base hook runs after the application is set but before any repository or DAO field is
     // filled, so code it reaches must not rely on those fields.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields belong to AppBasePresenter and are set before the subclass's own fields.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

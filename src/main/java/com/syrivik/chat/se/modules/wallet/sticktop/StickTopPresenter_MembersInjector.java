@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the fields of StickTopPresenter from eleven providers; the first eight go to fields
@@ -102,14 +102,14 @@ public final class StickTopPresenter_MembersInjector implements MembersInjector<
   }
 
   /**
-   * Order matters: the context is set first and initialize runs right after it, before any
-   * repository or DAO field is filled, so initialize cannot rely on those fields being set.
+   * Order matters: the context is set first and injectSetupListeners runs right after it, before any
+   * repository or DAO field is filled, so injectSetupListeners cannot rely on those fields being set.
    */
   @Override
   public void injectMembers(StickTopPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    // Runs once per injectMembers call; injecting the same instance twice calls initialize twice.
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Runs once per injectMembers call; injecting the same instance twice calls injectSetupListeners twice.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields belong to the app-level base presenter, so their setters live in that
     // class's injector rather than here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -49,7 +49,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Per-screen component that injects ModuleServiceListingActivity. Nothing here is scoped, so every
@@ -221,17 +221,17 @@ public final class DaggerModuleServiceListingComponent implements ModuleServiceL
   }
 
   /**
-   * The order matters. The base presenter fields (context, then injectSetup) are set first, then
-   * the AppBasePresenter fields, then the fields specific to this screen. Anything in injectSetup
+   * The order matters. The base presenter fields (context, then injectSetupListeners) are set first, then
+   * the AppBasePresenter fields, then the fields specific to this screen. Anything in injectSetupListeners
    * that reads the AppBasePresenter fields would still see them unset.
    */
   @CanIgnoreReturnValue
   private ModuleServiceListingPresenter injectModuleServiceListingPresenter(
       ModuleServiceListingPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called after the context is injected, so setup runs with the context already set but before
     // any repository is assigned.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This AuthRepository and the one at line 201 are different instances. State stored in one is
     // not visible through the other.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -13,7 +13,7 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.CommonRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -94,11 +94,11 @@ public final class ModuleServiceListingPresenter_Factory implements Factory<Modu
     // afterwards, so the constructor must not read any of them.
     ModuleServiceListingPresenter instance = newInstance(rootViewProvider.get());
     // Base fields are set before the subclass fields, so anything the base setup reads is already
-    // in place when injectBase runs.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase takes no value and runs after the context is set; moving it above injectContext
+    // in place when injectSetupListeners runs.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners takes no value and runs after the context is set; moving it above injectMContext
     // would run it without a context.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -13,7 +13,7 @@ import com.syrivik.chat.se.data.source.repository.CommentRepository;
 import com.syrivik.chat.se.data.source.repository.CommonRepository;
 import com.syrivik.chat.se.data.source.repository.SystemRepository;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -108,10 +108,10 @@ public final class ModuleServiceListingPresenter_MembersInjector implements Memb
    */
   @Override
   public void injectMembers(ModuleServiceListingPresenter instance) {
-    // The context goes in first and injectBase follows it, because the base setup runs on the
+    // The context goes in first and injectSetupListeners follows it, because the base setup runs on the
     // presenter as it stands at that point; the repositories and DAOs are added only after.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

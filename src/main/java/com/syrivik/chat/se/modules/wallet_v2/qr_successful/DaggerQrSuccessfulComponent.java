@@ -47,7 +47,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the QR success screen. No binding here is scoped, so each provider method builds a
@@ -204,8 +204,8 @@ public final class DaggerQrSuccessfulComponent implements QrSuccessfulComponent 
 
   @CanIgnoreReturnValue
   private QrSuccessfulPresenter injectQrSuccessfulPresenter(QrSuccessfulPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectPresenterFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter's own authRepository() and the one inside userInfoRepository() below are
     // different instances. So are the two userInfoBeanGreenDaoImpl() calls.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

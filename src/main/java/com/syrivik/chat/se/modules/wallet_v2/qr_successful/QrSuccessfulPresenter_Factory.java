@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fully injected QrSuccessfulPresenter on each get() call; every provider is asked once
@@ -81,10 +81,10 @@ public final class QrSuccessfulPresenter_Factory implements Factory<QrSuccessful
     // The presenter is built with only its view, then every other dependency is set on it by field
     // injection, so fields are unset until get() returns.
     QrSuccessfulPresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected first and injectBase runs right after it, so whatever injectBase
+    // The context is injected first and injectSetupListeners runs right after it, so whatever injectSetupListeners
     // sets up can rely on the context already being present.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base-class members are set before the two presenter-specific ones, which keeps the same
     // order as in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

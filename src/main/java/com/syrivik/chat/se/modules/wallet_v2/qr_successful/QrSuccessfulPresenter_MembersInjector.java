@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into an existing QrSuccessfulPresenter, for instances built outside the factory;
@@ -93,10 +93,10 @@ public final class QrSuccessfulPresenter_MembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(QrSuccessfulPresenter instance) {
-    // The context is set before injectBase, the same order used by the factory, so base setup sees
+    // The context is set before injectSetupListeners, the same order used by the factory, so base setup sees
     // the context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is read afresh on every injectMembers call, so injecting the same instance
     // twice can replace its fields with new objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -51,7 +51,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the refer-and-earn screen. None of its bindings is scoped, so every
@@ -233,9 +233,9 @@ public final class DaggerReferEarnComponent implements ReferEarnComponent {
    */
   @CanIgnoreReturnValue
   private ReferEarnPresenter injectReferEarnPresenter(ReferEarnPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     // Runs after the context is set, so any base setup that reads the context sees a value.
-    BasePresenterInjector.injectBaseMembers(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter ends up with several independent AuthRepository and UserInfoRepository graphs,
     // one here and others nested inside commentRepository() and userInfoRepository(); state held
     // in one is not seen by the others.

@@ -89,7 +89,7 @@ public final class ReferEarnPresenter_Factory implements Factory<ReferEarnPresen
     BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider. mResources is set from the presenter itself, so it must come after the
     // context is injected on the line above.
-    BasePresenter_MembersInjector.injectMResources(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

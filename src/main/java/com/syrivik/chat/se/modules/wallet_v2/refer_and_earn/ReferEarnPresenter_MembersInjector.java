@@ -98,7 +98,7 @@ public final class ReferEarnPresenter_MembersInjector implements MembersInjector
     // Runs base-class injections first, the same order ReferEarnPresenter_Factory.get uses.
     // mResources comes straight after the context because it is set without a provider.
     BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenter_MembersInjector.injectMResources(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerLiveAudienceListComponent implements LiveAudienceListComponent {
@@ -181,10 +181,10 @@ public final class DaggerLiveAudienceListComponent implements LiveAudienceListCo
   @CanIgnoreReturnValue
   private LiveAudienceListPresenter injectLiveAudienceListPresenter(
       LiveAudienceListPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    // injectPresenter is given only the instance, so it runs after the context is set and before
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    // injectSetupListeners is given only the instance, so it runs after the context is set and before
     // any AppBasePresenter fields are filled.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base presenter fields are filled before the subclass field on the line below, so the
     // order follows the class hierarchy.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the presenter's injected fields, base-class fields first and then the presenter's own;
@@ -85,15 +85,15 @@ public final class LiveAudienceListPresenter_MembersInjector implements MembersI
   }
 
   /**
-   * Order matters here: the context is set before injectBase runs, so base setup can rely on it,
+   * Order matters here: the context is set before injectSetupListeners runs, so base setup can rely on it,
    * and the AppBasePresenter fields follow.
    */
   @Override
   public void injectMembers(LiveAudienceListPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provider value, so it can only work on state already set on the instance,
     // such as the context injected just above.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -51,7 +51,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the live-audience tipping list screen. No binding is scoped, so each
@@ -209,10 +209,10 @@ public final class DaggerLiveAudienceTippingListComponent implements LiveAudienc
   private LiveAudienceTippingListPresenter injectLiveAudienceTippingListPresenter(
       LiveAudienceTippingListPresenter instance) {
     // Base presenter fields are set before the AppBasePresenter fields and the tipping-list field.
-    // injectMethods runs right after the context is set, so it may rely on the context but on
+    // injectSetupListeners runs right after the context is set, so it may rely on the context but on
     // nothing injected later.
-    BasePresenterInjector.injectContext(instance, checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the presenter through its constructor, then fills the base class fields and this class's
@@ -74,17 +74,17 @@ public final class LiveAudienceTippingListPresenter_Factory implements Factory<L
 
   /**
    * Every get builds a new presenter. Injection into the base class comes before the repository
-   * field, and injectMethods runs once the context is set.
+   * field, and injectSetupListeners runs once the context is set.
    */
   @Override
   public LiveAudienceTippingListPresenter get() {
     // The view is passed to the constructor. Every other dependency is a field, so none of those
     // fields may be used in the constructor.
     LiveAudienceTippingListPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set but before the repository fields, so anything it calls can
     // rely only on the context.
-    BasePresenterInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills a presenter's fields from the providers passed in at construction; each provider is read
@@ -78,10 +78,10 @@ public final class LiveAudienceTippingListPresenter_MembersInjector implements M
 
   @Override
   public void injectMembers(LiveAudienceTippingListPresenter instance) {
-    // The context goes in first and initPresenter runs right after it, before any repository or
-    // DAO is set, so initPresenter can rely on the context but not on the fields injected below.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.initPresenter(instance);
+    // The context goes in first and injectSetupListeners runs right after it, before any repository or
+    // DAO is set, so injectSetupListeners can rely on the context but not on the fields injected below.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These calls fill fields declared on the shared presenter base, through that base's own
     // injector, so the presenter carries no separate copy of them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that builds a fresh LiveCategoryViewPresenter for each injected
@@ -288,11 +288,11 @@ public final class DaggerLiveCategoryViewComponent implements LiveCategoryViewCo
   @CanIgnoreReturnValue
   private LiveCategoryViewPresenter injectLiveCategoryViewPresenter(
       LiveCategoryViewPresenter instance) {
-    // The context has to be set before injectInit. The init hook runs straight after it, while the
-    // AppBasePresenter fields set below are still unassigned. Moving injectInit later would change
+    // The context has to be set before injectSetupListeners. The init hook runs straight after it, while the
+    // AppBasePresenter fields set below are still unassigned. Moving injectSetupListeners later would change
     // what the hook can see.
-    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

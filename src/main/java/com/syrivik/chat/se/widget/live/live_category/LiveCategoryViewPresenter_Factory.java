@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Provider-based factory for LiveCategoryViewPresenter. DaggerLiveCategoryViewComponent does not
@@ -90,8 +90,8 @@ public final class LiveCategoryViewPresenter_Factory implements Factory<LiveCate
     // fields. This matches injectLiveCategoryViewPresenter in the component and should stay in
     // step with it. Each provider's get() is called once per presenter.
     LiveCategoryViewPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

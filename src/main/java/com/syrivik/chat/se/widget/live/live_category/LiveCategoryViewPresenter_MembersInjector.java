@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class LiveCategoryViewPresenter_MembersInjector implements MembersInjector<LiveCategoryViewPresenter> {
@@ -78,10 +78,10 @@ public final class LiveCategoryViewPresenter_MembersInjector implements MembersI
   public void injectMembers(LiveCategoryViewPresenter instance) {
     // Base presenter fields go in first, so the context is set before the app-level repositories
     // and DAOs.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider value and is called once per injection, between the context and the
     // repositories.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get() runs on every injection, so an unscoped binding gives each presenter its own
     // repository or DAO instance.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Wires a LiveLanguageView from a LiveLanguageViewModule and an AppComponent. No binding is
@@ -195,8 +195,8 @@ public final class DaggerLiveLanguageViewComponent implements LiveLanguageViewCo
 
   @CanIgnoreReturnValue
   private LiveLanguageViewPresenter injectLiveLanguageViewPresenter(LiveLanguageViewPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These repositories are new per presenter. Writes cached inside one of them are not seen
     // through the DAO instances held by another.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a LiveLanguageViewPresenter by constructor call followed by field injection. Each get()
@@ -127,9 +127,9 @@ public final class LiveLanguageViewPresenter_Factory implements Factory<LiveLang
   public LiveLanguageViewPresenter get() {
     // The view provider is resolved first; if it throws, no other provider is called.
     LiveLanguageViewPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provided value, unlike the other setters, so it needs no provider field here.
-    BasePresenterInjector.injectMBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

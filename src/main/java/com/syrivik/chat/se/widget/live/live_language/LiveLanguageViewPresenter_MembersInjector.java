@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a LiveLanguageViewPresenter that was constructed elsewhere; it holds no view
@@ -110,9 +110,9 @@ public final class LiveLanguageViewPresenter_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(LiveLanguageViewPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    // Called without a provided value; whatever it sets comes from inside BasePresenterInjector.
-    BasePresenterInjector.injectMBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Called without a provided value; whatever it sets comes from inside BasePresenter_MembersInjector.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger-generated component for the live e-shop widget: it builds the object graph for one
@@ -214,14 +214,14 @@ public final class DaggerLiveEShopComponent implements LiveEShopComponent {
   }
 
   /**
-   * Order matters: the Context is injected first and then BasePresenterInjector.injectMembers
+   * Order matters: the Context is injected first and then BasePresenter_MembersInjector.injectSetupListeners
    * runs. After that the AppBasePresenter fields are set, and the LiveEShopPresenter field comes
    * last, so superclass members are filled before subclass members.
    */
   @CanIgnoreReturnValue
   private LiveEShopPresenter injectLiveEShopPresenter(LiveEShopPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectMembers(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

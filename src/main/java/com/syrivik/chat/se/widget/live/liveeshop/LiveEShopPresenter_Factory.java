@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a LiveEShopPresenter with all its dependencies for the component.
@@ -76,8 +76,8 @@ public final class LiveEShopPresenter_Factory implements Factory<LiveEShopPresen
     // Each get() makes a new presenter and pulls a fresh value from every provider. Any sharing
     // comes from the scopes of those providers.
     LiveEShopPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectApplication(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

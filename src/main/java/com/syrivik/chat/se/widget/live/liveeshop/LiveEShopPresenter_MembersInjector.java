@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the presenter's injected fields, base-class fields first and its own field last, from
@@ -90,12 +90,12 @@ public final class LiveEShopPresenter_MembersInjector implements MembersInjector
    */
   @Override
   public void injectMembers(LiveEShopPresenter instance) {
-    // The Application goes in first because injectBase runs straight after it and takes no
+    // The Application goes in first because injectSetupListeners runs straight after it and takes no
     // argument of its own.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // Has to stay after injectContext and before the repository injections so the base setup sees
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // Has to stay after injectMContext and before the repository injections so the base setup sees
     // the context but none of the repositories.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get() here is a fresh call on its provider, so whether this presenter shares a
     // repository or DAO with others depends on the binding's scope in the component.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for one LiveEventView. No binding is scoped, so every provider method below builds a
@@ -151,8 +151,8 @@ public final class DaggerLiveEventViewComponent implements LiveEventViewComponen
 
   @CanIgnoreReturnValue
   private LiveEventViewPresenter injectLiveEventViewPresenter(LiveEventViewPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a LiveEventViewPresenter by constructor injection, then fills its inherited and own
@@ -68,7 +68,7 @@ public final class LiveEventViewPresenter_Factory implements Factory<LiveEventVi
   }
 
   /**
-   * The order matters: the context must be set before injectDefaults runs, and the subclass field
+   * The order matters: the context must be set before injectSetupListeners runs, and the subclass field
    * is set last after all base-class fields. Reordering could let default setup see an unset
    * context.
    */
@@ -77,10 +77,10 @@ public final class LiveEventViewPresenter_Factory implements Factory<LiveEventVi
     // Only the view goes through the constructor. Every other dependency is assigned to a field
     // after construction, so the constructor must not use them.
     LiveEventViewPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs between the context and the repository fields, so any defaults it sets may be replaced
     // by the AppBasePresenter injections that follow.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

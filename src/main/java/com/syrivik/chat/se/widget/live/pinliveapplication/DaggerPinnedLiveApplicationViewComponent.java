@@ -46,7 +46,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that injects a PinnedLiveApplicationView. Nothing is scoped here: every getter
@@ -249,14 +249,14 @@ public final class DaggerPinnedLiveApplicationViewComponent implements PinnedLiv
   }
 
   /**
-   * Order matters here: the context is injected first and injectInit runs next, so init sees the
+   * Order matters here: the context is injected first and injectSetupListeners runs next, so init sees the
    * context but not yet the repositories and DAOs set after it.
    */
   @CanIgnoreReturnValue
   private PinnedLiveApplicationViewPresenter injectPinnedLiveApplicationViewPresenter(
       PinnedLiveApplicationViewPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each call below builds a new instance. The user-info DAO here is a different object from the
     // one the view receives.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, getAuthRepository());

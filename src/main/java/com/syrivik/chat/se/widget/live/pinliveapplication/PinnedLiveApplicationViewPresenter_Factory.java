@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fully injected presenter: the view goes through the constructor, every other dependency
@@ -79,10 +79,10 @@ public final class PinnedLiveApplicationViewPresenter_Factory
     // construction, so the constructor must not rely on any injected field.
     PinnedLiveApplicationViewPresenter instance =
         newInstance(rootViewProvider.get());
-    // The context is injected first and before injectBaseFields, which runs with no provider
+    // The context is injected first and before injectSetupListeners, which runs with no provider
     // argument and so may depend on the context already being set.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBaseFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These setters come from the shared base-presenter injector, so the fields are declared on
     // that base type and shared by every presenter that extends it.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills in the fields of a presenter that already exists; it runs the same steps as the factory's
@@ -80,10 +80,10 @@ public final class PinnedLiveApplicationViewPresenter_MembersInjector implements
 
   @Override
   public void injectMembers(PinnedLiveApplicationViewPresenter instance) {
-    // The order must match the factory: the context is set before injectBaseFields, and the
+    // The order must match the factory: the context is set before injectSetupListeners, and the
     // base-class fields are set before the presenter's own field.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBaseFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

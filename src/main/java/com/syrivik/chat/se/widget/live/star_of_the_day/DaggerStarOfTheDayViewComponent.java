@@ -40,7 +40,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the star-of-the-day fragment. No binding is scoped here, so every accessor below
@@ -249,14 +249,14 @@ public final class DaggerStarOfTheDayViewComponent implements StarOfTheDayViewCo
     return instance;
   }
 
-  // Base-class application field is set and completeInjection runs before the presenter's own
-  // repository and filter-manager fields are set, so anything that completeInjection triggers
+  // Base-class application field is set and injectSetupListeners runs before the presenter's own
+  // repository and filter-manager fields are set, so anything that injectSetupListeners triggers
   // cannot rely on those fields yet.
   @CanIgnoreReturnValue
   private StarOfTheDayViewPresenter injectStarOfTheDayViewPresenter(
       StarOfTheDayViewPresenter instance) {
-    BasePresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.completeInjection(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     StarOfTheDayViewPresenter_MembersInjector.injectMBaseDynamicRepository(instance, baseDynamicRepository());
     StarOfTheDayViewPresenter_MembersInjector.injectMUserInfoRepository(instance, userInfoRepository());
     StarOfTheDayViewPresenter_MembersInjector.injectFilterManager(instance, Preconditions.checkNotNullFromComponent(appComponent.feedFilterManager()));

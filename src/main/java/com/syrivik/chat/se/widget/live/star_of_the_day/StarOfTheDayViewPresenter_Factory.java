@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Standalone provider for the presenter, used when it is not built inline by a component. Each
@@ -45,16 +45,16 @@ public final class StarOfTheDayViewPresenter_Factory implements Factory<StarOfTh
     this.filterManagerProvider = filterManagerProvider;
   }
 
-  // Same order as the inline component: application and completeInjection first, then the
+  // Same order as the inline component: application and injectSetupListeners first, then the
   // repositories and the filter manager. Changing this order changes which fields
-  // completeInjection can see.
+  // injectSetupListeners can see.
   @Override
   public StarOfTheDayViewPresenter get() {
     // Only the view goes through the constructor; the four other providers feed field injection
     // after construction.
     StarOfTheDayViewPresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectApplication(instance, mContextProvider.get());
-    BasePresenterInjector.completeInjection(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     StarOfTheDayViewPresenter_MembersInjector.injectMBaseDynamicRepository(instance, mBaseDynamicRepositoryProvider.get());
     StarOfTheDayViewPresenter_MembersInjector.injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     StarOfTheDayViewPresenter_MembersInjector.injectFilterManager(instance, filterManagerProvider.get());

@@ -12,7 +12,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the presenter's injected fields: the base-presenter context first, then its own three
@@ -48,11 +48,11 @@ public final class StarOfTheDayViewPresenter_MembersInjector implements MembersI
 
   @Override
   public void injectMembers(StarOfTheDayViewPresenter instance) {
-    // The context goes in and initialize runs before the repositories and filter manager are set,
-    // so initialize can rely on the context but must not touch those three fields, which are still
+    // The context goes in and injectSetupListeners runs before the repositories and filter manager are set,
+    // so injectSetupListeners can rely on the context but must not touch those three fields, which are still
     // unset at that point.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     injectMBaseDynamicRepository(instance, mBaseDynamicRepositoryProvider.get());
     injectMUserInfoRepository(instance, mUserInfoRepositoryProvider.get());
     injectFilterManager(instance, filterManagerProvider.get());

@@ -50,7 +50,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger-style component that wires a TreasurePackageView and its presenter. None of the factory
@@ -230,15 +230,15 @@ public final class DaggerTreasurePackageComponent implements TreasurePackageComp
   }
 
   /**
-   * The order is fixed. The context is injected and initialize() runs before any AppBasePresenter
-   * or presenter-specific field is set. So nothing called from initialize() can rely on the
+   * The order is fixed. The context is injected and injectSetupListeners() runs before any AppBasePresenter
+   * or presenter-specific field is set. So nothing called from injectSetupListeners() can rely on the
    * repositories or DAOs below, because they are still unset at that point.
    */
   @CanIgnoreReturnValue
   private TreasurePackageViewPresenter injectTreasurePackageViewPresenter(
       TreasurePackageViewPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each of authRepository() and userInfoRepository() builds its own graph. One presenter
     // therefore ends up holding several separate AuthRepository and UserInfoRepository instances:
     // a direct one, plus ones nested in the comment, user-info and dynamic repositories.

@@ -20,7 +20,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a TreasurePackageViewPresenter. The view goes to the constructor, then the base presenter
@@ -92,10 +92,10 @@ public final class TreasurePackageViewPresenter_Factory implements Factory<Treas
     // Only the view is passed to the constructor. Every other dependency is set after
     // construction, so the constructor must not use injected fields.
     TreasurePackageViewPresenter result = newInstance(rootViewProvider.get());
-    // The context is injected before BasePresenterInjector.inject(result) runs, so inject sees
+    // The context is injected before BasePresenter_MembersInjector.injectSetupListeners(result) runs, so injectSetupListeners sees
     // mContext already set.
-    BasePresenterInjector.injectMContext(result, mContextProvider.get());
-    BasePresenterInjector.inject(result);
+    BasePresenter_MembersInjector.injectMContext(result, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(result);
     // The AppBasePresenter fields are set here. initAmountRemaining and sendTreasure read
     // mUserInfoBeanGreenDao and mWalletBeanGreenDao, which must be in place before those methods
     // are called.

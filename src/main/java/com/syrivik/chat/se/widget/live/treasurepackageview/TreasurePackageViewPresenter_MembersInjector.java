@@ -21,7 +21,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a TreasurePackageViewPresenter, both those it inherits and its own,
@@ -110,10 +110,10 @@ public final class TreasurePackageViewPresenter_MembersInjector implements Membe
    */
   @Override
   public void injectMembers(TreasurePackageViewPresenter instance) {
-    // The context goes in before injectDependencies, so that step can already rely on mContext
+    // The context goes in before injectSetupListeners, so that step can already rely on mContext
     // being set.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

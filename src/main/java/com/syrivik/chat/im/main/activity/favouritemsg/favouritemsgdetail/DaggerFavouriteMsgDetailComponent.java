@@ -48,7 +48,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the favourite-message detail screen. It has no scoped bindings: every private
@@ -324,15 +324,15 @@ public final class DaggerFavouriteMsgDetailComponent implements FavouriteMsgDeta
   }
 
   /**
-   * Order matters here. The context is set first, then injectSetup runs, then the repository and
-   * DAO fields are filled. Code run by injectSetup sees the context but not any of the fields
+   * Order matters here. The context is set first, then injectSetupListeners runs, then the repository and
+   * DAO fields are filled. Code run by injectSetupListeners sees the context but not any of the fields
    * injected after it; reordering these lines changes what is available at that point.
    */
   @CanIgnoreReturnValue
   private FavouriteMsgDetailPresenter injectFavouriteMsgDetailPresenter(
       FavouriteMsgDetailPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

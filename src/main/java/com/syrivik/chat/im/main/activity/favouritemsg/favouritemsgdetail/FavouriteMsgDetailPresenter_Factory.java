@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a FavouriteMsgDetailPresenter by constructor injection and then applies the same member
@@ -74,12 +74,12 @@ public final class FavouriteMsgDetailPresenter_Factory implements Factory<Favour
     // The view is the only constructor argument. Every other dependency is set after construction,
     // so the constructor must not read any injected field.
     FavouriteMsgDetailPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectInit runs, so init code in the base presenter can rely on
-    // it. Moving this line below injectInit would hand init an unset context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // The context is set before injectSetupListeners runs, so init code in the base presenter can rely on
+    // it. Moving this line below injectSetupListeners would hand init an unset context.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Init runs before the repositories, DAOs and share policy are injected. Anything it touches
     // among those is still unset at this point.
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields come before the subclass field, the usual superclass-first order for
     // member injection.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

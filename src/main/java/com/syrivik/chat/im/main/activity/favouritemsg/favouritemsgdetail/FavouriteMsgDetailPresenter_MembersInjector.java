@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into an already constructed FavouriteMsgDetailPresenter. It mirrors the member
@@ -87,9 +87,9 @@ public final class FavouriteMsgDetailPresenter_MembersInjector implements Member
     // Order is significant: the context first, then init, then base-class dependencies, then the
     // subclass field. It is the same order as in the Factory, so init never sees a context-less
     // presenter.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Init executes before the repositories and DAOs below are assigned.
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

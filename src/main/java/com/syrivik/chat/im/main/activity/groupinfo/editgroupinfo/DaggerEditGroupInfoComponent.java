@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Nothing in this component is scoped: every private factory method below builds a new object on
@@ -201,13 +201,13 @@ public final class DaggerEditGroupInfoComponent implements EditGroupInfoComponen
   }
 
   /**
-   * Same order as the presenter injectors elsewhere: context, then injectBase, then the
-   * AppBasePresenter fields. Keep injectBase after the context and before the repositories.
+   * Same order as the presenter injectors elsewhere: context, then injectSetupListeners, then the
+   * AppBasePresenter fields. Keep injectSetupListeners after the context and before the repositories.
    */
   @CanIgnoreReturnValue
   private EditGroupInfoPresenter injectEditGroupInfoPresenter(EditGroupInfoPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // A new UserInfoBeanGreenDaoImpl, distinct from the ones given to the repositories created in

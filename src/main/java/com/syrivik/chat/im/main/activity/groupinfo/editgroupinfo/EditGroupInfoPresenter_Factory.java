@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds an EditGroupInfoPresenter from nine providers: the view goes to the constructor and the
@@ -66,12 +66,12 @@ public final class EditGroupInfoPresenter_Factory implements Factory<EditGroupIn
     // Only the view is passed to the constructor, so every injected member is still unset while
     // the constructor runs and must not be used there.
     EditGroupInfoPresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected before injectPresenter runs, so anything injectPresenter reads from
+    // The context is injected before injectSetupListeners runs, so anything injectSetupListeners reads from
     // the context is already set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider and uses only the instance, so moving it after the repository
     // and DAO lines would change what state it sees.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get() call pulls a value from its provider on every get() of this factory, so a scoped
     // binding gives a shared object and an unscoped one a new object.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills members of an EditGroupInfoPresenter that already exists; unlike the factory it never
@@ -71,12 +71,12 @@ public final class EditGroupInfoPresenter_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(EditGroupInfoPresenter instance) {
-    // Same order as the factory's get(): context, then injectPresenter, then the repositories and
+    // Same order as the factory's get(): context, then injectSetupListeners, then the repositories and
     // DAOs, so objects set up either way end in the same state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before any repository or DAO is injected; reordering would
     // change what this step can see on the instance.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider's get() is called once per injectMembers call, so injecting the same presenter
     // twice asks every provider again and overwrites the earlier values.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerGroupInfoMemberComponent implements GroupInfoMemberComponent {
@@ -208,13 +208,13 @@ public final class DaggerGroupInfoMemberComponent implements GroupInfoMemberComp
 
   /**
    * The order matters. The Application context is set first, then the base dependencies, then the
-   * app-level repositories and DAOs. injectBaseDependencies runs while those later fields are
+   * app-level repositories and DAOs. injectSetupListeners runs while those later fields are
    * still unset.
    */
   @CanIgnoreReturnValue
   private GroupInfoMemberPresenter injectGroupInfoMemberPresenter(GroupInfoMemberPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBaseDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // This DAO is a separate instance from the ones held by the repositories injected above.

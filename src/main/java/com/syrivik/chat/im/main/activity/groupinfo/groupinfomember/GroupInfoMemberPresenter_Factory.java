@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a GroupInfoMemberPresenter and fills its inherited fields in the same order as
@@ -75,10 +75,10 @@ public final class GroupInfoMemberPresenter_Factory implements Factory<GroupInfo
     GroupInfoMemberPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before the defaults step, so anything the defaults step derives from the
     // context can already see it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs between the base context and the app-level repositories, so this order must be kept if
     // either group of injections is moved.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get() call asks its provider afresh on every factory get(), so whether presenters share
     // a repository or DAO depends on how the provider is scoped, not on this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

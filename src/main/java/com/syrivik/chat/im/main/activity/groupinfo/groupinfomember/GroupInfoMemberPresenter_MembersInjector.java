@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of an existing GroupInfoMemberPresenter without constructing it; the
@@ -80,10 +80,10 @@ public final class GroupInfoMemberPresenter_MembersInjector implements MembersIn
     // Context first, then defaults, then the app-level repositories and DAOs, the same order as
     // the factory; changing it in one class alone makes the two paths set up presenters
     // differently.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider, so it depends only on state already on the instance, such as the context
     // set just before.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is asked once per injectMembers call, so injecting the same presenter twice
     // may replace its repositories with new objects unless the provider is scoped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -43,7 +43,7 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInje
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
@@ -85,8 +85,8 @@ public final class DaggerSettingPolicyComponent implements SettingPolicyComponen
   private SettingPolicyPresenter injectSettingPolicyPresenter(SettingPolicyPresenter instance) {
     // The application from AppComponent must not be null; checkNotNullFromComponent fails at injection
     // time if it is.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each of these calls builds a new object graph. For example, authRepository() alone creates
     // 23 DAO instances, and commentRepository() builds another AuthRepository through its
     // UserInfoRepository.

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SettingPolicyPresenter and fills in its base presenter fields; the field set here must
@@ -73,12 +73,12 @@ public final class SettingPolicyPresenter_Factory implements Factory<SettingPoli
     // Only the view goes through the constructor; every other dependency is set afterwards on the
     // built instance, so the constructor must not rely on fields injected below.
     SettingPolicyPresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected before injectDependencies runs, the same order injectMembers uses;
+    // The context is injected before injectSetupListeners runs, the same order injectMembers uses;
     // keep the two in step when reordering.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This takes no provider value and acts on the instance alone, so whatever it needs must
     // already be set by the line above.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is asked once per get(), so repeated get() calls yield a new presenter and,
     // unless a provider is scoped, new dependencies too.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the base presenter fields into an already constructed SettingPolicyPresenter; it has no
@@ -82,12 +82,12 @@ public final class SettingPolicyPresenter_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(SettingPolicyPresenter instance) {
-    // Context goes first so that it is already present when injectDependencies acts on the
+    // Context goes first so that it is already present when injectSetupListeners acts on the
     // instance.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step reads no provider and works on the instance alone, relying on the context injected
     // just before.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Every call pulls fresh values from the providers, so injecting the same instance twice may
     // replace its repositories and DAOs with different objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds the search screen's presenter and its repositories. It keeps no scoped
@@ -200,8 +200,8 @@ public final class DaggerIMSearchComponent implements IMSearchComponent {
   private IMSearchPresenter injectIMSearchPresenter(IMSearchPresenter instance) {
     // Context is set first so that later members can rely on it; the lifecycle hook is added
     // before the repositories are set.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectLifecycle(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter ends up with several AuthRepository instances: this one, plus the one held
     // inside the comment repository's user info repository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds an IMSearchPresenter from its root view, then fills the inherited fields, the same way
@@ -94,10 +94,10 @@ public final class IMSearchPresenter_Factory implements Factory<IMSearchPresente
     // The view goes to the constructor, while every other dependency is set after construction, so
     // the constructor must not read any injected field.
     IMSearchPresenter instance = newInstance(rootViewProvider.get());
-    // Context is injected before injectBase runs; keep this order, since injectBase is handed only
+    // Context is injected before injectSetupListeners runs; keep this order, since injectSetupListeners is handed only
     // the instance and may rely on the context already being set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is queried once per get(), so a presenter receives whatever instance its
     // provider hands out at that moment, whether shared or new.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the fields of an IMSearchPresenter that already exists, in the same order
@@ -79,12 +79,12 @@ public final class IMSearchPresenter_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(IMSearchPresenter instance) {
-    // Context must come first, ahead of injectBase, matching the factory; changing the order here
+    // Context must come first, ahead of injectSetupListeners, matching the factory; changing the order here
     // alone would make the two paths set up a presenter differently.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase takes no provider value, so any setup it does depends only on the instance and
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners takes no provider value, so any setup it does depends only on the instance and
     // the context set just before.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Repositories and DAOs are set through AppBasePresenter_MembersInjector, so they land in
     // fields declared on the shared base presenter, not on IMSearchPresenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

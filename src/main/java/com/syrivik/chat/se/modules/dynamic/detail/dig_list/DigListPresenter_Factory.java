@@ -20,7 +20,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Factory that builds a presenter and fills all its injected fields in one call; each get()
@@ -96,9 +96,9 @@ public final class DigListPresenter_Factory implements Factory<DigListPresenter>
     DigListPresenter instance = newInstance(rootViewProvider.get());
     // Base presenter members go in first, then the app base presenter fields, then this class's
     // own fields, so superclass state is in place before subclass fields are assigned.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provided value, so nothing from this factory's providers feeds it.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter through its constructor, then fills the fields of AppBasePresenter and
@@ -74,10 +74,10 @@ public final class TipsListPresenter_Factory implements Factory<TipsListPresente
     // Every get() makes a new presenter and pulls a value from each provider. The root view goes
     // in through the constructor, so it is set before any field.
     TipsListPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set first, and injectDependencies then runs before the repository and DAO
+    // The context is set first, and injectSetupListeners then runs before the repository and DAO
     // fields are filled.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields are filled before the subclass's rewardRepository. This is the same order
     // as TipsListPresenter_MembersInjector.injectMembers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

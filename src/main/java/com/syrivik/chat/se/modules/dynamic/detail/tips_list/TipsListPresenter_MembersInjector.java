@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of a presenter that already exists. The constructor and its root view play no
@@ -81,11 +81,11 @@ public final class TipsListPresenter_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(TipsListPresenter instance) {
-    // The order matches TipsListPresenter_Factory.get: first the context, then injectDependencies,
+    // The order matches TipsListPresenter_Factory.get: first the context, then injectSetupListeners,
     // then the base-class repositories and DAOs, and finally rewardRepository. When a field is
     // added, both lists must change together.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

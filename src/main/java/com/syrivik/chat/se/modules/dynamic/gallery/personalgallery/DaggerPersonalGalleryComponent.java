@@ -51,7 +51,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the object graph for one personal gallery fragment. Nothing here is cached, so every
@@ -331,10 +331,10 @@ public final class DaggerPersonalGalleryComponent implements PersonalGalleryComp
   @CanIgnoreReturnValue
   private PersonalGalleryPresenter injectPersonalGalleryPresenter(
       PersonalGalleryPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // This takes only the instance. It runs after the context is injected, so whatever it sets up
     // can already see the context.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -20,7 +20,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a PersonalGalleryPresenter in two stages: constructor arguments first, then field and
@@ -102,12 +102,12 @@ public final class PersonalGalleryPresenter_Factory implements Factory<PersonalG
     // Only the three constructor dependencies exist at this point. Members are still unset, so the
     // constructor cannot rely on the context or any repository injected below.
     PersonalGalleryPresenter instance = newInstance(rootViewProvider.get(), mDynamicDetailBeanV2GreenDaoProvider.get(), mDynamicRepositoryProvider.get());
-    // The context is injected before injectBase so that whatever setup injectBase performs can
+    // The context is injected before injectSetupListeners so that whatever setup injectSetupListeners performs can
     // already see it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no dependency, only the instance. It runs after the context and before the subclass
     // members, matching the order used in the MembersInjector.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // AppBasePresenter members are injected before the GalleryBasePresenter members. This keeps a
     // superclass-first order, so code triggered by a later injection can see earlier fields.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

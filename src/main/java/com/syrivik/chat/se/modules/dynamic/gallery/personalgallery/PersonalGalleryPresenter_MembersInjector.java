@@ -20,7 +20,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the members of a PersonalGalleryPresenter that was constructed elsewhere. It covers the
@@ -100,10 +100,10 @@ public final class PersonalGalleryPresenter_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(PersonalGalleryPresenter instance) {
-    // The context is set before injectBase, the same order the Factory uses, so setup in
-    // injectBase can rely on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context is set before injectSetupListeners, the same order the Factory uses, so setup in
+    // injectSetupListeners can rely on it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Superclass (AppBasePresenter) members are filled before gallery-level members. Reordering
     // these steps would diverge from the Factory path and could expose unset fields to code run
     // during injection.

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds presenters for the nearby user list from ten providers: two feed the constructor and
@@ -103,10 +103,10 @@ public final class NearbyUserListPresenter_Factory implements Factory<NearbyUser
     NearbyUserListPresenter instance = newInstance(rootViewProvider.get(), mUserInfoRepositoryProvider.get());
     // Context is set before the defaults step and the repository fields, so anything those steps
     // read from the presenter already sees the Application.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs between the context and the app-level fields; moving it after them would change what it
     // sees on the instance.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // From here on the order matches the injector's injectMembers, so a presenter built here and
     // one injected there end up in the same state.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the eight inherited fields of a presenter that already exists; the view and user info
@@ -80,8 +80,8 @@ public final class NearbyUserListPresenter_MembersInjector implements MembersInj
   @Override
   public void injectMembers(NearbyUserListPresenter instance) {
     // The Application must be in place before the defaults step runs, as in the factory.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is asked once per call, so injecting the same presenter twice may replace
     // these fields with new objects, depending on scope.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

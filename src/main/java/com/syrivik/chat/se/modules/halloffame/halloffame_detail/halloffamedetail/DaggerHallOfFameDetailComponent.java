@@ -46,7 +46,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the hall-of-fame detail screen. No field caches anything, so each provider
@@ -197,8 +197,8 @@ public final class DaggerHallOfFameDetailComponent implements HallOfFameDetailCo
   @CanIgnoreReturnValue
   private HallOfFameDetailPresenter injectHallOfFameDetailPresenter(
       HallOfFameDetailPresenter instance) {
-    BasePresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one inside commentRepository(), and separate from
     // the one inside that repository's UserInfoRepository. The presenter's user-info and energy
     // DAOs are likewise fresh copies, not the repositories' own.

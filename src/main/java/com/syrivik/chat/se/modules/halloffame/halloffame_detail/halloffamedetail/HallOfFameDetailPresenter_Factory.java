@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the presenter and then fills base-class members in a fixed order.
@@ -65,11 +65,11 @@ public final class HallOfFameDetailPresenter_Factory implements Factory<HallOfFa
   public HallOfFameDetailPresenter get() {
     // Constructor injection comes first, because member injection needs an existing instance.
     HallOfFameDetailPresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected before initPresenter, so initialization can use it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // initPresenter runs before the repositories and DAOs are injected, so it cannot rely on those
+    // The context is injected before injectSetupListeners, so initialization can use it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners runs before the repositories and DAOs are injected, so it cannot rely on those
     // fields yet.
-    BasePresenterInjector.initPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get() pulls fresh values from the providers; whether they are shared depends on the
     // providers' scopes.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

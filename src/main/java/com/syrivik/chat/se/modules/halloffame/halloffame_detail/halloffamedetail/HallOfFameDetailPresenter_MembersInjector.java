@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the members of an already built HallOfFameDetailPresenter from eight providers, the
@@ -82,17 +82,17 @@ public final class HallOfFameDetailPresenter_MembersInjector implements MembersI
   }
 
   /**
-   * Runs in a fixed order: the context is injected before injectBasePresenter, and the
+   * Runs in a fixed order: the context is injected before injectSetupListeners, and the
    * AppBasePresenter fields only after both.
    */
   @Override
   public void injectMembers(HallOfFameDetailPresenter instance) {
-    // Comes first so that anything injectBasePresenter does with the presenter already sees a
+    // Comes first so that anything injectSetupListeners does with the presenter already sees a
     // context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider value and only receives the instance; keep it between the context and the
     // repository fields.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each of these lines calls its provider's get() once, so one injection makes seven more get()
     // calls after the context.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that wires a PostSelectionBottomView with its presenter and repositories. Nothing is
@@ -255,11 +255,11 @@ public final class DaggerPostSelectionComponent implements PostSelectionComponen
 
   @CanIgnoreReturnValue
   private PostSelectionPresenter injectPostSelectionPresenter(PostSelectionPresenter instance) {
-    // The context is set before the generic inject call so that, when inject(instance) runs on the
+    // The context is set before the injectSetupListeners call so that, when injectSetupListeners(instance) runs on the
     // presenter, the context is already in place. The AppBasePresenter fields are filled in only
     // after that call.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter's system repository and user info DAO are different instances from the ones
     // given to the view, so any state held in one is not seen through the other.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a PostSelectionPresenter through its one-argument constructor, then fills the context and
@@ -93,12 +93,12 @@ public final class PostSelectionPresenter_Factory implements Factory<PostSelecti
     // The view is the only constructor argument, so the presenter's constructor can use the view
     // but none of the injected fields, which are still null at that point.
     PostSelectionPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectDependencies runs, so anything that method does with the
+    // The context is set before injectSetupListeners runs, so anything that method does with the
     // presenter can already see the Application.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider and sits between the context and the repositories; moving it
     // changes which fields are set when it runs.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The remaining fields belong to the base presenter, so they are set through the base class's
     // injector, and every provider is asked once per presenter built.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the same fields as the factory into a PostSelectionPresenter that was built elsewhere.
@@ -76,13 +76,13 @@ public final class PostSelectionPresenter_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(PostSelectionPresenter instance) {
-    // The order matches the factory's get: context, then injectDependencies, then the base-class
+    // The order matches the factory's get: context, then injectSetupListeners, then the base-class
     // fields. Keep both lists in step so that presenters built either way end up in the same
     // state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before any repository is assigned, exactly as in the
     // factory.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is called on every injectMembers call, so injecting the same instance twice
     // may replace its repositories with new objects, depending on the provider's scope.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -79,10 +79,10 @@ public final class MessageAtPresenter_Factory implements Factory<MessageAtPresen
     // Members are injected in a fixed order: the outermost base class first, then
     // AppBasePresenter, then this presenter's own fields. Keep it, so that no subclass field is
     // set before the base members it sits on.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider and runs only after the context has been set. It must stay
     // between the context injection and the AppBasePresenter fields.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The AppBasePresenter fields are set through that class's own static injectors, so this
     // factory needs no access to those fields.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the presenter with its constructor, then fills the base-class and subclass fields, in the
@@ -87,10 +87,10 @@ public final class MessageAtCommentPresenter_Factory implements Factory<MessageA
     // The constructor takes only the view, and the other eleven providers feed field injection.
     // Until this method returns, the repositories and DAOs on the instance are still null.
     MessageAtCommentPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectFields runs, and both happen before any repository is
+    // The context is set before injectSetupListeners runs, and both happen before any repository is
     // assigned.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields come before subclass fields. Each provider is asked once per get, so
     // whether instances are shared depends on each provider's own scoping.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

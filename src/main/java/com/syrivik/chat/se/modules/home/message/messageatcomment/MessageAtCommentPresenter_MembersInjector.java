@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills fields on a presenter that already exists and never constructs one. That is why there is
@@ -96,14 +96,14 @@ public final class MessageAtCommentPresenter_MembersInjector implements MembersI
   }
 
   /**
-   * The order is context, then injectFields, then base-class fields, then subclass fields. Keep it
+   * The order is context, then injectSetupListeners, then base-class fields, then subclass fields. Keep it
    * identical to the factory's get so both paths leave the presenter in the same state.
    */
   @Override
   public void injectMembers(MessageAtCommentPresenter instance) {
     // The context is assigned before anything else that the base presenter may read.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These base-class setters come from AppBasePresenter_MembersInjector. A field added to the
     // base class needs a matching line here and in the factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

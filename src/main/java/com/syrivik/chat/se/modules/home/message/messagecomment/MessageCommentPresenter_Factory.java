@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from eleven providers; each get() call asks every provider once, so a new
@@ -80,10 +80,10 @@ public final class MessageCommentPresenter_Factory implements Factory<MessageCom
     // Injection runs base class first: the context and defaults from the base presenter, then the
     // app-level repositories and DAOs, then this class's own fields, so later fields never depend
     // on earlier-unset state.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Defaults are applied right after the context is set and before any repository, so anything
     // they set up can rely on the context but not on the repositories.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

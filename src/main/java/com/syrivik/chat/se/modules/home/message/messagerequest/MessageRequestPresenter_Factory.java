@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MessageRequestPresenter by constructing it with its view and then filling every
@@ -71,10 +71,10 @@ public final class MessageRequestPresenter_Factory implements Factory<MessageReq
     // Only the view goes through the constructor; all other dependencies are set as fields
     // afterwards, so the constructor must not use any of them.
     MessageRequestPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBase runs, so anything injectBase does can already read
+    // The context is set before injectSetupListeners runs, so anything injectSetupListeners does can already read
     // mContext; swapping these two calls would run it without a context.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields are filled before the MessageRequestPresenter's own field, so members in
     // the base class are set before the subclass's manager.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of an already constructed MessageRequestPresenter, in the same order
@@ -77,10 +77,10 @@ public final class MessageRequestPresenter_MembersInjector implements MembersInj
 
   @Override
   public void injectMembers(MessageRequestPresenter instance) {
-    // The context must be set before injectBase, which takes no value and acts on the instance as
+    // The context must be set before injectSetupListeners, which takes no value and acts on the instance as
     // it stands at that point.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

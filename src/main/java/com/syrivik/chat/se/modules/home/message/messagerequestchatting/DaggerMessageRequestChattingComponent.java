@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 import unnamed.ActivityPresenterInjector;
 
 /**
@@ -145,10 +145,10 @@ public final class DaggerMessageRequestChattingComponent implements MessageReque
 
   @CanIgnoreReturnValue
   private MessageRequestChattingPresenter injectMessageRequestChattingPresenter(MessageRequestChattingPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
     // This call takes no dependency. It runs after the context is set and before any repository is
     // assigned.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // The base field and the subclass field set at the bottom are both user info DAOs, but each is

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MessageRequestChattingPresenter with the view passed to its constructor, then fills its
@@ -94,10 +94,10 @@ public final class MessageRequestChattingPresenter_Factory implements Factory<Me
     // Only the view goes through the constructor. Everything else is set afterwards, so the
     // constructor must not use any injected field; at that point they are all unset.
     MessageRequestChattingPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectDefaults, so any default that depends on the context can
+    // The context is set before injectSetupListeners, so any default that depends on the context can
     // already read it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider's get() is called once per presenter. Whether instances are shared between
     // presenters depends on how each binding is scoped, not on this factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of an already constructed MessageRequestChattingPresenter. The steps match the
@@ -103,11 +103,11 @@ public final class MessageRequestChattingPresenter_MembersInjector implements Me
 
   @Override
   public void injectMembers(MessageRequestChattingPresenter instance) {
-    // The order matters: context first, then injectDefaults, then the base fields, then this
+    // The order matters: context first, then injectSetupListeners, then the base fields, then this
     // class's fields. This matches the factory, so both paths leave the presenter in the same
     // state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

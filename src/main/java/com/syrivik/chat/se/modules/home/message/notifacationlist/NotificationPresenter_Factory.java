@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter and fills every injected field before returning it, so callers never see a
@@ -75,10 +75,10 @@ public final class NotificationPresenter_Factory implements Factory<Notification
     NotificationPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before the base setup call on the next line, which may depend on it;
     // keep this order.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Base presenter setup runs after the context is set and before any repository or DAO is
     // assigned.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields are declared on the shared app presenter base, so they go through its
     // injector rather than this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

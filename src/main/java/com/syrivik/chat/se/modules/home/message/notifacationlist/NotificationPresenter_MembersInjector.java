@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a NotificationPresenter that was built elsewhere; it does not take or set
@@ -91,9 +91,9 @@ public final class NotificationPresenter_MembersInjector implements MembersInjec
   public void injectMembers(NotificationPresenter instance) {
     // The order matches the factory's get: the context first, then the base setup, then the app
     // base fields, then the notification repository.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Needs no provider; it runs base setup on the instance once the context has been set.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // A provider is queried only at injection time, so a provider that throws leaves this instance
     // partly filled.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into an existing MyFriendsListPresenter rather than constructing one. Each
@@ -97,10 +97,10 @@ public final class MyFriendsListPresenter_MembersInjector implements MembersInje
     // Fields are filled from the most basic class outward: the context first, then the app-level
     // repositories and DAOs, and this presenter's own fields last. Keep this order when adding
     // fields, so each step finds the fields of the classes above it already set.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This takes no provider and runs right after the context is set. Moving it ahead of the
     // context injection would run it on a presenter whose context is still unset.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields belong to the shared app presenter base, so their setters are reused from
     // that class's injector instead of being written here again.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MyCodePresenter for each get call: the view goes through the constructor, and every
@@ -79,9 +79,9 @@ public final class MyCodePresenter_Factory implements Factory<MyCodePresenter> {
     // The constructor takes only the view, so the fields set below stay unset until this method
     // returns. Code run from the constructor cannot use them.
     MyCodePresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBase runs, so the base setup step can already read it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context is set before injectSetupListeners runs, so the base setup step can already read it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The fields declared on the app base presenter are set before the one declared on
     // MyCodePresenter. This follows the class hierarchy from base to subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of a MyCodePresenter that already exists. It sets the same nine dependencies as
@@ -84,10 +84,10 @@ public final class MyCodePresenter_MembersInjector implements MembersInjector<My
    */
   @Override
   public void injectMembers(MyCodePresenter instance) {
-    // The context goes in first, and injectBase runs right after it, before any repository or DAO
+    // The context goes in first, and injectSetupListeners runs right after it, before any repository or DAO
     // is set. Any base setup that reads those fields would see them unset.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base class fields are set before the subclass field so the order matches the factory's
     // get method. The two paths need to stay in step when fields are added.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

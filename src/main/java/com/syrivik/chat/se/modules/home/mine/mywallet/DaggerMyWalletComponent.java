@@ -47,7 +47,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds one MyWalletPresenter for each inject call and hands it to a
@@ -280,15 +280,15 @@ public final class DaggerMyWalletComponent implements MyWalletComponent {
   }
 
   /**
-   * The BasePresenterInjector calls run first, then the AppBasePresenter fields, then the
+   * The BasePresenter_MembersInjector calls run first, then the AppBasePresenter fields, then the
    * MyWalletPresenter field. This follows the class hierarchy from the base down, so subclass
    * fields are set last.
    */
   @CanIgnoreReturnValue
   private MyWalletPresenter injectMyWalletPresenter(MyWalletPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    // injectPresenter receives only the instance and no dependency.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    // injectSetupListeners receives only the instance and no dependency.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

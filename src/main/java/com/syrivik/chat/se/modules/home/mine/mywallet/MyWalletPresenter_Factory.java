@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MyWalletPresenter and fills its injected fields. The field list and order in get() must
@@ -79,10 +79,10 @@ public final class MyWalletPresenter_Factory implements Factory<MyWalletPresente
     MyWalletPresenter instance = newInstance(rootViewProvider.get());
     // The context is set first so that the next step runs against a presenter that already has its
     // Application.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs after the context is set and before any repository or DAO is set. Moving it later
     // changes what the presenter holds when it runs.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The AppBasePresenter fields are set in the order they are declared in the base class. Adding
     // a field to that class means adding a matching call here and in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

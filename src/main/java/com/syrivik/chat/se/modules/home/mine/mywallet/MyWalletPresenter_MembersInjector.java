@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the injected fields on a MyWalletPresenter that already exists. This is the same sequence
@@ -91,10 +91,10 @@ public final class MyWalletPresenter_MembersInjector implements MembersInjector<
   public void injectMembers(MyWalletPresenter instance) {
     // The context must be set before the next call, which is given the presenter immediately
     // afterwards.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs between setting the context and setting the repository and DAO fields, the same
     // position it has in the factory.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a ScanCodePresenter with its view from the constructor and all other members injected
@@ -92,10 +92,10 @@ public final class ScanCodePresenter_Factory implements Factory<ScanCodePresente
     // The view is passed to the constructor, so it is set before any member injection runs.
     ScanCodePresenter instance = newInstance(rootViewProvider.get());
     // Context goes in first, so the base fields injected next can already use it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set and before the repositories, keeping the same order as the
     // members injector.
-    BasePresenterInjector.injectFields(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get takes a fresh value from its provider, so scoping of the repositories and DAOs is
     // decided by their providers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

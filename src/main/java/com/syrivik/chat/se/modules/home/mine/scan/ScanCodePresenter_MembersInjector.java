@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the base presenter members into an already built ScanCodePresenter; the view is not set
@@ -79,9 +79,9 @@ public final class ScanCodePresenter_MembersInjector implements MembersInjector<
   public void injectMembers(ScanCodePresenter instance) {
     // Same order as the factory: context, then base fields, then repositories and DAOs, so both
     // paths leave the presenter in the same state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Needs the context injected just before it.
-    BasePresenterInjector.injectFields(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Only the members declared on AppBasePresenter are set; ScanCodePresenter adds no injected
     // fields of its own.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -8,7 +8,7 @@ import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Asks to confirm the web log-in of a scanned web QR code (ScanCodePresenter starts it with the code
@@ -29,8 +29,8 @@ public class ScanConfirmationActivity extends BaseActivity<ScanConfirmationPrese
         ScanConfirmationPresenter presenter = ScanConfirmationPresenter_Factory.newInstance(
                 ScanConfirmationModule_ProvideRegisterContractViewFactory.provideRegisterContractView(
                         new ScanConfirmationModule(mContanierFragment)));
-        BasePresenterInjector.injectContext(presenter, application);
-        BasePresenterInjector.injectBase(presenter);
+        BasePresenter_MembersInjector.injectMContext(presenter, application);
+        BasePresenter_MembersInjector.injectSetupListeners(presenter);
         UserInfoRepository userInfoRepository = new UserInfoRepository(appComponent.serviceManager());
         userInfoRepository.mContext = application;
         userInfoRepository.mUserInfoBeanGreenDao = new UserInfoBeanGreenDaoImpl(application);

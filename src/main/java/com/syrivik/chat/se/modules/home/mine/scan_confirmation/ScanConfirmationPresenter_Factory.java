@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the presenter with its constructor argument and then fills every injected field in the
@@ -107,11 +107,11 @@ public final class ScanConfirmationPresenter_Factory
         // instance.
         ScanConfirmationPresenter instance =
                 newInstance(rootViewProvider.get());
-        // The context is injected first and injectBase runs right after it, so base setup comes
+        // The context is injected first and injectSetupListeners runs right after it, so base setup comes
         // before the repositories and DAOs are set.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-        // injectBase takes no provider value and acts on the instance itself.
-        BasePresenterInjector.injectBase(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        // injectSetupListeners takes no provider value and acts on the instance itself.
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(
                 instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(

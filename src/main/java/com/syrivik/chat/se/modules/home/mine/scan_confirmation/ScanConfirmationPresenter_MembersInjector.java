@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into an existing presenter; it runs the same steps as the factory's get() except
@@ -108,10 +108,10 @@ public final class ScanConfirmationPresenter_MembersInjector
      */
     @Override
     public void injectMembers(ScanConfirmationPresenter instance) {
-        // The order matters: the context first, then injectBase, then the base-class fields, and
+        // The order matters: the context first, then injectSetupListeners, then the base-class fields, and
         // finally this class's own field.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-        BasePresenterInjector.injectBase(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(
                 instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(

@@ -46,7 +46,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the transaction history screen. Nothing is scoped, so every provider method
@@ -203,10 +203,10 @@ public final class DaggerTransactionHistoryComponent implements TransactionHisto
 
   @CanIgnoreReturnValue
   private TransactionHistoryPresenter injectTransactionHistoryPresenter(TransactionHistoryPresenter instance) {
-    // Context is set first and injectSetupMethod is called before the AppBasePresenter fields are
+    // Context is set first and injectSetupListeners is called before the AppBasePresenter fields are
     // injected, so that setup step cannot rely on the repositories below.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectSetupMethod(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

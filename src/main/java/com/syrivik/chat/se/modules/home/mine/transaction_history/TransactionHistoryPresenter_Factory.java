@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the presenter through its constructor, then fills in base and subclass fields from the
@@ -95,10 +95,10 @@ public final class TransactionHistoryPresenter_Factory implements Factory<Transa
     // The constructor only takes the view; every other dependency arrives by field injection after
     // it returns.
     TransactionHistoryPresenter instance = newInstance(rootViewProvider.get());
-    // Context goes in before injectBase, matching the order in the members injector; keep the two
+    // Context goes in before injectSetupListeners, matching the order in the members injector; keep the two
     // in step.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a presenter that was built elsewhere, in the same order the factory uses.
@@ -95,9 +95,9 @@ public final class TransactionHistoryPresenter_MembersInjector implements Member
   @Override
   public void injectMembers(TransactionHistoryPresenter instance) {
     // Providers are queried each time, so a presenter injected twice may get different instances.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase gets no provided value and runs right after the context is set.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners gets no provided value and runs right after the context is set.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fully wired RankListPresenter: three values go through the constructor and the rest are
@@ -107,12 +107,12 @@ public final class RankListPresenter_Factory implements Factory<RankListPresente
     // The constructor arguments are resolved first, in parameter order, which decides the order in
     // which those providers run.
     RankListPresenter instance = newInstance(rootViewProvider.get(), rankIndexBeanGreenDaoProvider.get(), baseRankRepositoryProvider.get());
-    // The context is set before the defaults step, so anything injectDefaults does can already see
+    // The context is set before the defaults step, so anything injectSetupListeners does can already see
     // it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs between the base-presenter context and the app-level repositories; moving it
     // changes which fields are already set when it executes.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These app base presenter fields are set after the base presenter steps, following the class
     // hierarchy from the base outward.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the inherited member fields into a RankListPresenter that was constructed elsewhere; it
@@ -79,9 +79,9 @@ public final class RankListPresenter_MembersInjector implements MembersInjector<
   // same member state.
   @Override
   public void injectMembers(RankListPresenter instance) {
-    // The context has to come first, because injectDefaults is called right after it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    // The context has to come first, because injectSetupListeners is called right after it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider is resolved once per injectMembers call, so injecting the same instance twice
     // overwrites every field with newly provided values.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

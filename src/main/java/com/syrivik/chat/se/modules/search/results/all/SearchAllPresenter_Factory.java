@@ -21,7 +21,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SearchAllPresenter per call to get(), passing the root view to the constructor and then
@@ -97,11 +97,11 @@ public final class SearchAllPresenter_Factory implements Factory<SearchAllPresen
     // construction, so the presenter's constructor must not touch any injected member.
     SearchAllPresenter instance = newInstance(rootViewProvider.get());
     // The context is set first, before the base hook and any repository, so that whatever
-    // BasePresenterInjector.inject does can already rely on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // BasePresenter_MembersInjector.injectSetupListeners does can already rely on it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context and before all repository and DAO fields are set; moving it later
     // changes what the presenter has available when this step runs.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Members declared on the app base presenter are assigned before those declared on
     // SearchAllPresenter, mirroring superclass-first order.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component wiring for the hashtag search screen. Nothing is scoped or cached here: every
@@ -300,9 +300,9 @@ public final class DaggerSearchHashtagsComponent implements SearchHashtagsCompon
   // field. The order follows the class hierarchy, base class first.
   @CanIgnoreReturnValue
   private SearchHashtagsPresenter injectSearchHashtagsPresenter(SearchHashtagsPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    // Takes no value from the graph; it only passes the instance to BasePresenterInjector.
-    BasePresenterInjector.injectLifecycle(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    // Takes no value from the graph; it only passes the instance to BasePresenter_MembersInjector.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository(), commentRepository() and systemRepository() each build their own graphs, so
     // this presenter holds several separate AuthRepository objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

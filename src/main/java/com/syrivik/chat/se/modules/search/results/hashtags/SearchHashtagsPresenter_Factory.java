@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SearchHashtagsPresenter from ten providers. The injection sequence in get() matches
@@ -99,10 +99,10 @@ public final class SearchHashtagsPresenter_Factory implements Factory<SearchHash
   @Override
   public SearchHashtagsPresenter get() {
     SearchHashtagsPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set first and injectBase runs right after it, before any repository or DAO is
-    // assigned. Code run by injectBase can rely on the context but not on those later fields.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context is set first and injectSetupListeners runs right after it, before any repository or DAO is
+    // assigned. Code run by injectSetupListeners can rely on the context but not on those later fields.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

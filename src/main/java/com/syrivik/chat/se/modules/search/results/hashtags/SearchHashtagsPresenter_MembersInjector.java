@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a presenter that already exists. It never supplies the view, which only
@@ -88,11 +88,11 @@ public final class SearchHashtagsPresenter_MembersInjector implements MembersInj
   }
 
   // The steps run in the same order as SearchHashtagsPresenter_Factory.get. The context is set and
-  // injectBase runs before the repositories and DAOs, and mDynamicRepository is assigned last.
+  // injectSetupListeners runs before the repositories and DAOs, and mDynamicRepository is assigned last.
   @Override
   public void injectMembers(SearchHashtagsPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

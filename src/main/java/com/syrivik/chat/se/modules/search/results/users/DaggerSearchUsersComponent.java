@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the object graph for the user search results screen from a SearchUsersModule and the
@@ -278,13 +278,13 @@ public final class DaggerSearchUsersComponent implements SearchUsersComponent {
     }
 
     /**
-     * Presenter fields are filled base class first, then app base class. injectLifecycle gets no
+     * Presenter fields are filled base class first, then app base class. injectSetupListeners gets no
      * argument from this component.
      */
     @CanIgnoreReturnValue
     private SearchUsersPresenter injectSearchUsersPresenter(SearchUsersPresenter instance) {
-        BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
-        BasePresenterInjector.injectLifecycle(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(this.appComponent.Application()));
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, getAuthRepository());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, getCommentRepository());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, getUserInfoBeanGreenDaoImpl());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -73,12 +73,12 @@ public final class SearchUsersPresenter_Factory implements Factory<SearchUsersPr
     // dependency is set afterwards by field injection, so the constructor body must not touch any
     // base-presenter field.
     SearchUsersPresenter instance = newInstance(rootViewProvider.get(), mUserInfoRepositoryProvider.get());
-    // The context is injected before injectBase, so injectBase runs with the context already set.
-    // If the two calls are swapped, injectBase would see no context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // The context is injected before injectSetupListeners, so injectSetupListeners runs with the context already set.
+    // If the two calls are swapped, injectSetupListeners would see no context.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes only the instance and no provided value. It sits between the context and the
-    // repository and DAO injections, and any reordering has to keep it after injectContext.
-    BasePresenterInjector.injectBase(instance);
+    // repository and DAO injections, and any reordering has to keep it after injectMContext.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each remaining dependency is fetched from its provider here, once per get() call. Whether
     // two presenters share an instance depends on how each provider is scoped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

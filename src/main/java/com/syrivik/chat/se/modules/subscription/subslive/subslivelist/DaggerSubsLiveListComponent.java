@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the subscription live list screen. Nothing here is scoped, so every provision
@@ -219,8 +219,8 @@ public final class DaggerSubsLiveListComponent implements SubsLiveListComponent 
    */
   @CanIgnoreReturnValue
   private SubsLiveListPresenter injectSubsLiveListPresenter(SubsLiveListPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNull(appComponent.Application()));
-    BasePresenterInjector.injectMembers(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNull(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fully injected SubsLiveListPresenter on each call to get(); it holds no instance of its
@@ -78,10 +78,10 @@ public final class SubsLiveListPresenter_Factory implements Factory<SubsLiveList
     // The view is the only constructor argument; every other dependency is set on fields after
     // construction, so the presenter must not touch them inside its constructor.
     SubsLiveListPresenter instance = newInstance(rootViewProvider.get());
-    // Context goes in first and injectBase runs right after it, so the base setup can rely on the
+    // Context goes in first and injectSetupListeners runs right after it, so the base setup can rely on the
     // context field but on none of the repositories or DAOs injected below.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each provider's get() is called once per presenter built, so whether two presenters share a
     // repository depends on how that provider is bound.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a presenter that already exists, running the same steps that
@@ -90,14 +90,14 @@ public final class SubsLiveListPresenter_MembersInjector implements MembersInjec
 
   /**
    * Overwrites every injected field each time it is called, so injecting the same instance twice
-   * swaps in fresh values from the providers and runs injectBase again.
+   * swaps in fresh values from the providers and runs injectSetupListeners again.
    */
   @Override
   public void injectMembers(SubsLiveListPresenter instance) {
-    // The context must be set before injectBase; the repository and DAO fields are still unset
-    // while injectBase runs.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context must be set before injectSetupListeners; the repository and DAO fields are still unset
+    // while injectSetupListeners runs.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

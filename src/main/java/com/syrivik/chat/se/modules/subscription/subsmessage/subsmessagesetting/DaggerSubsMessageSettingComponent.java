@@ -42,7 +42,7 @@ import com.syrivik.chat.se.data.source.repository.UserInfoRepository_Factory;
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository_MembersInjector;
 import com.syrivik.chat.se.modules.subscription.repository.SubscriptionRepository;
 import unnamed.ActivityPresenterInjector;
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
@@ -257,9 +257,9 @@ public final class DaggerSubsMessageSettingComponent implements SubsMessageSetti
   @CanIgnoreReturnValue
   private SubsMessageSettingPresenter injectSubsMessageSettingPresenter(
       SubsMessageSettingPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Init runs here, after the context is set and before the repositories below are injected.
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     // This call builds another AuthRepository inside the nested UserInfoRepository, in addition to
     // the one from the line above. A single presenter injection therefore creates several DAO

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class SubsMessageSettingPresenter_Factory implements Factory<SubsMessageSettingPresenter> {
@@ -78,8 +78,8 @@ public final class SubsMessageSettingPresenter_Factory implements Factory<SubsMe
     SubsMessageSettingPresenter instance = newInstance(rootViewProvider.get());
     // Context goes in first and the base defaults right after it, ahead of every repository and
     // DAO, so the defaults step sees the context but none of the repositories yet.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

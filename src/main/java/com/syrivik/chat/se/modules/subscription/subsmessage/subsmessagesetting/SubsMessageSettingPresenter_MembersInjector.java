@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class SubsMessageSettingPresenter_MembersInjector implements MembersInjector<SubsMessageSettingPresenter> {
@@ -81,10 +81,10 @@ public final class SubsMessageSettingPresenter_MembersInjector implements Member
 
   @Override
   public void injectMembers(SubsMessageSettingPresenter instance) {
-    // Context must precede injectDefaults, as in the factory, so both paths leave the presenter in
+    // Context must precede injectSetupListeners, as in the factory, so both paths leave the presenter in
     // the same state.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

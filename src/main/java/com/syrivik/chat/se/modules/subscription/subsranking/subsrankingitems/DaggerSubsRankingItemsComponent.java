@@ -46,7 +46,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds the presenter for a SubsRankingItemsFragment from the app-wide
@@ -294,9 +294,9 @@ public final class DaggerSubsRankingItemsComponent implements SubsRankingItemsCo
 
   @CanIgnoreReturnValue
   private SubsRankingItemsPresenter injectSubsRankingItemsPresenter(SubsRankingItemsPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    // injectSetup runs with only the context in place; the repositories and DAOs are not yet set.
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    // injectSetupListeners runs with only the context in place; the repositories and DAOs are not yet set.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a SubsRankingItemsPresenter and fills its injected fields. Every call to get() makes a
@@ -115,11 +115,11 @@ public final class SubsRankingItemsPresenter_Factory implements Factory<SubsRank
   @Override
   public SubsRankingItemsPresenter get() {
     SubsRankingItemsPresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in before injectSelf, so the self step already sees a context on the
+    // The context goes in before injectSetupListeners, so the self step already sees a context on the
     // instance. The base presenter fields follow, then the fields declared on
     // SubsRankingItemsPresenter itself.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectSelf(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

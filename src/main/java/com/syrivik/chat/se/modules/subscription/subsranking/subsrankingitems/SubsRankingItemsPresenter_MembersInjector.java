@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a SubsRankingItemsPresenter that already exists, for example one
@@ -101,8 +101,8 @@ public final class SubsRankingItemsPresenter_MembersInjector implements MembersI
   public void injectMembers(SubsRankingItemsPresenter instance) {
     // Each provider's get() is called right before its assignment. If one throws, the fields set
     // before it stay set and the fields after it stay unset.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectSelf(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a JoinedUserPresenter by constructor call, then fills its injected fields in a fixed
@@ -73,13 +73,13 @@ public final class JoinedUserPresenter_Factory implements Factory<JoinedUserPres
         // Each provider's get() is called once per presenter built, so whether instances are
         // shared depends on the scope of each binding, not on this factory.
         JoinedUserPresenter instance = newInstance(rootViewProvider.get());
-        // Base-class fields come first, the context before the injectBasePresenter step, then the
+        // Base-class fields come first, the context before the injectSetupListeners step, then the
         // app-level fields, and the presenter's own fields last; this mirrors the order in the
         // members injector.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
         // Takes no provided value, so it works only on state already in the instance, and the
         // context is set just before it.
-        BasePresenterInjector.injectBasePresenter(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

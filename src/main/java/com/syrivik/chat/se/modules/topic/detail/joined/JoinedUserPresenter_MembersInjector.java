@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of an already built JoinedUserPresenter; it does not set the view,
@@ -85,8 +85,8 @@ public final class JoinedUserPresenter_MembersInjector implements MembersInjecto
     public void injectMembers(JoinedUserPresenter instance) {
         // The context goes first, because the next step runs on the instance with no value of its
         // own.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-        BasePresenterInjector.injectBasePresenter(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

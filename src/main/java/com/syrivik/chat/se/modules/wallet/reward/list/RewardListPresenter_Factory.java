@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter by constructor plus field injection; each get() asks every provider again, so
@@ -99,10 +99,10 @@ public final class RewardListPresenter_Factory implements Factory<RewardListPres
         RewardListPresenter instance = newInstance(rootViewProvider.get());
         // The context goes in first because the setup step that follows runs against the partly
         // built instance and may rely on it.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
         // Setup runs before any repository or DAO is injected, so it sees those fields unset;
         // moving it later changes what it can use.
-        BasePresenterInjector.injectSetup(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         // Base presenter fields are filled before the subclass field, matching superclass-first
         // injection order.
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

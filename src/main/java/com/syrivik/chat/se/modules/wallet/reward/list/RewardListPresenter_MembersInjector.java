@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a presenter created elsewhere; unlike the factory it takes no view provider
@@ -92,10 +92,10 @@ public final class RewardListPresenter_MembersInjector implements MembersInjecto
     public void injectMembers(RewardListPresenter instance) {
         // Same sequence as the factory's get(): context, then setup, then base fields, then the
         // reward repository; keep both in step when adding fields.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
         // Setup is called between the context and the repositories, so it can see the context but
         // not yet any repository or DAO.
-        BasePresenterInjector.injectSetup(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds an InvitedFriendPresenter with the view passed to its constructor, then fills the
@@ -74,12 +74,12 @@ public final class InvitedFriendPresenter_Factory implements Factory<InvitedFrie
     // The view is the only constructor argument; every other dependency is set after construction,
     // so the presenter's constructor must not use any injected field.
     InvitedFriendPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before completeInjection runs, so the base presenter has it when that
+    // The context is set before injectSetupListeners runs, so the base presenter has it when that
     // step starts.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // completeInjection runs before any AppBasePresenter repository or DAO has been injected.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners runs before any AppBasePresenter repository or DAO has been injected.
     // Anything it does must not rely on those fields, which are still unset at this point.
-    BasePresenterInjector.completeInjection(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base-class fields are set through AppBasePresenter_MembersInjector so the order and
     // field names stay the same as in every other presenter factory built on that base.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of an InvitedFriendPresenter that already exists, such as one made with
@@ -84,15 +84,15 @@ public final class InvitedFriendPresenter_MembersInjector implements MembersInje
 
   /**
    * Uses the same steps in the same order as InvitedFriendPresenter_Factory.get(): context, then
-   * completeInjection, then the base repositories and DAOs, then userInfoRepository. If the steps
+   * injectSetupListeners, then the base repositories and DAOs, then userInfoRepository. If the steps
    * change here, they must change there too.
    */
   @Override
   public void injectMembers(InvitedFriendPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // At this point only the context has been set. The repository and DAO fields below are not yet
     // filled.
-    BasePresenterInjector.completeInjection(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class topuphistoryPresenter_Factory implements Factory<topuphistoryPresenter> {
@@ -70,10 +70,10 @@ public final class topuphistoryPresenter_Factory implements Factory<topuphistory
         topuphistoryPresenter instance = newInstance(rootViewProvider.get());
         // Base class members are injected before the ones declared in this subclass, so base setup
         // comes first.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
         // This step takes no provider and runs right after the context is set, which it may rely
         // on.
-        BasePresenterInjector.injectBasePresenter(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

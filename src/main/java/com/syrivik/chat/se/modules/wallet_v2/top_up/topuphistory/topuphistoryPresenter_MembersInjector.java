@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class topuphistoryPresenter_MembersInjector implements MembersInjector<topuphistoryPresenter> {
@@ -84,8 +84,8 @@ public final class topuphistoryPresenter_MembersInjector implements MembersInjec
     public void injectMembers(topuphistoryPresenter instance) {
         // Each provider is asked once per call, so repeated injection may hand over new instances
         // unless the bindings are scoped.
-        BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-        BasePresenterInjector.injectBasePresenter(instance);
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

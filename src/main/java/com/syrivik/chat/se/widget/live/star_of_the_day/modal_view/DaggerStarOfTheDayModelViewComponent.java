@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import dagger.internal.DaggerGenerated;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the star-of-the-day modal. It holds no scoped state: every accessor builds a new
@@ -271,14 +271,14 @@ public final class DaggerStarOfTheDayModelViewComponent implements StarOfTheDayM
   }
 
   /**
-   * Follows the same order as StarOfTheDayViewPresenter_MembersInjector: context, then initialize,
+   * Follows the same order as StarOfTheDayViewPresenter_MembersInjector: context, then injectSetupListeners,
    * then the fields. Any change to that order has to be made in both places.
    */
   @CanIgnoreReturnValue
   private StarOfTheDayViewPresenter injectStarOfTheDayViewPresenter(
       StarOfTheDayViewPresenter instance) {
-    BasePresenterInjector.injectContext(instance, checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter ends up with two different UserInfoRepository instances: one nested inside
     // this dynamic repository, and one passed in directly on the next line. State held in one is
     // not seen by the other.

@@ -26,7 +26,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * 信息流
@@ -165,11 +165,11 @@ public final class FeedBasePresenter_Factory<V extends FeedBaseContract.View<P>,
         // From here on this repeats BaseDynamicPresenter_MembersInjector.injectMembers line for
         // line, in the same order. If a field is added to or moved within the presenter hierarchy,
         // both places have to change together.
-        BasePresenterInjector.injectMContext(instance, this.mContextProvider.get());
+        BasePresenter_MembersInjector.injectMContext(instance, this.mContextProvider.get());
         // This runs base-class setup with no injected value, right after the context is set and
         // before the repository fields are. Setup that depends on those repositories would see
         // them still unset at this point.
-        BasePresenterInjector.injectBase(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, this.mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, this.mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, this.mUserInfoBeanGreenDaoProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Members injector for FeedBasePresenter: fills the presenter's injected fields after
@@ -92,10 +92,10 @@ public final class FeedBasePresenter_MembersInjector<V extends FeedBaseContract.
     // Order matters: the base presenter gets its Application context first, then the app-level
     // repositories and DAOs, and the feed action manager last, so each layer sees its superclass's
     // fields already set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Takes no provider; it runs base-presenter setup on the instance and must follow
-    // injectContext, since the context is the only thing assigned before it.
-    BasePresenterInjector.injectBase(instance);
+    // injectMContext, since the context is the only thing assigned before it.
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get() is called once per injectMembers call, so whether two presenters share a
     // repository depends on the binding's scope, not on this class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -55,7 +55,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerFeedFollowComponent implements FeedFollowComponent {
@@ -316,9 +316,9 @@ public final class DaggerFeedFollowComponent implements FeedFollowComponent {
 
   @CanIgnoreReturnValue
   private FeedFollowPresenter injectFeedFollowPresenter(FeedFollowPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs right after the context is set, before any AppBasePresenter field is filled in.
-    BasePresenterInjector.injectMembers(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one given to the fragment in
     // injectFeedFollowFragment.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

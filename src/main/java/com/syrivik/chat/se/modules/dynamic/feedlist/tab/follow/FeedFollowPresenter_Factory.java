@@ -26,7 +26,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a FeedFollowPresenter by constructor injection, then fills the fields declared on its
@@ -112,11 +112,11 @@ public final class FeedFollowPresenter_Factory implements Factory<FeedFollowPres
     // Only the nine constructor arguments are passed here; the remaining providers are used for
     // field injection after construction, so the constructor must not rely on those fields.
     FeedFollowPresenter result = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), filterManagerProvider.get());
-    // The context is set before injectBase so any base setup that injectBase performs can use it.
-    BasePresenterInjector.injectContext(result, mContextProvider.get());
+    // The context is set before injectSetupListeners so any base setup that injectSetupListeners performs can use it.
+    BasePresenter_MembersInjector.injectMContext(result, mContextProvider.get());
     // Takes no provider value; it runs once per instance, between setting the context and the
     // AppBasePresenter fields.
-    BasePresenterInjector.injectBase(result);
+    BasePresenter_MembersInjector.injectSetupListeners(result);
     // From here on the steps repeat FeedFollowPresenter_MembersInjector.injectMembers; a field
     // added to a base presenter must be added in both places or one path leaves it unset.
     AppBasePresenter_MembersInjector.injectMAuthRepository(result, mAuthRepositoryProvider.get());

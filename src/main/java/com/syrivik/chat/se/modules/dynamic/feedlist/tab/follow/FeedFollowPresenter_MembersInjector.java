@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects only the fields FeedFollowPresenter inherits from its base classes, for an instance
@@ -78,10 +78,10 @@ public final class FeedFollowPresenter_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(FeedFollowPresenter instance) {
-    // The context goes in first because injectBase, called next, comes after it in both this
+    // The context goes in first because injectSetupListeners, called next, comes after it in both this
     // injector and the factory.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // AppBasePresenter fields come before the BaseDynamicPresenter field, keeping the same order
     // as FeedFollowPresenter_Factory.get.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

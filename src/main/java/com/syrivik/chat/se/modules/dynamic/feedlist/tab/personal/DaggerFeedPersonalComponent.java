@@ -55,7 +55,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that fills a FeedPersonalFragment, using the module for the view and AppComponent for
@@ -331,10 +331,10 @@ public final class DaggerFeedPersonalComponent implements FeedPersonalComponent 
 
   @CanIgnoreReturnValue
   private FeedPersonalPresenter injectFeedPersonalPresenter(FeedPersonalPresenter instance) {
-    // The context is set and injectBase is called before the AppBasePresenter fields, so anything
-    // injectBase does happens before those fields are assigned.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBase(instance);
+    // The context is set and injectSetupListeners is called before the AppBasePresenter fields, so anything
+    // injectSetupListeners does happens before those fields are assigned.
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

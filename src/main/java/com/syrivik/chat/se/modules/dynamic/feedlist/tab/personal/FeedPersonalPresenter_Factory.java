@@ -26,7 +26,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a FeedPersonalPresenter in two stages: the nine constructor arguments first, then the
@@ -121,11 +121,11 @@ public final class FeedPersonalPresenter_Factory implements Factory<FeedPersonal
     // Only these nine values reach the constructor; anything the constructor uses must be among
     // them, because every later field is still unset while it runs.
     FeedPersonalPresenter instance = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), filterManagerProvider.get());
-    // The context is set before the general inject step, so that step can already rely on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // The context is set before the injectSetupListeners step, so that step can already rely on it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This runs between the context and the repository fields, so it sees the context but none of
     // the fields set below.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven fields belong to the app base presenter and are set after the generic base
     // presenter's setup.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the injected fields on an existing FeedPersonalPresenter, the same sequence the factory
@@ -81,15 +81,15 @@ public final class FeedPersonalPresenter_MembersInjector implements MembersInjec
   }
 
   /**
-   * The order matches the factory's get(): the context, then the inject step, then the app base
+   * The order matches the factory's get(): the context, then the injectSetupListeners step, then the app base
    * fields, then the feed action manager, so both paths leave a presenter in the same state.
    */
   @Override
   public void injectMembers(FeedPersonalPresenter instance) {
     // Running this on an already injected presenter replaces every field with new provider
     // results.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

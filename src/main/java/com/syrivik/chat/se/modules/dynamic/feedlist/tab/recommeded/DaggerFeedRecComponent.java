@@ -56,7 +56,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the recommended-feed tab. It holds no scoped state: every provision method builds
@@ -263,14 +263,14 @@ public final class DaggerFeedRecComponent implements FeedRecComponent {
   }
 
   /**
-   * Order matters here. The context is injected before injectDefaults runs, so the defaults step
+   * Order matters here. The context is injected before injectSetupListeners runs, so the defaults step
    * already sees a context. AppBasePresenter fields follow, and BaseDynamicPresenter fields come
    * last, from base class to subclass.
    */
   @CanIgnoreReturnValue
   private FeedRecPresenter injectFeedRecPresenter(FeedRecPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one reached through the constructor's
     // UserInfoRepository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

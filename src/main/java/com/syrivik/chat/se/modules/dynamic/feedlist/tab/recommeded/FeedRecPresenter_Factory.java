@@ -27,7 +27,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a FeedRecPresenter by constructor injection and then member injection, resolving every
@@ -121,12 +121,12 @@ public final class FeedRecPresenter_Factory implements Factory<FeedRecPresenter>
     // The constructor runs first, so none of the injected fields are set yet while the constructor
     // runs.
     FeedRecPresenter instance = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), feedFilterManagerProvider.get(), storyRepositoryProvider.get());
-    // The context has to be in place before injectBase, which takes no dependency and may rely on
+    // The context has to be in place before injectSetupListeners, which takes no dependency and may rely on
     // fields that are already set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // The call order follows the class hierarchy, from the most basic presenter class up to
     // BaseDynamicPresenter.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

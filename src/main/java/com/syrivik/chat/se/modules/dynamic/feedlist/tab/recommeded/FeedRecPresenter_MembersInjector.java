@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the inherited fields of an existing FeedRecPresenter, doing the same steps get() does in
@@ -81,10 +81,10 @@ public final class FeedRecPresenter_MembersInjector implements MembersInjector<F
 
   @Override
   public void injectMembers(FeedRecPresenter instance) {
-    // Keep this order in line with FeedRecPresenter_Factory.get(), because injectBase comes after
+    // Keep this order in line with FeedRecPresenter_Factory.get(), because injectSetupListeners comes after
     // the context is set.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

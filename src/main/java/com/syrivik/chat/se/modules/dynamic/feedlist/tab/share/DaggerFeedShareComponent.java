@@ -55,7 +55,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that wires a FeedShareFragment. No binding here is scoped: every provision method
@@ -248,15 +248,15 @@ public final class DaggerFeedShareComponent implements FeedShareComponent {
   }
 
   /**
-   * The order matters. The context is set and completeInjection runs before any AppBasePresenter
-   * or BaseDynamicPresenter field is assigned. Anything completeInjection triggers will see
+   * The order matters. The context is set and injectSetupListeners runs before any AppBasePresenter
+   * or BaseDynamicPresenter field is assigned. Anything injectSetupListeners triggers will see
    * mAuthRepository, mCommentRepository, the DAOs and feedActionManager still unset. Moving
-   * completeInjection below them changes what it can observe.
+   * injectSetupListeners below them changes what it can observe.
    */
   @CanIgnoreReturnValue
   private FeedSharePresenter injectFeedSharePresenter(FeedSharePresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.completeInjection(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one inside userInfoRepository(), which was passed
     // to the constructor.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -26,7 +26,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds FeedSharePresenter by constructor and then fills inherited fields in a fixed order.
@@ -148,12 +148,12 @@ public final class FeedSharePresenter_Factory implements Factory<FeedSharePresen
     // Every dependency is fetched from its provider on each call, so each get() returns a new
     // presenter unless an outer scope caches it.
     FeedSharePresenter result = newInstance(rootViewProvider.get(), allAdvertListBeanGreenDaoProvider.get(), dynamicDetailBeanV2GreenDaoProvider.get(), dynamicCommentBeanGreenDaoProvider.get(), topDynamicBeanGreenDaoProvider.get(), dynamicStoreDataGreenDaoProvider.get(), baseDynamicRepositoryProvider.get(), userInfoRepositoryProvider.get(), filterManagerProvider.get());
-    // The context must be set before initPresenter runs, so initialization can use it; swapping
+    // The context must be set before injectSetupListeners runs, so initialization can use it; swapping
     // these two lines would initialize without a context.
-    BasePresenterInjector.injectContext(result, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(result, mContextProvider.get());
     // Initialization runs before the AppBasePresenter and BaseDynamicPresenter fields are set, so
     // it must not depend on any repository, DAO or feedActionManager.
-    BasePresenterInjector.initPresenter(result);
+    BasePresenter_MembersInjector.injectSetupListeners(result);
     // The AppBasePresenter fields are set in their declaration order; the order carries no
     // dependency between them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(result, mAuthRepositoryProvider.get());

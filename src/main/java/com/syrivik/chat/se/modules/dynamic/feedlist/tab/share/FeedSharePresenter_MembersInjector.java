@@ -18,7 +18,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects only the inherited fields of an existing FeedSharePresenter; it repeats the sequence
@@ -83,12 +83,12 @@ public final class FeedSharePresenter_MembersInjector implements MembersInjector
      */
     @Override
     public void injectMembers(FeedSharePresenter instance) {
-        // The context is set before initPresenter, matching the factory's order, for the same
+        // The context is set before injectSetupListeners, matching the factory's order, for the same
         // reason.
-        BasePresenterInjector.injectContext(instance, mContextProvider.get());
-        // initPresenter runs before the repositories, DAOs and feed action manager are set, so
+        BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+        // injectSetupListeners runs before the repositories, DAOs and feed action manager are set, so
         // initialization must not touch them.
-        BasePresenterInjector.initPresenter(instance);
+        BasePresenter_MembersInjector.injectSetupListeners(instance);
         AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
         AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

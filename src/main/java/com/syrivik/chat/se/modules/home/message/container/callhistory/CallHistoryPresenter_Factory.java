@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a CallHistoryPresenter through its one-argument constructor, then fills the context and
@@ -93,12 +93,12 @@ public final class CallHistoryPresenter_Factory implements Factory<CallHistoryPr
     // The view comes from the module, whose provider rejects null, and it is the only constructor
     // argument. Injected fields are therefore still null while the constructor runs.
     CallHistoryPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectDependencies runs, so anything that method does with the
+    // The context is set before injectSetupListeners runs, so anything that method does with the
     // presenter can already see the Application.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider and runs between the context and the repositories; reordering it
     // changes which fields are set when it executes.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base-class fields are set through the base class's injector, and every provider is asked
     // once per presenter built.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

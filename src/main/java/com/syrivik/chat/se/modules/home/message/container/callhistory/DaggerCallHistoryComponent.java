@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class DaggerCallHistoryComponent implements CallHistoryComponent {
@@ -177,11 +177,11 @@ public final class DaggerCallHistoryComponent implements CallHistoryComponent {
 
   @CanIgnoreReturnValue
   private CallHistoryPresenter injectCallHistoryPresenter(CallHistoryPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    // initialize runs after the context is set but before any AppBasePresenter field below is set,
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    // injectSetupListeners runs after the context is set but before any AppBasePresenter field below is set,
     // so whatever it triggers can rely on the context only. Moving it after these lines changes
     // what is visible to it.
-    BasePresenterInjector.initialize(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // This AuthRepository is separate from the one built inside commentRepository() through
     // userInfoRepository(), so one inject produces two AuthRepository objects with two full sets
     // of DAOs.

@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the edit-chat screen. No field caches a built object, so every provider method
@@ -196,8 +196,8 @@ public final class DaggerEditChatComponent implements EditChatComponent {
 
   @CanIgnoreReturnValue
   private EditChatPresenter injectEditChatPresenter(EditChatPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fully injected EditChatPresenter from twelve providers. Only the view goes through the
@@ -84,10 +84,10 @@ public final class EditChatPresenter_Factory implements Factory<EditChatPresente
     // The instance is created with only the view, so none of the injected fields are set until the
     // calls below have run.
     EditChatPresenter instance = newInstance(rootViewProvider.get());
-    // The context is injected first and injectBase runs right after it, so base setup can use the
+    // The context is injected first and injectSetupListeners runs right after it, so base setup can use the
     // context. The repositories and DAOs are not set yet at that point.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These AppBasePresenter fields are filled before the EditChatPresenter-specific fields below,
     // so base-class members are always set first.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

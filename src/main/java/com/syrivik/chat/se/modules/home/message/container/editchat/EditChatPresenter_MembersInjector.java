@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the injectable members on an EditChatPresenter that already exists. It never supplies the
@@ -96,14 +96,14 @@ public final class EditChatPresenter_MembersInjector implements MembersInjector<
   }
 
   // Runs the same sequence as EditChatPresenter_Factory.get() after construction. The two
-  // sequences must stay in the same order: context, then injectBase, then the base-class fields,
+  // sequences must stay in the same order: context, then injectSetupListeners, then the base-class fields,
   // then the subclass fields.
   @Override
   public void injectMembers(EditChatPresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // injectBase takes no provider, so it can only depend on state already on the instance, which
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners takes no provider, so it can only depend on state already on the instance, which
     // at this point means the context just injected.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

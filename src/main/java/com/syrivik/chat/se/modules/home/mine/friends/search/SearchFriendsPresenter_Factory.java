@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter from ten providers; every get returns a new, fully injected instance.
@@ -97,11 +97,11 @@ public final class SearchFriendsPresenter_Factory implements Factory<SearchFrien
     // Each provider is asked for a value on every get, so scoping of the results depends on the
     // providers passed in, not on this factory.
     SearchFriendsPresenter instance = newInstance(rootViewProvider.get());
-    // Context is set before injectBase runs, so the base setup can see it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // Context is set before injectSetupListeners runs, so the base setup can see it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provided value and sits between context injection and the repository
     // fields; keep it in this position.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The next seven fields belong to the shared presenter base and are set through its injector,
     // in the same order as in the members injector.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

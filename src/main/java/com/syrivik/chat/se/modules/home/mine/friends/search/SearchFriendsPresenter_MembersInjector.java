@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a presenter that already exists; the order of steps must match the factory's
@@ -84,10 +84,10 @@ public final class SearchFriendsPresenter_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(SearchFriendsPresenter instance) {
-    // Context must come before injectBase, as in the factory.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // Context must come before injectSetupListeners, as in the factory.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Base setup runs before any repository is assigned, so it sees none of them.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

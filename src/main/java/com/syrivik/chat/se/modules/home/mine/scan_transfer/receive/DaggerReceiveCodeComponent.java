@@ -47,7 +47,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for one ReceiveCodeFragment. Nothing here is cached: every private provider method
@@ -291,13 +291,13 @@ public final class DaggerReceiveCodeComponent implements ReceiveCodeComponent {
 
   /**
    * Order matters. The base presenter context is set first, then
-   * BasePresenterInjector.injectMembers runs, then the AppBasePresenter fields, then the
+   * BasePresenter_MembersInjector.injectSetupListeners runs, then the AppBasePresenter fields, then the
    * ReceiveCodePresenter fields. Reordering could let base setup see fields that are not yet set.
    */
   @CanIgnoreReturnValue
   private ReceiveCodePresenter injectReceiveCodePresenter(ReceiveCodePresenter instance) {
-    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectMembers(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds ReceiveCodePresenter instances from eleven providers. Each call to get asks every
@@ -82,10 +82,10 @@ public final class ReceiveCodePresenter_Factory implements Factory<ReceiveCodePr
     // The view is the only constructor argument; every other dependency is set on the new instance
     // afterwards, so none of them is available inside the ReceiveCodePresenter constructor.
     ReceiveCodePresenter instance = newInstance(rootViewProvider.get());
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    // injectPresenter takes no provided value and runs right after the context is set, before any
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners takes no provided value and runs right after the context is set, before any
     // repository or DAO is assigned; whatever it does must not rely on those fields.
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields declared on the app base presenter are filled before the two fields of
     // ReceiveCodePresenter itself, following the class hierarchy from base to subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the fields of a ReceiveCodePresenter built elsewhere. Unlike the factory it holds no view
@@ -93,9 +93,9 @@ public final class ReceiveCodePresenter_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(ReceiveCodePresenter instance) {
-    // Context comes first so it is in place before injectPresenter runs.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    // Context comes first so it is in place before injectSetupListeners runs.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a TransferPresenter from its view and then fills in the base-class fields, so the object
@@ -73,10 +73,10 @@ public final class TransferPresenter_Factory implements Factory<TransferPresente
     // Only the view is passed to the constructor. Everything else arrives after construction, so
     // the constructor must not read any of the injected fields.
     TransferPresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in first and injectBase comes straight after it. That way any set-up that
-    // injectBase does can already see the Application.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    // The context goes in first and injectSetupListeners comes straight after it. That way any set-up that
+    // injectSetupListeners does can already see the Application.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Every provider is asked again on each get call. Whether the repositories and DAOs are shared
     // between presenters depends on how each provider is scoped, not on this factory.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the same members that the factory's get sets, using the same calls in the same order.
@@ -83,10 +83,10 @@ public final class TransferPresenter_MembersInjector implements MembersInjector<
   // fetches fresh values from every provider and replaces the earlier ones.
   @Override
   public void injectMembers(TransferPresenter instance) {
-    // As in the factory, the context is injected before injectBase, which must stay second.
+    // As in the factory, the context is injected before injectSetupListeners, which must stay second.
     // Reordering these two could run base set-up before the context is present.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a LiveScrollerContainerPresenter from eleven providers: only the root view goes through
@@ -83,10 +83,10 @@ public final class LiveScrollerContainerPresenter_Factory implements Factory<Liv
     LiveScrollerContainerPresenter instance = newInstance(rootViewProvider.get());
     // The context is injected first because the base field step right after it runs on the same
     // instance and comes before all the other members.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provider, so whatever it sets comes from the instance itself; it runs
     // after the context and before the repositories and DAOs.
-    BasePresenterInjector.injectBaseFields(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven go through the AppBasePresenter injector, so the fields they fill are declared
     // in that base class rather than in this presenter.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class LiveScrollerContainerPresenter_MembersInjector implements MembersInjector<LiveScrollerContainerPresenter> {
@@ -86,8 +86,8 @@ public final class LiveScrollerContainerPresenter_MembersInjector implements Mem
   public void injectMembers(LiveScrollerContainerPresenter instance) {
     // The context goes in first and the base field step follows at once, the same order the
     // factory uses, so a presenter set up by either path ends in the same state.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBaseFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The repositories and DAOs the app base presenter declares; each get() call may return a new
     // or a shared object, depending on how its provider is scoped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

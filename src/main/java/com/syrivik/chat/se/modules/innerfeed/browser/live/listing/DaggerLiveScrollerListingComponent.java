@@ -48,7 +48,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the live scroller listing screen. No binding here is scoped, so every call
@@ -226,8 +226,8 @@ public final class DaggerLiveScrollerListingComponent implements LiveScrollerLis
     // The base presenter's context is set first, then its own dependency hook runs, and only after
     // that are the repository fields filled. Anything that hook does cannot rely on the
     // AppBasePresenter or LiveScrollerListingPresenter fields yet.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The presenter, its AuthRepository and the AuthRepository inside UserInfoRepository are
     // separate instances. This holds likewise for userInfoRepository under commentRepository and
     // baseDynamicRepository.

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class LiveScrollerListingPresenter_Factory implements Factory<LiveScrollerListingPresenter> {
@@ -84,12 +84,12 @@ public final class LiveScrollerListingPresenter_Factory implements Factory<LiveS
     // object afterwards, so the presenter's constructor must not read any injected field, because
     // they are all still null at that point.
     LiveScrollerListingPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBasePresenter runs, so that step can already see it; keep
+    // The context is set before injectSetupListeners runs, so that step can already see it; keep
     // this call first among the member injections.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provided value and acts on the instance itself, so it must stay between
     // the context injection and the first repository injection.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class fields come before the presenter's own fields, so a subclass field is never set
     // before the fields its superclass holds.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -20,7 +20,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 public final class LiveScrollerListingPresenter_MembersInjector implements MembersInjector<LiveScrollerListingPresenter> {
@@ -93,10 +93,10 @@ public final class LiveScrollerListingPresenter_MembersInjector implements Membe
   @Override
   public void injectMembers(LiveScrollerListingPresenter instance) {
     // The context is set first, so the base presenter step that comes right after can rely on it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step takes no provided value and stays between the context and the first repository, in
     // the same place as in the factory.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The base-class setters live in AppBasePresenter_MembersInjector and are called here in full,
     // so this injector covers the whole class chain on its own.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the star-of-the-day ranking screen. It builds a fresh object graph on every call.
@@ -258,15 +258,15 @@ public final class DaggerGlobalSearchStarOfTheDayComponent implements GlobalSear
   }
 
   /**
-   * Order matters: the base presenter context is set and BasePresenterInjector.inject runs before
+   * Order matters: the base presenter context is set and BasePresenter_MembersInjector.injectSetupListeners runs before
    * the AppBasePresenter fields and the screen-specific filter manager are filled. Code run during
-   * inject cannot rely on the repositories yet.
+   * injectSetupListeners cannot rely on the repositories yet.
    */
   @CanIgnoreReturnValue
   private GlobalSearchStarOfTheDayPresenter injectGlobalSearchStarOfTheDayPresenter(
       GlobalSearchStarOfTheDayPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

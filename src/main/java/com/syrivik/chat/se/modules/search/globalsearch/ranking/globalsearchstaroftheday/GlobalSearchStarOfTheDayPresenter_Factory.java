@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a GlobalSearchStarOfTheDayPresenter with its view passed to the constructor and every
@@ -84,10 +84,10 @@ public final class GlobalSearchStarOfTheDayPresenter_Factory implements Factory<
     // presenter's context, repositories, DAOs and filter manager are still unset, so the
     // constructor must not use them.
     GlobalSearchStarOfTheDayPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectPresenter, so anything that step does already sees the
+    // The context is set before injectSetupListeners, so anything that step does already sees the
     // Application.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class repositories and DAOs are filled before the subclass-only filterManager. Their
     // relative order carries no dependency visible here.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

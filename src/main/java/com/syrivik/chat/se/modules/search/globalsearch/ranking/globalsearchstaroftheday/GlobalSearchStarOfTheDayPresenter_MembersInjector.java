@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the members of a presenter that already exists, without passing a view. Use it when the
@@ -85,10 +85,10 @@ public final class GlobalSearchStarOfTheDayPresenter_MembersInjector implements 
 
   @Override
   public void injectMembers(GlobalSearchStarOfTheDayPresenter instance) {
-    // The context again comes before injectPresenter, matching the factory order. Anything
-    // injectPresenter reads from the context depends on this.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenter(instance);
+    // The context again comes before injectSetupListeners, matching the factory order. Anything
+    // injectSetupListeners reads from the context depends on this.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component for the star ranking fragment. It holds no scoped bindings, so every DAO,
@@ -255,9 +255,9 @@ public final class DaggerGlobalSearchStarRankingComponent implements GlobalSearc
       GlobalSearchStarRankingPresenter instance) {
     // Base presenter members go in first, then the app base presenter fields, then this
     // presenter's own filter manager. The order follows the class hierarchy from base to subclass.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Takes no dependency from the graph; it runs the base injector's method step on the instance.
-    BasePresenterInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     // These DAOs are new instances, separate from the ones inside the repositories injected just

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the presenter through its constructor, then fills the base and subclass fields in a fixed
@@ -101,11 +101,11 @@ public final class GlobalSearchStarRankingPresenter_Factory implements Factory<G
     // The view is resolved first because the instance has to exist before any field can be
     // injected into it.
     GlobalSearchStarRankingPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBase, which runs with no argument other than the instance
+    // The context is set before injectSetupListeners, which runs with no argument other than the instance
     // and may rely on the context already being present.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
-    // The AppBasePresenter fields are set after the BasePresenterInjector steps, following the
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
+    // The AppBasePresenter fields are set after the BasePresenter_MembersInjector steps, following the
     // class hierarchy from base to subclass.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a presenter that already exists, performing the same steps in the same order
@@ -86,10 +86,10 @@ public final class GlobalSearchStarRankingPresenter_MembersInjector implements M
    */
   @Override
   public void injectMembers(GlobalSearchStarRankingPresenter instance) {
-    // The order matters: the context must be set before injectBase, and the base fields must be
+    // The order matters: the context must be set before injectSetupListeners, and the base fields must be
     // set before the subclass field. This sequence has to match the factory's get().
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -66,7 +66,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the input bottom panel fragments. It has no scoped bindings, so every provision
@@ -323,10 +323,10 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
 
   @CanIgnoreReturnValue
   private PanelFilePresenter injectPanelFilePresenter(PanelFilePresenter instance) {
-    // Order matters: the context is set first, then injectInit runs. Init sees the context but
+    // Order matters: the context is set first, then injectSetupListeners runs. Init sees the context but
     // none of the repositories or DAOs, because those are injected only after it.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The repository fields are filled after init. Code reached from init must not rely on them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
@@ -357,8 +357,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
   private PanelImagePresenter injectPanelImagePresenter(PanelImagePresenter instance) {
     // Same ordering rule as the file presenter: the context comes before init, and the
     // repositories come after.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -392,8 +392,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
 
   @CanIgnoreReturnValue
   private PanelLivePresenter injectPanelLivePresenter(PanelLivePresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -423,8 +423,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
   private PanelLocationPresenter injectPanelLocationPresenter(PanelLocationPresenter instance) {
     // Same base injection sequence as the other presenters. The location-specific fields follow it
     // below.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());
@@ -459,8 +459,8 @@ public final class DaggerInputPanelComponent implements InputPanelComponent {
   @CanIgnoreReturnValue
   private PanelOtherPresenter injectPanelOtherPresenter(PanelOtherPresenter instance) {
     // Same ordering rule: the context comes first, then init, then the repositories.
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenterInjector.injectInit(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter by constructor, then fills base-class fields before the presenter's own
@@ -78,10 +78,10 @@ public final class CallHistoryListPresenter_Factory implements Factory<CallHisto
     // must not read any injected field.
     CallHistoryListPresenter instance = newInstance(rootViewProvider.get());
     // The context is set first so the presenter base step that follows can already see it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This takes no provider and runs between the context and the repositories; moving it changes
     // which fields are set when it runs.
-    BasePresenterInjector.injectPresenterBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base-class repositories and stores are set before the subclass field, so subclass setup can
     // count on them.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -18,7 +18,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the presenter's injectable fields on an instance that already exists; it never calls the
@@ -90,8 +90,8 @@ public final class CallHistoryListPresenter_MembersInjector implements MembersIn
   public void injectMembers(CallHistoryListPresenter instance) {
     // The context is set before the base step, which takes no argument but may read fields already
     // set.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectPresenterBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Every get call here may hand out a new or a shared object, depending on how each provider is
     // scoped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

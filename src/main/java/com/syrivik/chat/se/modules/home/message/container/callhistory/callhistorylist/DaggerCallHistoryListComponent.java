@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Subcomponent wiring for the call history list screen. It holds no scoped instances: every
@@ -281,9 +281,9 @@ public final class DaggerCallHistoryListComponent implements CallHistoryListComp
    */
   @CanIgnoreReturnValue
   private CallHistoryListPresenter injectCallHistoryListPresenter(CallHistoryListPresenter instance) {
-    BasePresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs the base presenter's own injection hook, which needs no argument
-    BasePresenterInjector.injectSetup(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each of these calls builds new graphs. For example, the AuthRepository here is a different
     // object from the one nested inside commentRepository() on the next line.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Field injector for BaseInnerFeedContainerPresenter. It fills the inherited base-presenter and
@@ -98,12 +98,12 @@ public final class BaseInnerFeedContainerPresenter_MembersInjector<P extends Bas
   // class's fields.
   @Override
   public void injectMembers(BaseInnerFeedContainerPresenter<P, V> instance) {
-    // The context is set before BasePresenterInjector.inject runs, so that step sees a presenter
+    // The context is set before BasePresenter_MembersInjector.injectSetupListeners runs, so that step sees a presenter
     // that already has its context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs the base presenter's own injection step between the context and the AppBasePresenter
     // fields.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

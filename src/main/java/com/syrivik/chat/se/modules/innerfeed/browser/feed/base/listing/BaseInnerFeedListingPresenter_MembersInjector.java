@@ -23,7 +23,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Sets the fields of an already constructed BaseInnerFeedListingPresenter from thirteen providers.
@@ -118,11 +118,11 @@ public final class BaseInnerFeedListingPresenter_MembersInjector<T extends BaseI
    */
   @Override
   public void injectMembers(BaseInnerFeedListingPresenter<T, P, V> instance) {
-    // The context is injected first and injectDefaults runs right after it, before any repository
-    // or DAO is set. Anything injectDefaults touches can therefore rely on the context but not on
+    // The context is injected first and injectSetupListeners runs right after it, before any repository
+    // or DAO is set. Anything injectSetupListeners touches can therefore rely on the context but not on
     // the fields assigned below.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Fields declared in the app-level base presenter are set through that class's own static
     // injectors rather than by direct assignment. Their names and order follow that class.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

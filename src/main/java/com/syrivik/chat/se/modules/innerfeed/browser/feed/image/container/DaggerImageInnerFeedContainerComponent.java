@@ -49,7 +49,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that builds and injects the presenter for ImageInnerFeedContainerFragment. Nothing
@@ -161,9 +161,9 @@ public final class DaggerImageInnerFeedContainerComponent implements ImageInnerF
   @CanIgnoreReturnValue
   private ImageInnerFeedContainerPresenter injectImageInnerFeedContainerPresenter(
       ImageInnerFeedContainerPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Takes no argument from the graph. It works on the instance alone.
-    BasePresenterInjector.injectLifecycle(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds an ImageInnerFeedContainerPresenter by constructor injection of the view, then fills the
@@ -86,10 +86,10 @@ public final class ImageInnerFeedContainerPresenter_Factory implements Factory<I
     // Only the view goes through the constructor; every other dependency is set after
     // construction, so the presenter's constructor must not touch them.
     ImageInnerFeedContainerPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set first and injectBase runs right after it, so whatever injectBase prepares
+    // The context is set first and injectSetupListeners runs right after it, so whatever injectSetupListeners prepares
     // can rely on the context already being present.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven calls fill fields declared on the app-level base presenter; they come after the
     // base presenter's steps, following the class hierarchy from top to bottom.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the inherited fields into a presenter that already exists; it performs the same steps as
@@ -91,15 +91,15 @@ public final class ImageInnerFeedContainerPresenter_MembersInjector implements M
   }
 
   /**
-   * Calling this twice re-fetches every provider and overwrites the fields, and injectBase runs
+   * Calling this twice re-fetches every provider and overwrites the fields, and injectSetupListeners runs
    * again on each call.
    */
   @Override
   public void injectMembers(ImageInnerFeedContainerPresenter instance) {
-    // The context must be set before injectBase, matching the order in the factory; reordering
+    // The context must be set before injectSetupListeners, matching the order in the factory; reordering
     // could run base setup without a context.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -49,7 +49,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component for the image inner-feed listing screen. It holds no scoped state: every private
@@ -305,10 +305,10 @@ public final class DaggerImageInnerFeedListingComponent implements ImageInnerFee
   @CanIgnoreReturnValue
   private ImageInnerFeedListingPresenter injectImageInnerFeedListingPresenter(
       ImageInnerFeedListingPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Called right after the context is injected, so whatever it does runs with the context
     // already in place but before any repository field is set.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each repository here is built independently, so the presenter's AuthRepository is a
     // different instance from the one held inside its UserInfoRepository or CommentRepository.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());

@@ -21,7 +21,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a fully wired presenter: the view is the only constructor argument, and every other
@@ -137,10 +137,10 @@ public final class ImageInnerFeedListingPresenter_Factory implements Factory<Ima
   public ImageInnerFeedListingPresenter get() {
     ImageInnerFeedListingPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in first, followed by the base fields, ahead of the repository and DAO
-    // fields, so anything injectBaseFields needs from the instance must already be available at
+    // fields, so anything injectSetupListeners needs from the instance must already be available at
     // that point.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBaseFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // These seven assignments fill fields declared for AppBasePresenter, which this presenter
     // inherits; they run before the feed-listing fields, so base-class state is in place before
     // the subclass fields.

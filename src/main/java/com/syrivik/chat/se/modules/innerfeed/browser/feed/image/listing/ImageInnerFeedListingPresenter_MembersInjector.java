@@ -21,7 +21,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injectable fields of an already constructed presenter; it takes no view provider
@@ -121,8 +121,8 @@ public final class ImageInnerFeedListingPresenter_MembersInjector implements Mem
     // Runs the same steps in the same order as ImageInnerFeedListingPresenter_Factory.get,
     // starting with the context and base fields, so a presenter ends up wired the same way
     // whichever path built it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBaseFields(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // AppBasePresenter fields are set before the BaseInnerFeedListingPresenter ones, matching the
     // order in the factory.
     com.syrivik.chat.se.base.AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -49,7 +49,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Component that wires a MiniVideoInnerFeedContainerFragment from a
@@ -243,16 +243,16 @@ public final class DaggerMiniVideoInnerFeedContainerComponent implements MiniVid
   }
 
   /**
-   * Base-class members are injected first (BasePresenterInjector, then AppBasePresenter), then
+   * Base-class members are injected first (BasePresenter_MembersInjector, then AppBasePresenter), then
    * BaseInnerFeedContainerPresenter members.
    */
   @CanIgnoreReturnValue
   private MiniVideoInnerFeedContainerPresenter injectMiniVideoInnerFeedContainerPresenter(
       MiniVideoInnerFeedContainerPresenter instance) {
-    BasePresenterInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    // injectBase takes no value and runs after the Application is set, so anything it does can
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    // injectSetupListeners takes no value and runs after the Application is set, so anything it does can
     // rely on that field being present.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // getAuthRepository and getCommentRepository each build a separate AuthRepository. The
     // CommentRepository path creates another one through UserInfoRepository, so the presenter ends
     // up with several distinct AuthRepository objects.

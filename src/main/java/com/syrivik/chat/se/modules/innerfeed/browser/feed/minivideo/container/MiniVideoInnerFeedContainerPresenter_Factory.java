@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger factory for the presenter: it builds the instance with the view, then fills the remaining
@@ -90,12 +90,12 @@ public final class MiniVideoInnerFeedContainerPresenter_Factory implements Facto
   @Override
   public MiniVideoInnerFeedContainerPresenter get() {
     MiniVideoInnerFeedContainerPresenter instance = newInstance(rootViewProvider.get());
-    // The context goes in before inject(instance) is called, so code run by that call can use
+    // The context goes in before injectSetupListeners(instance) is called, so code run by that call can use
     // mContext. Swapping the two lines would let it see a null context.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provided value and runs between the context and the repositories.
     // Anything it touches beyond mContext is still unset at this point.
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects the presenter's fields into an instance that already exists. It repeats the steps of the
@@ -97,14 +97,14 @@ public final class MiniVideoInnerFeedContainerPresenter_MembersInjector implemen
 
   /**
    * Every call fetches fresh values from each provider. Injecting the same instance twice
-   * overwrites its fields and reruns inject(instance).
+   * overwrites its fields and reruns injectSetupListeners(instance).
    */
   @Override
   public void injectMembers(MiniVideoInnerFeedContainerPresenter instance) {
-    // Context first, so the following inject(instance) call can rely on mContext being set. The
+    // Context first, so the following injectSetupListeners(instance) call can rely on mContext being set. The
     // later fields are still null during that call.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.inject(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

@@ -49,7 +49,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Dagger component that wires the mini video listing fragment. Nothing here is scoped or cached,
@@ -296,9 +296,9 @@ public final class DaggerMiniVideoInnerFeedListingComponent implements MiniVideo
   @CanIgnoreReturnValue
   private MiniVideoInnerFeedListingPresenter injectMiniVideoInnerFeedListingPresenter(
       MiniVideoInnerFeedListingPresenter instance) {
-    BasePresenterInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Lifecycle injection takes no value from the graph; it works on the presenter alone.
-    BasePresenterInjector.injectLifecycle(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // authRepository, commentRepository, systemRepository, baseDynamicRepository and
     // userInfoRepository each build their own DAO instances, so the presenter holds several DAO
     // objects per table, for example three UserInfoBeanGreenDaoImpl through its own field,

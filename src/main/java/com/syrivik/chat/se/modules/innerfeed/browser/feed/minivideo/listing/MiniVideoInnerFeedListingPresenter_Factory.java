@@ -22,7 +22,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a MiniVideoInnerFeedListingPresenter through its one constructor argument, the view, then
@@ -106,10 +106,10 @@ public final class MiniVideoInnerFeedListingPresenter_Factory implements Factory
     MiniVideoInnerFeedListingPresenter instance = newInstance(rootViewProvider.get());
     // Context is set before the base presenter hook runs, so the hook can read it; swapping these
     // two lines would let the hook observe a null context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This call takes no provided value; it runs on the instance alone, after context and before
     // any repository or DAO is injected.
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The AppBasePresenter fields are filled before the BaseInnerFeedListingPresenter ones,
     // superclass first, matching the class hierarchy order.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -22,7 +22,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of an already constructed presenter; unlike the factory it never
@@ -118,8 +118,8 @@ public final class MiniVideoInnerFeedListingPresenter_MembersInjector implements
   public void injectMembers(MiniVideoInnerFeedListingPresenter instance) {
     // Context goes in before the base presenter hook, same order as the factory, so the hook never
     // sees a null context.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBasePresenter(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Superclass fields from AppBasePresenter are set before the listing base fields, keeping the
     // same order as the factory's get().
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

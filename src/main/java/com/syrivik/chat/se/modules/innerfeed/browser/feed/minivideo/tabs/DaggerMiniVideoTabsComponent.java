@@ -45,7 +45,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Wires a MiniVideoTabsFragment from a MiniVideoTabsModule and an AppComponent. Nothing here is
@@ -275,9 +275,9 @@ public final class DaggerMiniVideoTabsComponent implements MiniVideoTabsComponen
   @CanIgnoreReturnValue
   private MiniVideoTabsPresenter injectMiniVideoTabsPresenter(
       MiniVideoTabsPresenter instance) {
-    BasePresenterInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
     // Runs after mContext is set, so whatever the defaults do can already see the context.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, authRepository());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, commentRepository());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, userInfoBeanGreenDaoImpl());

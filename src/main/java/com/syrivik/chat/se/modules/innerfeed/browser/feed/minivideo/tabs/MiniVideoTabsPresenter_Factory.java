@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a presenter through its constructor, then fills its fields, so the caller gets a fully
@@ -68,12 +68,12 @@ public final class MiniVideoTabsPresenter_Factory implements Factory<MiniVideoTa
     // Only the view goes through the constructor; every other dependency is set afterward as a
     // field, so the presenter must not use any of them inside its constructor.
     MiniVideoTabsPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before injectBase runs, so whatever injectBase sets up can already see
+    // The context is set before injectSetupListeners runs, so whatever injectSetupListeners sets up can already see
     // the Application.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This takes no provider and is called between the context and the repositories; moving it
     // changes what is already set when it runs.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each get() runs once per presenter built, so unscoped bindings give every presenter its own
     // repository and DAO objects.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects fields into a presenter that already exists; it never supplies the view, which only the
@@ -61,11 +61,11 @@ public final class MiniVideoTabsPresenter_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(MiniVideoTabsPresenter instance) {
-    // The context goes in first so that injectBase, which runs next, can already rely on it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    // The context goes in first so that injectSetupListeners, which runs next, can already rely on it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This is placed between the context and the repositories on purpose, and it must stay in the
     // same place as in the factory.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Providers are asked again on each call, so injecting the same presenter twice can replace
     // its fields with new objects unless the bindings are scoped.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Creates a presenter from its view, then sets the context and the base presenter dependencies in
@@ -70,11 +70,11 @@ public final class PanelFilePresenter_Factory implements Factory<PanelFilePresen
     // The view is the only constructor argument; everything else arrives by field injection after
     // construction.
     PanelFilePresenter instance = newInstance(rootViewProvider.get());
-    // Context is set before injectDependencies so that step can already rely on it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // Context is set before injectSetupListeners so that step can already rely on it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs before the repositories and DAOs are assigned, so anything it triggers must not use
     // those fields yet.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Each of the following provider calls happens per presenter created, so unscoped bindings
     // give each presenter its own repository or DAO instance.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Applies the same field injection as the presenter factory to a presenter that already exists,
@@ -71,14 +71,14 @@ public final class PanelFilePresenter_MembersInjector implements MembersInjector
   }
 
   /**
-   * Order matters: context first, then injectDependencies, then the repositories and DAOs,
+   * Order matters: context first, then injectSetupListeners, then the repositories and DAOs,
    * matching the factory so both paths leave the presenter in the same state.
    */
   @Override
   public void injectMembers(PanelFilePresenter instance) {
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs after the context is set but before any repository or DAO field is assigned.
-    BasePresenterInjector.injectDependencies(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Provider get runs again on each injection, so injecting the same presenter twice replaces
     // these fields with whatever the providers return then.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

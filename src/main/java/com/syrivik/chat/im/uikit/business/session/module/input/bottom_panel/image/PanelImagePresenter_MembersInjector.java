@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Injects a presenter that was built elsewhere. It sets the same fields in the same order as the
@@ -71,12 +71,12 @@ public final class PanelImagePresenter_MembersInjector implements MembersInjecto
 
   @Override
   public void injectMembers(PanelImagePresenter instance) {
-    // Context is set first because initPresenter on the next line follows it and may read it.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
+    // Context is set first because injectSetupListeners on the next line follows it and may read it.
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs initialization on every injection, so injecting the same instance twice initializes it
     // twice.
-    BasePresenterInjector.initPresenter(instance);
-    // Repositories and DAOs are set only after initPresenter has run, so code in initPresenter
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
+    // Repositories and DAOs are set only after injectSetupListeners has run, so code in injectSetupListeners
     // sees them unset.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());

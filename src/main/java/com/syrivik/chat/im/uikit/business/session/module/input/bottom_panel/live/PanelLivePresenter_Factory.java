@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds the presenter from the view and then fills the base-class fields, in the same order as
@@ -66,12 +66,12 @@ public final class PanelLivePresenter_Factory implements Factory<PanelLivePresen
     // The view is the only constructor argument; everything else is set through fields after
     // construction.
     PanelLivePresenter instance = newInstance(rootViewProvider.get());
-    // The context is set before initPresenter runs, so any initialization that reads it sees the
+    // The context is set before injectSetupListeners runs, so any initialization that reads it sees the
     // application rather than null.
-    BasePresenterInjector.injectContext(instance, mContextProvider.get());
-    // initPresenter runs before the repositories and DAOs are set, so it must not depend on them,
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners runs before the repositories and DAOs are set, so it must not depend on them,
     // or it will see null fields.
-    BasePresenterInjector.initPresenter(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // From here on the order of the injections does not matter to this class; each one sets a
     // separate field.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
@@ -98,7 +98,7 @@ public final class PanelLivePresenter_Factory implements Factory<PanelLivePresen
   }
 
   /**
-   * Makes the bare presenter only, with no context, no initPresenter call and no repositories.
+   * Makes the bare presenter only, with no context, no injectSetupListeners call and no repositories.
    * Callers must inject these themselves.
    */
   public static PanelLivePresenter newInstance(PanelLiveContract.View view) {

@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Builds a PanelLocationPresenter from its view, then fills every injected field of the class and
@@ -76,12 +76,12 @@ public final class PanelLocationPresenter_Factory implements Factory<PanelLocati
     // Only the view goes through the constructor, so every other field is still null until the
     // steps below finish.
     PanelLocationPresenter instance = newInstance(rootViewProvider.get());
-    // The context is set first, before injectBase runs, so any base setup that reads it finds it
+    // The context is set first, before injectSetupListeners runs, so any base setup that reads it finds it
     // already assigned.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    // injectBase gets no value from a provider; it runs its own base setup on the instance, in
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    // injectSetupListeners gets no value from a provider; it runs its own base setup on the instance, in
     // sequence after the context is set.
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // Base class fields come before this class's own fields, following the order of the class
     // hierarchy.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -19,7 +19,7 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 /**
  * Fills the injected fields of a PanelLocationPresenter that already exists, using the same steps
@@ -76,10 +76,10 @@ public final class PanelLocationPresenter_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(PanelLocationPresenter instance) {
-    // The context is set before injectBase runs, matching the order the factory uses, so base
+    // The context is set before injectSetupListeners runs, matching the order the factory uses, so base
     // setup sees the same state on both paths.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
-    BasePresenterInjector.injectBase(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider.get());
     AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider.get());

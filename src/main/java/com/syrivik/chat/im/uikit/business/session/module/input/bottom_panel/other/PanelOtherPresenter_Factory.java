@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -68,10 +68,10 @@ public final class PanelOtherPresenter_Factory implements Factory<PanelOtherPres
     // repositories or DAOs, which are still unset then.
     PanelOtherPresenter instance = newInstance(rootViewProvider.get());
     // The context goes in before the defaults step, so that step can rely on it being there.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // Runs between the base class fields and the subclass fields; moving it after the repository
     // assignments changes which state it sees.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // The remaining seven fields belong to the app base presenter and are set in the same order as
     // the injector below; keep the two lists in step.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());

@@ -16,7 +16,7 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-import unnamed.BasePresenterInjector;
+import unnamed.BasePresenter_MembersInjector;
 
 @DaggerGenerated
 @SuppressWarnings({
@@ -73,10 +73,10 @@ public final class PanelOtherPresenter_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(PanelOtherPresenter instance) {
     // The context must come first because the defaults step that follows relies on it.
-    BasePresenterInjector.injectMContext(instance, mContextProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
     // This step sits between the base and app base fields, as it does in the factory; changing the
     // order in only one place makes the two paths set up presenters differently.
-    BasePresenterInjector.injectDefaults(instance);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
     // From here on the fields are app base presenter state, each taken fresh from its provider on
     // every call, so scoping is decided by the providers.
     AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider.get());
