@@ -76,7 +76,7 @@ public final class DaggerAgoraCallComponent implements AgoraCallComponent {
 
   @CanIgnoreReturnValue
   private AgoraCallActivity injectAgoraCallActivity(AgoraCallActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, agoraCallPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, agoraCallPresenter());
     return instance;
   }
 

@@ -304,7 +304,7 @@ public final class DaggerBroadcastListComponent implements BroadcastListComponen
 
   @CanIgnoreReturnValue
   private BroadcastListActivity injectBroadcastListActivity(BroadcastListActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, broadcastListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, broadcastListPresenter());
     return instance;
   }
 

@@ -191,7 +191,7 @@ public final class DaggerContactInfoComponent implements ContactInfoComponent {
     private ContactInfoActivity injectContactInfoActivity(ContactInfoActivity activity) {
         // The presenter is built from this component's module and AppComponent. It is then set on
         // the activity through the shared activity injector.
-        ActivityPresenterInjector.injectPresenter(activity, contactInfoPresenter());
+        ActivityPresenterInjector.injectMPresenter(activity, contactInfoPresenter());
         return activity;
     }
 

@@ -288,7 +288,7 @@ public final class DaggerEditStatusComponent implements EditStatusComponent {
   // call.
   @CanIgnoreReturnValue
   private EditStatusActivity injectEditStatusActivity(EditStatusActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, editStatusPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, editStatusPresenter());
     return instance;
   }
 

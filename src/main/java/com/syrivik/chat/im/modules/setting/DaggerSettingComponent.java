@@ -190,7 +190,7 @@ public final class DaggerSettingComponent implements SettingComponent {
   // fresh for this injection.
   @CanIgnoreReturnValue
   private SettingActivity injectSettingActivity(SettingActivity instance) {
-    ActivityPresenterInjector.inject(instance, settingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingPresenter());
     return instance;
   }
 

@@ -181,7 +181,7 @@ public final class DaggerThirdPartyShareComponent implements ThirdPartyShareComp
   @CanIgnoreReturnValue
   private ThirdPartyShareActivity injectThirdPartyShareActivity(
       ThirdPartyShareActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, thirdPartySharePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, thirdPartySharePresenter());
     return instance;
   }
 

@@ -90,7 +90,7 @@ public final class DaggerAtUserListComponent implements AtUserListComponent {
   private AtUserActivity injectAtUserActivity(AtUserActivity instance) {
     // A fresh presenter is built on every inject call. Injecting the same activity twice replaces
     // its presenter with a different instance.
-    ActivityPresenterInjector.injectPresenter(instance, atUserListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, atUserListPresenter());
     return instance;
   }
 

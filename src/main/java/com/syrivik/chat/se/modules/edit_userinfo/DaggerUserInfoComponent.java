@@ -242,7 +242,7 @@ public final class DaggerUserInfoComponent implements UserInfoComponent {
   @CanIgnoreReturnValue
   private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance) {
     // The first call creates the presenter, and later injections with the same component reuse it.
-    ActivityPresenterInjector.injectPresenter(instance, userInfoPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, userInfoPresenterProvider.get());
     return instance;
   }
 

@@ -199,7 +199,7 @@ public final class DaggerGuideComponent implements GuideComponent {
   private GuideActivity injectGuideActivity(GuideActivity instance) {
     // Building the presenter here also builds its repositories and about two dozen DAOs, all at
     // activity injection time.
-    ActivityPresenterInjector.injectPresenter(instance, guidePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, guidePresenter());
     return instance;
   }
 

@@ -397,7 +397,7 @@ public final class DaggerHashtagPageComponent implements HashtagPageComponent {
 
   @CanIgnoreReturnValue
   private HashtagPageActivity injectHashtagPageActivity(HashtagPageActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, hashtagPagePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, hashtagPagePresenter());
     return instance;
   }
 

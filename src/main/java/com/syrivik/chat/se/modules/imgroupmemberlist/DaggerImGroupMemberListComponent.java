@@ -309,7 +309,7 @@ public final class DaggerImGroupMemberListComponent implements ImGroupMemberList
    */
   @CanIgnoreReturnValue
   private ImGroupMemberListActivity injectImGroupMemberListActivity(ImGroupMemberListActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, imGroupMemberListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, imGroupMemberListPresenter());
     return instance;
   }
 

@@ -58,7 +58,7 @@ public final class DaggerMediaViewComponent implements MediaViewComponent {
   private MediaViewActivity injectMediaViewActivity(MediaViewActivity instance) {
     // The presenter is created lazily here, on the first inject call, not when the component is
     // built.
-    ActivityPresenterInjector.injectPresenter(instance, mediaViewPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, mediaViewPresenterProvider.get());
     return instance;
   }
 

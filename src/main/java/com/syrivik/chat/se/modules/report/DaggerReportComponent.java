@@ -337,7 +337,7 @@ public final class DaggerReportComponent implements ReportComponent {
    */
   @CanIgnoreReturnValue
   private ReportActivity injectReportActivity(ReportActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, reportPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, reportPresenter());
     return instance;
   }
 

@@ -204,7 +204,7 @@ public final class DaggerSendEggComponent implements SendEggComponent {
    */
   @CanIgnoreReturnValue
   private TransferPointActivity injectTransferPointActivity(TransferPointActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, transferPointPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, transferPointPresenter());
     return instance;
   }
 

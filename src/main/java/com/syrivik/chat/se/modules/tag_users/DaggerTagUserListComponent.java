@@ -207,7 +207,7 @@ public final class DaggerTagUserListComponent implements TagUserListComponent {
   private TagUserListActivity injectTagUserListActivity(TagUserListActivity instance) {
     // The presenter is created during activity injection. The view it receives is the fragment the
     // activity handed to TagUserPresenterModule at that moment.
-    ActivityPresenterInjector.injectPresenter(instance, tagUserListPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, tagUserListPresenter());
     return instance;
   }
 

@@ -290,7 +290,7 @@ public final class DaggerUploadProfilePicComponent implements UploadProfilePicCo
 
   @CanIgnoreReturnValue
   private UploadProfilePicActivity injectUploadProfilePicActivity(UploadProfilePicActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, uploadProfilePicPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, uploadProfilePicPresenter());
     return instance;
   }
 

@@ -198,7 +198,7 @@ public final class DaggerEditUserTagComponent implements EditUserTagComponent {
    */
   @CanIgnoreReturnValue
   private EditUserTagActivity injectEditUserTagActivity(EditUserTagActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, editUserTagPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, editUserTagPresenter());
     return instance;
   }
 

@@ -323,7 +323,7 @@ public final class DaggerFavouriteMsgComponent implements FavouriteMsgComponent 
    */
   @CanIgnoreReturnValue
   private FavouriteMsgActivity injectFavouriteMsgActivity(FavouriteMsgActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, favouriteMsgPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, favouriteMsgPresenter());
     return instance;
   }
 

@@ -84,7 +84,7 @@ public final class DaggerGroupInfoComponent implements GroupInfoComponent {
   // built along the way.
   @CanIgnoreReturnValue
   private GroupInfoActivity injectGroupInfoActivity(GroupInfoActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, groupInfoPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, groupInfoPresenter());
     return instance;
   }
   private BackgroundRequestTaskBeanGreenDaoImpl backgroundRequestTaskBeanGreenDaoImpl(

@@ -306,7 +306,7 @@ public final class DaggerSecretChatPinForgotComponent implements SecretChatPinFo
       SecretChatPinForgotActivity instance) {
     // A new presenter is built each time an activity is injected; activities never share a
     // presenter.
-    ActivityPresenterInjector.injectPresenter(instance, secretChatPinForgotPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, secretChatPinForgotPresenter());
     return instance;
   }
 

@@ -272,7 +272,7 @@ public final class DaggerSettingInAppNotificationComponent implements SettingInA
   @CanIgnoreReturnValue
   private SettingInAppNotificationActivity injectSettingInAppNotificationActivity(
       SettingInAppNotificationActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, settingInAppNotificationPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingInAppNotificationPresenter());
     return instance;
   }
 

@@ -92,7 +92,7 @@ public final class DaggerSettingAccountComponent implements SettingAccountCompon
    */
   @CanIgnoreReturnValue
   private SettingAccountActivity injectSettingAccountActivity(SettingAccountActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, settingAccountPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingAccountPresenter());
     return instance;
   }
 

@@ -194,7 +194,7 @@ public final class DaggerSettingChatsComponent implements SettingChatsComponent 
    */
   @CanIgnoreReturnValue
   private SettingChatsActivity injectSettingChatsActivity(SettingChatsActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, settingChatsPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingChatsPresenter());
     return instance;
   }
 

@@ -196,7 +196,7 @@ public final class DaggerSettingDeleteAccountComponent implements SettingDeleteA
   @CanIgnoreReturnValue
   private SettingDeleteAccountActivity injectSettingDeleteAccountActivity(
       SettingDeleteAccountActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, settingDeleteAccountPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingDeleteAccountPresenter());
     return instance;
   }
 

@@ -203,7 +203,7 @@ public final class DaggerSettingGeneralComponent implements SettingGeneralCompon
    */
   @CanIgnoreReturnValue
   private SettingGeneralActivity injectSettingGeneralActivity(SettingGeneralActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, settingGeneralPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingGeneralPresenter());
     return instance;
   }
 

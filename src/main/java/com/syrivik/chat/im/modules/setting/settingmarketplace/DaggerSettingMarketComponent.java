@@ -202,7 +202,7 @@ public final class DaggerSettingMarketComponent implements SettingMarketComponen
    */
   @CanIgnoreReturnValue
   private SettingMarketActivity injectSettingMarketActivity(SettingMarketActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, settingMarketPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingMarketPresenter());
     return instance;
   }
 

@@ -108,7 +108,7 @@ public final class DaggerSettingNewsfeedComponent implements SettingNewsfeedComp
     private SettingNewsfeedActivity injectSettingNewsfeedActivity(SettingNewsfeedActivity instance) {
         // Each inject call gives the activity a new presenter with a new object graph; nothing is
         // cached between activities.
-        ActivityPresenterInjector.injectPresenter(instance, settingNewsfeedPresenter());
+        ActivityPresenterInjector.injectMPresenter(instance, settingNewsfeedPresenter());
         return instance;
     }
 

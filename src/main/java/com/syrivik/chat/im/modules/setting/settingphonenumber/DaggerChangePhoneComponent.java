@@ -217,7 +217,7 @@ public final class DaggerChangePhoneComponent implements ChangePhoneComponent {
   private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity instance) {
     // Calling get() here creates the presenter, and its whole dependency graph, on first injection
     // only. Later injections reuse the cached instance.
-    ActivityPresenterInjector.injectPresenter(instance, changePhonePresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, changePhonePresenterProvider.get());
     return instance;
   }
 

@@ -196,7 +196,7 @@ public final class DaggerSettingProfileComponent implements SettingProfileCompon
    */
   @CanIgnoreReturnValue
   private SettingProfileActivity injectSettingProfileActivity(SettingProfileActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, settingProfilePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingProfilePresenter());
     return instance;
   }
 

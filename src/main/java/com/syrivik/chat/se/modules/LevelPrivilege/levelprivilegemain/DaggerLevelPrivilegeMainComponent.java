@@ -187,7 +187,7 @@ public final class DaggerLevelPrivilegeMainComponent implements LevelPrivilegeMa
       LevelPrivilegeMainActivity instance) {
     // The presenter is built and injected into the activity in one step; the activity gets no
     // other members.
-    ActivityPresenterInjector.injectPresenter(instance, levelPrivilegeMainPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, levelPrivilegeMainPresenter());
     return instance;
   }
 

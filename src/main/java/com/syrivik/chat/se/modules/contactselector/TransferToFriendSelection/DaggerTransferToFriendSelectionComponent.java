@@ -347,7 +347,7 @@ public final class DaggerTransferToFriendSelectionComponent implements TransferT
 
   @CanIgnoreReturnValue
   private TransferToFriendSelectionActivity injectTransferToFriendSelectionActivity(TransferToFriendSelectionActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, transferToFriendSelectionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, transferToFriendSelectionPresenter());
     return instance;
   }
 

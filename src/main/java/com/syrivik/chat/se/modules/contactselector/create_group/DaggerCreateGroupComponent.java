@@ -203,7 +203,7 @@ public final class DaggerCreateGroupComponent implements CreateGroupComponent {
 
   @CanIgnoreReturnValue
   private CreateGroupActivity injectCreateGroupActivity(CreateGroupActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, createGroupPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, createGroupPresenter());
     return instance;
   }
 

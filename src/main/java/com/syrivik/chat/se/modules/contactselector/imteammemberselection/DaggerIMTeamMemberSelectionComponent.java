@@ -280,7 +280,7 @@ public final class DaggerIMTeamMemberSelectionComponent implements IMTeamMemberS
   @CanIgnoreReturnValue
   private IMTeamMemberSelectionActivity injectIMTeamMemberSelectionActivity(
       IMTeamMemberSelectionActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, iMTeamMemberSelectionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, iMTeamMemberSelectionPresenter());
     return instance;
   }
 

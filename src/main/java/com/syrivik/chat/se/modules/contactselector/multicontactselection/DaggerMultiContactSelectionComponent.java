@@ -93,7 +93,7 @@ public final class DaggerMultiContactSelectionComponent implements MultiContactS
       MultiContactSelectionActivity instance) {
     // Each call to the presenter method builds a new presenter with its whole repository graph.
     // The activity therefore gets exactly one presenter per inject call.
-    ActivityPresenterInjector.injectPresenter(instance, multiContactSelectionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, multiContactSelectionPresenter());
     return instance;
   }
 

@@ -92,7 +92,7 @@ public final class DaggerSelectFriendsComponent implements SelectFriendsComponen
       SelectFriendsActivity instance) {
     // Each call to the presenter method builds a new presenter with its whole repository graph.
     // The activity therefore gets exactly one presenter per inject call.
-    ActivityPresenterInjector.injectPresenter(instance, selectFriendsPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, selectFriendsPresenter());
     return instance;
   }
 

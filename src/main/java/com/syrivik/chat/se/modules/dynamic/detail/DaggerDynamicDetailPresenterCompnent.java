@@ -284,7 +284,7 @@ public final class DaggerDynamicDetailPresenterCompnent implements DynamicDetail
     // dynamicDetailPresenterProvider is scoped, so every activity injected through this same
     // component receives the same presenter object. Only the first get() constructs it, and that
     // call is what pulls in all twenty of its dependencies.
-    ActivityPresenterInjector.injectPresenter(instance, dynamicDetailPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, dynamicDetailPresenterProvider.get());
     return instance;
   }
 

@@ -330,7 +330,7 @@ public final class DaggerEditDynamicComponent implements EditDynamicComponent {
   private EditDynamicActivity injectEditDynamicActivity(EditDynamicActivity instance) {
     // Creates a whole new presenter graph on each inject call. Injecting the same activity twice
     // replaces its presenter with a new one.
-    ActivityPresenterInjector.injectPresenter(instance, editDynamicPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, editDynamicPresenter());
     return instance;
   }
 

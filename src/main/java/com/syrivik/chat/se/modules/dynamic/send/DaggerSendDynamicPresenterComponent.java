@@ -233,7 +233,7 @@ public final class DaggerSendDynamicPresenterComponent implements SendDynamicPre
     // same presenter instance. The injector call fills the activity's presenter field.
     @CanIgnoreReturnValue
     private SendDynamicActivity injectSendDynamicActivity(final SendDynamicActivity instance) {
-        ActivityPresenterInjector.injectPresenter(instance, sendDynamicPresenterProvider.get());
+        ActivityPresenterInjector.injectMPresenter(instance, sendDynamicPresenterProvider.get());
         // Returns the same activity instance, so callers may ignore the result.
         return instance;
     }

@@ -198,7 +198,7 @@ public final class DaggerContactsComponent implements ContactsComponent {
   private ContactsActivity injectContactsActivity(ContactsActivity instance) {
     // Each inject call builds a new presenter with all of its repositories. Injecting the same
     // activity twice replaces the presenter rather than reusing it.
-    ActivityPresenterInjector.injectPresenter(instance, contactsPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, contactsPresenter());
     return instance;
   }
 

@@ -86,7 +86,7 @@ public final class DaggerHallOfFameComponent implements HallOfFameComponent {
   @CanIgnoreReturnValue
   private HallOfFameActivity injectHallOfFameActivity(HallOfFameActivity instance) {
     // The presenter is fully injected before it is handed to the activity.
-    ActivityPresenterInjector.injectPresenter(instance, hallOfFamePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, hallOfFamePresenter());
     return instance;
   }
 

@@ -194,7 +194,7 @@ public final class DaggerLiveNavigationComponent implements LiveNavigationCompon
    */
   @CanIgnoreReturnValue
   private LiveNavigationActivity injectLiveNavigationActivity(LiveNavigationActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, liveNavigationPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, liveNavigationPresenter());
     return instance;
   }
 

@@ -191,7 +191,7 @@ public final class DaggerCheckInComponent implements CheckInComponent {
   // never sees a presenter with unset fields.
   @CanIgnoreReturnValue
   private CheckInActivity injectCheckInActivity(CheckInActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, checkInPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, checkInPresenter());
     return instance;
   }
 

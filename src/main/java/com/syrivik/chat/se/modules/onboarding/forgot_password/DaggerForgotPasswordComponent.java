@@ -201,7 +201,7 @@ public final class DaggerForgotPasswordComponent implements ForgotPasswordCompon
    */
   @CanIgnoreReturnValue
   private ForgotPasswordActivity injectForgotPasswordActivity(ForgotPasswordActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, forgotPasswordPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, forgotPasswordPresenter());
     return instance;
   }
 

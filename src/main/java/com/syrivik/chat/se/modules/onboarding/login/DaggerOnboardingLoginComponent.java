@@ -306,7 +306,7 @@ public final class DaggerOnboardingLoginComponent implements OnboardingLoginComp
   private OnboardingLoginActivity injectOnboardingLoginActivity(OnboardingLoginActivity instance) {
     // Each injection builds a brand-new presenter with its whole dependency graph, so injecting
     // the same activity twice replaces its presenter.
-    ActivityPresenterInjector.injectPresenter(instance, onboardingLoginPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, onboardingLoginPresenter());
     return instance;
   }
 

@@ -186,7 +186,7 @@ public final class DaggerOtpComponent implements OtpComponent {
 
   @CanIgnoreReturnValue
   private OtpActivity injectOtpActivity(OtpActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, otpPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, otpPresenter());
     return instance;
   }
 

@@ -90,7 +90,7 @@ public final class DaggerOtpVerificationComponent implements OtpVerificationComp
   private OtpVerificationActivity injectOtpVerificationActivity(OtpVerificationActivity instance) {
     // The presenter is built in full, including all repositories and DAOs, before it is handed to
     // the activity.
-    ActivityPresenterInjector.injectPresenter(instance, otpVerificationPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, otpVerificationPresenter());
     return instance;
   }
 

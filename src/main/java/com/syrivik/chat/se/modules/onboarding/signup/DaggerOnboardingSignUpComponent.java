@@ -87,7 +87,7 @@ public final class DaggerOnboardingSignUpComponent implements OnboardingSignUpCo
       OnboardingSignUpActivity instance) {
     // The presenter, together with everything it depends on, is built at this point, before it is
     // handed to the activity.
-    ActivityPresenterInjector.injectPresenter(instance, onboardingSignUpPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, onboardingSignUpPresenter());
     return instance;
   }
 

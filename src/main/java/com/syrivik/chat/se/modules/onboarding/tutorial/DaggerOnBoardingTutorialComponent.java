@@ -300,7 +300,7 @@ public final class DaggerOnBoardingTutorialComponent implements OnBoardingTutori
   @CanIgnoreReturnValue
   private OnBoardingTutorialActivity injectOnBoardingTutorialActivity(
       OnBoardingTutorialActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, onBoardingTutorialPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, onBoardingTutorialPresenter());
     return instance;
   }
 

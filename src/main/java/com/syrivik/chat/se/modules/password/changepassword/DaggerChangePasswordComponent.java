@@ -234,7 +234,7 @@ public final class DaggerChangePasswordComponent implements ChangePasswordCompon
     // get() is called at injection time. The presenter and its repository graph are first built
     // here, not when the component is built. The activity receives the presenter through
     // ActivityPresenterInjector rather than through field assignment in this class.
-    ActivityPresenterInjector.injectActivityPresenterFields(instance, changePasswordPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, changePasswordPresenterProvider.get());
     return instance;
   }
 

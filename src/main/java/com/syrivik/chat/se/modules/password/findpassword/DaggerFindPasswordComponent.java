@@ -71,7 +71,7 @@ public final class DaggerFindPasswordComponent implements FindPasswordComponent 
   @CanIgnoreReturnValue
   private FindPasswordActivity injectFindPasswordActivity(FindPasswordActivity instance) {
     // The presenter is created lazily here, on the first inject, not when the component is built.
-    ActivityPresenterInjector.injectPresenter(instance, findPasswordPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, findPasswordPresenterProvider.get());
     return instance;
   }
 

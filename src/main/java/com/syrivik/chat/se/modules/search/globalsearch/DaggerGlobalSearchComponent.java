@@ -293,7 +293,7 @@ public final class DaggerGlobalSearchComponent implements GlobalSearchComponent 
   private GlobalSearchActivity injectGlobalSearchActivity(GlobalSearchActivity instance) {
     // The presenter is fully built and field-injected before it is handed to the activity, so the
     // activity never sees a partly injected presenter.
-    ActivityPresenterInjector.injectPresenter(instance, globalSearchPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, globalSearchPresenter());
     return instance;
   }
 

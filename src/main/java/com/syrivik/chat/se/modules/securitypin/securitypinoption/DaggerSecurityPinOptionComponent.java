@@ -192,7 +192,7 @@ public final class DaggerSecurityPinOptionComponent implements SecurityPinOption
       SecurityPinOptionActivity instance) {
     // The presenter is built and fully injected before it is set on the activity, so the activity
     // never sees a half-injected presenter.
-    ActivityPresenterInjector.injectPresenter(instance, securityPinOptionPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, securityPinOptionPresenter());
     return instance;
   }
 

@@ -321,7 +321,7 @@ public final class DaggerSecurityPinRegisterComponent implements SecurityPinRegi
       SecurityPinRegisterActivity instance) {
     // Only the presenter is injected into the activity; it is set through the generic activity
     // injector, not through a generated activity members injector.
-    ActivityPresenterInjector.injectPresenter(instance, securityPinRegisterPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, securityPinRegisterPresenter());
     return instance;
   }
 

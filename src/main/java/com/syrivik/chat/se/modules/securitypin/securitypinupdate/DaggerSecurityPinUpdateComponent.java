@@ -207,7 +207,7 @@ public final class DaggerSecurityPinUpdateComponent implements SecurityPinUpdate
   @CanIgnoreReturnValue
   private SecurityPinUpdateActivity injectSecurityPinUpdateActivity(
       SecurityPinUpdateActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, securityPinUpdatePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, securityPinUpdatePresenter());
     return instance;
   }
 

@@ -294,7 +294,7 @@ public final class DaggerAccountBindComponent implements AccountBindComponent {
    */
   @CanIgnoreReturnValue
   private AccountBindActivity injectAccountBindActivity(AccountBindActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, accountBindPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, accountBindPresenter());
     return instance;
   }
 

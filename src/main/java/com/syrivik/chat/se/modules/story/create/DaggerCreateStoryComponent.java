@@ -83,7 +83,7 @@ public final class DaggerCreateStoryComponent implements CreateStoryComponent {
   @CanIgnoreReturnValue
   private CreateStoryActivity injectCreateStoryActivity(CreateStoryActivity instance) {
     // The activity receives its presenter from the DoubleCheck created in initialize().
-    ActivityPresenterInjector.injectPresenter(instance, createStoryPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, createStoryPresenterProvider.get());
     return instance;
   }
 

@@ -77,7 +77,7 @@ public final class DaggerStoryComponent implements StoryComponent {
    */
   @CanIgnoreReturnValue
   private StoryActivity injectStoryActivity(StoryActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, storyPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, storyPresenterProvider.get());
     return instance;
   }
 

@@ -243,7 +243,7 @@ public final class DaggerStoryViewerComponent implements StoryViewerComponent {
   private StoryViewerActivity injectStoryViewerActivity(StoryViewerActivity instance) {
     // The presenter is fetched through the DoubleCheck-wrapped provider and handed to
     // ActivityPresenterInjector for this activity.
-    ActivityPresenterInjector.injectPresenter(instance, storyViewerPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, storyViewerPresenterProvider.get());
     return instance;
   }
 

@@ -195,7 +195,7 @@ public final class DaggerSubsActivationComponent implements SubsActivationCompon
   // never sees a presenter with unset fields.
   @CanIgnoreReturnValue
   private SubsActivationActivity injectSubsActivationActivity(SubsActivationActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, subsActivationPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, subsActivationPresenter());
     return instance;
   }
 

@@ -176,7 +176,7 @@ public final class DaggerSubsLiveComponent implements SubsLiveComponent {
 
   @CanIgnoreReturnValue
   private SubsLiveActivity injectSubsLiveActivity(SubsLiveActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, subsLivePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, subsLivePresenter());
     return instance;
   }
 

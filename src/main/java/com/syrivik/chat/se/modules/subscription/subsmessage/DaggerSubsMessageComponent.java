@@ -193,7 +193,7 @@ public final class DaggerSubsMessageComponent implements SubsMessageComponent {
 
   @CanIgnoreReturnValue
   private SubsMessageActivity injectSubsMessageActivity(SubsMessageActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, subsMessagePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, subsMessagePresenter());
     return instance;
   }
 

@@ -138,7 +138,7 @@ public final class DaggerSubsPlanComponent implements SubsPlanComponent {
   // never sees a half-injected presenter.
   @CanIgnoreReturnValue
   private SubsPlanActivity injectSubsPlanActivity(SubsPlanActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, subsPlanPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, subsPlanPresenter());
     return instance;
   }
 

@@ -262,7 +262,7 @@ public final class DaggerBindOldAccountComponent implements BindOldAccountCompon
    */
   @CanIgnoreReturnValue
   private BindOldAccountActivity injectBindOldAccountActivity(BindOldAccountActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, bindOldAccountPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, bindOldAccountPresenterProvider.get());
     return instance;
   }
 

@@ -233,7 +233,7 @@ public final class DaggerChooseBindComponent implements ChooseBindComponent {
   private ChooseBindActivity injectChooseBindActivity(ChooseBindActivity instance) {
     // The first call to get() is what actually builds the presenter and, through its factories,
     // pulls the repositories and DAOs. Nothing is constructed while the component is being built.
-    ActivityPresenterInjector.injectPresenter(instance, chooseBindPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, chooseBindPresenterProvider.get());
     return instance;
   }
 

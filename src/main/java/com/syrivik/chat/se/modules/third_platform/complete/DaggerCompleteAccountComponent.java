@@ -266,7 +266,7 @@ public final class DaggerCompleteAccountComponent implements CompleteAccountComp
 
   @CanIgnoreReturnValue
   private CompleteAccountActivity injectCompleteAccountActivity(CompleteAccountActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, completeAccountPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, completeAccountPresenterProvider.get());
     return instance;
   }
 

@@ -283,7 +283,7 @@ public final class DaggerTncNewUpdateComponent implements TncNewUpdateComponent 
   private TncNewUpdateActivity injectTncNewUpdateActivity(TncNewUpdateActivity instance) {
     // Only the presenter is handed to the activity. The rest of the object graph is reachable only
     // through it.
-    ActivityPresenterInjector.inject(instance, tncNewUpdatePresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, tncNewUpdatePresenter());
     return instance;
   }
 

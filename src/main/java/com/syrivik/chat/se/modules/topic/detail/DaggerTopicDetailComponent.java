@@ -316,7 +316,7 @@ public final class DaggerTopicDetailComponent implements TopicDetailComponent {
   private TopicDetailActivity injectTopicDetailActivity(TopicDetailActivity instance) {
     // Each call builds an entirely new presenter graph. Injecting the same activity twice replaces
     // its presenter with a new one that shares no state with the first.
-    ActivityPresenterInjector.injectPresenter(instance, topicDetailPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, topicDetailPresenter());
     return instance;
   }
 

@@ -192,7 +192,7 @@ public final class DaggerRewardComponent implements RewardComponent {
    */
   @CanIgnoreReturnValue
   private RewardActivity injectRewardActivity(RewardActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, rewardPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, rewardPresenter());
     return instance;
   }
 

@@ -307,7 +307,7 @@ public final class DaggerStickTopComponent implements StickTopComponent {
   private StickTopActivity injectStickTopActivity(StickTopActivity instance) {
     // A new presenter with its full dependency graph is built on every inject call. Injecting the
     // same activity twice replaces its presenter.
-    ActivityPresenterInjector.injectPresenter(instance, stickTopPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, stickTopPresenter());
     return instance;
   }
 

@@ -216,7 +216,7 @@ public final class DaggerModuleServiceListingComponent implements ModuleServiceL
   @CanIgnoreReturnValue
   private ModuleServiceListingActivity injectModuleServiceListingActivity(
       ModuleServiceListingActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, moduleServiceListingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, moduleServiceListingPresenter());
     return instance;
   }
 

@@ -198,7 +198,7 @@ public final class DaggerQrSuccessfulComponent implements QrSuccessfulComponent 
   // when inject() is called, not before.
   @CanIgnoreReturnValue
   private QrSuccessfulActivity injectQrSuccessfulActivity(QrSuccessfulActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, qrSuccessfulPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, qrSuccessfulPresenter());
     return instance;
   }
 

@@ -223,7 +223,7 @@ public final class DaggerReferEarnComponent implements ReferEarnComponent {
    */
   @CanIgnoreReturnValue
   private ReferEarnActivity injectReferEarnActivity(ReferEarnActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, referEarnPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, referEarnPresenter());
     return instance;
   }
 

@@ -353,7 +353,7 @@ public final class DaggerFavouriteMsgDetailComponent implements FavouriteMsgDeta
   @CanIgnoreReturnValue
   private FavouriteMsgDetailActivity injectFavouriteMsgDetailActivity(
       FavouriteMsgDetailActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, favouriteMsgDetailPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, favouriteMsgDetailPresenter());
     return instance;
   }
 

@@ -196,7 +196,7 @@ public final class DaggerEditGroupInfoComponent implements EditGroupInfoComponen
    */
   @CanIgnoreReturnValue
   private EditGroupInfoActivity injectEditGroupInfoActivity(EditGroupInfoActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, editGroupInfoPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, editGroupInfoPresenter());
     return instance;
   }
 

@@ -315,7 +315,7 @@ public final class DaggerSettingPolicyComponent implements SettingPolicyComponen
    */
   @CanIgnoreReturnValue
   private SettingPolicyActivity injectSettingPolicyActivity(SettingPolicyActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, settingPolicyPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, settingPolicyPresenter());
     return instance;
   }
 

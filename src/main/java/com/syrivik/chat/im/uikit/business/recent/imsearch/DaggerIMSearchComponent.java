@@ -192,7 +192,7 @@ public final class DaggerIMSearchComponent implements IMSearchComponent {
   private IMSearchActivity injectIMSearchActivity(IMSearchActivity instance) {
     // The activity gets a new presenter on every inject call; injecting twice replaces the earlier
     // presenter.
-    ActivityPresenterInjector.injectPresenter(instance, iMSearchPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, iMSearchPresenter());
     return instance;
   }
 

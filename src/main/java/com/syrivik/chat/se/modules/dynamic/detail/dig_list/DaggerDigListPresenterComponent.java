@@ -242,7 +242,7 @@ public final class DaggerDigListPresenterComponent implements DigListPresenterCo
   private DigListActivity injectDigListActivity(DigListActivity instance) {
     // get() here creates the presenter on first use, which in turn creates its whole dependency
     // graph.
-    ActivityPresenterInjector.injectPresenter(instance, digListPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, digListPresenterProvider.get());
     return instance;
   }
 

@@ -349,7 +349,7 @@ public final class DaggerMessageAtComponent implements MessageAtComponent {
    */
   @CanIgnoreReturnValue
   private MessageAtActivity injectMessageAtActivity(MessageAtActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, messageAtPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, messageAtPresenter());
     return instance;
   }
 

@@ -283,7 +283,7 @@ public final class DaggerMessageAtCommentComponent implements MessageAtCommentCo
    */
   @CanIgnoreReturnValue
   private MessageAtCommentActivity injectMessageAtCommentActivity(MessageAtCommentActivity instance) {
-    ActivityPresenterInjector.inject(instance, messageAtCommentPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, messageAtCommentPresenterProvider.get());
     return instance;
   }
 

@@ -256,7 +256,7 @@ public final class DaggerMessageCommentComponent implements MessageCommentCompon
       MessageCommentActivity instance) {
     // Asking for the presenter here is what first builds it, together with its repositories and
     // DAOs, so all construction happens during inject rather than during build().
-    ActivityPresenterInjector.inject(instance, messageCommentPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, messageCommentPresenterProvider.get());
     return instance;
   }
 

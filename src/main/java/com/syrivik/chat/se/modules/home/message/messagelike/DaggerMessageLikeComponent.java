@@ -252,7 +252,7 @@ public final class DaggerMessageLikeComponent implements MessageLikeComponent {
   private MessageLikeActivity injectMessageLikeActivity(MessageLikeActivity instance) {
     // The presenter comes from the scoped provider, so injecting twice with the same component
     // hands over the same presenter.
-    ActivityPresenterInjector.injectPresenter(instance, messageLikePresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, messageLikePresenterProvider.get());
     return instance;
   }
 

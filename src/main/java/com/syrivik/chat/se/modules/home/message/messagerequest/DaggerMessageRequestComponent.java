@@ -236,7 +236,7 @@ public final class DaggerMessageRequestComponent implements MessageRequestCompon
   private MessageRequestActivity injectMessageRequestActivity(MessageRequestActivity instance) {
     // Calling get here creates the presenter on the first injection only. Later injections through
     // this component reuse that presenter.
-    ActivityPresenterInjector.injectPresenter(instance, messageRequestPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, messageRequestPresenterProvider.get());
     return instance;
   }
 

@@ -93,7 +93,7 @@ public final class DaggerMessageRequestChattingComponent implements MessageReque
 
   @CanIgnoreReturnValue
   private MessageRequestChattingActivity injectMessageRequestChattingActivity(MessageRequestChattingActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, messageRequestChattingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, messageRequestChattingPresenter());
     return instance;
   }
 

@@ -246,7 +246,7 @@ public final class DaggerMyCodeComponent implements MyCodeComponent {
      */
     @CanIgnoreReturnValue
     private MyCodeActivity injectMyCodeActivity(MyCodeActivity instance) {
-        ActivityPresenterInjector.injectPresenter(instance, myCodePresenterProvider.get());
+        ActivityPresenterInjector.injectMPresenter(instance, myCodePresenterProvider.get());
         return instance;
     }
 

@@ -309,7 +309,7 @@ public final class DaggerMyWalletComponent implements MyWalletComponent {
   @CanIgnoreReturnValue
   private MyWalletActivity injectMyWalletActivity(MyWalletActivity instance) {
     // The presenter is fully injected before it is handed to the activity.
-    ActivityPresenterInjector.inject(instance, myWalletPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, myWalletPresenter());
     return instance;
   }
 

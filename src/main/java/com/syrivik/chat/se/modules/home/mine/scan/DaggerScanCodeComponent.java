@@ -221,7 +221,7 @@ public final class DaggerScanCodeComponent implements ScanCodeComponent {
   private ScanCodeActivity injectScanCodeActivity(ScanCodeActivity instance) {
     // The presenter is fetched here, at injection time, not at component creation. Repeated
     // injections through one component read the same DoubleCheck.
-    ActivityPresenterInjector.injectPresenter(instance, scanCodePresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, scanCodePresenterProvider.get());
     return instance;
   }
 

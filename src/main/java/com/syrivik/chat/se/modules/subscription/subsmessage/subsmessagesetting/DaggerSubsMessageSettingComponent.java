@@ -314,7 +314,7 @@ public final class DaggerSubsMessageSettingComponent implements SubsMessageSetti
   @CanIgnoreReturnValue
   private SubsMessageSettingActivity injectSubsMessageSettingActivity(
       SubsMessageSettingActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, subsMessageSettingPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, subsMessageSettingPresenter());
     return instance;
   }
 

@@ -201,7 +201,7 @@ public final class DaggerInvitedFriendComponent implements InvitedFriendComponen
 
   @CanIgnoreReturnValue
   private InvitedFriendActivity injectInvitedFriendActivity(InvitedFriendActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, invitedFriendPresenter());
+    ActivityPresenterInjector.injectMPresenter(instance, invitedFriendPresenter());
     return instance;
   }
 

@@ -75,7 +75,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import unnamed.PresenterInjection;
+import unnamed.ActivityPresenterInjector;
 
 /**
  * Dagger component for the top-up history screen. Every dependency is built from two inputs only:
@@ -239,7 +239,7 @@ public final class DaggertopuphistoryComponent implements topuphistoryComponent 
 
   @CanIgnoreReturnValue
   private topuphistoryActivity injecttopuphistoryActivity(topuphistoryActivity instance) {
-    PresenterInjection.injectPresenter(instance, topuphistoryPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, topuphistoryPresenterProvider.get());
     return instance;
   }
 

@@ -249,7 +249,7 @@ public final class DaggerSearchFriendsComponent implements SearchFriendsComponen
   private SearchFriendsActivity injectSearchFriendsActivity(SearchFriendsActivity instance) {
     // Calling get() here builds the presenter the first time, which is when the whole dependency
     // chain is first resolved.
-    ActivityPresenterInjector.injectPresenter(instance, searchFriendsPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, searchFriendsPresenterProvider.get());
     return instance;
   }
 
