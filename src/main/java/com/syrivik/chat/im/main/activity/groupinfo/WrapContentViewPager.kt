@@ -3,7 +3,6 @@ package com.syrivik.chat.im.main.activity.groupinfo
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
-import com.syrivik.chat.se.modules.home.mine.mycode.MyCodeContract;
 import com.syrivik.chat.se.modules.home.mine.mycode.MyCodePresenter;
 import com.syrivik.chat.se.utils.BGAQRCodeUtil;
 import com.syrivik.chat.se.utils.QRCodeEncoder;

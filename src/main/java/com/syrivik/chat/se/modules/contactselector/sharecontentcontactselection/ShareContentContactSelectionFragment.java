@@ -1,6 +1,5 @@
 package com.syrivik.chat.se.modules.contactselector.sharecontentcontactselection;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;

@@ -271,7 +271,7 @@ public final class DaggerLivePushComponent implements LivePushComponent {
   private LivePushActivity injectLivePushActivity(LivePushActivity instance) {
     // The presenter is obtained here, at injection time, rather than in initialize. Any
     // parent-component values it depends on are therefore first read when an activity is injected.
-    ActivityPresenterInjector.injectMPresenter(instance, (LivePushPresenter) livePushPresenterProvider.get());
+    ActivityPresenterInjector.injectMPresenter(instance, livePushPresenterProvider.get());
     return instance;
   }
 

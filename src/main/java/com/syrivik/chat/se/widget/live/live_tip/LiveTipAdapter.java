@@ -1,6 +1,5 @@
 package com.syrivik.chat.se.widget.live.live_tip;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
