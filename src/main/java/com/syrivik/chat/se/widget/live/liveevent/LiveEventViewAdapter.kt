@@ -54,16 +54,14 @@ class LiveEventViewAdapter(
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is StarHolder) {
-            val bcHolder = holder
             mContext?.let {
                 // Binding is skipped while mContext is null, leaving the row with whatever it held
                 // before.
-                bcHolder.bindEventListItem(it,starList[position], position, liveEventViewAdapterListener, eventBadgeUrl)
+                holder.bindEventListItem(it,starList[position], position, liveEventViewAdapterListener, eventBadgeUrl)
             }
         } else if (holder is FooterHolder) {
-            val cHolder = holder
             mContext?.let {
-                cHolder.bindFooterView(it, starList.size)
+                holder.bindFooterView(it, starList.size)
             }
         }
     }
