@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
-
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * 单聊界面
