@@ -61,7 +61,7 @@ public abstract class TSCustomView<P> extends FrameLayout {
     public void showSnackMessage(String message, Prompt prompt) {
         if (!TextUtils.isEmpty(message)) {
             TSnackbar.make(this, message, TSnackbar.LENGTH_SHORT).setBackgroundColor(ContextCompat.getColor(getContext(),
-                    prompt == Prompt.SUCCESS ? R.color.s2base_snack_success : R.color.s2base_snack_error)).show();
+                    prompt == Prompt.SUCCESS ? R.color.base_snack_success : R.color.base_snack_error)).show();
         }
     }
 

@@ -174,7 +174,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     protected int setLeftImg() {
-        return R.drawable.s2base_ic_back;
+        return R.drawable.base_ic_back;
     }
 
     protected int setRightImg() {
@@ -182,11 +182,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     protected int setToolBarBackground() {
-        return R.color.s2base_toolbar_background;
+        return R.color.base_toolbar_background;
     }
 
     protected int setToolBarDividerColor() {
-        return R.color.s2base_divider;
+        return R.color.base_divider;
     }
 
     /** Colour resource of the body's background (0: the layout's own). */
@@ -196,7 +196,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     protected int getstatusbarAndToolbarHeight() {
         return statusViewHeight()
-                + (showToolbar() ? getResources().getDimensionPixelSize(R.dimen.s2base_toolbar_height) : 0);
+                + (showToolbar() ? getResources().getDimensionPixelSize(R.dimen.base_toolbar_height) : 0);
     }
 
     protected void setLeftClick() {
@@ -371,7 +371,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     public void showSnackMessage(String message, Prompt prompt) {
-        showSnack(message, prompt, prompt == Prompt.SUCCESS ? R.color.s2base_snack_success : R.color.s2base_snack_error, false);
+        showSnack(message, prompt, prompt == Prompt.SUCCESS ? R.color.base_snack_success : R.color.base_snack_error, false);
     }
 
     public void showSnackSuccessMessage(String message) {
@@ -388,11 +388,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     }
 
     public void showSnackWarningMessage(String message) {
-        showSnack(message, null, R.color.s2base_snack_warning, false);
+        showSnack(message, null, R.color.base_snack_warning, false);
     }
 
     public void showSnackLoadingMessage(String message) {
-        showSnack(message, null, R.color.s2base_snack_warning, true);
+        showSnack(message, null, R.color.base_snack_warning, true);
     }
 
     private void showSnack(String message, Prompt prompt, int colorRes, boolean loading) {
@@ -411,7 +411,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
                     }
                 });
         if (loading) {
-            mSnackbar.addIconProgressLoading(R.drawable.s2base_ic_loading, true, false);
+            mSnackbar.addIconProgressLoading(R.drawable.base_ic_loading, true, false);
         }
         mSnackbar.show();
     }
@@ -429,7 +429,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
 
     public void handleCommonErrorFail(BaseErrorResponse errorResponse) {
         String message = errorResponse == null ? null : errorResponse.getMessage();
-        showSnackErrorMessage(TextUtils.isEmpty(message) ? getString(R.string.s2base_empty_load_error) : message);
+        showSnackErrorMessage(TextUtils.isEmpty(message) ? getString(R.string.base_empty_load_error) : message);
     }
 
     public void showAlertDialogMessage(String message) {
@@ -456,7 +456,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends BaseFragment<
     /** A refused payment: its message goes to the PIN pad when the pad is up (clearing it for another try), else to a snackbar. */
     public void payFailed(String msg) {
         if (mInputPinView != null && mInputPinView.getVisibility() == View.VISIBLE) {
-            mInputPinView.setErrorTip(TextUtils.isEmpty(msg) ? getString(R.string.s2base_empty_load_error) : msg);
+            mInputPinView.setErrorTip(TextUtils.isEmpty(msg) ? getString(R.string.base_empty_load_error) : msg);
             return;
         }
         showSnackErrorMessage(msg);

@@ -100,7 +100,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     }
 
     protected int setListBackColor() {
-        return R.color.s2base_list_background;
+        return R.color.base_list_background;
     }
 
     protected boolean isRefreshEnable() {

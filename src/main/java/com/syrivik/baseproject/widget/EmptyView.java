@@ -47,7 +47,7 @@ public class EmptyView extends FrameLayout {
         content.addView(mPbLoading);
         content.addView(mTvMessage);
         addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        mIvImage.setImageResource(R.drawable.s2base_img_empty);
+        mIvImage.setImageResource(R.drawable.base_img_empty);
         setErrorType(STATE_DEFAULT);
     }
 
@@ -58,7 +58,7 @@ public class EmptyView extends FrameLayout {
         mPbLoading.setVisibility(errorType == STATE_NETWORK_LOADING ? VISIBLE : GONE);
         mIvImage.setVisibility(errorType == STATE_NETWORK_LOADING ? GONE : VISIBLE);
         String message = mErrorMessage != null ? mErrorMessage : getContext().getString(errorType == STATE_NODATA
-                ? R.string.s2base_empty_no_data : R.string.s2base_empty_load_error);
+                ? R.string.base_empty_no_data : R.string.base_empty_load_error);
         mTvMessage.setText(message);
         mTvMessage.setVisibility(mNeedTextTip && errorType != STATE_NETWORK_LOADING ? VISIBLE : GONE);
     }

@@ -14,7 +14,7 @@ class AboutActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_about)
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
-        findViewById<TextView>(R.id.tvVersion).text = getString(R.string.s12_version, version)
+        findViewById<TextView>(R.id.tvVersion).text = getString(R.string.setting_version, version)
     }
 
     companion object {

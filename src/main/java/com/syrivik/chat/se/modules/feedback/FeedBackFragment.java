@@ -29,7 +29,7 @@ public class FeedBackFragment extends TSFragment<FeedBackContract.Presenter> imp
 
     @Override
     protected String setCenterTitle() {
-        return getString(R.string.s12_report_problem);
+        return getString(R.string.setting_report_problem);
     }
 
     @Override

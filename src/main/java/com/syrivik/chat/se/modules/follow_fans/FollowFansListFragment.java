@@ -80,7 +80,7 @@ public class FollowFansListFragment extends TSListFragment<FollowFansListContrac
 
     @Override
     protected String setCenterTitle() {
-        return getString(getPageType() == FollowFansListPresenter.PAGE_FOLLOWERS ? R.string.s11_followers : R.string.s11_followings);
+        return getString(getPageType() == FollowFansListPresenter.PAGE_FOLLOWERS ? R.string.people_followers : R.string.people_followings);
     }
 
     @Override

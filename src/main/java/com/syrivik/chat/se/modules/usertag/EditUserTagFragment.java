@@ -52,7 +52,7 @@ public class EditUserTagFragment extends TSFragment<EditUserTagContract.Presente
 
     @Override
     protected String setCenterTitle() {
-        return getString(R.string.s11_interest_tags);
+        return getString(R.string.people_interest_tags);
     }
 
     @Override

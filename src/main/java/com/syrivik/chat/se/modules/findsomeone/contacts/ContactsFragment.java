@@ -55,7 +55,7 @@ public class ContactsFragment extends TSFragment<ContactsContract.Presenter> imp
             ((TextView) holder.itemView.findViewById(R.id.tv_name)).setText(item.getName());
             ((TextView) holder.itemView.findViewById(R.id.tv_user_signature)).setText(user == null ? item.getPhone() : user.getUsername());
             TextView action = holder.itemView.findViewById(R.id.tvConfirm);
-            action.setText(user == null ? R.string.s11_invite : user.getFollower() ? R.string.s11_following : R.string.s11_follow);
+            action.setText(user == null ? R.string.people_invite : user.getFollower() ? R.string.people_following : R.string.people_follow);
             action.setOnClickListener(v -> {
                 if (user == null) {
                     DeviceUtils.openSMS(getContext(), mPresenter.getInviteSMSTip(), item.getPhone());
@@ -89,7 +89,7 @@ public class ContactsFragment extends TSFragment<ContactsContract.Presenter> imp
 
     @Override
     protected String setCenterTitle() {
-        return getString(R.string.s11_contacts_title);
+        return getString(R.string.people_contacts_title);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ContactsPresenter extends AppBasePresenter<ContactsContract.View> i
 
     @Override
     public String getInviteSMSTip() {
-        return mContext.getString(R.string.s11_invite_sms_tip, mContext.getString(R.string.app_name));
+        return mContext.getString(R.string.people_invite_sms_tip, mContext.getString(R.string.app_name));
     }
 
     @Override

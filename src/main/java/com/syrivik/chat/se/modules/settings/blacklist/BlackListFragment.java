@@ -37,7 +37,7 @@ public class BlackListFragment extends TSListFragment<BlackListContract.Presente
 
     @Override
     protected String setCenterTitle() {
-        return getString(R.string.s11_black_list);
+        return getString(R.string.people_black_list);
     }
 
     @Override

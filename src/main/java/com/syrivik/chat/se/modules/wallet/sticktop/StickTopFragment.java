@@ -60,7 +60,7 @@ public class StickTopFragment extends TSFragment<StickTopContract.Presenter> imp
 
     @Override
     protected String setCenterTitle() {
-        return getString(R.string.s7_sticktop_title);
+        return getString(R.string.sticktop_title);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class StickTopFragment extends TSFragment<StickTopContract.Presenter> imp
             long amount = amount();
             int day = days();
             if (amount <= 0 || day <= 0) {
-                showSnackErrorMessage(getString(R.string.s7_sticktop_choose));
+                showSnackErrorMessage(getString(R.string.sticktop_choose));
                 return;
             }
             mPresenter.stickTop(getArguments() == null ? 0 : getArguments().getLong(PARENT_ID), amount, day);
@@ -120,7 +120,7 @@ public class StickTopFragment extends TSFragment<StickTopContract.Presenter> imp
 
     @Override
     public void topSuccess() {
-        showSnackSuccessMessage(getString(R.string.s7_sticktop_done));
+        showSnackSuccessMessage(getString(R.string.sticktop_done));
         mActivity.finish();
     }
 }

@@ -73,7 +73,7 @@ public class PictureTollFragment extends TSFragment implements BackPressHandler 
 
     @Override
     protected String setCenterTitle() {
-        return getString(R.string.s7dynamic_picture_toll);
+        return getString(R.string.dynamic_picture_toll);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class PictureTollFragment extends TSFragment implements BackPressHandler 
             value = 0;
         }
         if (value <= 0) {
-            showSnackErrorMessage(getString(R.string.s7dynamic_picture_toll_amount));
+            showSnackErrorMessage(getString(R.string.dynamic_picture_toll_amount));
             return;
         }
         Bundle toll = new Bundle();

@@ -77,7 +77,7 @@ public class NearbyUserListFragment extends TSListFragment<NearbyUserListContrac
     @Override
     public void onLocationError() {
         hideRefreshState(false);
-        showMessage(getString(R.string.s11_location_off));
+        showMessage(getString(R.string.people_location_off));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class MyCodeFragment extends TSFragment<MyCodeContract.Presenter> impleme
 
     @Override
     protected String setCenterTitle() {
-        return getString(R.string.s11_my_code);
+        return getString(R.string.people_my_code);
     }
 
     @Override

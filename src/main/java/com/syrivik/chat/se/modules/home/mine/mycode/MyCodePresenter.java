@@ -59,7 +59,7 @@ public class MyCodePresenter extends AppBasePresenter<MyCodeContract.View> imple
         UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(XPagingApplication.getMyUserIdWithdefault());
         ShareContent content = new ShareContent();
         content.setTitle(mContext.getString(R.string.app_name));
-        content.setContent(mContext.getString(R.string.s11_invite_sms_tip, mContext.getString(R.string.app_name)));
+        content.setContent(mContext.getString(R.string.people_invite_sms_tip, mContext.getString(R.string.app_name)));
         content.setUrl("xpaging://users/" + (userInfoBean == null ? "" : userInfoBean.getUsername()));
         content.setBitmap(mBitmap);
         mSharePolicy.setShareContent(content);

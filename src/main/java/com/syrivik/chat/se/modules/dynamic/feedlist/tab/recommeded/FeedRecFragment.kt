@@ -187,7 +187,7 @@ class FeedRecFragment : FeedBaseFragment<FeedRecContract.Presenter>(), FeedRecCo
         if (isEligible) {
             VideoCameraActivity.startActivityForPhotoVideoUpload(this, VideoCameraActivity.VIDEO_CAMERA_REQUEST_CODE, VideoCameraActivity.POST_TYPE)
         } else {
-            showSnackWarningMessage(getString(R.string.s7dynamic_post_in_progress))
+            showSnackWarningMessage(getString(R.string.dynamic_post_in_progress))
         }
     }
 
