@@ -23,9 +23,9 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.layout_reaction_lists_view.view.*
 
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
-import unnamed.ab4
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -112,7 +112,7 @@ class ReactionListsView : FrameLayout ,ReactionListingView.ReactionListingViewLi
         val typeList = typeAndCount.map { it.first }
         initListings(typeList)
 
-        ab4.a(miPageIndicator, vpReactionLists)
+        ViewPagerHelper.bind(miPageIndicator, vpReactionLists)
         vpReactionLists.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 

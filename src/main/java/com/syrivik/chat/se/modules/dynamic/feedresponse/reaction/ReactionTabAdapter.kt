@@ -11,10 +11,10 @@ import com.syrivik.common.utils.ConvertUtils
 
 import kotlinx.android.synthetic.main.layout_reaction_lists_view.view.*
 
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import unnamed.db4
 import androidx.core.content.ContextCompat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as eb4
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as gb4
@@ -32,8 +32,6 @@ class ReactionTabAdapter(private val typeAndCount : List<Pair<String,Int>>,priva
         LinePagerIndicator(context).run {
             // Passed to the library as a raw mode value.
             mode = 1
-            lineHeight = db4.a(context,2.0)
-            setColors(ContextCompat.getColor(context,R.color.primary_blue))
             return this
         }
     }
