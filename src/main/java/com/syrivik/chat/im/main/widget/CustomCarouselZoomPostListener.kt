@@ -2,14 +2,14 @@ package com.syrivik.chat.im.main.widget
 
 import android.view.View
 import com.azoft.carousellayoutmanager.CarouselLayoutManager
-import unnamed.ChildTransformation
+import com.azoft.carousellayoutmanager.ItemTransformation
 
 class CustomCarouselZoomPostListener : CarouselLayoutManager.PostLayoutListener {
     override fun transformChild(
         child: View,
         itemPositionToCenterDiff: Float,
         orientation: Int
-    ): ChildTransformation {
+    ): ItemTransformation {
         // Scale drops 0.2 per item away from centre: one item off gives 0.8, two give 0.6; five or
         // more reach zero or below.
         val scale = 1 - 0.2f * Math.abs(itemPositionToCenterDiff)
@@ -28,6 +28,6 @@ class CustomCarouselZoomPostListener : CarouselLayoutManager.PostLayoutListener 
             val deltaWidth = child.measuredWidth * Math.abs(0.7f * itemPositionToCenterDiff)
             dX = Math.signum(itemPositionToCenterDiff) * deltaWidth
         }
-        return ChildTransformation(scale, scale, dX, dY)
+        return ItemTransformation(scale, scale, dX, dY)
     }
 }
