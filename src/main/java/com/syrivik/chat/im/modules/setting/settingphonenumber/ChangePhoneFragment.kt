@@ -13,9 +13,9 @@ import com.syrivik.chat.im.main.util.DialogListener
 import com.syrivik.chat.im.main.util.showConfirmationDialog
 import com.syrivik.chat.se.utils.setSingleClickAction
 import com.hbb20.CountryCodePicker
+import com.wcy.overscroll.OnOverScrollListener
 import com.wcy.overscroll.OverScrollLayout
 import kotlin.jvm.JvmStatic
-import unnamed.OnOverScrollListener
 
 class ChangePhoneFragment   : TSFragment<ChangePhoneContract.Presenter?>(),
     ChangePhoneContract.View {

@@ -16,11 +16,11 @@ import com.syrivik.chat.se.utils.PasswordSecurityUtils
 import com.syrivik.chat.se.utils.setSingleClickAction
 import com.syrivik.chat.se.widget.verify_dynamic_view.DynamicEditTextView
 import com.hbb20.CountryCodePicker
+import com.wcy.overscroll.OnOverScrollListener
 import com.wcy.overscroll.OverScrollLayout
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
-import unnamed.OverScrollListener
 import java.util.concurrent.TimeUnit
 
 class ChangePasswordFragment : TSFragment<ChangePasswordContract.Presenter>(), ChangePasswordContract.View {
@@ -76,7 +76,7 @@ class ChangePasswordFragment : TSFragment<ChangePasswordContract.Presenter>(), C
         super.onActivityCreated(savedInstanceState)
 
         val overScrollLayout = requireView().findViewById<OverScrollLayout>(R.id.overscroll)
-        overScrollLayout?.setOnOverScrollListener(object : OverScrollListener {
+        overScrollLayout?.setOnOverScrollListener(object : OnOverScrollListener {
             override fun onLeftOverScroll() {
             }
 
