@@ -8,16 +8,15 @@ import android.widget.TextView;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.UserTagBean;
 import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
-
-import unnamed.TagListAdapter;
 
 /**
  * Builds one TextView chip per UserTagBean in a FlowLayout, showing the tag name on a gray
  * background.
  */
-public class UserInfoTagsAdapter extends TagListAdapter<UserTagBean> {
+public class UserInfoTagsAdapter extends TagAdapter<UserTagBean> {
 
     public final LayoutInflater mInflater;
     /**
