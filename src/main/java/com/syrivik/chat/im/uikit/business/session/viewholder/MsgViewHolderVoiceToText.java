@@ -9,6 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cafe.adriel.androidaudioconverter.AndroidAudioConverter;
+import cafe.adriel.androidaudioconverter.callback.IConvertCallback;
 import cafe.adriel.androidaudioconverter.model.AudioFormat;
 
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper;
@@ -30,9 +32,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.File;
 import java.util.concurrent.Future;
-
-import unnamed.AudioConverter;
-import unnamed.ConversionCallback;
 
 /**
  * Shows speech-to-text output for a voice message; tapping the switch icon toggles between a
@@ -260,7 +259,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
             showSuccess();
             return;
         }
-        ConversionCallback callback = new ConversionCallback() {
+        IConvertCallback callback = new IConvertCallback() {
             // A conversion failure is only logged, so the view gets no loading or failed state for
             // it.
             @Override
@@ -275,7 +274,7 @@ public class MsgViewHolderVoiceToText extends MsgViewHolderBase {
                 microsoftTranslate(convertedFile, msg, attachment);
             }
         };
-        AudioConverter.init(NimUIKit.getContext())
+        AndroidAudioConverter.with(NimUIKit.getContext())
                 .setFile(sourceFile)
                 .setFormat(AudioFormat.WAV)
                 .setCallback(callback)

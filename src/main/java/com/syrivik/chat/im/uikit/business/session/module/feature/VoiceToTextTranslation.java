@@ -2,6 +2,8 @@ package com.syrivik.chat.im.uikit.business.session.module.feature;
 
 import android.text.TextUtils;
 
+import cafe.adriel.androidaudioconverter.AndroidAudioConverter;
+import cafe.adriel.androidaudioconverter.callback.IConvertCallback;
 import cafe.adriel.androidaudioconverter.model.AudioFormat;
 
 import com.syrivik.baseproject.uikit.utils.log.sdk.wrapper.AbsNimLog;
@@ -26,9 +28,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.File;
 import java.util.concurrent.Future;
-
-import unnamed.AudioConverter;
-import unnamed.ConversionCallback;
 
 /**
  * Voice-to-text for audio messages: Chinese goes through the IM service's transcription, English
@@ -154,7 +153,7 @@ public class VoiceToTextTranslation {
         IMMessage loadingMessage = getInitialVoiceToTextIMMessage(message, "en");
         translationProcessListener.onLoad(message, loadingMessage);
         File audioFile = new File(audioPath);
-        ConversionCallback callback = new ConversionCallback() {
+        IConvertCallback callback = new IConvertCallback() {
             @Override
             public void onSuccess(File convertedFile) {
                 microsoftSpeechToText(convertedFile, message, loadingMessage);
@@ -166,7 +165,7 @@ public class VoiceToTextTranslation {
                 error.printStackTrace();
             }
         };
-        AudioConverter.with(NimUIKit.getContext())
+        AndroidAudioConverter.with(NimUIKit.getContext())
                 .setFile(audioFile)
                 .setFormat(AudioFormat.WAV)
                 .setCallback(callback)
