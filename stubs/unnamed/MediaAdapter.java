@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zhihu.matisse.engine.impl.GlideEngine;
+
 public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface CameraClickListener {
@@ -101,7 +103,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Uri uri = ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), id);
         ImageView image = (ImageView) cell.getChildAt(0);
         int size = cell.getLayoutParams().width;
-        new ImageLoaderEngine().loadThumbnail(context, size, null, image, uri);
+        new GlideEngine().loadThumbnail(context, size, null, image, uri);
         mark.setText(selection.isSelected(uri) ? "\u2713" : "");
         cell.setOnClickListener(v -> {
             if (selection.toggle(uri, PickerSettings.instance().maxSelectable)) {

@@ -37,7 +37,7 @@ import java.io.File
 import kotlin.jvm.JvmStatic
 import kotlin.math.abs
 import kotlinx.android.synthetic.main.activity_video_camera.*
-import unnamed.ImageEngine
+import com.zhihu.matisse.engine.impl.GlideEngine
 import unnamed.UriUtils
 
 class VideoCameraActivity : UI() {
@@ -346,7 +346,7 @@ class VideoCameraActivity : UI() {
             .showSingleMediaType(showSingleMediaType)
             .originalEnable(false)
             .maxSelectable(maxSelect)
-            .imageEngine(ImageEngine())
+            .imageEngine(GlideEngine())
             .forResult(4)
   }
 

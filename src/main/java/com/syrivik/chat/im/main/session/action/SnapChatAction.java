@@ -17,7 +17,7 @@ import com.zhihu.matisse.MimeType;
 import java.io.File;
 import java.util.List;
 
-import unnamed.Glide4Engine;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 import com.zhihu.matisse.Matisse;
 import unnamed.MediaPathUtils;
 
@@ -54,7 +54,7 @@ public class SnapChatAction extends PickImageAction {
                 .g(false)
                 .e(9)
                 .h(true)
-                .imageEngine(new Glide4Engine())
+                .imageEngine(new GlideEngine())
                 .forResult(makeRequestCode(12));
     }
 

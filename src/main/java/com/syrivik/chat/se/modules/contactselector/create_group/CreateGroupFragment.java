@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ColorUtil;
-import unnamed.GlideImageEngine;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 import unnamed.MatisseLauncher;
 
 /**
@@ -194,7 +194,7 @@ public class CreateGroupFragment extends TSFragment<CreateGroupContract.Presente
                 .autoHideToolbar(false)
                 .maxSelectable(1)
                 .showPreview(true)
-                .imageEngine(new GlideImageEngine())
+                .imageEngine(new GlideEngine())
                 .forResult(13);
     }
 

@@ -19,7 +19,7 @@ import com.zhihu.matisse.MimeType;
 
 import java.util.List;
 
-import unnamed.ImageEngine;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 /**
  * The form of a new topic (cover, name, description), or of my topic being edited (its name
@@ -84,7 +84,7 @@ public class CreateTopicFragment extends TSFragment<CreateTopicContract.Presente
         Matisse.from(mActivity)
                 .choose(MimeType.ofImage(), false)
                 .maxSelectable(1)
-                .imageEngine(new ImageEngine())
+                .imageEngine(new GlideEngine())
                 .forResult(REQUEST_COVER);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.PathUtils;
 import unnamed.MatisseBuilder;
-import unnamed.ImageLoadEngine;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 /**
  * 图库
@@ -99,7 +99,7 @@ public class GalleryAction extends PickImageAction {
                 //  最大选择9
                 .maxSelectable(9)
                 // 图像加载引擎
-                .imageEngine(new ImageLoadEngine())
+                .imageEngine(new GlideEngine())
                 // 回调码
                 .forResult(makeRequestCode(4));
     }

@@ -20,7 +20,7 @@ import com.zhihu.matisse.MimeType;
 import java.io.Serializable;
 
 import com.zhihu.matisse.Matisse;
-import unnamed.PickerImageEngine;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 public class PickImageHelper {
     /**
@@ -85,7 +85,7 @@ public class PickImageHelper {
                 .g(false)
                 .e(1)
                 .h(true)
-                .imageEngine(new PickerImageEngine())
+                .imageEngine(new GlideEngine())
                 .forResult(requestCode);
         // The popup closes only after the picker is launched; when the permission check fails, the
         // popup stays open.

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import unnamed.AlbumCollection
 import unnamed.AlbumMediaCollection
 import unnamed.CaptureStrategy
-import unnamed.ImageLoaderEngine
+import com.zhihu.matisse.engine.impl.GlideEngine
 import unnamed.MediaAdapter
 import unnamed.MediaPicker
 import unnamed.PickerSettings
@@ -68,7 +68,7 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
              .setAutoHide(true)
              .setShowPreview(false)
              .setMaxSelectable(9)
-             .setImageEngine(ImageLoaderEngine())
+             .setImageEngine(GlideEngine())
              .forResult(REQUEST_PICK_IMAGE)
 
 
