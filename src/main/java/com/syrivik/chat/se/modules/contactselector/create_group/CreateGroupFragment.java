@@ -29,6 +29,7 @@ import com.syrivik.chat.se.utils.ContextUtil;
 import com.syrivik.chat.se.widget.UserInfoInroduceInputView;
 import com.syrivik.common.utils.PermissionUtils;
 import com.syrivik.common.utils.recycleviewdecoration.CustomLinearDecoration;
+import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -40,7 +41,6 @@ import java.util.List;
 
 import unnamed.ColorUtil;
 import com.zhihu.matisse.engine.impl.GlideEngine;
-import unnamed.MatisseLauncher;
 
 /**
  * Lets the user name the group, pick an icon and review members, and taps on a member open that
@@ -177,7 +177,7 @@ public class CreateGroupFragment extends TSFragment<CreateGroupContract.Presente
                 // album picker started in openAlbum()
                 case 13:
                     // Request code 13 must match forResult in openAlbum().
-                    setGroupPhoto(MatisseLauncher.obtainResult(data));
+                    setGroupPhoto(Matisse.obtainPathResult(data));
                     break;
             }
         }
@@ -185,7 +185,7 @@ public class CreateGroupFragment extends TSFragment<CreateGroupContract.Presente
 
     private void openAlbum() {
         // Only one image may be chosen, and capture is enabled inside the picker.
-        MatisseLauncher
+        Matisse
                 .from(getLifecycleActivity())
                 .choose(MimeType.ofImage(), false)
                 .theme(R.style.Matisse_Zhihu)

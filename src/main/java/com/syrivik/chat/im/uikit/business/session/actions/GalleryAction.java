@@ -13,13 +13,13 @@ import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
 import java.io.File;
 import java.util.List;
 
 import unnamed.PathUtils;
-import unnamed.MatisseBuilder;
 import com.zhihu.matisse.engine.impl.GlideEngine;
 
 /**
@@ -55,7 +55,7 @@ public class GalleryAction extends PickImageAction {
         }
         // 4 is the code openAlbum passes to forResult.
         if (requestCode == 4) {
-            List<Uri> selected = MatisseBuilder.obtainResult(data);
+            List<Uri> selected = Matisse.obtainResult(data);
             sendMsg(selected);
         } else if (requestCode == REQUEST_EDIT_PHOTO) {
             String photoPath = data.getStringExtra("EDITED_FILE_PATH");
@@ -86,7 +86,7 @@ public class GalleryAction extends PickImageAction {
      * no original-size option.
      */
     private void openAlbum() {
-        MatisseBuilder.from(getActivity())
+        Matisse.from(getActivity())
                 // 打开相册
                 .choose(MimeType.ofAll(), false)
                 // 设置主题
