@@ -86,6 +86,10 @@ public final class SelectionCreator {
     }
 
     public void forResult(int requestCode) {
-        matisse.activity.startActivityForResult(intent, requestCode);
+        if (matisse.fragment != null) {
+            matisse.fragment.startActivityForResult(intent, requestCode);
+        } else {
+            matisse.activity.startActivityForResult(intent, requestCode);
+        }
     }
 }

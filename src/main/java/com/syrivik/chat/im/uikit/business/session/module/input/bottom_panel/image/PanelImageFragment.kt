@@ -18,6 +18,7 @@ import com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.Dagg
 import com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.InputPanelModule
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.common.utils.PermissionUtils
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.entity.Album
 
@@ -28,7 +29,6 @@ import unnamed.AlbumMediaCollection
 import unnamed.CaptureStrategy
 import com.zhihu.matisse.engine.impl.GlideEngine
 import unnamed.MediaAdapter
-import unnamed.MediaPicker
 import unnamed.PickerSettings
 import unnamed.SelectedItemCollection
 
@@ -61,14 +61,14 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
         } else {
          // Nine matches maxSelectable set in initView, so both selection paths cap at the same
          // count.
-         MediaPicker.from(this)
-             .selectMimeTypes(MimeType.ofAll(), false)
-             .setTheme(R.style.Matisse_Zhihu)
-             .setCountable(true)
-             .setAutoHide(true)
-             .setShowPreview(false)
-             .setMaxSelectable(9)
-             .setImageEngine(GlideEngine())
+         Matisse.from(this)
+             .choose(MimeType.ofAll(), false)
+             .theme(R.style.Matisse_Zhihu)
+             .countable(true)
+             .autoHideToolbar(true)
+             .showPreview(false)
+             .maxSelectable(9)
+             .imageEngine(GlideEngine())
              .forResult(REQUEST_PICK_IMAGE)
 
 
@@ -191,7 +191,7 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
                 return
             }
             REQUEST_PICK_IMAGE -> {
-                val result = MediaPicker.obtainSelected(data)
+                val result = Matisse.obtainResult(data)
                 // Picker results pass isNeedEdit true, so one image goes to the editor rather than
                 // being sent.
                 presenter.sendMsg(result,true)
@@ -199,7 +199,7 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
             }
             REQUEST_CAMERA ->{
 
-                val result = MediaPicker.obtainSelected(data)
+                val result = Matisse.obtainResult(data)
                 presenter.sendMsg(result,true)
 
             }
