@@ -19,6 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
+import com.zhihu.matisse.internal.model.SelectedItemCollection;
 
 public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -55,7 +57,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     private int cameraCells() {
-        return PickerSettings.instance().enableCapture ? 1 : 0;
+        return SelectionSpec.getInstance().capture ? 1 : 0;
     }
 
     @Override
@@ -106,7 +108,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         new GlideEngine().loadThumbnail(context, size, null, image, uri);
         mark.setText(selection.isSelected(uri) ? "\u2713" : "");
         cell.setOnClickListener(v -> {
-            if (selection.toggle(uri, PickerSettings.instance().maxSelectable)) {
+            if (selection.toggle(uri, SelectionSpec.getInstance().maxSelectable)) {
                 notifyItemChanged(holder.getAdapterPosition());
                 if (selectionListener != null) {
                     selectionListener.onUpdate();

@@ -20,17 +20,17 @@ import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.common.utils.PermissionUtils
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
 import com.zhihu.matisse.internal.entity.Album
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+import com.zhihu.matisse.internal.entity.SelectionSpec
+import com.zhihu.matisse.internal.model.AlbumCollection
+import com.zhihu.matisse.internal.model.AlbumMediaCollection
+import com.zhihu.matisse.internal.model.SelectedItemCollection
 
 import javax.inject.Inject
 
-import unnamed.AlbumCollection
-import unnamed.AlbumMediaCollection
-import unnamed.CaptureStrategy
-import com.zhihu.matisse.engine.impl.GlideEngine
 import unnamed.MediaAdapter
-import unnamed.PickerSettings
-import unnamed.SelectedItemCollection
 
 class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, BaseListBean>(), PanelImageContract.View, AlbumCollection.AlbumCallbacks,
     AlbumMediaCollection.AlbumMediaCallbacks, MediaAdapter.CameraClickListener, MediaAdapter.SelectionListener {
@@ -133,14 +133,14 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
     override fun initView(rootView: View?) {
         super.initView(rootView)
         // cleanInstance resets the shared picker settings; onAlbumLoad later reads them back
-        // through PickerSettings.instance().
-        val settings = PickerSettings.cleanInstance()
-        settings.mimeTypes = MimeType.ofAll()
-        settings.enableOriginal = false
+        // through SelectionSpec.getInstance().
+        val settings = SelectionSpec.getCleanInstance()
+        settings.mimeTypeSet = MimeType.ofAll()
+        settings.originalable = false
         settings.maxSelectable = 9
         settings.gridExpectedSize = 20
-        settings.enableCapture = true
-        settings.autoHideToolbar = false
+        settings.capture = true
+        settings.autoHideToobar = false
         // Capture is enabled with an empty strategy argument.
         settings.captureStrategy = CaptureStrategy("")
         adapter = MediaAdapter(context, mSelectedCollection, mRvList)
@@ -151,7 +151,7 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
         // Loading albums triggers onAlbumLoad, which in turn loads that album's media into the
         // grid.
         mAlbumCollection.onCreate(lifecycleActivity, this)
-        mAlbumCollection.load()
+        mAlbumCollection.loadAlbums()
     }
 
 
@@ -209,14 +209,14 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
     override fun onAlbumLoad(cursor: Cursor?) {
         if (cursor != null) {
             // Moves to the remembered album index before reading, so Album.valueOf reads that row.
-            cursor.moveToPosition(mAlbumCollection.currentSelection())
+            cursor.moveToPosition(mAlbumCollection.currentSelection)
             val album = Album.valueOf(cursor)
-            val settings = PickerSettings.instance()
+            val settings = SelectionSpec.getInstance()
 
             // The media collection is created here, after albums load, since it needs the chosen
             // album.
             this.mAlbumMediaCollection.onCreate(requireActivity(), this)
-            this.mAlbumMediaCollection.load(album, settings.enableCapture)
+            this.mAlbumMediaCollection.load(album, settings.capture)
 
 
         }

@@ -1,6 +1,6 @@
-/* Matisse's album list (com.zhihu.matisse.internal.model.AlbumCollection) under a lost name: this
-   stand-in knows one album, all of the device's media. */
-package unnamed;
+/* Part of the Matisse stand-in (see com/zhihu/matisse/Matisse.java): the album list of the chat input's gallery page;
+   this stand-in knows one album, all of the device's media. */
+package com.zhihu.matisse.internal.model;
 
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -23,13 +23,13 @@ public class AlbumCollection {
         this.callbacks = callbacks;
     }
 
-    public void load() {
+    public void loadAlbums() {
         MatrixCursor albums = new MatrixCursor(new String[]{"bucket_id"});
         albums.addRow(new Object[]{Album.ALBUM_ID_ALL});
         callbacks.onAlbumLoad(albums);
     }
 
-    public int currentSelection() {
+    public int getCurrentSelection() {
         return 0;
     }
 }

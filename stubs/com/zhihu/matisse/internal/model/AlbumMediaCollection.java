@@ -1,6 +1,6 @@
-/* Matisse's media of an album (com.zhihu.matisse.internal.model.AlbumMediaCollection) under a lost name:
-   the device's pictures and videos of the picker's MIME types, newest first. */
-package unnamed;
+/* Part of the Matisse stand-in (see com/zhihu/matisse/Matisse.java): the media of an album for the chat input's gallery
+   page: the device's pictures and videos of the picker's MIME types, newest first. */
+package com.zhihu.matisse.internal.model;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.internal.entity.Album;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +33,8 @@ public class AlbumMediaCollection {
     public void load(Album album, boolean enableCapture) {
         List<String> args = new ArrayList<>();
         StringBuilder selection = new StringBuilder();
-        if (PickerSettings.instance().mimeTypes != null) {
-            for (MimeType type : PickerSettings.instance().mimeTypes) {
+        if (SelectionSpec.getInstance().mimeTypeSet != null) {
+            for (MimeType type : SelectionSpec.getInstance().mimeTypeSet) {
                 selection.append(selection.length() == 0 ? "" : " OR ").append(MediaStore.MediaColumns.MIME_TYPE).append("=?");
                 args.add(type.toString());
             }

@@ -1,6 +1,6 @@
-/* Matisse's selection (com.zhihu.matisse.internal.model.SelectedItemCollection) under a lost name: the
-   media picked in the chat input's gallery page, kept across a screen rebuild. */
-package unnamed;
+/* Part of the Matisse stand-in (see com/zhihu/matisse/Matisse.java): the selection, the media picked in the chat
+   input's gallery page (by content Uri), kept across a screen rebuild. */
+package com.zhihu.matisse.internal.model;
 
 import android.content.Context;
 import android.net.Uri;
@@ -32,12 +32,12 @@ public class SelectedItemCollection {
         uris.addAll(selected);
     }
 
-    boolean isSelected(Uri uri) {
+    public boolean isSelected(Uri uri) {
         return uris.contains(uri);
     }
 
     /** Adds or takes out the item; false when the maximum is picked already. */
-    boolean toggle(Uri uri, int max) {
+    public boolean toggle(Uri uri, int max) {
         if (uris.remove(uri)) {
             return true;
         }
