@@ -59,6 +59,9 @@ import com.syrivik.common.utils.FileUtils
 import com.syrivik.common.utils.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadSampleListener
+import com.liulishuo.filedownloader.FileDownloader
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment
@@ -75,9 +78,6 @@ import java.nio.ByteBuffer
 import kotlin.math.ceil
 
 import unnamed.ColorUtil
-import unnamed.DownloadTaskListener as DownloadListener
-import unnamed.DownloadTask
-import unnamed.Downloader
 import unnamed.FileTypeUtil
 import unnamed.PermissionUtil
 import unnamed.TimeFormatUtil
@@ -290,20 +290,20 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                     if (isShowing) {
                         dismiss()
                     }
-                    // Stops every task in the shared Downloader, not just this one.
-                    Downloader.instance().stopAll()
+                    // Stops every task in the shared FileDownloader, not just this one.
+                    FileDownloader.getImpl().pauseAll()
                 }
                 show()
             }
 
 
-                Downloader.instance().create(fileAttachment.url)
+                FileDownloader.getImpl().create(fileAttachment.url)
                     .setPath(cacheFilePath, false)
-                    .setProgressInterval(300)
-                    .setSpeedInterval(400)
-                    .setListener(object : DownloadListener() {
+                    .setCallbackProgressMinInterval(300)
+                    .setMinIntervalUpdateSpeed(400)
+                    .setListener(object : FileDownloadSampleListener() {
 
-                        override fun progress(task: DownloadTask, soFarBytes: Int, totalBytes : Int) {
+                        override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes : Int) {
 
                             // Uses floating-point division so that partial progress is not
                             // truncated to 0 by integer division. For example, 512 of 2048 bytes
@@ -315,7 +315,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                             super.progress(task, soFarBytes, totalBytes)
                         }
 
-                        override fun error(task: DownloadTask, e: Throwable) {
+                        override fun error(task: BaseDownloadTask, e: Throwable) {
                             cacheFile.delete()
                             Toast.makeText(
                                 getLifecycleActivity(),
@@ -329,7 +329,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                             super.error(task, e)
                         }
 
-                        override fun completed(task: DownloadTask) {
+                        override fun completed(task: BaseDownloadTask) {
                             progressDialog?.run {
                                 dismiss()
                             }
@@ -437,20 +437,20 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                             dismiss()
                         }
 
-                        // Stops every task in the shared Downloader, not only this video.
-                        Downloader.instance().stopAll()
+                        // Stops every task in the shared FileDownloader, not only this video.
+                        FileDownloader.getImpl().pauseAll()
                     }
                     show()
                 }
 
-                Downloader.instance().create(videoAttachment.url)
+                FileDownloader.getImpl().create(videoAttachment.url)
                     .setPath(downloadPath, false)
-                    .setProgressInterval(300)
-                    .setSpeedInterval(400)
-                    .setListener(object : DownloadListener() {
+                    .setCallbackProgressMinInterval(300)
+                    .setMinIntervalUpdateSpeed(400)
+                    .setListener(object : FileDownloadSampleListener() {
 
                         override fun progress(
-                            task: DownloadTask,
+                            task: BaseDownloadTask,
                             soFarBytes: Int,
                             totalBytes: Int
                         ) {
@@ -465,7 +465,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                             super.progress(task, soFarBytes, totalBytes)
                         }
 
-                        override fun error(task: DownloadTask, e: Throwable) {
+                        override fun error(task: BaseDownloadTask, e: Throwable) {
                             Toast.makeText(
                                 getLifecycleActivity(),
                                 getString(R.string.failed_to_download),
@@ -478,7 +478,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                             super.error(task, e)
                         }
 
-                        override fun completed(task: DownloadTask) {
+                        override fun completed(task: BaseDownloadTask) {
                             progressDialog?.run {
                                 dismiss()
                             }
@@ -797,17 +797,17 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                     if (isShowing) {
                         dismiss()
                     }
-                    Downloader.instance().stopAll()
+                    FileDownloader.getImpl().pauseAll()
                 }
                 show()
             }
 
-            Downloader.instance().create(fileAttachment.url)
+            FileDownloader.getImpl().create(fileAttachment.url)
                 .setPath(cacheFilePath, false)
-                .setProgressInterval(300)
-                .setSpeedInterval(400)
-                .setListener(object : DownloadListener() {
-                    override fun progress(task: DownloadTask, soFarBytes: Int, totalBytes : Int) {
+                .setCallbackProgressMinInterval(300)
+                .setMinIntervalUpdateSpeed(400)
+                .setListener(object : FileDownloadSampleListener() {
+                    override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes : Int) {
                         // Same percentage as the file download, scaled 0 to 100 to match the
                         // dialog max.
                         val per = (soFarBytes.toDouble() / totalBytes * 100).toInt()
@@ -817,7 +817,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                         super.progress(task, soFarBytes, totalBytes)
                     }
 
-                    override fun error(task: DownloadTask, e: Throwable) {
+                    override fun error(task: BaseDownloadTask, e: Throwable) {
                         cacheFile.delete()
                         Toast.makeText(
                             getLifecycleActivity(),
@@ -831,7 +831,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                         super.error(task, e)
                     }
 
-                    override fun completed(task: DownloadTask) {
+                    override fun completed(task: BaseDownloadTask) {
                         progressDialog?.run {
                             dismiss()
                         }

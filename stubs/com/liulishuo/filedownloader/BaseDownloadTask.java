@@ -1,5 +1,5 @@
-/* Part of the FileDownloader stand-in (see Downloader.java): one download, BaseDownloadTask. */
-package unnamed;
+/* Part of the FileDownloader stand-in (see FileDownloader.java): one download. */
+package com.liulishuo.filedownloader;
 
 import android.net.Uri;
 import android.os.Handler;
@@ -12,39 +12,39 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class DownloadTask {
+public class BaseDownloadTask {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final Downloader downloader;
+    private final FileDownloader downloader;
     private final String url;
     private String path;
     private int progressInterval;
-    private DownloadTaskListener listener;
+    private FileDownloadSampleListener listener;
     volatile boolean stopped;
 
-    DownloadTask(Downloader downloader, String url) {
+    BaseDownloadTask(FileDownloader downloader, String url) {
         this.downloader = downloader;
         this.url = url;
     }
 
     /** The target file, or with pathAsDirectory the folder the file takes its URL's name in. */
-    public DownloadTask setPath(String path, boolean pathAsDirectory) {
+    public BaseDownloadTask setPath(String path, boolean pathAsDirectory) {
         this.path = pathAsDirectory ? new File(path, Uri.parse(url).getLastPathSegment()).getPath() : path;
         return this;
     }
 
     /** The least time in ms between two progress reports. */
-    public DownloadTask setProgressInterval(int ms) {
+    public BaseDownloadTask setCallbackProgressMinInterval(int ms) {
         progressInterval = ms;
         return this;
     }
 
     /** The least time in ms between two speed updates; the listener here is told no speed. */
-    public DownloadTask setSpeedInterval(int ms) {
+    public BaseDownloadTask setMinIntervalUpdateSpeed(int ms) {
         return this;
     }
 
-    public DownloadTask setListener(DownloadTaskListener listener) {
+    public BaseDownloadTask setListener(FileDownloadSampleListener listener) {
         this.listener = listener;
         return this;
     }
