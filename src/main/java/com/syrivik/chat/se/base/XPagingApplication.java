@@ -77,6 +77,8 @@ import com.syrivik.common.utils.log.LogUtils;
 import com.syrivik.rxerrorhandler.listener.ResponseErroListener;
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
+import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
+import com.github.hiteshsondhi88.libffmpeg.FFmpegLoadBinaryResponseHandler;
 import com.github.hiteshsondhi88.libffmpeg.exceptions.FFmpegNotSupportedException;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -107,8 +109,6 @@ import org.simple.eventbus.EventBus;
 import retrofit2.Call;
 
 import unnamed.AppContextHolder;
-import unnamed.FFmpegLoadListener;
-import unnamed.FFmpegLoader;
 import unnamed.ImageModule;
 import unnamed.ModuleInitializer;
 import com.lyft.kronos.KronosClock;
@@ -404,9 +404,9 @@ public class XPagingApplication extends BaseApplication {
         DownloaderManager.getInstance().init(getContext());
    }
     private void initFFmpeg() {
-        FFmpegLoader mFFmpeg = FFmpegLoader.getInstance(getContext());
+        FFmpeg mFFmpeg = FFmpeg.getInstance(getContext());
         try {
-            mFFmpeg.init(new FFmpegLoadListener() {
+            mFFmpeg.loadBinary(new FFmpegLoadBinaryResponseHandler() {
                 @Override
                 public void onFailure() {
 
