@@ -39,7 +39,7 @@ import rx.Single
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-import unnamed.VideoCompress
+import com.vincent.videocompressor.VideoCompress
 import unnamed.VideoFileUtils
 import unnamed.VideoFrameUtils
 

@@ -30,7 +30,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 import unnamed.BasePresenter
-import unnamed.VideoCompress
+import com.vincent.videocompressor.VideoCompress
 import unnamed.VideoFileUtils
 import unnamed.VideoFrameUtils
 

@@ -1,7 +1,7 @@
-/* Stands in for the video compressor the app calls under a lost name (com.vincent.videocompressor.VideoCompress, served
-   only from JitPack). Its MediaCodec re-encoding has no host here, so the source is written to the destination as it
-   is: the caller gets a playable file at the path it asked for, with the same listener calls in the same order. */
-package unnamed;
+/* Stands in for the video compressor the app calls (com.vincent.videocompressor.VideoCompress, served only from
+   JitPack). Its MediaCodec re-encoding has no host here, so the source is written to the destination as it is: the
+   caller gets a playable file at the path it asked for, with the same listener calls in the same order. */
+package com.vincent.videocompressor;
 
 import java.io.File;
 import java.io.IOException;
