@@ -9,10 +9,10 @@ import com.syrivik.chat.se.data.model.staroftheday.SlotViewsListModel
 import com.syrivik.chat.se.data.model.starquest.GetEventRankResponse
 import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository
 import com.google.gson.Gson
-import unnamed.Pusher
-import unnamed.PusherOptions
+import com.pusher.client.Pusher
+import com.pusher.client.PusherOptions
 import com.pusher.client.channel.Channel
-import unnamed.PusherEvent
+import com.pusher.client.channel.PusherEvent
 import com.pusher.client.channel.SubscriptionEventListener
 import javax.inject.Inject
 

@@ -18,16 +18,16 @@ import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository
 import com.syrivik.common.utils.TimeUtils
 import com.google.gson.Gson
+import com.pusher.client.Pusher
+import com.pusher.client.PusherOptions
+import com.pusher.client.channel.Channel
+import com.pusher.client.channel.PusherEvent
+import com.pusher.client.channel.SubscriptionEventListener
 import java.util.Date
 import javax.inject.Inject
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import unnamed.BasePresenter
-import unnamed.Pusher
-import unnamed.PusherChannel
-import unnamed.PusherEvent
-import unnamed.PusherEventListener
-import unnamed.PusherOptions
 
 class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewContract.View?)
     : BasePresenter<StarOfTheDayViewContract.View>(rootView), StarOfTheDayViewContract.Presenter {
@@ -44,7 +44,7 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
 
     private lateinit var pusher: Pusher
 
-    private var channel: PusherChannel? = null
+    private var channel: Channel? = null
 
     private var hasEventSubscription = false
 
@@ -52,7 +52,7 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
 
     private var streamerId: String? = null
 
-    private val pusherUpdateListener = PusherEventListener { pusherEvent ->
+    private val pusherUpdateListener = SubscriptionEventListener { pusherEvent ->
         Handler(Looper.getMainLooper()).post {
             updateListItem(pusherEvent)
         }
