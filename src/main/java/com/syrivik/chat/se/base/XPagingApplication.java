@@ -111,9 +111,9 @@ import retrofit2.Call;
 import unnamed.AppContextHolder;
 import unnamed.ImageModule;
 import unnamed.ModuleInitializer;
+import com.lyft.kronos.AndroidClockFactory;
 import com.lyft.kronos.KronosClock;
-import unnamed.NtpClockFactory;
-import unnamed.NtpSyncListener;
+import com.lyft.kronos.SyncListener;
 import unnamed.ProjectInitializer;
 import unnamed.SdkInitializer;
 import unnamed.StoragePathHelper;
@@ -431,7 +431,7 @@ public class XPagingApplication extends BaseApplication {
     }
 
     private void intNTpTime() {
-        kronosClock = NtpClockFactory.create(this, new NtpSyncListener() {
+        kronosClock = AndroidClockFactory.createKronosClock(this, new SyncListener() {
             @Override
             public void onError(@NotNull String host, @NotNull Throwable e) {
                 Log.i("NTP", "Sync Failed " + host);
