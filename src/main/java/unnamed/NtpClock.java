@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.lyft.kronos.Clock;
+import com.lyft.kronos.KronosTime;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class NtpClock implements SyncedClock {
@@ -7,27 +10,27 @@ public final class NtpClock implements SyncedClock {
     @NotNull
     public final NtpService ntpService;
     @NotNull
-    public final DeviceClock fallbackClock;
+    public final Clock fallbackClock;
 
-    public NtpClock(@NotNull NtpService ntpService, @NotNull DeviceClock fallbackClock) {
+    public NtpClock(@NotNull NtpService ntpService, @NotNull Clock fallbackClock) {
         this.ntpService = ntpService;
         this.fallbackClock = fallbackClock;
     }
 
     @Override
-    public long currentTimeMillis() {
-        // Uses the interface's default implementation, which works on top of getNtpTime.
-        return SyncedClock.DefaultImpls.currentTimeMillis(this);
+    public long getCurrentTimeMs() {
+        // Uses the interface's default implementation, which works on top of getCurrentTime.
+        return SyncedClock.DefaultImpls.getCurrentTimeMs(this);
     }
 
     @NotNull
     @Override
-    public NtpTime getNtpTime() {
+    public KronosTime getCurrentTime() {
         // When the NTP service has no time, the device clock's time is wrapped with a null second
         // argument.
-        NtpTime time = this.ntpService.currentTime();
+        KronosTime time = this.ntpService.currentTime();
 
-        return time == null ? new NtpTime(this.fallbackClock.currentTimeMillis(), null)
+        return time == null ? new KronosTime(this.fallbackClock.getCurrentTimeMs(), null)
                 : time;
     }
 
@@ -35,7 +38,7 @@ public final class NtpClock implements SyncedClock {
      * Elapsed realtime always comes from the device clock.
      */
     @Override
-    public long elapsedRealtime() {
-        return this.fallbackClock.elapsedRealtime();
+    public long getElapsedTimeMs() {
+        return this.fallbackClock.getElapsedTimeMs();
     }
 }

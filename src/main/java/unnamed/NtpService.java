@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.lyft.kronos.KronosTime;
+
 /** com.lyft.kronos.internal.ntp.SntpService under a lost name: the synced time, or null before any sync. */
 public interface NtpService {
-    NtpTime currentTime();
+    KronosTime currentTime();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lyft.kronos.Clock;
 import com.lyft.kronos.internal.ntp.SntpClient;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +11,8 @@ import org.jetbrains.annotations.Nullable;
 public final class SntpResponseStore implements SntpResponseCache {
     public final SyncResponseCache cache;
 
-    public final DeviceClock clock;
+    public final Clock clock;
 
-    public SntpResponseStore(@NotNull SyncResponseCache syncResponseCache, @NotNull DeviceClock deviceClock) {
-        Intrinsics.checkNotNullParameter(syncResponseCache, "syncResponseCache");
-        Intrinsics.checkNotNullParameter(deviceClock, "deviceClock");
         this.cache = syncResponseCache;
         this.clock = deviceClock;
     }
