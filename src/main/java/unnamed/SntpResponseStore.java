@@ -13,6 +13,9 @@ public final class SntpResponseStore implements SntpResponseCache {
 
     public final Clock clock;
 
+    public SntpResponseStore(@NotNull SyncResponseCache syncResponseCache, @NotNull Clock deviceClock) {
+        Intrinsics.checkNotNullParameter(syncResponseCache, "syncResponseCache");
+        Intrinsics.checkNotNullParameter(deviceClock, "deviceClock");
         this.cache = syncResponseCache;
         this.clock = deviceClock;
     }
