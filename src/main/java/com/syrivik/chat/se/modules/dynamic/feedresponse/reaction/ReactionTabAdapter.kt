@@ -16,19 +16,19 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import androidx.core.content.ContextCompat
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as eb4
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as gb4
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as hb4
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Tabs line up one-to-one with typeAndCount: the tab at index i shows entry i's type and count.
  */
-class ReactionTabAdapter(private val typeAndCount : List<Pair<String,Int>>,private val reactionListsView: ReactionListsView) : eb4(){
+class ReactionTabAdapter(private val typeAndCount : List<Pair<String,Int>>,private val reactionListsView: ReactionListsView) : CommonNavigatorAdapter(){
     override fun getCount(): Int {
        return typeAndCount.size
     }
 
-    override fun getIndicator(context: Context): gb4 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         LinePagerIndicator(context).run {
             // Passed to the library as a raw mode value.
             mode = 1
@@ -36,7 +36,7 @@ class ReactionTabAdapter(private val typeAndCount : List<Pair<String,Int>>,priva
         }
     }
 
-    override fun getTitleView(context: Context, index: Int): hb4 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         // Inflated with the host view's context; the context parameter is used only for strings
         // and colours.
         CommonPagerTitleView(reactionListsView.context).let {
