@@ -23,7 +23,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as xz2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Follow feed tab that shows trending live and recommended user headers above the base feed list,
@@ -113,7 +113,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(),
     /**
      * Headers reload on each pull to refresh, and only when logged in.
      */
-    override fun onRefresh(refreshlayout: xz2) {
+    override fun onRefresh(refreshlayout: RefreshLayout) {
         super.onRefresh(refreshlayout)
         if (!mIAuthRepository.isLogin)
             return
