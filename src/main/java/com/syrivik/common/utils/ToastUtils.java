@@ -10,7 +10,7 @@ import com.syrivik.common.R;
 import com.syrivik.common.base.BaseApplication;
 import com.trycatch.mysnackbar.TSnackbar;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 public class ToastUtils {
 
@@ -155,14 +155,14 @@ public class ToastUtils {
     	// The cast throws ClassCastException unless the Context is an Activity, so an application
     	// context cannot be passed here.
     	Activity activity = (Activity) context;
-    	TSnackbar.make(activity.findViewById(android.R.id.content).getRootView(), message, TSnackbar.LENGTH_SHORT).setBackgroundColor(ColorUtil.getColor(context, android.R.color.white))
-		.setTextColor(ColorUtil.getColor(context, android.R.color.black)).addIcon(R.drawable.msg_box_succeed).show();
+    	TSnackbar.make(activity.findViewById(android.R.id.content).getRootView(), message, TSnackbar.LENGTH_SHORT).setBackgroundColor(ContextCompat.getColor(context, android.R.color.white))
+		.setTextColor(ContextCompat.getColor(context, android.R.color.black)).addIcon(R.drawable.msg_box_succeed).show();
     }
     
     public static void showSnackErrorMessage(Context context, String message){
     	Activity activity = (Activity) context;
-    	TSnackbar.make(activity.findViewById(android.R.id.content).getRootView(), message, TSnackbar.LENGTH_SHORT).setBackgroundColor(ColorUtil.getColor(context, android.R.color.white))
-		.setTextColor(ColorUtil.getColor(context, android.R.color.black)).addIcon(R.drawable.msg_box_remind).show();
+    	TSnackbar.make(activity.findViewById(android.R.id.content).getRootView(), message, TSnackbar.LENGTH_SHORT).setBackgroundColor(ContextCompat.getColor(context, android.R.color.white))
+		.setTextColor(ContextCompat.getColor(context, android.R.color.black)).addIcon(R.drawable.msg_box_remind).show();
     }
     
     /**

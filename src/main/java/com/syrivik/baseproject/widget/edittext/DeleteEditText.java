@@ -10,7 +10,7 @@ import com.syrivik.baseproject.R;
 
 import java.util.Objects;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * EditText with a clear icon at the right that is shown only while it has focus and holds text;
@@ -43,7 +43,7 @@ public class DeleteEditText extends ByteLimitEditText implements android.view.Vi
         // the default icon.
         mClearDrawable = getCompoundDrawables()[2];
         if (mClearDrawable == null) {
-            mClearDrawable = ColorUtil.getDrawable(mContext, DEFAULT_DELETE_IMG);
+            mClearDrawable = ContextCompat.getDrawable(mContext, DEFAULT_DELETE_IMG);
         }
         mClearDrawable = Objects.requireNonNull(mClearDrawable, "You can add drawableRight attribute in XML");
         // Bounds must be set by hand because setCompoundDrawables, unlike the WithIntrinsicBounds

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 public class FeedUtils {
     /**
@@ -30,12 +30,12 @@ public class FeedUtils {
         if (!urls.isEmpty()) {
             for (String url : urls) {
                 links.add(new Link(url)
-                        .setTextColor(ColorUtil.getColor(context, R.color.themeColor))
+                        .setTextColor(ContextCompat.getColor(context, R.color.themeColor))
                         .setLinkMetadata(LinkMetadata.builder()
                                 .putSerializableObj("cydatra.common.metadata.content", new NetUrlHandleBean(feedBeanV2.getFeed_content()))
                                 .putSerializableObj("cydatra.common.metadata.type", LinkMetadata.SpanType.NET_SITE)
                                 .build())
-                        .setTextColorOfHighlightedLink(ColorUtil.getColor(context, R.color.general_for_hint))
+                        .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.general_for_hint))
                         .setHighlightAlpha(.8f)
                         .setOnClickListener((clickedText, linkMetadata) -> {
                             // The listener is only a gate here; the URL opens the web page without
@@ -52,25 +52,25 @@ public class FeedUtils {
 
         // Set up opening friend page link
         links.add(new Link(Pattern.compile("(?<=\u00ad)(@[^\u00ad]+)(?=\u00ad)"))
-                .setTextColor(ColorUtil.getColor(context, R.color.themeColor))
+                .setTextColor(ContextCompat.getColor(context, R.color.themeColor))
                 .setUnderlined(false)
                 .setOnClickListener((clickedText, linkMetadata) -> {
                     if (listener != null) {
                         listener.onUserTagClicked(new UserInfoBean(RegexUtils.replaceAllAt(clickedText)));
                     }
                 })
-                .setTextColorOfHighlightedLink(ColorUtil.getColor(context, R.color.important_for_content)));
+                .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.important_for_content)));
 
         // Set hashtag
         links.add(new Link(Pattern.compile("\\B#([a-zA-Z0-9\\p{L}]{2,})(?![~!@#$%^&*()=+_`\\-\\|\\/'\\[\\]\\{\\}]|[?.,]*\\w)"))
-                .setTextColor(ColorUtil.getColor(context, R.color.themeColor))
+                .setTextColor(ContextCompat.getColor(context, R.color.themeColor))
                 .setUnderlined(false)
                 .setOnClickListener((clickedText, linkMetadata) -> {
                     if (listener != null) {
                         listener.onHashTagClicked(clickedText);
                     }
                 })
-                .setTextColorOfHighlightedLink(ColorUtil.getColor(context, R.color.important_for_content)));
+                .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.important_for_content)));
 
         return links;
     }

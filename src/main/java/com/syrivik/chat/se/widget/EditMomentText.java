@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 public class EditMomentText extends androidx.appcompat.widget.AppCompatEditText implements TextWatcher {
 
@@ -143,10 +143,10 @@ public class EditMomentText extends androidx.appcompat.widget.AppCompatEditText 
     public void setLinks(EditText textView) {
         // Mentions are delimited by soft hyphens (U+00AD)
         Link atLink = new Link(Pattern.compile("(?<=\u00ad)(@[^\u00ad]+)(?=\u00ad)"))
-                .setTextColor(ColorUtil.getColor(this.getContext(), R.color.themeColor))
+                .setTextColor(ContextCompat.getColor(this.getContext(), R.color.themeColor))
                 .setUnderlined(false)
                 .setHighlightAlpha(0f)
-                .setTextColorOfHighlightedLink(ColorUtil.getColor(this.getContext(), R.color.themeColor));
+                .setTextColorOfHighlightedLink(ContextCompat.getColor(this.getContext(), R.color.themeColor));
 
         List<Link> links = new ArrayList<>();
         links.add(atLink);

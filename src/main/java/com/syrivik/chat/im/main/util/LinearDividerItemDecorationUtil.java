@@ -12,13 +12,13 @@ import com.syrivik.chat.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 public class LinearDividerItemDecorationUtil extends RecyclerView.ItemDecoration {
     private Drawable mDivider;
 
     public LinearDividerItemDecorationUtil(Context context) {
-        mDivider = ColorUtil.getDrawable(context, R.drawable.line_divider);
+        mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider);
     }
 
     private int mAddHeader = 0;
@@ -30,7 +30,7 @@ public class LinearDividerItemDecorationUtil extends RecyclerView.ItemDecoration
      */
     public LinearDividerItemDecorationUtil(Context context, int color, int minusFooter) {
         super();
-        mDivider = ColorUtil.getDrawable(context, R.drawable.line_divider);
+        mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider);
         this.mMinusFooter = minusFooter;
         mDivider.setTint(color);
     }

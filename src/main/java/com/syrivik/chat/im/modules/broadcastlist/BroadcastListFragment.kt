@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.base.TSFragment
@@ -26,7 +27,6 @@ import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.team.model.Team
 import kotlinx.android.synthetic.main.activity_broadcast_list.*
 import androidx.recyclerview.widget.DefaultItemAnimator
-import unnamed.x
 
 /**
  * Screen listing broadcast lists, which are advanced teams whose extension holds a non-empty
@@ -126,7 +126,7 @@ class BroadcastListFragment : TSFragment<BroadcastListContract.Presenter>(), Bro
                 underlayButtons?.add(
                     SwipeHelper.UnderlayButton(
                         getString(R.string.delete),
-                        x.d(requireContext(), R.drawable.ic_broadcast_delete),
+                        ContextCompat.getDrawable(requireContext(), R.drawable.ic_broadcast_delete),
                         Color.parseColor("#C4C4C4"),
                         Color.parseColor("#ffffff")
                     ) { pos ->
@@ -176,7 +176,7 @@ class BroadcastListFragment : TSFragment<BroadcastListContract.Presenter>(), Bro
                 underlayButtons?.add(
                     SwipeHelper.UnderlayButton(
                         getString(R.string.edit),
-                        x.d(requireContext(), R.drawable.ic_edit_icon),
+                        ContextCompat.getDrawable(requireContext(), R.drawable.ic_edit_icon),
                         Color.parseColor("#E7281E"),
                         Color.parseColor("#ffffff")
                     ) { pos ->

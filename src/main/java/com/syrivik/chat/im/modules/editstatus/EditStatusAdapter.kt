@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.utils.setSingleClickAction
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 class EditStatusAdapter(
     private val statusList: MutableList<String>,
@@ -49,7 +49,7 @@ class EditStatusAdapter(
             // unhighlight.
             lastSelectedPosition = viewHolder.absoluteAdapterPosition
             viewHolder.tvStatus.setTextColor(
-                ColorUtil.getColor(
+                ContextCompat.getColor(
                     viewHolder.itemView.context,
                     R.color.white
                 )
@@ -57,7 +57,7 @@ class EditStatusAdapter(
             viewHolder.rlContainer.setBackgroundResource(R.drawable.bg_round_corner_pink)
         } else {
             viewHolder.tvStatus.setTextColor(
-                ColorUtil.getColor(
+                ContextCompat.getColor(
                     viewHolder.itemView.context,
                     R.color.normal_text
                 )

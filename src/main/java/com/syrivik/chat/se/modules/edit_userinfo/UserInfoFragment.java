@@ -46,8 +46,8 @@ import org.simple.eventbus.Subscriber;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.view.RxView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Edit-profile screen. The save button is enabled only while the form is valid and at least one
@@ -502,8 +502,8 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
                 // 1 or -1 can dismiss it.
                 TSnackbar mTSnackbarUserInfo = TSnackbar.make(mSnackRootView, TextUtils.isEmpty(message) ? getString(com.syrivik.chat.R.string.edit_userinfo_ing) : message, TSnackbar.LENGTH_INDEFINITE)
                         .addIconProgressLoading(com.syrivik.chat.R.drawable.snack_loading, true, false)
-                        .setBackgroundColor(ColorUtil.getColor(mActivity, android.R.color.white))
-                        .setTextColor(ColorUtil.getColor(mActivity, android.R.color.black));
+                        .setBackgroundColor(ContextCompat.getColor(mActivity, android.R.color.white))
+                        .setTextColor(ContextCompat.getColor(mActivity, android.R.color.black));
                 this.mTSnackbarUserInfo = mTSnackbarUserInfo;
                 mTSnackbarUserInfo.show();
                 break;
@@ -515,8 +515,8 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
                 // State 1 is success. The activity finishes when this snackbar is dismissed, not
                 // when it appears.
                 TSnackbar.make(mSnackRootView, TextUtils.isEmpty(message) ? getString(com.syrivik.chat.R.string.edit_userinfo_success) : message, -1)
-                        .setBackgroundColor(ColorUtil.getColor(mActivity, android.R.color.white))
-                        .setTextColor(ColorUtil.getColor(mActivity, android.R.color.black))
+                        .setBackgroundColor(ContextCompat.getColor(mActivity, android.R.color.white))
+                        .setTextColor(ContextCompat.getColor(mActivity, android.R.color.black))
                         .addIcon(com.syrivik.chat.R.drawable.ic_successful)
                         .setCallback(new TSnackbar.Callback() {
                             @Override
@@ -538,8 +538,8 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
                 }
                 message = TextUtils.isEmpty(message) ? getString(com.syrivik.chat.R.string.edit_userinfo_failure) : message;
                 TSnackbar.make(mSnackRootView, message, -1)
-                        .setBackgroundColor(ColorUtil.getColor(mActivity, android.R.color.white))
-                        .setTextColor(ColorUtil.getColor(mActivity, android.R.color.black))
+                        .setBackgroundColor(ContextCompat.getColor(mActivity, android.R.color.white))
+                        .setTextColor(ContextCompat.getColor(mActivity, android.R.color.black))
                         .addIcon(com.syrivik.chat.R.drawable.msg_box_remind)
                         .show();
                 break;
@@ -571,8 +571,8 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
                 // A failed upload hides the progress text and leaves profilePicChanged as it was.
                 case -1:
                     TSnackbar.make(mSnackRootView, TextUtils.isEmpty(des) ? getString(com.syrivik.chat.R.string.update_head_failure) : des, -1)
-                            .setBackgroundColor(ColorUtil.getColor(mActivity, android.R.color.white))
-                            .setTextColor(ColorUtil.getColor(mActivity, android.R.color.black))
+                            .setBackgroundColor(ContextCompat.getColor(mActivity, android.R.color.white))
+                            .setTextColor(ContextCompat.getColor(mActivity, android.R.color.black))
                             .addIcon(com.syrivik.chat.R.drawable.msg_box_remind)
                             .show();
                     tvUploadProgress.setVisibility(View.GONE);

@@ -44,7 +44,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Splash screen that shows boot adverts with a skip countdown, then hands off to login, home or a
@@ -101,7 +101,7 @@ public class GuideFragment extends TSFragment<GuideContract.Presenter> implement
 
     @Override
     public void initView(View view) {
-        rlContainer.setBackgroundColor(ColorUtil.getColor(getContext(), PreferencesHelper.isDarkMode() ? R.color.black : R.color.white));
+        rlContainer.setBackgroundColor(ContextCompat.getColor(getContext(), PreferencesHelper.isDarkMode() ? R.color.black : R.color.white));
         // Kept so checkLogin can read deep links or push extras; onNewIntent replaces it.
         mIntent = getLifecycleActivity().getIntent();
         // On non-ARM devices the dialog ends the app, and onResume and the presenter skip

@@ -80,8 +80,8 @@ import org.jetbrains.annotations.NotNull;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.view.RxView;
+import androidx.core.content.ContextCompat;
 import unnamed.ScreenUtil;
 
 public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> extends TSFragment<P> implements LiveBaseContract.View<P>,
@@ -872,7 +872,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         }
         datas.add(shareOutSideBean);
 
-        Drawable placeHolder = ColorUtil.getDrawable(mActivity, R.drawable.ic_default_user);
+        Drawable placeHolder = ContextCompat.getDrawable(mActivity, R.drawable.ic_default_user);
         Bitmap shareImage = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), placeHolder, R.drawable.ic_splash_screen);
         ((LiveBasePresenter) mPresenter).shareDynamic(mActivity, feedId,shareImage,userIcon,userName , datas, content);
     }

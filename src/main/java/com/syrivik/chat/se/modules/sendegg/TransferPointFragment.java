@@ -39,7 +39,7 @@ import org.simple.eventbus.EventBus;
 
 import top_up.topup.TopUpActivity;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 import com.jakewharton.rxbinding.widget.RxRadioGroup;
 import com.jakewharton.rxbinding.widget.RxTextView;
 import com.jakewharton.rxbinding.view.RxView;
@@ -286,7 +286,7 @@ public class TransferPointFragment extends TSFragment<TransferPointContract.Pres
      */
     @Override
     public void promptBottomPinView() {
-        mToolbarRight.setTextColor(ColorUtil.getColor(getContext(), R.color.general_for_hint));
+        mToolbarRight.setTextColor(ContextCompat.getColor(getContext(), R.color.general_for_hint));
         mToolbarRight.setEnabled(false);
         showInputPinView(true);
     }

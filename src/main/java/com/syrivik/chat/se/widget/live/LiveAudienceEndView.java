@@ -31,8 +31,8 @@ import com.syrivik.xpaging.R;
 import java.util.concurrent.TimeUnit;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
-import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.view.RxView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen shown to viewers after a live stream ends or fails. It holds a blurred background, the
@@ -126,7 +126,7 @@ public class LiveAudienceEndView extends TSCustomView {
                             // Shows the spinner in place of the label until setFollowState runs
                             // with the result, which hides it again.
                             btnAction.setText("");
-                            btnAction.setBackground(ColorUtil.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
+                            btnAction.setBackground(ContextCompat.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
                             loadingImageView.setVisibility(View.VISIBLE);
                             // The spinner's background must be an AnimationDrawable, or this cast
                             // throws.
@@ -184,14 +184,14 @@ public class LiveAudienceEndView extends TSCustomView {
             return;
         loadingImageView.setVisibility(View.GONE);
 
-        btnAction.setBackground(ColorUtil.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
+        btnAction.setBackground(ContextCompat.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
 
         if (data.getFollowing() && data.getFollower()) {
             btnAction.setText(com.syrivik.chat.R.string.profile_followed_eachother);
         } else if (data.getFollower()) {
             btnAction.setText(com.syrivik.chat.R.string.profile_following);
         } else {
-            btnAction.setBackground(ColorUtil.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_yellow));
+            btnAction.setBackground(ContextCompat.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_yellow));
             btnAction.setText(com.syrivik.chat.R.string.profile_follow);
         }
 

@@ -30,8 +30,8 @@ import com.syrivik.xpaging.R;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.view.RxView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Card showing a live user's profile, follow button and ranking tiles. setUserDetail must run
@@ -115,7 +115,7 @@ public class LiveUserDetailCardView extends TSCustomView {
         if (!(onFollowClickListener == null || mUserInfoBean == null)) {
             if (!isTourist) {
                 btnAction.setText("");
-                btnAction.setBackground(ColorUtil.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
+                btnAction.setBackground(ContextCompat.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
                 loadingImageView.setVisibility(View.VISIBLE);
                 // The cast assumes the progress image's background is a frame animation; any other
                 // background throws ClassCastException here.
@@ -314,8 +314,8 @@ public class LiveUserDetailCardView extends TSCustomView {
     public void setFollowState(UserInfoBean mUserInfoBean) {
         if (mUserInfoBean != null && this.mUserInfoBean != null && (mUserInfoBean == this.mUserInfoBean || mUserInfoBean.getUser_id() != null && mUserInfoBean.getUser_id().equals(this.mUserInfoBean.getUser_id()))) {
             loadingImageView.setVisibility(View.GONE);
-            btnAction.setTextColor(ColorUtil.getColor(getContext(), android.R.color.black));
-            btnAction.setBackground(ColorUtil.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
+            btnAction.setTextColor(ContextCompat.getColor(getContext(), android.R.color.black));
+            btnAction.setBackground(ContextCompat.getDrawable(getContext(), com.syrivik.chat.R.drawable.border_rectangle_grey));
 
             // change btn follow status
             if (mUserInfoBean.getFollowing() && mUserInfoBean.getFollower()) {
@@ -327,9 +327,9 @@ public class LiveUserDetailCardView extends TSCustomView {
                 return;
             }
 
-            btnAction.setBackground(ColorUtil.getDrawable(getContext(), com.syrivik.chat.R.drawable.solid_bg_color_primary));
+            btnAction.setBackground(ContextCompat.getDrawable(getContext(), com.syrivik.chat.R.drawable.solid_bg_color_primary));
             btnAction.setText(com.syrivik.chat.R.string.profile_follow);
-            btnAction.setTextColor(ColorUtil.getColor(getContext(), android.R.color.white));
+            btnAction.setTextColor(ContextCompat.getColor(getContext(), android.R.color.white));
         }
     }
 

@@ -23,8 +23,8 @@ import com.syrivik.chat.se.utils.ContextUtil;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.view.RxView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Treasure chest with a countdown. While counting it shows the remaining time and is disabled;
@@ -92,7 +92,7 @@ public class TreasureCountDownWidget extends TSCustomView {
     private void audienceCountDownFinishView() {
         tvCountDown.setText(getContext().getString(R.string.text_open_treasure));
         ivTreasure.startAnimation(AnimationUtils.loadAnimation(context,R.anim.shake_loop));
-        mBackground.setBackground(ColorUtil.getDrawable(context, R.drawable.bg_tressure_open));
+        mBackground.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_tressure_open));
     }
 
     public class RecordCountDownTimer extends CountDownTimer {
@@ -145,7 +145,7 @@ public class TreasureCountDownWidget extends TSCustomView {
         if (ivTreasure.getAnimation() != null) {
             ivTreasure.getAnimation().cancel();
         }
-        mBackground.setBackground(ColorUtil.getDrawable(context, R.drawable.bg_tressure_countdown));
+        mBackground.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_tressure_countdown));
     }
 
     /**

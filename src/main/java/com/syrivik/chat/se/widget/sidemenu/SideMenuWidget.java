@@ -26,7 +26,7 @@ import org.simple.eventbus.EventBus;
 import rx.Observable;
 import rx.functions.Func1;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Side menu view that builds its item list from the saved system config and forwards "new" tag
@@ -111,7 +111,7 @@ public class SideMenuWidget extends RelativeLayout implements SideMenuAdapter.Ne
         rvMenuList.setNestedScrollingEnabled(false);
         rvMenuList.setOverScrollMode(OVER_SCROLL_NEVER);
         rvMenuList.setAdapter(sideMenuAdapter);
-        rvMenuList.addItemDecoration(new LinearDividerItemDecorationUtil(context, ColorUtil.getColor(context, R.color.list_item_divider), 0));
+        rvMenuList.addItemDecoration(new LinearDividerItemDecorationUtil(context, ContextCompat.getColor(context, R.color.list_item_divider), 0));
     }
 
     public RecyclerView getRecyclerView(){

@@ -18,7 +18,7 @@ import com.syrivik.chat.im.uikit.common.util.sys.ScreenUtil;
 import com.syrivik.chat.se.modules.custom_web.CustomWebActivity;
 import com.syrivik.chat.se.utils.ContextUtil;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows an announcement thumbnail; a tap opens its URL in the in-app web page.
@@ -79,7 +79,7 @@ public class MsgViewHolderAnnouncement extends MsgViewHolderBase {
 
 		imageView = (ImageView) view.findViewById(R.id.mImageView);
 		sendTimeTextView = findViewById(R.id.textViewSendTime);
-		sendTimeTextView.setTextColor(ColorUtil.getColor(context, R.color.white));
+		sendTimeTextView.setTextColor(ContextCompat.getColor(context, R.color.white));
 
 	}
 

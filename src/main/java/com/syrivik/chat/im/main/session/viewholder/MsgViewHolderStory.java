@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Chat bubble for a story message: a story preview or title on top, then the message text with
@@ -200,10 +200,10 @@ public class MsgViewHolderStory extends MsgViewHolderBase {
 
         List<Link> links = new ArrayList<Link>();
         Link linkMention = new Link(Pattern.compile("(?<=\u00ad)(@[^\u00ad]+)(?=\u00ad)"))
-                .setTextColor(ColorUtil.getColor(context, R.color.themeColor))
+                .setTextColor(ContextCompat.getColor(context, R.color.themeColor))
                 .setUnderlined(false)
                 .setHighlightAlpha(0.f)
-                .setTextColorOfHighlightedLink(ColorUtil.getColor(context, R.color.themeColor));
+                .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.themeColor));
         links.add(linkMention);
         ConvertUtils.stringLinkConvert(bodyTextView, links, false);
         // Runs after the link conversion and rebuilds the text, so it must stay after it.

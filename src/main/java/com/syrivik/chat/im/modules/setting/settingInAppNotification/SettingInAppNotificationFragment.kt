@@ -11,7 +11,7 @@ import com.syrivik.chat.R
 import com.syrivik.chat.im.model.SubSettingNotificationModel
 import com.suke.widget.SwitchButton
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 open class SettingInAppNotificationFragment : TSFragment<SettingInAppNotificationContract.Presenter?>(), SettingInAppNotificationContract.View
 {
@@ -135,10 +135,10 @@ open class SettingInAppNotificationFragment : TSFragment<SettingInAppNotificatio
     override fun updateSaveBtn(isEnable: Boolean) {
         if(isEnable) {
             mToolbarRight.isEnabled = true
-            mToolbarRight.setTextColor(ColorUtil.getColor(requireContext(), R.color.pink_FF0076))
+            mToolbarRight.setTextColor(ContextCompat.getColor(requireContext(), R.color.pink_FF0076))
         }else {
             mToolbarRight.isEnabled = false
-            mToolbarRight.setTextColor(ColorUtil.getColor(requireContext(), R.color.color_grey_b0b0b0))
+            mToolbarRight.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_grey_b0b0b0))
         }
     }
 

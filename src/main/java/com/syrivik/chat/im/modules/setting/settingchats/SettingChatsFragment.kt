@@ -14,7 +14,7 @@ import com.syrivik.chat.im.model.SubSettingChatsModel
 import com.syrivik.chat.se.utils.setSingleClickAction
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.android.synthetic.main.activity_setting_chats.*
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 open class SettingChatsFragment : TSFragment<SettingChatsContract.Presenter>(), SettingChatsContract.View {
     companion object {
@@ -151,8 +151,8 @@ open class SettingChatsFragment : TSFragment<SettingChatsContract.Presenter>(), 
             this.isEnabled = isEnable
             setTextColor(
                 if(isEnable)
-                ColorUtil.getColor(requireContext(), R.color.pink_FF0076)
-                else ColorUtil.getColor(requireContext(), R.color.color_grey_b0b0b0)
+                ContextCompat.getColor(requireContext(), R.color.pink_FF0076)
+                else ContextCompat.getColor(requireContext(), R.color.color_grey_b0b0b0)
             )
         }
     }

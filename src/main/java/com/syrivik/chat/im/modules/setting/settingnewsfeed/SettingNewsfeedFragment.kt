@@ -11,7 +11,7 @@ import com.syrivik.chat.im.model.SubSettingNewsFeedModel
 
 import kotlinx.android.synthetic.main.activity_setting_newsfeed.*
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 open class SettingNewsfeedFragment : TSFragment<SettingNewsfeedContract.Presenter>(), SettingNewsfeedContract.View {
 
@@ -55,7 +55,7 @@ open class SettingNewsfeedFragment : TSFragment<SettingNewsfeedContract.Presente
         if (isEnable) {
             mToolbarRight.isEnabled = true
             mToolbarRight.setTextColor(
-                ColorUtil.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.pink_FF0076
                 )
@@ -64,7 +64,7 @@ open class SettingNewsfeedFragment : TSFragment<SettingNewsfeedContract.Presente
         else {
             mToolbarRight.isEnabled = false
             mToolbarRight.setTextColor(
-                ColorUtil.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     R.color.color_grey_b0b0b0
                 )

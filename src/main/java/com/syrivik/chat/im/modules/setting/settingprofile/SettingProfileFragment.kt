@@ -13,7 +13,7 @@ import com.suke.widget.SwitchButton
 
 import kotlinx.android.synthetic.main.activity_setting_profile.*
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 open class SettingProfileFragment : TSFragment<SettingProfileContract.Presenter?>(), SettingProfileContract.View {
     /**
@@ -90,10 +90,10 @@ open class SettingProfileFragment : TSFragment<SettingProfileContract.Presenter?
     override fun updateSaveBtn(isEnable: Boolean) {
         if (isEnable) {
             mToolbarRight.isEnabled = true
-            mToolbarRight.setTextColor(ColorUtil.getColor(requireContext(), R.color.pink_FF0076))
+            mToolbarRight.setTextColor(ContextCompat.getColor(requireContext(), R.color.pink_FF0076))
         } else {
             mToolbarRight.isEnabled = false
-            mToolbarRight.setTextColor(ColorUtil.getColor(requireContext(), R.color.color_grey_b0b0b0))
+            mToolbarRight.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_grey_b0b0b0))
         }
     }
 

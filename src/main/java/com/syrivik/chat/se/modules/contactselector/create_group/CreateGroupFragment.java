@@ -39,8 +39,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ColorUtil;
 import com.zhihu.matisse.engine.impl.GlideEngine;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lets the user name the group, pick an icon and review members, and taps on a member open that
@@ -138,7 +138,7 @@ public class CreateGroupFragment extends TSFragment<CreateGroupContract.Presente
 
         mRvGroupMember.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // A new decoration is added on each call, so repeated calls would stack dividers.
-        mRvGroupMember.addItemDecoration(new CustomLinearDecoration(0, getResources().getDimensionPixelSize(R.dimen.divider_line), 0, 0, ColorUtil.getDrawable(getContext(), R.drawable.shape_recyclerview_grey_divider)));
+        mRvGroupMember.addItemDecoration(new CustomLinearDecoration(0, getResources().getDimensionPixelSize(R.dimen.divider_line), 0, 0, ContextCompat.getDrawable(getContext(), R.drawable.shape_recyclerview_grey_divider)));
         mRvGroupMember.setAdapter(adapter);
 
     }

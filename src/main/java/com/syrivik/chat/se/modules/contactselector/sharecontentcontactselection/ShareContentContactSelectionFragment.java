@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Contact picker that shows a preview card of the content being shared above the multi-selection
@@ -112,7 +112,7 @@ public class ShareContentContactSelectionFragment extends MultiContactSelectionF
             description = mMiniProgramAttachment.getDesc();
             url = mMiniProgramAttachment.getAvatar();
             actionText = getString(R.string.view_mini_program);
-            tvAction.setCompoundDrawablesWithIntrinsicBounds(ColorUtil.getDrawable(mActivity, R.drawable.ic_mini_program), null, null, null);
+            tvAction.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(mActivity, R.drawable.ic_mini_program), null, null, null);
             tvAction.setCompoundDrawablePadding(mActivity.getResources().getDimensionPixelOffset(R.dimen.spacing_tiny));
         } else {
             view.setVisibility(View.GONE);

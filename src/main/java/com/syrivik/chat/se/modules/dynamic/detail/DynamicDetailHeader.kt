@@ -53,7 +53,7 @@ import com.syrivik.common.utils.ConvertUtils
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 /**************************************************************
  * message: 动态详情页面的头部布局
@@ -331,7 +331,7 @@ class DynamicDetailHeader(
                 // Fallback for text and other feeds, or when no drawable was found: the splash
                 // image is drawn on a white background. The copy makes the decoded bitmap mutable
                 // in RGB_565.
-                val bg = ColorUtil.getColor(context, R.color.white)
+                val bg = ContextCompat.getColor(context, R.color.white)
                 val thumb =
                     BitmapFactory.decodeResource(context.resources, R.drawable.ic_splash_screen)
                         .copy(Bitmap.Config.RGB_565, true)

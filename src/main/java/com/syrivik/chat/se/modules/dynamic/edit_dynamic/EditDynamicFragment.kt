@@ -62,9 +62,9 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.ColorUtil
 import com.jakewharton.rxbinding.widget.RxTextView
 import com.jakewharton.rxbinding.view.RxView
+import androidx.core.content.ContextCompat
 
 class EditDynamicFragment : TSFragment<EditDynamicContract.Presenter>(), EditDynamicContract.View {
 
@@ -629,7 +629,7 @@ class EditDynamicFragment : TSFragment<EditDynamicContract.Presenter>(), EditDyn
             descriptionTxt = LinkPreviewUtils.getDomainName(customAttachment?.url)
         } else if (customAttachment != null && "mini_program" == customAttachment?.type) {
             action?.setCompoundDrawablesWithIntrinsicBounds(
-                null, null, ColorUtil.getDrawable(
+                null, null, ContextCompat.getDrawable(
                     context!!,
                     R.drawable.ic_mini_program
                 ), null

@@ -23,8 +23,8 @@ import kotlin.jvm.JvmOverloads
 
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.ColorUtil
 import com.jakewharton.rxbinding.view.RxView
+import androidx.core.content.ContextCompat
 
 open class UserListAdapter @JvmOverloads constructor(
     context: Context?,
@@ -167,7 +167,7 @@ open class UserListAdapter @JvmOverloads constructor(
                 tvFollow.text = context.getString(R.string.profile_requested)
             } else if (t.follower || (t.following && t.follower)) {
                 tvFollow.setCompoundDrawablesWithIntrinsicBounds(
-                    ColorUtil.getDrawable(
+                    ContextCompat.getDrawable(
                         context,
                         R.drawable.ic_unfollow
                     ), null, null, null
@@ -175,7 +175,7 @@ open class UserListAdapter @JvmOverloads constructor(
                 tvFollow.text = context.getString(R.string.profile_home_unfollow)
             } else {
                 tvFollow.setCompoundDrawablesWithIntrinsicBounds(
-                    ColorUtil.getDrawable(
+                    ContextCompat.getDrawable(
                         context,
                         R.drawable.ic_not_following
                     ), null, null, null

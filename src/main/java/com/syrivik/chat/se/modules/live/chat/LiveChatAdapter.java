@@ -33,8 +33,8 @@ import java.util.concurrent.TimeUnit;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.view.RxView;
+import androidx.core.content.ContextCompat;
 
 public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHolder> {
 
@@ -101,7 +101,7 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
                     .load(badgeUrl)
                     .into(holder.profileBadge));
         }
-        holder.tvNickname.setTextColor(ColorUtil.getColor(holder.itemView.getContext(), R.color.live_chat_username));
+        holder.tvNickname.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.live_chat_username));
         holder.tvNickname.setText(displayName);
 
         holder.ivUserBadge.setVisibility(isFan ? View.VISIBLE : View.GONE);
@@ -159,7 +159,7 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
                 .load(attachment.getChartlet())
                 .placeholder(R.color.grey)
                 .into(holder.iVStickerView));
-        holder.tvNickname.setTextColor(ColorUtil.getColor(holder.itemView.getContext(), R.color.live_chat_username));
+        holder.tvNickname.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.live_chat_username));
         holder.tvNickname.setText(displayName);
         holder.ivUserBadge.setVisibility(isFan ? View.VISIBLE : View.GONE);
 
@@ -202,7 +202,7 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.ViewHo
         holder.profileBadge.setVisibility(View.GONE);
         // The warning renderer clears this background, so it is put back on every bind before the
         // row kind is known.
-        holder.mRelativeLayout.setBackground(ColorUtil.getDrawable(context, R.drawable.bg_live_chat_bubble));
+        holder.mRelativeLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_live_chat_bubble));
 
         final IMMessage message = getItem(position);
         if (message == null) {

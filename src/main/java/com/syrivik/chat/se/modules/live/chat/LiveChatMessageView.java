@@ -41,7 +41,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.simple.eventbus.EventBus;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 public class LiveChatMessageView extends TSCustomView implements LiveTipAnimationView.OnSpecialAnimationCallback, LiveChatAdapter.LiveChatListener, LiveChatWorkerFragment.LiveChatEventListener {
 
@@ -307,7 +307,7 @@ public class LiveChatMessageView extends TSCustomView implements LiveTipAnimatio
                 .placeholder(R.drawable.ic_default_user)
                 .error(R.drawable.ic_default_user)
                 .into(ivProfilePic);
-        tvNickname.setTextColor(ColorUtil.getColor(getContext(), R.color.live_chat_username));
+        tvNickname.setTextColor(ContextCompat.getColor(getContext(), R.color.live_chat_username));
         tvNickname.setText(nickname);
         tvJoinLive.setText(getContext().getString(R.string.group_joined));
         // The shown member is removed after display, which moves the queue forward by one. A null

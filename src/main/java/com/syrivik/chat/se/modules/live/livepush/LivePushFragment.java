@@ -89,7 +89,7 @@ import org.simple.eventbus.Subscriber;
 import top_up.topup.TopUpActivity;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 import unnamed.PlanItemAnimator;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -940,7 +940,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
     public void showEndLiveConfirmation() {
         mEndliveConfirmationPopWindow = ActionPopupWindow.builder()
                 .item1Str(getString(com.syrivik.chat.R.string.text_end_live_video))
-                .item1Color(ColorUtil.getColor(getContext(), com.syrivik.chat.R.color.black))
+                .item1Color(ContextCompat.getColor(getContext(), com.syrivik.chat.R.color.black))
                 .bottomStr(getString(com.syrivik.chat.R.string.cancel))
                 .isOutsideTouch(true)
                 .isFocus(true)

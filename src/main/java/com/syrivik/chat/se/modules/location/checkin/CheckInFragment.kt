@@ -38,9 +38,9 @@ import com.google.android.libraries.places.api.net.FindCurrentPlaceResponse
 import com.google.android.libraries.places.api.net.PlacesClient
 
 import unnamed.AppAlertDialog
-import unnamed.ColorUtil
 import com.jakewharton.rxbinding.widget.RxTextView
 import com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
+import androidx.core.content.ContextCompat
 
 /**
  * Check-in picker: lists nearby places from the Places API or presenter search results, and
@@ -216,7 +216,7 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
     override fun getItemDecoration(): RecyclerView.ItemDecoration {
         return CustomLinearDecoration(resources
                 .getDimensionPixelSize(R.dimen.divider_line), resources
-                .getDimensionPixelSize(R.dimen.divider_line), 0, 0, ColorUtil.getDrawable(mActivity, R.drawable.shape_recyclerview_grey_divider))
+                .getDimensionPixelSize(R.dimen.divider_line), 0, 0, ContextCompat.getDrawable(mActivity, R.drawable.shape_recyclerview_grey_divider))
     }
 
     override fun getAdapter(): RecyclerView.Adapter<*> {

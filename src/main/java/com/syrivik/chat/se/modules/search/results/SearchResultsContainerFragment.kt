@@ -21,7 +21,7 @@ import com.syrivik.chat.se.modules.search.results.users.SearchUsersFragment
 import com.syrivik.chat.se.utils.scaleText
 import com.syrivik.common.mvp.i.IBasePresenter
 import com.google.android.material.tabs.TabLayout
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 /**
  * Hosts the users and moments result tabs, keeps the current keyword, and records each non-blank
@@ -197,7 +197,7 @@ class SearchResultsContainerFragment : TSFragment<IBasePresenter>(),
                 if (!item.title.isNullOrEmpty()) {
                     val tvTitle = customView.findViewById<TextView>(R.id.vp_title)
                     tvTitle.setTextColor(
-                        ColorUtil.getColor(
+                        ContextCompat.getColor(
                             tvTitle.context,
                             R.color.selector_tab_text_black
                         )

@@ -23,8 +23,8 @@ import com.syrivik.common.utils.DeviceUtils
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.ColorUtil
 import com.jakewharton.rxbinding.view.RxView
+import androidx.core.content.ContextCompat
 
 /**
  * Four-page wizard held in one ViewFlipper: new PIN, confirm PIN, OTP, then success. Page order in
@@ -198,7 +198,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
                 // Starts disabled; the presenter turns it on through enableResendButton.
                 resendButton.isEnabled = false
                 resendButton.setBackground(R.drawable.btn_primary)
-                resendButton.setTextColor(ColorUtil.getColor(mActivity,R.color.common_btn_text_color))
+                resendButton.setTextColor(ContextCompat.getColor(mActivity,R.color.common_btn_text_color))
                 // throttleFirst drops repeat taps within one second, so a double tap sends one OTP
                 // request. bindToLifecycle ends the subscription with the fragment.
                 RxView.clicks(resendButton).throttleFirst(1, TimeUnit.SECONDS).compose(this.bindToLifecycle<Void>()).subscribe {
@@ -363,7 +363,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
     override fun disableResendButton() {
         view?.findViewById<View?>(R.id.layoutOtp)?.let {
             it.findViewById<LoadingButton?>(R.id.btnResendPin)?.let {
-                it.setTextColor(ColorUtil.getColor(mActivity,R.color.white))
+                it.setTextColor(ContextCompat.getColor(mActivity,R.color.white))
                 it.isEnabled = false
             }
         }
@@ -373,7 +373,7 @@ class SecurityPinForgotFragment : TSFragment<SecurityPinForgotContract.Presenter
     override fun enableResendButton() {
         view?.findViewById<View?>(R.id.layoutOtp)?.let {
             it.findViewById<LoadingButton?>(R.id.btnResendPin)?.let {
-                it.setTextColor(ColorUtil.getColor(mActivity,R.color.dark_blue_text_color))
+                it.setTextColor(ContextCompat.getColor(mActivity,R.color.dark_blue_text_color))
                 it.isEnabled = true
             }
         }

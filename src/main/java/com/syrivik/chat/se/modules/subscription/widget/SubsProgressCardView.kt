@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.syrivik.chat.R
 import com.syrivik.common.utils.ConvertUtils
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 class SubsProgressCardView : FrameLayout {
 
@@ -52,7 +52,7 @@ class SubsProgressCardView : FrameLayout {
     private fun updateViewTheme() {
         findViewById<AppCompatImageView>(R.id.ivIcon)?.setBackgroundResource(R.drawable.ic_subs_mission)
         findViewById<TextView>(R.id.tvTotalValue)?.setTextColor(
-            ColorUtil.getColor(
+            ContextCompat.getColor(
                 context, R.color.color_53bcff
             )
         )

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.syrivik.chat.R
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 class TooltipProgressBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -29,7 +29,7 @@ class TooltipProgressBar @JvmOverloads constructor(
         bottomTooltipSteps = 0
         val inflater = LayoutInflater.from(context)
         inflater.inflate(R.layout.layout_tooltip_progress_bar, this)
-        bottomTooltipColor = ColorUtil.getColor(context, R.color.white)
+        bottomTooltipColor = ContextCompat.getColor(context, R.color.white)
         bottomToolTipText = ""
     }
 

@@ -17,8 +17,8 @@ import java.util.concurrent.TimeUnit;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
-import unnamed.ColorUtil;
 import com.jakewharton.rxbinding.view.RxView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Body of the terms screen. It implements OnColorTextClickListener so the highlighted terms link
@@ -99,10 +99,10 @@ public class TncNewUpdateFragment extends TSFragment<TncNewUpdateContract.Presen
     private void setSendBtnEnable(boolean enable) {
         if (enable) {
             mAcceptTnc.setEnabled(true);
-            mAcceptTnc.setTextColor(ColorUtil.getColor(mActivity, R.color.dark_blue_text_color));
+            mAcceptTnc.setTextColor(ContextCompat.getColor(mActivity, R.color.dark_blue_text_color));
         } else {
             mAcceptTnc.setEnabled(false);
-            mAcceptTnc.setTextColor(ColorUtil.getColor(mActivity, R.color.white));
+            mAcceptTnc.setTextColor(ContextCompat.getColor(mActivity, R.color.white));
         }
     }
 

@@ -26,7 +26,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * 描述  直播间打赏动画
@@ -70,9 +70,9 @@ public class LiveTipAdapter extends RecyclerView.Adapter<LiveTipAdapter.ViewHold
                         .into(holder.ivUserBadge);
             });
         }
-        holder.tvNickname.setTextColor(ColorUtil.getColor(holder.itemView.getContext(), R.color.live_chat_username));
+        holder.tvNickname.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.live_chat_username));
         holder.tvNickname.setText(displayName);
-        holder.mConstraintLayout.setBackground(ColorUtil.getDrawable(holder.itemView.getContext(), R.drawable.bg_user_joined_live));
+        holder.mConstraintLayout.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.bg_user_joined_live));
         // Hidden first so that a recycled row whose new message has no reward image does not keep
         // the previous gift picture.
         holder.mIvGift.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -34,7 +35,6 @@ import java.util.concurrent.TimeUnit;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-import unnamed.CompatResources;
 import com.jakewharton.rxbinding.view.RxView;
 
 /**
@@ -76,7 +76,7 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
 
         ImageUtils.setRadiusOutline(holder.itemView.getContext(), holder.ivShopIcon, 8);
         ImageUtils.setRadiusOutline(holder.itemView.getContext(), holder.rlSoldOut, 8);
-        holder.btnAddToCart.setBackground(CompatResources.getDrawable(holder.itemView.getContext(), R.drawable.solid_bg_color_primary));
+        holder.btnAddToCart.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.solid_bg_color_primary));
         holder.btnAddToCart.setEnabled(true);
         holder.rlSoldOut.setVisibility(View.GONE);
 
@@ -205,7 +205,7 @@ public class LiveEShopAdapter extends RecyclerView.Adapter<LiveEShopAdapter.View
         // Sold-out is checked last, so it overrides the flash-sale button text and re-disables the
         // button.
         if (item.getStore_nums() == 0) {
-            holder.btnAddToCart.setBackground(CompatResources.getDrawable(holder.itemView.getContext(), R.drawable.solid_bg_color_disable));
+            holder.btnAddToCart.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.solid_bg_color_disable));
             holder.btnAddToCart.setEnabled(false);
             holder.btnAddToCart.setText(holder.itemView.getContext().getString(R.string.text_live_shop_sold_out));
             holder.rlSoldOut.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.chat.se.utils.ImageUtils
 import com.syrivik.common.utils.ConvertUtils
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 class LiveEventViewAdapter(
     private val mContext: Context?, private val starList: List<SlotViewsListModel>,
@@ -166,13 +166,13 @@ class LiveEventViewAdapter(
                 view.findViewById<TextView>(R.id.tvLiveStatus).text =
                     mContext.getString(R.string.text_offline)
                 view.findViewById<TextView>(R.id.tvLiveStatus).setTextColor(
-                    ColorUtil.getColor(mContext, R.color.star_of_the_day_offline)
+                    ContextCompat.getColor(mContext, R.color.star_of_the_day_offline)
                 )
             } else {
                 view.findViewById<TextView>(R.id.tvLiveStatus).text =
                     mContext.getString(R.string.text_live_now)
                 view.findViewById<TextView>(R.id.tvLiveStatus).setTextColor(
-                    ColorUtil.getColor(mContext, R.color.star_of_the_day_live_now)
+                    ContextCompat.getColor(mContext, R.color.star_of_the_day_live_now)
                 )
             }
             view.findViewById<TextView>(R.id.tvTimeSlot).text =

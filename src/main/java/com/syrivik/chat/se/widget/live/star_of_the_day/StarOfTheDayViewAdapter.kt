@@ -18,7 +18,7 @@ import com.syrivik.chat.se.widget.live.RankEntryDiffCallback
 import com.syrivik.common.utils.ConvertUtils
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 import kotlin.math.abs
 
 /**
@@ -141,9 +141,9 @@ class StarOfTheDayViewAdapter(
                 tvRankDiff.visibility = View.VISIBLE
                 tvRankDiff.text = abs(diff).toString()
                 val up = diff > 0
-                tvRankDiff.setTextColor(ColorUtil.getColor(context, if (up) R.color.sotd_green else R.color.sotd_red))
+                tvRankDiff.setTextColor(ContextCompat.getColor(context, if (up) R.color.sotd_green else R.color.sotd_red))
                 tvRankDiff.setCompoundDrawablesWithIntrinsicBounds(null,
-                    ColorUtil.getDrawable(context, if (up) R.drawable.ic_sotd_arrow_up else R.drawable.ic_sotd_arrow_down), null, null)
+                    ContextCompat.getDrawable(context, if (up) R.drawable.ic_sotd_arrow_up else R.drawable.ic_sotd_arrow_down), null, null)
             } else if (previousLevel > 0) {
                 ivRankNewTag.visibility = View.GONE
                 tvRankDiff.visibility = View.GONE

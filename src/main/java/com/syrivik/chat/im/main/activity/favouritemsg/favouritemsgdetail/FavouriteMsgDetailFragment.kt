@@ -77,7 +77,7 @@ import java.nio.ByteBuffer
 
 import kotlin.math.ceil
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 import unnamed.FileTypeUtil
 import unnamed.PermissionUtil
 import unnamed.TimeFormatUtil
@@ -965,11 +965,11 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
      */
     private fun verifyPermissions(): Boolean {
         // Check if we have write permission
-        val writePermission: Int = ColorUtil.checkSelfPermission(
+        val writePermission: Int = ContextCompat.checkSelfPermission(
             mActivity,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        // The check goes through ColorUtil.checkSelfPermission and is compared with the platform's
+        // The check goes through ContextCompat.checkSelfPermission and is compared with the platform's
         // PERMISSION_GRANTED constant.
         if (writePermission != PackageManager.PERMISSION_GRANTED) {
             // We don't have permission so prompt the user

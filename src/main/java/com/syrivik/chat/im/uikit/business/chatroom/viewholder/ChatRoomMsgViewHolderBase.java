@@ -51,7 +51,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import com.jakewharton.rxbinding.view.RxView;
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 public abstract class ChatRoomMsgViewHolderBase extends BaseBaseViewholder<BaseMultiItemFetchLoadAdapter, BaseViewHolder, ChatRoomMessage> {
     public Context context;
@@ -449,12 +449,12 @@ public abstract class ChatRoomMsgViewHolderBase extends BaseBaseViewholder<BaseM
     }
 
     public int getDefaultTextColor() {
-        return isReceivedMessage() ? ColorUtil.getColor(context, R.color.black) : ColorUtil.getColor(context, R.color.black);
+        return isReceivedMessage() ? ContextCompat.getColor(context, R.color.black) : ContextCompat.getColor(context, R.color.black);
     }
 
     public int getDefaultTintColor() {
         // Grey tint for received messages, white for sent ones.
-        return isReceivedMessage() ? ColorUtil.getColor(context, R.color.color_default_icon_grey) : ColorUtil.getColor(context, R.color.white);
+        return isReceivedMessage() ? ContextCompat.getColor(context, R.color.color_default_icon_grey) : ContextCompat.getColor(context, R.color.white);
     }
 
     public boolean isActivityDestroy() {

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtil;
 
 /**
@@ -113,10 +113,10 @@ public class ChatRoomMsgViewHolderMessageReply extends ChatRoomMsgViewHolderBase
 
             List<Link> links = new ArrayList<>();
             links.add(new Link(Pattern.compile("(?<=\u00ad)(@[^\u00ad]+)(?=\u00ad)"))
-                    .setTextColor(ColorUtil.getColor(context, R.color.themeColor))
+                    .setTextColor(ContextCompat.getColor(context, R.color.themeColor))
                     .setUnderlined(false)
                     .setHighlightAlpha(0)
-                    .setTextColorOfHighlightedLink(ColorUtil.getColor(context, R.color.themeColor))
+                    .setTextColorOfHighlightedLink(ContextCompat.getColor(context, R.color.themeColor))
             );
             ConvertUtils.stringLinkConvert(replyContentView, links, false);
 
@@ -378,7 +378,7 @@ public class ChatRoomMsgViewHolderMessageReply extends ChatRoomMsgViewHolderBase
         replyMsgParentContent.setText(attachment.getReplyMessage());
         replyMsgParentContentType.setVisibility(View.VISIBLE);
         replyMsgParentContentType.setText(context.getString(R.string.view_mini_program));
-        replyMsgParentContentType.setCompoundDrawablesWithIntrinsicBounds(ColorUtil.getDrawable(context, R.drawable.ic_mini_program),
+        replyMsgParentContentType.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.ic_mini_program),
                 null, null, null);
         replyMsgParentContentType.setCompoundDrawablePadding(context.getResources()
                 .getDimensionPixelOffset(R.dimen.spacing_tiny));

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
 
@@ -106,10 +106,10 @@ public class ChatRoomMsgViewHolderText extends ChatRoomMsgViewHolderBaseText {
         // @提及：被软连字符(\u00AD)包围的文本
         Pattern specialDotPattern = Pattern.compile("(?<=\u00AD)(@[^\u00AD]+)(?=\u00AD)");
         linkList.add(new Link(specialDotPattern)
-                .setTextColor(ColorUtil.getColor(context,R.color.themeColor))
+                .setTextColor(ContextCompat.getColor(context,R.color.themeColor))
                 .setUnderlined(false)
                 .setHighlightAlpha((float) 0.0)
-                .setTextColorOfHighlightedLink(ColorUtil.getColor(context,R.color.themeColor)));
+                .setTextColorOfHighlightedLink(ContextCompat.getColor(context,R.color.themeColor)));
 
         ConvertUtils.stringLinkConvert(bodyTextView, linkList,false);
         setMention(bodyTextView);

@@ -36,7 +36,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 import unnamed.DensityUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -138,8 +138,8 @@ public class ChatRoomViewAllMediaActivity extends UI {
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
                 ScaleTransitionPagerTitleView colorTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
-                colorTransitionPagerTitleView.setNormalColor(ColorUtil.getColor(context, DEFAULT_TAB_UNSELECTED_TEXTCOLOR));
-                colorTransitionPagerTitleView.setSelectedColor(ColorUtil.getColor(context, DEFAULT_TAB_SELECTED_TEXTCOLOR));
+                colorTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(context, DEFAULT_TAB_UNSELECTED_TEXTCOLOR));
+                colorTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(context, DEFAULT_TAB_SELECTED_TEXTCOLOR));
                 colorTransitionPagerTitleView.setText(mStringList.get(index));
                 // The size resource is read as an integer and taken as sp, so the text scales with
                 // the user's font setting.
@@ -156,7 +156,7 @@ public class ChatRoomViewAllMediaActivity extends UI {
                 // screen density.
                 linePagerIndicator.setXOffset(DensityUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
                 linePagerIndicator.setLineHeight(DensityUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
-                linePagerIndicator.setColors(ColorUtil.getColor(context, DEFAULT_TAB_LINE_COLOR));
+                linePagerIndicator.setColors(ContextCompat.getColor(context, DEFAULT_TAB_LINE_COLOR));
                 return linePagerIndicator;
             }
         };

@@ -37,7 +37,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 import unnamed.DpUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
@@ -263,7 +263,7 @@ public class WatchPicAndVideoMenuActivity extends UI {
                 // Integer resources hold dp values and are converted to pixels here.
                 indicator.setXOffset(DpUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
                 indicator.setLineHeight(DpUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
-                indicator.setColors(ColorUtil.getColor(context, DEFAULT_TAB_LINE_COLOR));
+                indicator.setColors(ContextCompat.getColor(context, DEFAULT_TAB_LINE_COLOR));
 
                 return indicator;
             }
@@ -271,8 +271,8 @@ public class WatchPicAndVideoMenuActivity extends UI {
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
-                titleView.setNormalColor(ColorUtil.getColor(context, DEFAULT_TAB_UNSELECTED_TEXTCOLOR));
-                titleView.setSelectedColor(ColorUtil.getColor(context, DEFAULT_TAB_SELECTED_TEXTCOLOR));
+                titleView.setNormalColor(ContextCompat.getColor(context, DEFAULT_TAB_UNSELECTED_TEXTCOLOR));
+                titleView.setSelectedColor(ContextCompat.getColor(context, DEFAULT_TAB_SELECTED_TEXTCOLOR));
                 titleView.setText(mStringList.get(index));
                 // The integer resource is read as an sp size, so titles follow the user's font
                 // scale.

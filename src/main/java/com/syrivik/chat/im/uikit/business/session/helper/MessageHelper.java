@@ -24,7 +24,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 public class MessageHelper {
 
@@ -121,7 +121,7 @@ public class MessageHelper {
         }
         loadSticker(context, ivStickerImage, path);
         if (showRemove) {
-            Drawable rsDrawable = ColorUtil.getDrawable(context, R.drawable.solid_bg_red_xr);
+            Drawable rsDrawable = ContextCompat.getDrawable(context, R.drawable.solid_bg_red_xr);
             if (rsDrawable != null) {
                 btnAddRemoveSticker.setBackground(rsDrawable);
             }
@@ -134,7 +134,7 @@ public class MessageHelper {
                         addRemoveStickerDialogListener.onRemoveSticker();
                     });
         } else {
-            Drawable rsDrawable = ColorUtil.getDrawable(context, R.drawable.solid_bg_blue_xr);
+            Drawable rsDrawable = ContextCompat.getDrawable(context, R.drawable.solid_bg_blue_xr);
             if (rsDrawable != null) {
                 btnAddRemoveSticker.setBackground(rsDrawable);
             }

@@ -17,7 +17,7 @@ import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.chat.se.utils.setSingleClickAction
 import com.syrivik.chat.se.widget.live.star_of_the_day.AnyDiffCallback
 import com.syrivik.common.utils.ImageUtils
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 import unnamed.od
 
 /**
@@ -76,7 +76,7 @@ internal class PostFeedStatusAdapter(private val context: Context) : RecyclerVie
         // progress is a fraction of the bar's max. For example, 0.42 with a max of 100 gives 42.
         progressBar.progress = (model.progress * progressBar.max).toInt()
         progressBar.progressTintList = ColorStateList.valueOf(
-            ColorUtil.getColor(
+            ContextCompat.getColor(
                 progressBar.context,
                 model.getProgressBarColorResId()
             )

@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit
 
 import rx.android.schedulers.AndroidSchedulers
 
-import unnamed.ColorUtil
 import com.jakewharton.rxbinding.view.RxView
+import androidx.core.content.ContextCompat
 
 //超链接
 class FeedItemCustomAttachment(context: Context?) : FeedItemBase(context!!) {
@@ -66,7 +66,7 @@ class FeedItemCustomAttachment(context: Context?) : FeedItemBase(context!!) {
         // so a recycled view keeps whatever drawable it already had.
         if (customAttachment.type == "mini_program") {
             tvAction?.setCompoundDrawablesWithIntrinsicBounds(
-                null, null, ColorUtil.getDrawable(
+                null, null, ContextCompat.getDrawable(
                     mContext,
                     R.drawable.ic_mini_program
                 ), null

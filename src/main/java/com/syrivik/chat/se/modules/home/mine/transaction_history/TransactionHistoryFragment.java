@@ -35,7 +35,7 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one wallet's history; the wallet type comes from arguments and decides filters, header and
@@ -306,18 +306,18 @@ public class TransactionHistoryFragment extends TSListFragment<TransactionHistor
             if (walletType == WALLET_REBATE) {
                 // The "all" code gets the grey style; any narrower filter is highlighted in blue.
                 if (ALL_EARNED == Integer.parseInt(feedFilter.getCode())) {
-                    tvItemSelected.setTextColor(ColorUtil.getColor(mActivity, R.color.textColor));
+                    tvItemSelected.setTextColor(ContextCompat.getColor(mActivity, R.color.textColor));
                     llFilterSelector.setBackgroundResource(R.drawable.btn_country_selector_corner_grey);
                 } else {
-                    tvItemSelected.setTextColor(ColorUtil.getColor(mActivity, R.color.white));
+                    tvItemSelected.setTextColor(ContextCompat.getColor(mActivity, R.color.white));
                     llFilterSelector.setBackgroundResource(R.drawable.btn_country_selector_corner_blue);
                 }
             } else {
                 if (Integer.parseInt(feedFilter.getCode()) == TYPE_ALL) {
-                    tvItemSelected.setTextColor(ColorUtil.getColor(mActivity, R.color.textColor));
+                    tvItemSelected.setTextColor(ContextCompat.getColor(mActivity, R.color.textColor));
                     llFilterSelector.setBackgroundResource(R.drawable.btn_country_selector_corner_grey);
                 } else {
-                    tvItemSelected.setTextColor(ColorUtil.getColor(mActivity, R.color.white));
+                    tvItemSelected.setTextColor(ContextCompat.getColor(mActivity, R.color.white));
                     llFilterSelector.setBackgroundResource(R.drawable.btn_country_selector_corner_blue);
                 }
             }

@@ -16,7 +16,7 @@ import com.syrivik.chat.se.modules.subscription.model.Data
 import com.syrivik.chat.se.utils.ImageUtils
 import com.syrivik.chat.se.utils.rxClick
 import com.syrivik.common.utils.ConvertUtils
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 /**
  * Mixed list adapter: mItemList holds Data rows plus the Int markers VIEW_TYPE_LOADING and
@@ -38,7 +38,7 @@ class SubsLiveListAdapter(private val subscribeType: Int, private var mItemList:
             val sub: Data = item
             // Reset the name colour on every bind, because a recycled holder may still carry the
             // gray of a stopped row.
-            viewHolder.tvUsername.setTextColor(ColorUtil.getColor(viewHolder.itemView.context, R.color.black))
+            viewHolder.tvUsername.setTextColor(ContextCompat.getColor(viewHolder.itemView.context, R.color.black))
 
             val user = sub.user
             user?.let { userInfo ->
@@ -78,7 +78,7 @@ class SubsLiveListAdapter(private val subscribeType: Int, private var mItemList:
                         }
                         // The stopped row keeps rlMore visible, so it can still open the menu.
                         2 -> {
-                            viewHolder.tvUsername.setTextColor(ColorUtil.getColor(viewHolder.itemView.context, R.color.new_gray))
+                            viewHolder.tvUsername.setTextColor(ContextCompat.getColor(viewHolder.itemView.context, R.color.new_gray))
                             viewHolder.tvExpireDate.text = viewHolder.itemView.context.getString(R.string.subs_status_label_subscription_stopped)
                             //hide package detail
                             viewHolder.tvPackageDetail.visibility = View.GONE

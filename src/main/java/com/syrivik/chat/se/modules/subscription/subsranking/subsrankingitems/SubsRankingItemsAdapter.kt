@@ -13,7 +13,7 @@ import com.syrivik.chat.se.modules.subscription.subsplan.SubsPlanActivity
 import com.syrivik.chat.se.utils.rxClick
 import com.syrivik.chat.se.utils.setSingleClickAction
 import com.syrivik.chat.se.utils.ImageUtils
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 import com.syrivik.common.utils.ConvertUtils
 import com.zhy.adapter.recyclerview.CommonAdapter
 import com.zhy.adapter.recyclerview.base.ViewHolder
@@ -38,8 +38,8 @@ class SubsRankingItemsAdapter(
 
         // The first three rows (ranks 1 to 3) get the red position colour, all others dark gray.
         when (position) {
-            0, 1, 2 -> tvPosition.setTextColor(ColorUtil.getColor(context, R.color.color_red_fe5160))
-            else -> tvPosition.setTextColor(ColorUtil.getColor(context, R.color.dark_gray))
+            0, 1, 2 -> tvPosition.setTextColor(ContextCompat.getColor(context, R.color.color_red_fe5160))
+            else -> tvPosition.setTextColor(ContextCompat.getColor(context, R.color.dark_gray))
         }
         // Position is zero-based, so row 0 shows rank 1.
         tvPosition.text = (position + 1).toString()

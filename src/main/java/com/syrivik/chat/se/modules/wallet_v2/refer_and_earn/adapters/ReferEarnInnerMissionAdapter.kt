@@ -12,7 +12,7 @@ import com.syrivik.chat.se.data.model.ReferEarnResponseModel
 
 import kotlinx.android.synthetic.main.view_refer_earn_mission_progress.view.*
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 import unnamed.ConstraintSet
 
 /**
@@ -73,7 +73,7 @@ internal class ReferEarnInnerMissionAdapter() : RecyclerView.Adapter<RecyclerVie
                 // White text is used only once some progress exists, so it sits on the visible
                 // bar. With zero done, the title color is used on the plain background.
                 it.setTextColor(
-                    ColorUtil.d(
+                    ContextCompat.getColor(
                         view.context,
                         if (item.done > 0) R.color.white else R.color.title_text_color
                     )

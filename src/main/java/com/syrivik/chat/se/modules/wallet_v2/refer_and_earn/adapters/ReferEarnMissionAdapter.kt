@@ -15,7 +15,7 @@ import com.syrivik.chat.se.utils.setSingleClickAction
 
 import kotlinx.android.synthetic.main.view_refer_earn_mission.view.*
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 internal class ReferEarnMissionAdapter(
     private val listener: AdapterListener
@@ -128,7 +128,7 @@ internal class ReferEarnMissionAdapter(
                         it.text =
                             view.context.getString(R.string.re_success_earnd_yipps, item.rewards.toString())
 
-                        it.setTextColor(ColorUtil.d(it.context, R.color.primary_blue))
+                        it.setTextColor(ContextCompat.getColor(it.context, R.color.primary_blue))
                     }
                 }
             }

@@ -39,7 +39,7 @@ import io.reactivex.subjects.PublishSubject
 import kotlinx.android.synthetic.main.view_live_star_of_day.*
 import kotlinx.android.synthetic.main.view_live_star_of_day.view.*
 import unnamed.BaseDialogFragment
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 import unnamed.ScreenUtils
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
@@ -322,15 +322,15 @@ class StarOfTheDayModal : BaseDialogFragment() , StarOfTheDayViewContract.View, 
                 currentStreamerRankLayout.tvRankDiff.visibility = View.VISIBLE
                 currentStreamerRankLayout.tvRankDiff.text = abs.toString()
                 if(diff > 0) {
-                    val drawable = ColorUtil.getDrawable(currentStreamerRankLayout.context,R.drawable.ic_sotd_arrow_up)
+                    val drawable = ContextCompat.getDrawable(currentStreamerRankLayout.context,R.drawable.ic_sotd_arrow_up)
                     with(currentStreamerRankLayout.tvRankDiff) {
-                        setTextColor(ColorUtil.getColor(this@StarOfTheDayModal.currentStreamerRankLayout.context,R.color.sotd_green))
+                        setTextColor(ContextCompat.getColor(this@StarOfTheDayModal.currentStreamerRankLayout.context,R.color.sotd_green))
                         setCompoundDrawablesWithIntrinsicBounds(null, drawable,null,null)
                     }
                 } else if (diff < 0) {
-                    val drawable = ColorUtil.getDrawable(currentStreamerRankLayout.context,R.drawable.ic_sotd_arrow_down)
+                    val drawable = ContextCompat.getDrawable(currentStreamerRankLayout.context,R.drawable.ic_sotd_arrow_down)
                     with(currentStreamerRankLayout.tvRankDiff) {
-                        setTextColor(ColorUtil.getColor(this@StarOfTheDayModal.currentStreamerRankLayout.context,R.color.sotd_red))
+                        setTextColor(ContextCompat.getColor(this@StarOfTheDayModal.currentStreamerRankLayout.context,R.color.sotd_red))
                         setCompoundDrawablesWithIntrinsicBounds(null, drawable,null,null)
                     }
                 } else {
@@ -358,7 +358,7 @@ class StarOfTheDayModal : BaseDialogFragment() , StarOfTheDayViewContract.View, 
         adapter = StarOfTheDayViewAdapter(this,animationTimerPublisher,streamerId)
         val activity = getLifecycleActivity()
         val context = context!!
-        val color = ColorUtil.getColor(context, R.color.list_item_divider)
+        val color = ContextCompat.getColor(context, R.color.list_item_divider)
         val itemDecoration = LinearDividerItemDecorationUtil(activity, color, 0)
         // Configures the divider decoration for one header row in the list.
         itemDecoration.setAddHeader(1)

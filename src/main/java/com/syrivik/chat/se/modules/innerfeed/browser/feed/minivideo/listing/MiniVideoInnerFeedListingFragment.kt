@@ -32,11 +32,11 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import unnamed.ColorUtil
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import androidx.core.content.ContextCompat
 
 class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideoInnerFeedListingContract.Presenter,
         MiniVideoInnerFeedUiModel>(),
@@ -422,15 +422,15 @@ class MiniVideoInnerFeedListingFragment : BaseInnerFeedListingFragment<MiniVideo
     private fun updatePlayerSeekBarState(active: Boolean) {
         if (active) {
             focusedPlayerSeekBar?.let {
-                val primaryColor = ColorUtil.getColor(it.context, R.color.mv_player_controller_progress_primary)
+                val primaryColor = ContextCompat.getColor(it.context, R.color.mv_player_controller_progress_primary)
                 it.progressTintList = ColorStateList.valueOf(primaryColor)
                 it.thumb?.colorFilter = PorterDuffColorFilter(primaryColor, PorterDuff.Mode.SRC_ATOP)
             }
         } else {
             focusedPlayerSeekBar?.let {
                 val primaryColor =
-                        ColorUtil.getColor(it.context, R.color.mv_player_controller_progress_secondary)
-                val transparentColor = ColorUtil.getColor(it.context, android.R.color.transparent)
+                        ContextCompat.getColor(it.context, R.color.mv_player_controller_progress_secondary)
+                val transparentColor = ContextCompat.getColor(it.context, android.R.color.transparent)
                 it.progressTintList = ColorStateList.valueOf(primaryColor)
                 it.thumb?.colorFilter = PorterDuffColorFilter(transparentColor, PorterDuff.Mode.CLEAR)
             }

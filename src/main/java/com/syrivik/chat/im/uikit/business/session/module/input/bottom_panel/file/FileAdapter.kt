@@ -13,7 +13,7 @@ import com.syrivik.chat.im.uikit.business.session.model.FileModel
 import com.syrivik.chat.im.uikit.business.session.model.PanelFileModel
 import com.syrivik.chat.se.utils.rxClick
 
-import unnamed.ColorUtil
+import androidx.core.content.ContextCompat
 
 class FileAdapter(fileList: List<PanelFileModel>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -69,7 +69,7 @@ class FileAdapter(fileList: List<PanelFileModel>) : RecyclerView.Adapter<Recycle
     inner class HeaderViewHolder(private val headerView: View) : RecyclerView.ViewHolder(headerView) {
         fun bind(header: PanelFileModel.Header) {
             headerView.findViewById<TextView>(R.id.tv_title).apply {
-                setTextColor(ColorUtil.getColor(headerView.context, R.color.button_disabled))
+                setTextColor(ContextCompat.getColor(headerView.context, R.color.button_disabled))
                 text = header.title
             }
         }
