@@ -2,19 +2,18 @@ package com.syrivik.chat.im.uikit.business.session.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.syrivik.chat.im.uikit.business.session.activity.FilesFragment;
 import com.syrivik.chat.im.uikit.business.session.activity.PhotosAndVideoFragment;
 
 import java.util.List;
 
-import unnamed.BaseFragmentPagerAdapter;
-
 /**
  * Fixed two-page adapter; the fragments are created once here and returned by getItem, so the
  * set... methods always reach the same instances.
  */
-public class MediaViewPagerAdapter extends BaseFragmentPagerAdapter {
+public class MediaViewPagerAdapter extends FragmentStatePagerAdapter {
 
 
     private  PhotosAndVideoFragment photosAndVideoFragment;
@@ -29,8 +28,7 @@ public class MediaViewPagerAdapter extends BaseFragmentPagerAdapter {
     // Always report POSITION_NONE so pages are recreated on data changes
     @Override
     public int getItemPosition(Object object) {
-        // -2 is POSITION_NONE in the pager adapter contract.
-        return -2;
+        return POSITION_NONE;
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -16,15 +17,13 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PagerFragmentAdapter;
-
-public class ViewPagerAdapter extends PagerFragmentAdapter {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
 
     private final Context mContext;
     private final List<IMMessage> messageList;
 
     public ViewPagerAdapter(Context mContext, FragmentManager fm, List<IMMessage> messageList) {
-        super(fm, 1);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.mContext = mContext;
         // The list is kept by reference, so later changes to it change the pages.
         this.messageList = messageList;
