@@ -3,13 +3,13 @@ package com.syrivik.chat.im.modules.editstatus
 import android.os.Bundle
 import android.widget.TextView
 
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.chat.R
 
-import unnamed.PlanItemAnimator
 
 open class EditStatusFragment : TSFragment<EditStatusContract.Presenter>(),
     EditStatusContract.View, EditStatusAdapter.EditStatusListener {
@@ -42,7 +42,7 @@ open class EditStatusFragment : TSFragment<EditStatusContract.Presenter>(),
         editStatusAdapter = EditStatusAdapter(statusList, signature, this)
         requireView().findViewById<RecyclerView>(R.id.rvStatusList).apply {
             layoutManager = LinearLayoutManager(mActivity)
-            itemAnimator = PlanItemAnimator()
+            itemAnimator = DefaultItemAnimator()
             adapter = editStatusAdapter
         }
     }

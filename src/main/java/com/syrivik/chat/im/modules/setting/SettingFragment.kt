@@ -3,6 +3,7 @@ package com.syrivik.chat.im.modules.setting
 import android.os.Bundle
 import android.view.View
 
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,7 +21,6 @@ import com.syrivik.chat.im.modules.setting.settingprofile.SettingProfileActivity
 import com.syrivik.chat.se.utils.setSingleClickAction
 import com.syrivik.common.utils.SkinUtils
 
-import unnamed.PlanItemAnimator
 
 open class SettingFragment : TSFragment<SettingContract.Presenter>(), SettingContract.View, SettingAdapter.SettingListener {
     private var mLoginoutPopupWindow: ActionPopupWindow? = null
@@ -79,7 +79,7 @@ open class SettingFragment : TSFragment<SettingContract.Presenter>(), SettingCon
     private fun initRecyclerView() {
         (view?.findViewById<RecyclerView>(R.id.rvSettingList) as RecyclerView).run {
             layoutManager = LinearLayoutManager(mActivity)
-            itemAnimator = PlanItemAnimator()
+            itemAnimator = DefaultItemAnimator()
             // The fragment itself handles row clicks through SettingListener.
             adapter = SettingAdapter(menuList = getMenuList(), listener = this@SettingFragment)
         }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.base.TSFragment
@@ -19,7 +20,6 @@ import com.syrivik.chat.se.utils.setSingleClickAction
 import com.google.gson.Gson
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
-import unnamed.PlanItemAnimator
 
 /**
  * Edit screen: the team name can be changed in etName, and recipients are added through the
@@ -92,7 +92,7 @@ open class EditBroadcastListFragment : TSFragment<EditBroadcastListContract.Pres
         speakerBottomListView.layoutManager = LinearLayoutManager(mActivity)
         // The adapter is created here, so updateMemberList must not run before initDataView has
         // set it.
-        speakerBottomListView.itemAnimator = PlanItemAnimator()
+        speakerBottomListView.itemAnimator = DefaultItemAnimator()
         speakerBottomListView.adapter = editBroadcastListAdapter
 
         //添加

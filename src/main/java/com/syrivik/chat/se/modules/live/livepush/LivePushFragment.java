@@ -26,6 +26,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -401,7 +402,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
             rvTippingList.setLayoutManager(new LinearLayoutManager(getContext()));
             rvTippingList.setHasFixedSize(true);
             rvTippingList.setNestedScrollingEnabled(true);
-            rvTippingList.setItemAnimator(new PlanItemAnimator());
+            rvTippingList.setItemAnimator(new DefaultItemAnimator());
             adapter = new LiveTippingListAdapter(this, tippingInfoList);
             rvTippingList.setAdapter(adapter);
         }

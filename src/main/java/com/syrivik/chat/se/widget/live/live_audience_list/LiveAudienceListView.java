@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +30,6 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 import rx.subjects.PublishSubject;
 
-import unnamed.RecyclerViewHelper;
-import unnamed.PlanItemAnimator;
 
 /**
  * 直播-观众列表 view
@@ -147,8 +146,8 @@ public class LiveAudienceListView extends TSCustomView<LiveAudienceListContract.
         mRvAudiences.setLayoutManager(new LinearLayoutManager(getContext()));
         mRvAudiences.setHasFixedSize(true);
         mRvAudiences.setNestedScrollingEnabled(false);
-        mRvAudiences.setItemAnimator(new PlanItemAnimator());
-        RecyclerViewHelper.configure(mRvAudiences, 0);
+        mRvAudiences.setItemAnimator(new DefaultItemAnimator());
+        mRvAudiences.setOverScrollMode(RecyclerView.OVER_SCROLL_ALWAYS);
         publishSubject = PublishSubject.create();
         // Of repeated room-info requests, throttleLast sends only the latest roomId in each
         // 3-second window; for example, ids sent at 0.5s and 2s lead to one fetch, using the 2s

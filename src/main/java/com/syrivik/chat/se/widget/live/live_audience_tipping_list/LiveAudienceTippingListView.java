@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,6 @@ import javax.inject.Inject;
 
 import com.jakewharton.rxbinding.view.RxView;
 import unnamed.PlanItemAnimator;
-import unnamed.RecyclerViewUtils;
 
 public class LiveAudienceTippingListView extends TSCustomView<LiveAudienceTippingListContract.Presenter> implements LiveAudienceTippingListContract.View, LiveAudienceTippingListAdapter.OnTippingItemlickListener {
 
@@ -163,8 +163,8 @@ public class LiveAudienceTippingListView extends TSCustomView<LiveAudienceTippin
         rvTipperList.setLayoutManager(new LinearLayoutManager(getContext()));
         rvTipperList.setHasFixedSize(true);
         rvTipperList.setNestedScrollingEnabled(false);
-        rvTipperList.setItemAnimator(new PlanItemAnimator());
-        RecyclerViewUtils.setOverScrollMode(rvTipperList, 0);
+        rvTipperList.setItemAnimator(new DefaultItemAnimator());
+        rvTipperList.setOverScrollMode(RecyclerView.OVER_SCROLL_ALWAYS);
 
         // ignore repeated taps within one second
         RxView.clicks(tvSendTip)

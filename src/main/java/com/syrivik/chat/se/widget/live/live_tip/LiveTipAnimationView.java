@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,6 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
 import unnamed.AppendMessageFunc;
-import unnamed.TipItemAnimator;
 
 public class LiveTipAnimationView extends TSCustomView {
     @Override
@@ -180,8 +180,7 @@ public class LiveTipAnimationView extends TSCustomView {
         mLiveTippingAttachments = new ArrayList<>();
         mLiveTipAdapter = new LiveTipAdapter(mLiveTippingAttachments);
         rvTips.setAdapter(mLiveTipAdapter);
-        TipItemAnimator tipItemAnimator = new TipItemAnimator();
-        rvTips.setItemAnimator(tipItemAnimator);
+        rvTips.setItemAnimator(new DefaultItemAnimator());
     }
 
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -268,7 +269,7 @@ public class LiveEShopView extends BaseDialogFragment implements LiveEShopContra
         mRvShopList.setLayoutManager(new LinearLayoutManager(context));
         mRvShopList.setHasFixedSize(true);
         mRvShopList.setNestedScrollingEnabled(false);
-        mRvShopList.setItemAnimator(new PlanItemAnimator());
+        mRvShopList.setItemAnimator(new DefaultItemAnimator());
 
         // Content stays touchable while a refresh is running, and load-more is off because the
         // list is fetched all at once.

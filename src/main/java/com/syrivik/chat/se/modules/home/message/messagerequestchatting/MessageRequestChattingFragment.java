@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +45,6 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import unnamed.PlanItemAnimator;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.jakewharton.rxbinding.view.RxView;
 
@@ -280,7 +280,7 @@ public class MessageRequestChattingFragment extends TSFragment<MessageRequestCha
         // Each row gets a 0.5dp divider converted to pixels for the device density.
         mRecyclerViewMessage.addItemDecoration(new LinearDecoration(0, ConvertUtils.dp2px(getContext(), 0.5f),0,0));
         mRecyclerViewMessage.setHasFixedSize(false);
-        mRecyclerViewMessage.setItemAnimator(new PlanItemAnimator());
+        mRecyclerViewMessage.setItemAnimator(new DefaultItemAnimator());
         mRecyclerViewMessage.setAdapter(adapter);
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.recyclerview.widget.DefaultItemAnimator under a lost name. */
-public class TipItemAnimator extends androidx.recyclerview.widget.DefaultItemAnimator {
-}
