@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.syrivik.chat.R
@@ -18,7 +19,6 @@ import com.syrivik.chat.se.utils.setSingleClickAction
 import com.syrivik.chat.se.widget.live.star_of_the_day.AnyDiffCallback
 import com.syrivik.common.utils.ImageUtils
 import androidx.core.content.ContextCompat
-import unnamed.od
 
 /**
  * Shows post-upload status rows. Click handlers are attached once per holder and look up the item
@@ -36,7 +36,7 @@ internal class PostFeedStatusAdapter(private val context: Context) : RecyclerVie
         // Copies the incoming list so later changes to the caller's list cannot reach the
         // adapter's data.
         val localDataList = newItems.toList()
-        val diff = od.b(AnyDiffCallback(localDataList, items))
+        val diff = DiffUtil.calculateDiff(AnyDiffCallback(localDataList, items))
         // items is replaced before the result is dispatched, so any bind it triggers reads the new
         // list.
         items = localDataList

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syrivik.chat.R
@@ -13,7 +14,6 @@ import com.syrivik.chat.se.data.model.ReferEarnResponseModel
 import kotlinx.android.synthetic.main.view_refer_earn_mission_progress.view.*
 
 import androidx.core.content.ContextCompat
-import unnamed.ConstraintSet
 
 /**
  * Shows one row per sub-mission, each with a title, a bar scaled to done/target, and a
@@ -56,13 +56,13 @@ internal class ReferEarnInnerMissionAdapter() : RecyclerView.Adapter<RecyclerVie
 
             // Scale the progress bar to the done/target ratio within the layout
             val constraintSet = ConstraintSet()
-            constraintSet.c(view.cl_mission_progress)
+            constraintSet.clone(view.cl_mission_progress)
             // With done 3 and target 5 the bar gets 0.6 of the width. A float target of 0 gives
             // Infinity or NaN instead of throwing.
             val progress = item.done.toFloat() / item.target.toFloat()
 
-            constraintSet.e(view.progressbar_mission_progress.id, progress)
-            constraintSet.a(view.cl_mission_progress)
+            constraintSet.constrainPercentWidth(view.progressbar_mission_progress.id, progress)
+            constraintSet.applyTo(view.cl_mission_progress)
             // A zero count hides the bar but keeps its space, because INVISIBLE still takes part
             // in layout where GONE would not.
             view.progressbar_mission_progress.visibility =
