@@ -34,13 +34,13 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ra;
+import unnamed.BaseDialogFragment;
 
 /**
  * Dialog listing the receivers of a live egg over a themed background. Create it through
  * newInstance so the model travels in the arguments.
  */
-public class RedPacketListDialog extends ra {
+public class RedPacketListDialog extends BaseDialogFragment {
 
   private Context context;
   @BindView(com.syrivik.chat.R.id.cl_red_packet)
