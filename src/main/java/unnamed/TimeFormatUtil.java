@@ -9,10 +9,10 @@ public final class TimeFormatUtil {
     private TimeFormatUtil() {
     }
 
-    public static String formatSeconds(int seconds) {
-        int h = seconds / 3600;
-        int m = seconds % 3600 / 60;
-        int s = seconds % 60;
+    public static String formatSeconds(long seconds) {
+        long h = seconds / 3600;
+        long m = seconds % 3600 / 60;
+        long s = seconds % 60;
         return h > 0 ? String.format(Locale.ENGLISH, "%d:%02d:%02d", h, m, s)
                 : String.format(Locale.ENGLISH, "%d:%02d", m, s);
     }

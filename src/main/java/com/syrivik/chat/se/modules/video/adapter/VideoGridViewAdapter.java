@@ -18,7 +18,7 @@ import com.fenrerix.shortvideo.media.VideoInfo;
 
 import java.util.List;
 
-import unnamed.hn3;
+import unnamed.TimeFormatUtil;
 
 public class VideoGridViewAdapter extends CommonAdapter<VideoInfo> {
 
@@ -33,7 +33,7 @@ public class VideoGridViewAdapter extends CommonAdapter<VideoInfo> {
             holder.setVisible(R.id.tv_duration, View.VISIBLE);
             // Duration is in milliseconds and divided down to whole seconds before formatting,
             // e.g. 65432 ms becomes 65; the remainder is dropped.
-            holder.setText(R.id.tv_duration, hn3.a(item.getDuration()/1000));
+            holder.setText(R.id.tv_duration, TimeFormatUtil.formatSeconds(item.getDuration()/1000));
             // Glide is given the unwrapped context so the request follows that component's
             // lifecycle rather than a wrapper's; no disk caching is used for these local files.
             ContextUtil.unwrapContext(mContext,context -> Glide.with(context).load(item.getPath())

@@ -549,17 +549,17 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
                         // progress of 5 seeks to 5000 ms.
                         mediaPlayer?.seekTo(progress * 1000)
                         view?.findViewById<TextView>(R.id.tvDuration)!!.text =
-                            TimeFormatUtil.formatSeconds(progress)
+                            TimeFormatUtil.formatSeconds(progress.toLong())
                     } else {
                         // Progress 0 from code, rather than from the user, means the bar was reset
                         // at the end of playback, so the label shows the full clip length instead
                         // of 0.
                         if (progress == 0) {
                             view?.findViewById<TextView>(R.id.tvDuration)!!.text =
-                                mediaPlayer?.audioDuration?.let { TimeFormatUtil.formatSeconds(it) }
+                                mediaPlayer?.audioDuration?.let { TimeFormatUtil.formatSeconds(it.toLong()) }
                         } else {
                             view?.findViewById<TextView>(R.id.tvDuration)!!.text =
-                                TimeFormatUtil.formatSeconds(progress)
+                                TimeFormatUtil.formatSeconds(progress.toLong())
                         }
                     }
                 }
