@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
 import com.syrivik.chat.R;
+import com.syrivik.chat.im.uikit.common.util.sys.ScreenUtil;
 import com.syrivik.chat.se.data.model.MedalRank;
 import com.syrivik.chat.se.modules.halloffame.halloffame_detail.halloffamedetail.HallOfFameDetailContract;
 import com.syrivik.chat.se.utils.ContextUtil;
@@ -16,7 +17,6 @@ import com.zhy.adapter.recyclerview.base.ViewHolder;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DensityUtil;
 import com.jakewharton.rxbinding.view.RxView;
 
 /**
@@ -45,8 +45,8 @@ public class HallOfFameMultiLevelAdapter extends CommonAdapter<MedalRank> {
             // Badges are 28 dp square. Because a view holder is reused between roles, both
             // branches set the width and height again, so a recycled arrow cell does not keep the
             // 18 dp size.
-            imgLayoutParams.width = DensityUtil.dpToPx(28.0F);
-            imgLayoutParams.height = DensityUtil.dpToPx(28.0F);
+            imgLayoutParams.width = ScreenUtil.dip2px(28.0F);
+            imgLayoutParams.height = ScreenUtil.dip2px(28.0F);
             trophyImg.setLayoutParams(imgLayoutParams);
             // Only the badge branch loads through Glide. The arrow branch sets a fixed resource.
             ContextUtil.unwrapContext(mContext, (ctx) -> Glide.with(ctx)
@@ -54,8 +54,8 @@ public class HallOfFameMultiLevelAdapter extends CommonAdapter<MedalRank> {
                     .placeholder(R.drawable.ic_halloffame_badge_placeholder)
                     .into(trophyImg));
         }else {
-            imgLayoutParams.width = DensityUtil.dpToPx(18.0F);
-            imgLayoutParams.height = DensityUtil.dpToPx(18.0F);
+            imgLayoutParams.width = ScreenUtil.dip2px(18.0F);
+            imgLayoutParams.height = ScreenUtil.dip2px(18.0F);
             trophyImg.setLayoutParams(imgLayoutParams);
             // The arrow's image replaces any badge image left in the reused view.
             trophyImg.setImageResource(R.drawable.ic_square_next);

@@ -21,6 +21,7 @@ import com.syrivik.chat.im.main.base.UI;
 import com.syrivik.chat.im.uikit.business.session.adapter.MediaAdapter;
 import com.syrivik.chat.im.uikit.business.session.adapter.MediaViewPagerAdapter;
 import com.syrivik.chat.se.modules.information.adapter.ScaleTransitionPagerTitleView;
+import com.syrivik.common.utils.ConvertUtils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
@@ -37,7 +38,6 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import androidx.core.content.ContextCompat;
-import unnamed.DensityUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
@@ -154,8 +154,8 @@ public class ChatRoomViewAllMediaActivity extends UI {
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 // Padding and line height are integers in dp, converted to pixels for the current
                 // screen density.
-                linePagerIndicator.setXOffset(DensityUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
-                linePagerIndicator.setLineHeight(DensityUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
+                linePagerIndicator.setXOffset(ConvertUtils.dp2px(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
+                linePagerIndicator.setLineHeight(ConvertUtils.dp2px(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
                 linePagerIndicator.setColors(ContextCompat.getColor(context, DEFAULT_TAB_LINE_COLOR));
                 return linePagerIndicator;
             }

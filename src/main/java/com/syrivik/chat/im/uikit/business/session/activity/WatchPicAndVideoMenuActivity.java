@@ -23,6 +23,7 @@ import com.syrivik.chat.im.main.base.UI;
 import com.syrivik.chat.im.uikit.business.session.adapter.MediaAdapter;
 import com.syrivik.chat.im.uikit.business.session.adapter.MediaViewPagerAdapter;
 import com.syrivik.chat.se.modules.information.adapter.ScaleTransitionPagerTitleView;
+import com.syrivik.common.utils.ConvertUtils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -38,7 +39,6 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import androidx.core.content.ContextCompat;
-import unnamed.DpUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
@@ -261,8 +261,8 @@ public class WatchPicAndVideoMenuActivity extends UI {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_MATCH_EDGE);
                 // Integer resources hold dp values and are converted to pixels here.
-                indicator.setXOffset(DpUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
-                indicator.setLineHeight(DpUtil.dpToPx(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
+                indicator.setXOffset(ConvertUtils.dp2px(context, context.getResources().getInteger(DEFAULT_TAB_PADDING)));
+                indicator.setLineHeight(ConvertUtils.dp2px(context, context.getResources().getInteger(DEFAULT_TAB_LINE_HEGIHT)));
                 indicator.setColors(ContextCompat.getColor(context, DEFAULT_TAB_LINE_COLOR));
 
                 return indicator;
