@@ -16,20 +16,8 @@ public final class ScreenUtil {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
-    public static int screenWidth() {
-        return getScreenWidth();
-    }
-
-    public static int screenHeight() {
-        return getScreenHeight();
-    }
-
     public static boolean isTablet(Context context) {
         return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
                 >= Configuration.SCREENLAYOUT_SIZE_LARGE;
-    }
-
-    public static int dip2px(float dp) {
-        return com.syrivik.chat.im.uikit.common.util.sys.ScreenUtil.dip2px(dp);
     }
 }

@@ -19,7 +19,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView
 import com.trycatch.mysnackbar.Prompt
 import javax.inject.Inject
 import unnamed.BaseDialogFragment
-import unnamed.ScreenUtils
+import unnamed.ScreenUtil
 
 /**
  * Bottom-sheet dialog that pages through notification items, loading one more page each time the
@@ -164,7 +164,7 @@ class ActivitiesListModalView : BaseDialogFragment(), ActivitiesListModalContrac
         // there is nothing to size.
         val dialog = dialog ?: return
         // Bottom-anchored sheet taking 90% of the screen height
-        val height = (ScreenUtils.getScreenHeight() * 0.9).toInt()
+        val height = (ScreenUtil.getScreenHeight() * 0.9).toInt()
         val width = ViewGroup.LayoutParams.MATCH_PARENT
         dialog.window?.apply {
             setLayout(width, height)

@@ -40,7 +40,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_feed_response.*
 
-import unnamed.ScreenUtils
+import unnamed.ScreenUtil
 import unnamed.VideoFileUtils
 
 /**
@@ -413,7 +413,7 @@ class FeedResponseBottomView : BottomSheetDialogFragment(),
     override fun onStart() {
         super.onStart()
         val dialogMore = dialog ?: return
-        val screenHeight = ScreenUtils.getScreenHeight()
+        val screenHeight = ScreenUtil.getScreenHeight()
         // The sheet takes 65% of the screen, e.g. 1300 px for a 2000 px screen.
         val height = (screenHeight * 0.65).toInt()
         dialogMore.window?.run {

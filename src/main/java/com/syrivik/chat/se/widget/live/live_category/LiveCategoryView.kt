@@ -214,11 +214,11 @@ class LiveCategoryView : BaseDialogFragment(),LiveCategoryViewContract.View,
         // Tablets get a right-side panel 55% of the screen wide, for example 1100 px of a 2000 px
         // screen; phones get a bottom sheet 40% of the screen tall, for example 800 px of 2000 px.
         if (ScreenUtil.isTablet(context)) {
-            val width = (ScreenUtil.screenWidth() * 0.55).toInt()
+            val width = (ScreenUtil.getScreenWidth() * 0.55).toInt()
             dialog?.window?.setLayout(width, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog?.window?.setGravity(Gravity.END)
         } else {
-            val height = (ScreenUtil.screenHeight() * 0.4).toInt()
+            val height = (ScreenUtil.getScreenHeight() * 0.4).toInt()
             dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
             dialog?.window?.setGravity(Gravity.BOTTOM)
         }

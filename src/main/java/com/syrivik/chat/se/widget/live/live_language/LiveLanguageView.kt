@@ -13,7 +13,7 @@ import com.syrivik.chat.se.data.model.FeedFilter
 import com.trycatch.mysnackbar.Prompt
 import kotlinx.android.synthetic.main.view_live_language.*
 import unnamed.BaseDialogFragment
-import unnamed.ScreenUtils
+import unnamed.ScreenUtil
 import javax.inject.Inject
 
 /**
@@ -93,15 +93,15 @@ class LiveLanguageView : BaseDialogFragment(), LiveLanguageViewContract.View,
         super.onStart()
         // No dialog (embedded use) means no window to size.
         val dialog = dialog ?: return
-        if (ScreenUtils.isTablet(context)) {
+        if (ScreenUtil.isTablet(context)) {
             // Tablets get a side panel at 55% of screen width, e.g. 1200 px wide gives 660 px,
             // anchored to the end edge.
-            val width = (ScreenUtils.getScreenWidth() * 0.55).toInt()
+            val width = (ScreenUtil.getScreenWidth() * 0.55).toInt()
             dialog.window?.setLayout(width, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog.window?.setGravity(Gravity.END)
         } else {
             // Phones get a bottom sheet at 40% of screen height, e.g. 2000 px gives 800 px.
-            val height = (ScreenUtils.getScreenHeight() * 0.4).toInt()
+            val height = (ScreenUtil.getScreenHeight() * 0.4).toInt()
             dialog.window?.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 height

@@ -206,12 +206,12 @@ class LiveEventView : BaseDialogFragment(), LiveEventViewContract.View, LiveEven
         if (isTabletUI) {
             // On tablets the panel takes 55% of the screen width, for example 1080 px on a 1964 px
             // screen.
-            val width = (ScreenUtil.screenWidth() * 0.55).toInt()
+            val width = (ScreenUtil.getScreenWidth() * 0.55).toInt()
             dialog.window?.setLayout(width, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog.window?.setGravity(Gravity.END)
         } else {
             // On phones the sheet takes 65% of the screen height.
-            val height = (ScreenUtil.screenHeight() * 0.65).toInt()
+            val height = (ScreenUtil.getScreenHeight() * 0.65).toInt()
             dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
             dialog.window?.setGravity(Gravity.BOTTOM)
         }

@@ -22,8 +22,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import unnamed.BaseDialogFragment
-import unnamed.DisplayUtils
 import com.jakewharton.rxbinding.view.RxView
+import unnamed.ScreenUtil
 
 /**
  * Bottom sheet that offers the post types; the MVP view callbacks are required by the contract and
@@ -185,7 +185,7 @@ class PostSelectionBottomView: BaseDialogFragment(), PostSelectionContract.View 
         // There is no dialog when shown as a plain fragment, so there is nothing to size.
         val dialog = dialog ?: return
         // Integer division first: a screen height of 1920 gives 480 times 3, so 1440.
-        val height = DisplayUtils.getScreenHeight()/4*3
+        val height = ScreenUtil.getScreenHeight()/4*3
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
         dialog.window?.setGravity(Gravity.BOTTOM)
     }

@@ -29,6 +29,7 @@ import com.syrivik.chat.se.widget.live.star_of_the_day.StarOfTheDayViewContract
 import com.syrivik.chat.se.widget.live.star_of_the_day.StarOfTheDayViewModule
 import com.syrivik.chat.se.widget.live.star_of_the_day.StarOfTheDayViewPresenter
 import com.syrivik.common.utils.ConvertUtils
+import com.syrivik.common.utils.DeviceUtils
 import com.syrivik.common.utils.TimeUtils
 import com.trycatch.mysnackbar.Prompt
 import io.reactivex.Observable
@@ -40,7 +41,7 @@ import kotlinx.android.synthetic.main.view_live_star_of_day.*
 import kotlinx.android.synthetic.main.view_live_star_of_day.view.*
 import unnamed.BaseDialogFragment
 import androidx.core.content.ContextCompat
-import unnamed.ScreenUtils
+import unnamed.ScreenUtil
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -119,16 +120,16 @@ class StarOfTheDayModal : BaseDialogFragment() , StarOfTheDayViewContract.View, 
         super.onStart()
         // A fragment used without a dialog has no window to size, so there is nothing to do here.
         val dialog = dialog ?: return
-        if (ScreenUtils.isLandscape(context)) {
+        if (DeviceUtils.isLandscape(context)) {
             // In landscape the modal takes 55% of the width, full height, anchored at the end. In
             // portrait it takes full width and 80% of the height, anchored at the bottom.
-            val width = (ScreenUtils.getScreenWidth() * 0.55).toInt()
+            val width = (ScreenUtil.getScreenWidth() * 0.55).toInt()
             val height = ViewGroup.LayoutParams.MATCH_PARENT
             dialog.window?.setLayout(width, height)
             dialog.window?.setGravity(Gravity.END)
         } else {
             val width = ViewGroup.LayoutParams.MATCH_PARENT
-            val height = (ScreenUtils.getScreenHeight() * 0.8).toInt()
+            val height = (ScreenUtil.getScreenHeight() * 0.8).toInt()
             dialog.window?.setLayout(width, height)
             dialog.window?.setGravity(Gravity.BOTTOM)
         }
