@@ -19,7 +19,7 @@ import java.util.List;
 
 import com.zhihu.matisse.engine.impl.GlideEngine;
 import com.zhihu.matisse.Matisse;
-import unnamed.MediaPathUtils;
+import unnamed.PathUtils;
 
 /**
  * Sends picked photos as self-destructing attachments. Both onClick and onActivityResult replace
@@ -96,7 +96,7 @@ public class SnapChatAction extends PickImageAction {
         } else {
             for (Uri uri : uriList) {
                 // Paths that resolve to null are skipped in sendDestructPhotoToIM.
-                String photoFilePath = MediaPathUtils.getPath(getActivity(), uri);
+                String photoFilePath = PathUtils.getPath(getActivity(), uri);
                 sendDestructPhotoToIM(photoFilePath);
             }
         }
@@ -109,11 +109,11 @@ public class SnapChatAction extends PickImageAction {
         if (uriList.size() > 1) {
             return false;
         }
-        String singleMediaPath = MediaPathUtils.getPath(getActivity(), uriList.get(0));
+        String singleMediaPath = PathUtils.getPath(getActivity(), uriList.get(0));
         if (singleMediaPath == null) {
             return true;
         }
-        if (MediaPathUtils.isExcluded(singleMediaPath)) {
+        if (!PathUtils.isImage(singleMediaPath)) {
             return true;
         }
         return false;

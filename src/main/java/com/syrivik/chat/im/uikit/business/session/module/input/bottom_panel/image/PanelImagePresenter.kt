@@ -16,7 +16,7 @@ import java.io.File
 
 import javax.inject.Inject
 
-import unnamed.MediaFileUtils
+import unnamed.PathUtils
 
 class PanelImagePresenter @Inject constructor(rootView : PanelImageContract.View?) : AppBasePresenter<PanelImageContract.View>(rootView),PanelImageContract.Presenter{
     override fun insertOrUpdateData(data: MutableList<BaseListBean>, isLoadMore: Boolean) : Boolean {
@@ -86,9 +86,9 @@ class PanelImagePresenter @Inject constructor(rootView : PanelImageContract.View
             return isSinglePhoto
         }else {
             // Caller has already rejected an empty list, so uri[0] exists.
-            val filePath = MediaFileUtils.getPath(BaseAction.getActivity(), uri[0])
+            val filePath = PathUtils.getPath(BaseAction.getActivity(), uri[0])
             if (filePath != null) {
-                if (MediaFileUtils.isImageFile(filePath)) {
+                if (PathUtils.isImage(filePath)) {
                     mRootView?.openEditPhotoActivity(filePath)
                     isSinglePhoto = true
                 }else {
@@ -114,10 +114,10 @@ class PanelImagePresenter @Inject constructor(rootView : PanelImageContract.View
         }
 
         items.iterator().forEach {
-            val filePath = MediaFileUtils.getPath(BaseAction.getActivity(), it)
+            val filePath = PathUtils.getPath(BaseAction.getActivity(), it)
             // Items without a resolvable path are skipped without stopping the rest.
             if (filePath == null || filePath.isEmpty()) return@forEach
-            if (MediaFileUtils.isVideoFile(filePath)) {
+            if (PathUtils.isVideo(filePath)) {
                 //视频
                 mRootView?.createVideoMediaPlayer(filePath,it)
             } else {
