@@ -93,7 +93,6 @@ import rx.schedulers.Schedulers;
 import rx.subjects.PublishSubject;
 
 import unnamed.BaseDialogFragment;
-import unnamed.LikeMapper;
 import com.jakewharton.rxbinding.view.RxView;
 
 /**
@@ -232,9 +231,9 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 		// onTouchDown does nothing.
 		if (!presenter.isTourist()) {
 			likeTriggerPublishSubject = PublishSubject.create();
-			// throttleFirst passes at most one like per second on to sendLike, while LikeMapper
+			// throttleFirst passes at most one like per second on to sendLike, while popHeartForLike
 			// runs for every touch before the throttle.
-			likeTriggerPublishSubject.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread()).map(new LikeMapper(this)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).throttleFirst(1, TimeUnit.SECONDS).subscribe(new BaseSubscribeForV2<Object>() {
+			likeTriggerPublishSubject.observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread()).map(this::popHeartForLike).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).throttleFirst(1, TimeUnit.SECONDS).subscribe(new BaseSubscribeForV2<Object>() {
 				@Override
 				public void onSuccess(Object data) {
 					liveChatWorkerFragment.sendLike();

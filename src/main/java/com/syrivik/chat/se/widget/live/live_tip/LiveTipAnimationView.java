@@ -24,8 +24,6 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 
-import unnamed.AppendMessageFunc;
-
 public class LiveTipAnimationView extends TSCustomView {
     @Override
     public int getBodyLayoutId() {
@@ -123,12 +121,12 @@ public class LiveTipAnimationView extends TSCustomView {
             addToQueue(imMessage);
             return;
         }
-        // The size check runs again inside the stream, and AppendMessageFunc adds the item to the
+        // The size check runs again inside the stream, and appendMessage adds the item to the
         // list. Three seconds later the item is removed on the main thread and the next queued tip
         // is tried.
         removeAfterDelay(Observable.just(imMessage)
                 .filter(iMMessage -> mLiveTippingAttachments.size() < MAX_SIZE)
-                .map(new AppendMessageFunc(this)));
+                .map(this::appendMessage));
     }
 
     /** Removes each message DELAY_SEC after the stream sends it, on the main thread, and tries the next queued tip. */
