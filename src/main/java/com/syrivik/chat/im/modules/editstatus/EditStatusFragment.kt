@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.chat.R
 
-
 open class EditStatusFragment : TSFragment<EditStatusContract.Presenter>(),
     EditStatusContract.View, EditStatusAdapter.EditStatusListener {
 

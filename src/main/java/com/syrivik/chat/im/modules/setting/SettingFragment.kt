@@ -21,7 +21,6 @@ import com.syrivik.chat.im.modules.setting.settingprofile.SettingProfileActivity
 import com.syrivik.chat.se.utils.setSingleClickAction
 import com.syrivik.common.utils.SkinUtils
 
-
 open class SettingFragment : TSFragment<SettingContract.Presenter>(), SettingContract.View, SettingAdapter.SettingListener {
     private var mLoginoutPopupWindow: ActionPopupWindow? = null
 
