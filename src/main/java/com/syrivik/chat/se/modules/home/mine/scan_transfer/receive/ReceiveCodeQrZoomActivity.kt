@@ -10,7 +10,7 @@ import com.syrivik.chat.im.main.base.UI
 import com.syrivik.chat.se.utils.BrightnessUtil
 import com.syrivik.chat.se.utils.ImageUtils
 import com.syrivik.chat.se.utils.setSingleClickAction
-import unnamed.QrCodeGenerator
+import unnamed.QrEncoder
 
 class ReceiveCodeQrZoomActivity : UI() {
 
@@ -27,9 +27,9 @@ class ReceiveCodeQrZoomActivity : UI() {
     private fun generateQr(qrValue: String) {
         // The QR side is 75% of the full screen width, e.g. 1080 px gives 810 px.
         val w = (Resources.getSystem().displayMetrics.widthPixels * .75).toInt()
-        val qrImage = QrCodeGenerator.fromText(qrValue)
-            .withSize(w, w)
-            .toBitmap()
+        val qrImage = QrEncoder.encode(qrValue)
+            .size(w, w)
+            .build()
         // The centre image is one sixth of the QR side, e.g. 810 / 6 = 135 px, and is merged over
         // the code.
         val middleImage = ImageUtils.getBitmapFromVectorDrawable(this, com.syrivik.chat.R.drawable.ic_splash_screen, w / 6)
