@@ -10,10 +10,10 @@ import com.syrivik.chat.se.data.beans.UserInfoBean
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository
 import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent
 import com.syrivik.common.dagger.scope.FragmentScoped
+import com.syrivik.common.utils.NetUtils
 import com.tencent.map.geolocation.TencentLocation
 import javax.inject.Inject
 import org.simple.eventbus.Subscriber
-import unnamed.NetworkUtils
 
 /**
  * Presenter for the nearby-users list; pages through results by a running offset rather than by
@@ -55,7 +55,7 @@ class NearbyUserListPresenter @Inject constructor(
         // Without a location no request is made; the view is told either that the network is down
         // or that location is off, and gets nothing if both are available.
         if (gpsLocation == null) {
-            if (!NetworkUtils.isNetworkAvailable(mContext)) {
+            if (!NetUtils.netIsConnected(mContext)) {
                 mRootView?.onResponseError(null, false)
             } else if (!checkGPS()) {
                 mRootView?.onLocationError()
