@@ -79,13 +79,12 @@ import javax.inject.Inject
 import org.simple.eventbus.Subscriber
 
 import io.reactivex.schedulers.Schedulers
-import unnamed.FeedListCallback
 import unnamed.FeedListListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Observable
 
 abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragmentForDownload<P, DynamicDetailBeanV2>(), FeedBaseContract.View<P>,
-        FeedListListener, FeedListCallback, MultiItemTypeAdapter.OnItemClickListener, FeedItemBase.OnImageClickListener, FeedItemBase.OnFollowButtonClickListener,
+        FeedListListener, MultiItemTypeAdapter.OnItemClickListener, FeedItemBase.OnImageClickListener, FeedItemBase.OnFollowButtonClickListener,
         FeedItemBase.OtherFeedActionListener, FeedItemBase.OnJoinLiveClickListener, OnLinkClickedListener, FeedItemBase.FeedListCustomAttachmentListener,
         TipView.OnRewardTipListener, FeedItemBase.OnMenuItemClickListener, FeedItemBase.OnMiniVideoClickListener {
     var mLinearDecoration: LinearDecoration? = null
