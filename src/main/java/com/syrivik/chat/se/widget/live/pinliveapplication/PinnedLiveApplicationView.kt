@@ -16,7 +16,8 @@ import com.trycatch.mysnackbar.Prompt
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.view_pinned_live_application.*
 import unnamed.BaseDialogFragment
-import unnamed.ScreenUtils
+import com.syrivik.common.utils.DeviceUtils
+import unnamed.ScreenUtil
 
 /**
  * Bottom sheet in portrait, side panel in landscape, for applying to pin a live or extending a
@@ -232,15 +233,15 @@ class PinnedLiveApplicationView : BaseDialogFragment(), PinnedLiveApplicationVie
         val gravityFlag: Int
 
         // Side panel in landscape, bottom panel in portrait
-        if (ScreenUtils.isLandscape(context)) {
+        if (DeviceUtils.isLandscape(context)) {
             // The panel takes 55% of the screen width, for example 1080 px gives 594 px.
-            resizedWidth = (ScreenUtils.getScreenWidth() * 0.55).toInt()
+            resizedWidth = (ScreenUtil.getScreenWidth() * 0.55).toInt()
             resizedHeight = ViewGroup.LayoutParams.MATCH_PARENT
             gravityFlag = Gravity.END
         } else {
             resizedWidth = ViewGroup.LayoutParams.MATCH_PARENT
             // The panel takes 85% of the screen height, for example 2000 px gives 1700 px.
-            resizedHeight = (ScreenUtils.getScreenHeight() * 0.85).toInt()
+            resizedHeight = (ScreenUtil.getScreenHeight() * 0.85).toInt()
             gravityFlag = Gravity.BOTTOM
         }
         dialog.window?.setLayout(resizedWidth, resizedHeight)
