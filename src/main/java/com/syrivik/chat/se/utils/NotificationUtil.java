@@ -76,7 +76,7 @@ public class NotificationUtil {
                                 // string.
                                 localIntent.putExtra("android.provider.extra.CHANNEL_ID", activity.getApplicationInfo().uid);
                                 activity.startActivity(localIntent);
-                            } else if (Build.VERSION.SDK_INT <= 22) {
+                            } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
                                 //跳转到应用详情设置界面
                                 NotificationUtil.toSystemConfig(activity);
                             } else {

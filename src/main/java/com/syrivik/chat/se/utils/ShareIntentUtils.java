@@ -63,7 +63,7 @@ public class ShareIntentUtils {
                 finalIntents.toArray(new Parcelable[]{}));
         // The same remaining targets are also passed as alternate intents, but only on API 23 and
         // higher.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mainIntent.putExtra(Intent.EXTRA_ALTERNATE_INTENTS,
                     finalIntents.toArray(new Parcelable[]{}));
         }
@@ -231,7 +231,7 @@ public class ShareIntentUtils {
         Intent mainIntent = Intent.createChooser(firstTargetOrPlainText(finalIntents, content), "");
         mainIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
                 finalIntents.toArray(new Parcelable[]{}));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mainIntent.putExtra(Intent.EXTRA_ALTERNATE_INTENTS,
                     finalIntents.toArray(new Parcelable[]{}));
         }

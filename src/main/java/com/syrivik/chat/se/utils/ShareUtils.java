@@ -199,7 +199,7 @@ public class ShareUtils {
         // Above API 23 a content URI from the FileProvider is used, since file URIs cannot be
         // handed to other apps there; the authority must match the provider declared as package
         // name + ".generic.file.provider".
-        if (android.os.Build.VERSION.SDK_INT > 23) {
+        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             uri = FileProvider.getUriForFile(context, context.getPackageName() + ".generic.file.provider", file);
         } else {
             uri = Uri.fromFile(file);

@@ -74,7 +74,7 @@ public class CheckIncomingActionHelper {
             public void wakeScreen(Context context) {
 
                 PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-                if (Build.VERSION.SDK_INT >= 20) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                     if (!pm.isInteractive()) {
                         // The screen-on wake lock is released after 5 seconds (5 * 1000 ms); it
                         // only fires when the screen is not interactive, so an already-lit screen

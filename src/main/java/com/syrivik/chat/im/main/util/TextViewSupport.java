@@ -17,7 +17,7 @@ public class TextViewSupport {
      */
     @Nullable
     public static Drawable[] getCompoundDrawablesRelative(TextView textView) {
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return null;
         }
         return TextViewSupportJBMR1.getCompoundDrawablesRelative(textView);
@@ -33,7 +33,7 @@ public class TextViewSupport {
         }
 
         public static Drawable[] getCompoundDrawablesRelative(TextView textView) {
-            if (Build.VERSION.SDK_INT < 17) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 return null;
             }
             return textView.getCompoundDrawablesRelative();

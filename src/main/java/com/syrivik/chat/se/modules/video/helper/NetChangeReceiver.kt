@@ -20,7 +20,7 @@ class NetChangeReceiver : BroadcastReceiver() {
 
         var state = false
         // Android 21 version (Android 5.0)
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             val info = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
             if (info != null) {
                 state = info.isConnected

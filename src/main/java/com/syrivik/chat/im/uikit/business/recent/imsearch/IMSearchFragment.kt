@@ -49,7 +49,7 @@ class IMSearchFragment : TSFragment<IMSearchContract.Presenter>(), IMSearchContr
 
     override fun initView(rootView: View) {
         // The keyboard-resize workaround applies only up to API 22.
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             AndroidBug5497Workaround.assistActivity(lifecycleActivity)
         }
     }

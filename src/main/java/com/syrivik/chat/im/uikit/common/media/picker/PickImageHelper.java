@@ -134,7 +134,7 @@ public class PickImageHelper {
 
                 // API levels below 19 use ACTION_GET_CONTENT with a video MIME type; newer levels
                 // pick from the external video store.
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 
                     Intent innerIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     innerIntent.setType("video/*");
