@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Bundle
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.SurfaceView
 import android.view.View
@@ -539,7 +540,7 @@ class AgoraCallFragment : TSFragment<AgoraCallContract.Presenter>(), AgoraCallCo
                         // Clearing gravity makes leftMargin and topMargin act as absolute offsets
                         // from the parent's top-left instead of being relative to a gravity
                         // anchor.
-                        lp.gravity = 0
+                        lp.gravity = Gravity.NO_GRAVITY
                         lp.leftMargin = left
                         lp.topMargin = top
                         v.setLayoutParams(lp)

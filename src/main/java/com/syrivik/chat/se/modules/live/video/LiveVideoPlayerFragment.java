@@ -825,7 +825,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 						// setZOrderMediaOverlay puts it above the window's other surfaces.
 						SurfaceView surface = RtcEngine.CreateRendererView(context);
 						surface.setZOrderMediaOverlay(true);
-						flVideoBackground.addView(surface, new FrameLayout.LayoutParams(-1,-1));
+						flVideoBackground.addView(surface, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 						engine.setupRemoteVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_HIDDEN, remoteUid));
 					});
 		}

@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.view.inputmethod.EditorInfo
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -296,9 +297,6 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
         super.initView(rootView)
         initMap()
         mEtLocationSearch?.let { editText ->
-            RxTextView.editorActionEvents(editText).subscribe { t: TextViewEditorActionEvent ->
-                // 3 is the IME search action
-                if (t.actionId() == 3 && !TextUtils.isEmpty(editText.getText().toString())) {
                     mPresenter?.onLocationFetch(editText.getText().toString())
                 }
             }

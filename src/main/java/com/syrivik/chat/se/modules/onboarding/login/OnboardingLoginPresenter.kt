@@ -22,6 +22,7 @@ import com.syrivik.common.utils.ToastUtils
 import com.syrivik.rxerrorhandler.functions.RetryWithInterceptDelay
 import com.netease.nimlib.sdk.AbortableFuture
 import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.ResponseCode
 import com.netease.nimlib.sdk.auth.LoginInfo
 import javax.inject.Inject
 import rx.android.schedulers.AndroidSchedulers
@@ -200,7 +201,7 @@ constructor(rootView: OnboardingLoginContract.View?) : AppBasePresenter<Onboardi
     // error text followed by the number.
     fun handleNeteaseLoginFail(code: Int) {
         when (code) {
-            302 -> {
+            ResponseCode.RES_INVALID -> {
                 mRootView?.showErrorTips(mContext.getString(R.string.netease_status_code_302))
             }
             408 -> {
@@ -209,11 +210,11 @@ constructor(rootView: OnboardingLoginContract.View?) : AppBasePresenter<Onboardi
             422 -> {
                 mRootView?.showErrorTips(mContext.getString(R.string.netease_status_code_422))
             }
-            1000 -> {
+            ResponseCode.RES_EXCEPTION -> {
                 mRootView?.showErrorTips(mContext.getString(R.string.netease_status_code_1000))
 
             }
-            415 -> {
+            ResponseCode.RES_ECONNECTION -> {
                 mRootView?.showErrorTips(mContext.getString(R.string.netease_status_code_415))
             }
             416 -> {

@@ -1,5 +1,6 @@
 package com.syrivik.chat.im.uikit.business.session.module.input.bottom_panel.image
 
+import android.app.Activity
 import com.syrivik.baseproject.base.BaseListBean
 import android.content.Intent
 import android.database.Cursor
@@ -180,7 +181,7 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
             return
         }
         // -1 is Activity.RESULT_OK; any other result is treated as cancelled.
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return
         }
         when (requestCode) {
