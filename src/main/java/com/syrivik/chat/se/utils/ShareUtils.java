@@ -258,7 +258,7 @@ public class ShareUtils {
                 NIMClient.getService(MsgService.class).sendMessage(imMessage, false).setCallback(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void param) {
-                        IMChatUpdateEvent imChatUpdateEvent = new IMChatUpdateEvent(0);
+                        IMChatUpdateEvent imChatUpdateEvent = new IMChatUpdateEvent(IMChatUpdateEvent.INSERT_NEW_SENT_MESSAGE);
                         imChatUpdateEvent.setImMessage(imMessage);
                         EventBus.getDefault().post(imChatUpdateEvent);
                     }
@@ -295,7 +295,7 @@ public class ShareUtils {
                 NIMClient.getService(MsgService.class).sendMessage(imMessage, false).setCallback(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void param) {
-                        IMChatUpdateEvent imChatUpdateEvent = new IMChatUpdateEvent(0);
+                        IMChatUpdateEvent imChatUpdateEvent = new IMChatUpdateEvent(IMChatUpdateEvent.INSERT_NEW_SENT_MESSAGE);
                         imChatUpdateEvent.setImMessage(imMessage);
                         EventBus.getDefault().post(imChatUpdateEvent);
                     }
@@ -335,7 +335,7 @@ public class ShareUtils {
             NIMClient.getService(MsgService.class).sendMessage(imMessage, false).setCallback(new RequestCallback<Void>() {
                 @Override
                 public void onSuccess(Void param) {
-                    IMChatUpdateEvent imChatUpdateEvent = new IMChatUpdateEvent(0);
+                    IMChatUpdateEvent imChatUpdateEvent = new IMChatUpdateEvent(IMChatUpdateEvent.INSERT_NEW_SENT_MESSAGE);
                     imChatUpdateEvent.setImMessage(imMessage);
                     EventBus.getDefault().post(imChatUpdateEvent);
                 }

@@ -23,7 +23,7 @@ public abstract class EmptyItem<T> implements ItemViewDelegate<T> {
         EmptyView emptyView = ((EmptyView) holder.getView(R.id.comment_emptyview));
         emptyView.setNeedTextTip(true);
         // Error type 3 is passed through as given to EmptyView, with the text tip enabled.
-        emptyView.setErrorType(3);
+        emptyView.setErrorType(EmptyView.STATE_NODATA);
         emptyView.setErrorMessage(holder.itemView.getContext().getString(R.string.placeholder_empty_comment));
     }
 }

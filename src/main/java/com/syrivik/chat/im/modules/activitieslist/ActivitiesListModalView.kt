@@ -238,7 +238,7 @@ class ActivitiesListModalView : BaseDialogFragment(), ActivitiesListModalContrac
             // On the first page an empty result shows the empty view with type 3; on later pages
             // the items already shown stay and only a toast is raised.
             if (requestedPage == INIT_PAGE) {
-                requireView().findViewById<EmptyView>(R.id.emptyView).setErrorType(3)
+                requireView().findViewById<EmptyView>(R.id.emptyView).setErrorType(EmptyView.STATE_NODATA)
             } else
                 ToastHelper.showToast(
                     requireContext(),

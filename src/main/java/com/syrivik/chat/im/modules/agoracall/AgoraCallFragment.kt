@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.base.TSFragment
+import com.syrivik.baseproject.uikit.definition.Const
 import com.syrivik.baseproject.uikit.model.ContactInfoModel
 import com.syrivik.chat.R
 import com.syrivik.chat.im.uikit.common.util.sys.ScreenUtil
@@ -469,7 +470,7 @@ class AgoraCallFragment : TSFragment<AgoraCallContract.Presenter>(), AgoraCallCo
             clPersonalCallButtonView.visibility = View.VISIBLE
             rlGroupCallButtonView.visibility = View.GONE
             // 0: video call
-            if (callType == 0) {
+            if (callType == Const.CALL_TYPE_VIDEO) {
                 ivInvite.visibility = View.VISIBLE
 
                 flRemoteParentView.visibility = View.VISIBLE

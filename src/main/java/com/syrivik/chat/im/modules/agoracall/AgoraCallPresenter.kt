@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
+import com.syrivik.baseproject.uikit.definition.Const
 import com.syrivik.baseproject.uikit.model.ContactInfoModel
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper
 import com.syrivik.baseproject.uikit.utils.RTSGroupUtils
@@ -90,7 +91,7 @@ constructor(rootView: AgoraCallContract.View) : AppBasePresenter<AgoraCallContra
             val isTeam = object1.getBoolean("isTeam")
             if (id != null && id == 3 && isTeam) {
                 when (callState) {
-                    1 -> {
+                    Const.CALL_STATE_INVITE -> {
                         // Invitations for another channel are ignored, so a second call in the
                         // same team cannot change this call's list.
                         if (this@AgoraCallPresenter.channel != channel) {
@@ -104,8 +105,8 @@ constructor(rootView: AgoraCallContract.View) : AppBasePresenter<AgoraCallContra
                                     .forEach { invitingMemberList?.add(it as String) }
                         }
                     }
-                    3 -> onReceivedHangUpState(customNotification?.fromAccount)
-                    4 -> onReceivedRejectState(customNotification?.fromAccount)
+                    Const.CALL_STATE_HANGUP -> onReceivedHangUpState(customNotification?.fromAccount)
+                    Const.CALL_STATE_REJECT -> onReceivedRejectState(customNotification?.fromAccount)
                 }
             }
         } catch (e: Exception) {
@@ -415,19 +416,19 @@ constructor(rootView: AgoraCallContract.View) : AppBasePresenter<AgoraCallContra
     }
 
     private fun sendBusyNowMessage() {
-        createMessage(5)
+        createMessage(Const.CALL_STATE_BUSY)
     }
 
     private fun sendHangUpMessage() {
-        createMessage(3)
+        createMessage(Const.CALL_STATE_HANGUP)
     }
 
     private fun sendMissedCallMessage() {
-        createMessage(6)
+        createMessage(Const.CALL_STATE_TIMEOUT)
     }
 
     private fun sendRejectCallMessage() {
-        createMessage(4)
+        createMessage(Const.CALL_STATE_REJECT)
     }
 
     private fun setCallingTimeOut() {
@@ -660,7 +661,7 @@ constructor(rootView: AgoraCallContract.View) : AppBasePresenter<AgoraCallContra
             isInComingCall = it.getBoolean("AGORA_KEY_IN_INCOMING_CALL", false)
             caller = it.getString("AGORA_KEY_CALLER")
             // -1 marks a missing call type.
-            callType = it.getInt("AGORA_KEY_CALL_TYPE", -1)
+            callType = it.getInt("AGORA_KEY_CALL_TYPE", Const.CALL_TYPE_UNKNOWN)
             channel = it.getString("AGORA_KEY_CHANNEL_NAME")
             session = it.getString("AGORA_KEY_SESSION")
             // Overwrites the default empty list, and may set it to null when the extra is absent.

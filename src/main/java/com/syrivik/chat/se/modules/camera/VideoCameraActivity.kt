@@ -42,8 +42,8 @@ import unnamed.UriUtils
 
 class VideoCameraActivity : UI() {
 
-  private var cameraMode = 2
-  private var inputType = 0
+  private var cameraMode = CAMERA_VIDEO_MODE
+  private var inputType = POST_TYPE
   private var isRetakeVideo = false
 
   private val clickHandler = Handler()

@@ -927,7 +927,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
                  "live");
         ShareContentContactSelectionActivity
                 .startActivity(LiveBaseFragment.this,
-                        293,
+                        ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST,
                          webLinkAttachment,
                         true);
     }
@@ -942,7 +942,7 @@ public abstract class LiveBaseFragment<P extends LiveBaseContract.Presenter> ext
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 293) {
+        if (requestCode == ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST) {
             if (data.getStringExtra("select_contact_extra") == null) {
                 return;
             }

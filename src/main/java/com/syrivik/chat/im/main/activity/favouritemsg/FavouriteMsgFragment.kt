@@ -92,7 +92,7 @@ class FavouriteMsgFragment : TSFragment<FavouriteMsgContract.Presenter>(), Favou
 
     private fun dismissFullErrorView() {
         rlFullErrorView.visibility = View.GONE
-        emptyView.setErrorType(5)
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     private fun forwardMessage(list: List<UserInfoBean>) {

@@ -3,6 +3,7 @@ package com.syrivik.chat.im.main.activity.groupqrcode;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.syrivik.baseproject.widget.EmptyView;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
 import com.syrivik.chat.se.base.XPagingApplication;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
@@ -37,7 +38,7 @@ public class GroupQRCodePresenter extends MyCodePresenter implements GroupQRCode
         // nothing is shown.
         UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(XPagingApplication.getMyUserIdWithdefault());
         if (userInfoBean != null) {
-            mRootView.getEmptyView().setErrorType(2);
+            mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_LOADING);
             addSubscrebe(Observable.just("xpaging://" + String.format("groups/%s", groupId))
                     .subscribeOn(Schedulers.newThread())
                     .map(s -> QRCodeEncoder.syncEncodeQRCode(s, BGAQRCodeUtil.dp2px(mContext, 150.0F), Color.parseColor("#000000")))

@@ -15,6 +15,6 @@ public class CameraAction extends BaseAction {
 
     @Override
     public void onClick() {
-        VideoCameraActivity.startActivityForPhotoVideoUpload(getActivity(), 2000, 1);
+        VideoCameraActivity.startActivityForPhotoVideoUpload(getActivity(), VideoCameraActivity.VIDEO_CAMERA_REQUEST_CODE, VideoCameraActivity.IM_TYPE);
     }
 }

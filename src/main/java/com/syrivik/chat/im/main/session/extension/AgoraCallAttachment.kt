@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension
 
 import com.alibaba.fastjson.JSONObject
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType
 
 /**
  * Packs callType and status under the keys "type" and "status"; parseData reads them back from the
@@ -10,7 +11,7 @@ import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment
 class AgoraCallAttachment(
     var callType: Int? = null,
     var status: Int? = null
-) : CustomAttachment(112) {
+) : CustomAttachment(CustomAttachmentType.AgoraCall) {
 
     override fun packData(): JSONObject {
         val data = JSONObject()

@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension;
 
 import com.alibaba.fastjson.JSONObject;
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType;
 
 /**
  * Custom attachment of type 11 that carries one account, stored in the JSON under the key "uid".
@@ -17,7 +18,7 @@ public class DisconnectAttachment extends CustomAttachment {
     }
 
     public DisconnectAttachment() {
-        super(11);
+        super(CustomAttachmentType.DisconnectMic);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension;
 
 import com.alibaba.fastjson.JSONObject;
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType;
 
 /**
  * 点赞
@@ -12,7 +13,7 @@ public class LikeAttachment extends CustomAttachment {
      * Like notification of type 9; it carries no payload of its own.
      */
     public LikeAttachment() {
-        super(9);//点赞
+        super(CustomAttachmentType.Like);//点赞
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension;
 
 import com.alibaba.fastjson.JSONObject;
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType;
 
 /**
  * Live "egg" event of type 105. The field layout follows the JSON sketch below.
@@ -30,7 +31,7 @@ public class LiveEggAttachment extends CustomAttachment {
      * The type code 105 is set here and is the only value this class gives the base.
      */
     public LiveEggAttachment() {
-        super(105);
+        super(CustomAttachmentType.LiveEgg);
     }
 
     public long getCountdown() {

@@ -3,6 +3,7 @@ package com.syrivik.chat.im.main.session.extension;
 import com.alibaba.fastjson.JSONObject;
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment;
 import com.google.gson.annotations.SerializedName;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType;
 
 /**
  * 进入房间
@@ -30,7 +31,7 @@ public class LiveJoinRoomAttachment extends CustomAttachment {
      * Room-entry notice of type 107.
      */
     public LiveJoinRoomAttachment() {
-        super(107);
+        super(CustomAttachmentType.LiveJoinRoom);
     }
 
     public String getAvatar() {

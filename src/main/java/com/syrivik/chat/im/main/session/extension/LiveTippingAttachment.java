@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension;
 
 import com.alibaba.fastjson.JSONObject;
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType;
 
 /**
  * Live tip or red-packet notice of type 104, whose type is reported through tipType.
@@ -23,7 +24,7 @@ public class LiveTippingAttachment extends CustomAttachment {
     private String rewardAnimationUrl;//礼物动画 地址
 
     public LiveTippingAttachment() {
-        super(104);
+        super(CustomAttachmentType.LiveTipping);
     }
 
     public String getAmount() {

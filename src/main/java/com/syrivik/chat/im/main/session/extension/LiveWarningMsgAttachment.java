@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension;
 
 import com.alibaba.fastjson.JSONObject;
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType;
 
 /**
  * 警示消息
@@ -12,7 +13,7 @@ public class LiveWarningMsgAttachment extends CustomAttachment {
      * Warning notice of type 106 with no payload.
      */
     public LiveWarningMsgAttachment() {
-        super(106);
+        super(CustomAttachmentType.LiveWarningMsg);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension
 
 import com.alibaba.fastjson.JSONObject
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType
 
 /**
  * Field desc travels under the key "description"; every other field uses its own name as the key.
@@ -12,7 +13,7 @@ class MiniProgramAttachment(
     var avatar: String? = null,
     var appId: String? = null,
     var path: String? = null
-) : CustomAttachment(109) {
+) : CustomAttachment(CustomAttachmentType.MiniProgram) {
 
     override fun packData(): JSONObject {
         val data = JSONObject()

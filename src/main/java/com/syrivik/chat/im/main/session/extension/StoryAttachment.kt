@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension
 
 import com.alibaba.fastjson.JSONObject
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType
 
 /**
  * The no-argument constructor passes 112 to the superclass while the three-argument one passes
@@ -16,7 +17,7 @@ class StoryAttachment : CustomAttachment {
     constructor() : super(112) {
     }
 
-    constructor(storyId: Int?, lastUpdated: String?, imageUrl: String?) : super(113) {
+    constructor(storyId: Int?, lastUpdated: String?, imageUrl: String?) : super(CustomAttachmentType.Story) {
         this.storyId = storyId
         this.lastUpdated = lastUpdated
         this.imageUrl = imageUrl

@@ -3,6 +3,7 @@ package com.syrivik.chat.im.main.session.viewholder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.syrivik.baseproject.uikit.definition.Const;
 import com.syrivik.baseproject.uikit.utils.TimeUtil;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.main.session.extension.AgoraCallAttachment;
@@ -32,7 +33,7 @@ public class MsgViewHolderAgoraCall extends MsgViewHolderBase {
         String type;
         // Objects.equals lets a null call type fall through to the video branch instead of failing
         // when it is unboxed.
-        if (Objects.equals(attachment.getCallType(), 1)) {
+        if (Objects.equals(attachment.getCallType(), Const.CALL_TYPE_AUDIO)) {
             ivIcon.setImageResource(R.drawable.ic_missed_call_voice);
             type = view.getContext().getString(R.string.avchat_voice_call);
         } else {
@@ -44,20 +45,20 @@ public class MsgViewHolderAgoraCall extends MsgViewHolderBase {
         String status = "";
         if (attachment.getStatus() != null) {
             switch (attachment.getStatus()) {
-                case 3:
+                case Const.CALL_STATE_HANGUP:
                     status = context.getString(R.string.avchat_cancel);
                     break;
-                case 4:
+                case Const.CALL_STATE_REJECT:
                     // Codes 4 and 5 choose wording by direction, so each side reads the outcome
                     // from its own point of view.
                     status = context.getString(
                             message.getDirect() == MsgDirectionEnum.In ? R.string.avchat_has_reject : R.string.avchat_be_rejected);
                     break;
-                case 5:
+                case Const.CALL_STATE_BUSY:
                     status = context.getString(
                             message.getDirect() == MsgDirectionEnum.In ? R.string.avchat_is_busy_self : R.string.avchat_is_busy_opposite);
                     break;
-                case 6:
+                case Const.CALL_STATE_TIMEOUT:
                     status = context.getString(R.string.avchat_no_pick_up);
                     break;
             }

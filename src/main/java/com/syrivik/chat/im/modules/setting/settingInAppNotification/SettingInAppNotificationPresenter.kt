@@ -50,7 +50,7 @@ constructor(rootView: SettingInAppNotificationContract.View) :
         // unread message badge
         PreferencesHelper.saveUnreadMessagesBadge(data.isShowUnreadBadgeEnable)
         // Lets the recent chat list redraw its badges with the new unread-badge setting.
-        EventBus.getDefault().post(RecentChatMsgUpdateEvent(4))
+        EventBus.getDefault().post(RecentChatMsgUpdateEvent(RecentChatMsgUpdateEvent.UPDATE_UNREAD_MESSAGE_BADGE))
 
     }
 

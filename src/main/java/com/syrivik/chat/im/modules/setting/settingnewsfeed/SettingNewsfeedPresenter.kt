@@ -27,9 +27,9 @@ class SettingNewsfeedPresenter @Inject constructor(rootView: SettingNewsfeedCont
      */
     private fun updateAutoPlay(isAutoPlayVideoEnable: Boolean) {
         if (isAutoPlayVideoEnable) {
-            PreferencesHelper.setAutoPlayMode(0)
+            PreferencesHelper.setAutoPlayMode(PreferencesHelper.AUTO_PLAY_MODE_DATA_WIFI)
         } else {
-            PreferencesHelper.setAutoPlayMode(2)
+            PreferencesHelper.setAutoPlayMode(PreferencesHelper.AUTO_PLAY_MODE_NEVER)
         }
     }
 

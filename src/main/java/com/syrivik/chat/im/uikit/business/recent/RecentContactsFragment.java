@@ -1698,16 +1698,16 @@ public class RecentContactsFragment extends TFragment {
     public void onMessageEvent(RecentChatMsgUpdateEvent event) {
         // Runs on the posting thread. Type 1 only updates the red dot, types 0 and 3 force a
         // reload, and type 4 re-sorts and recounts. Other types do nothing.
-        if (event.getUpdateType() == 1) {
+        if (event.getUpdateType() == RecentChatMsgUpdateEvent.UPDATE_GROUP_INVITATION) {
             updateBottomPanelRedIndicator();
         }
 
-        if (event.getUpdateType() == 0 || event.getUpdateType() == 3) {
+        if (event.getUpdateType() == RecentChatMsgUpdateEvent.UPDATE_MESSAGE_REQUEST || event.getUpdateType() == RecentChatMsgUpdateEvent.UPDATE_RECENT_CONTACT_LIST) {
             msgLoaded = false;
             requestMessages();
         }
 
-        if (event.getUpdateType() == 4) {
+        if (event.getUpdateType() == RecentChatMsgUpdateEvent.UPDATE_UNREAD_MESSAGE_BADGE) {
             refreshMessages(true);
         }
     }

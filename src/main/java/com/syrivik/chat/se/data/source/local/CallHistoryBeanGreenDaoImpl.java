@@ -2,6 +2,7 @@ package com.syrivik.chat.se.data.source.local;
 
 import android.app.Application;
 
+import com.syrivik.baseproject.uikit.definition.Const;
 import com.syrivik.chat.se.data.beans.CallHistoryBean;
 import com.syrivik.chat.se.data.beans.CallHistoryBeanDao;
 import com.syrivik.chat.se.data.source.local.db.CommonCacheImpl;
@@ -37,7 +38,7 @@ public class CallHistoryBeanGreenDaoImpl extends CommonCacheImpl<CallHistoryBean
      */
     public List<CallHistoryBean> getCallHistoryBean(int state) {
 
-        if (state == 0) {
+        if (state == Const.CALL_HISTORY_CALL_ALL) {
             return getWDaoSession().getCallHistoryBeanDao().queryBuilder().orderDesc(CallHistoryBeanDao.Properties.Create_at).limit(100).list();
         } else {
             return getWDaoSession().getCallHistoryBeanDao().queryBuilder().where(CallHistoryBeanDao.Properties.State.eq(state)).orderDesc(CallHistoryBeanDao.Properties.Create_at).limit(100).list();

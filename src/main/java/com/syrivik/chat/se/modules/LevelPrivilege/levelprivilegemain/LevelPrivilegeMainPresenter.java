@@ -1,5 +1,6 @@
 package com.syrivik.chat.se.modules.LevelPrivilege.levelprivilegemain;
 
+import com.syrivik.baseproject.widget.EmptyView;
 import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
 import com.syrivik.chat.se.base.XPagingApplication;
@@ -66,7 +67,7 @@ public class LevelPrivilegeMainPresenter extends AppBasePresenter<LevelPrivilege
                         // Both error paths set the empty view's error type 1 and close loading.
                         // Without the close, the loading view shown in initData stays up.
                         showErrorTip(e);
-                        mRootView.getEmptyView().setErrorType(1);
+                        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
                         mRootView.closeLoadingView();
                     }
 
@@ -74,7 +75,7 @@ public class LevelPrivilegeMainPresenter extends AppBasePresenter<LevelPrivilege
                     public void onFailure(String message, int code) {
                         super.onFailure(message, code);
                         showErrorTip(new Throwable(message));
-                        mRootView.getEmptyView().setErrorType(1);
+                        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
                         mRootView.closeLoadingView();
                     }
 

@@ -388,7 +388,7 @@ class EditDynamicFragment : TSFragment<EditDynamicContract.Presenter>(), EditDyn
         when (requestCode) {
             // Request code 3000 returns the chosen user under "at_user", which is inserted as a
             // mention.
-            3000 -> if (data != null) {
+            AtUserActivity.REQUEST_CODE_AT_USER -> if (data != null) {
                 val extras = data.extras
                 if (extras != null) {
                     mEtDynamicInput.appendAt(

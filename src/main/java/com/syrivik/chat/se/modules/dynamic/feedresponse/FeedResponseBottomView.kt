@@ -285,7 +285,7 @@ class FeedResponseBottomView : BottomSheetDialogFragment(),
         VideoCameraActivity.startActivityForPhotoVideoUpload(
             this,
             8888,
-            2
+            VideoCameraActivity.UPLOAD_TYPE
         )
     }
 

@@ -92,7 +92,7 @@ class TextInputBottomView : BottomSheetDialogFragment(), InputView.OnAtTriggerLi
         }
         when (requestCode) {
             // user picked in AtUserActivity
-            3000 -> {
+            AtUserActivity.REQUEST_CODE_AT_USER -> {
                 data?.extras?.getParcelable<UserInfoBean>("at_user")
                     ?.let {
                         viewInput.appendAt(it.getNickName(false), true)

@@ -45,7 +45,7 @@ public class MainFragment extends TSFragment<MainContract.Presenter> implements 
      * The request code and the second argument are passed to the camera activity unchanged.
      */
     private void renderCameraView() {
-        VideoCameraActivity.startActivityForPhotoVideoUpload(this, 2000, 3);
+        VideoCameraActivity.startActivityForPhotoVideoUpload(this, VideoCameraActivity.VIDEO_CAMERA_REQUEST_CODE, VideoCameraActivity.STORY_TYPE);
         vpContainer.setCurrentItem(1);
     }
 

@@ -88,7 +88,7 @@ class PreLiveFragment : TSFragment<PreLiveContract.Presenter>(), PreLiveContract
         }
         // Topic results come back under request code 5000 and carry a TopicListBean under "topic";
         // a result without extras is dropped before reaching the photo selector.
-        if (requestCode == 5000) {
+        if (requestCode == SearchTopicActivity.REQUEST_SELECT_TOPIC) {
             if (data == null || data.extras == null) {
                 return
             }

@@ -885,7 +885,7 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
      */
     @Subscriber(tag = "event_live_status")
     public void liveStatusListener(@NonNull LiveStatusEvent event) {
-        if (event.getStatus() == 105) {
+        if (event.getStatus() == LiveStatusEvent.LIVE_CHATROOM_FAILED) {
             if(!TextUtils.isEmpty(event.getErrorLogMsg())) logFailedToPlayLive(event.getErrorLogMsg());
             // Falls back to the generic failure text when the event has no message.
             if (TextUtils.isEmpty(event.getMessage())) {
@@ -893,14 +893,14 @@ public class LivePushFragment extends LiveBaseFragment<LivePushContract.Presente
             } else {
                 showFailedToLiveDialog(event.getMessage());
             }
-        } else if (event.getStatus() == 104) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_LIKE_RECEIVED) {
             popHeart();
-        } else if (event.getStatus() == 100) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_PUSH_STARTED) {
             rlLoadingScreen.setVisibility(View.GONE);
             rlBottomOption.setVisibility(View.VISIBLE);
             vpChat.setVisibility(View.VISIBLE);
             llViewerCount.setVisibility(View.VISIBLE);
-        } else if (event.getStatus() == 101) {
+        } else if (event.getStatus() == LiveStatusEvent.LIVE_CHATROOM_INITED) {
             tvCount.setText(String.valueOf(liveChatWorkerFragment.getOnlineUserCount()));  //Set the number of user to view
             if (mLiveAudienceListView != null) {
                 mLiveAudienceListView.updateCount(liveChatWorkerFragment.getOnlineUserCount());

@@ -103,7 +103,7 @@ public class LivePushPresenter extends LiveBasePresenter<LivePushContract.View, 
 
     @Override
     public void onLiveStarted() {
-        EventBus.getDefault().post(new LiveStatusEvent(100), "event_live_status");
+        EventBus.getDefault().post(new LiveStatusEvent(LiveStatusEvent.LIVE_PUSH_STARTED), "event_live_status");
 
         if (mCreateLiveResponse == null) {
             return;

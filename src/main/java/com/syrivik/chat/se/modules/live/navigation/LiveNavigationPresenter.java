@@ -2,6 +2,7 @@ package com.syrivik.chat.se.modules.live.navigation;
 
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
+import com.syrivik.chat.se.data.model.LiveModel;
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
 import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository;
 import com.syrivik.common.utils.ToastUtils;
@@ -53,7 +54,7 @@ public class LiveNavigationPresenter extends BasePresenter<LiveNavigationContrac
         if (dynamicDetailBeanV2.getLive() == null) {
             mRootView.redirectToDynamicDetail(dynamicDetailBeanV2.getId());
             return;
-        } else if (dynamicDetailBeanV2.getLive().getStatus() >= 3) {
+        } else if (dynamicDetailBeanV2.getLive().getStatus() >= LiveModel.LIVE_FINISHED) {
             mRootView.redirectToDynamicDetail(dynamicDetailBeanV2.getId());
         } else {
             mRootView.redirectToLiveRoom(dynamicDetailBeanV2);

@@ -121,7 +121,7 @@ class LiveChatWorkerFragment : Fragment() {
                 val att = message.attachment as LiveEggAttachment
                 val model = LiveEggModel(att.startTime, att.endTime, att.redPacketId, att.countdown, att.status, TreasureTheme(att.treasureBoxOpenUrl))
                 EventBus.getDefault().post(
-                        LiveStatusEvent(109, "", Gson().toJson(model)),
+                        LiveStatusEvent(LiveStatusEvent.LIVE_EGG, "", Gson().toJson(model)),
                         "event_live_status"
                 )
             } else if (message.attachment != null && isTipsAttachment(message)) {
@@ -131,13 +131,13 @@ class LiveChatWorkerFragment : Fragment() {
                     hasMyMessage = true
                 }
                 EventBus.getDefault().post(
-                        LiveStatusEvent(111),
+                        LiveStatusEvent(LiveStatusEvent.LIVE_TIPPING),
                         "event_live_status"
                 )
                 liveChatEventListener?.animateLiveTip(message)
             } else if (message.attachment != null && message.attachment is LikeAttachment) {
                 EventBus.getDefault().post(
-                        LiveStatusEvent(104),
+                        LiveStatusEvent(LiveStatusEvent.LIVE_LIKE_RECEIVED),
                         "event_live_status"
                 )
             } else if (message.attachment != null && message.attachment is ChatRoomRoomMemberInAttachment) {
@@ -150,7 +150,7 @@ class LiveChatWorkerFragment : Fragment() {
                     if (roomOwner == null || roomOwner != member.account) {
                         EventBus.getDefault().post(
                                 LiveStatusEvent(
-                                        102,
+                                        LiveStatusEvent.LIVE_MEMBER_ADD,
                                         "",
                                         Gson().toJson(member)
                                 ),
@@ -174,7 +174,7 @@ class LiveChatWorkerFragment : Fragment() {
                     member.roomId = message.sessionId
                     EventBus.getDefault().post(
                             LiveStatusEvent(
-                                    103,
+                                    LiveStatusEvent.LIVE_MEMBER_LEAVE,
                                     "",
                                     Gson().toJson(member)
                             ),
@@ -214,7 +214,7 @@ class LiveChatWorkerFragment : Fragment() {
         // can proceed as if entry had succeeded.
         if (this.roomId != null && this.roomId == roomId) {
             EventBus.getDefault().post(
-                    LiveStatusEvent(101),
+                    LiveStatusEvent(LiveStatusEvent.LIVE_CHATROOM_INITED),
                     "event_live_status"
             )
             return
@@ -303,7 +303,7 @@ class LiveChatWorkerFragment : Fragment() {
                 }
                 roomOwner = chatRoomInfo.creator
                 EventBus.getDefault().post(
-                        LiveStatusEvent(101),
+                        LiveStatusEvent(LiveStatusEvent.LIVE_CHATROOM_INITED),
                         "event_live_status"
                 )
                 // The flag is set only after room info succeeds. A failed fetch leaves it false

@@ -603,7 +603,7 @@ public class LiveVideoPlayerFragment extends LiveBaseFragment<LiveVideoPlayerCon
 		hideRecyclerviewPopUp();
 
 		// Posts status 107 on the "event_live_status" tag for listeners outside this screen.
-		EventBus.getDefault().post(new LiveStatusEvent(107), "event_live_status");
+		EventBus.getDefault().post(new LiveStatusEvent(LiveStatusEvent.LIVE_ENDED), "event_live_status");
 	}
 
 	public void handleLiveSuggestion() {

@@ -144,7 +144,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
         }
         // A live status other than 1, or opening in full-screen mode, shows the ended view instead
         // of joining. No token is requested and no join call is made in that case.
-        if (live.getStatus() != 1 || isFullScreenLive) {
+        if (live.getStatus() != LiveModel.LIVE_STARTED || isFullScreenLive) {
             mRootView.showLiveEndedView(endLiveScreen, streamerInfo, liveEndTime,dynamicDetailBeanV2.getId());
             return;
         }
@@ -342,7 +342,7 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
         if (live == null) {
             return;
         }
-        if (live.getStatus() == 1) {
+        if (live.getStatus() == LiveModel.LIVE_STARTED) {
             // The viewer is re-read from the local cache by the current user id (or its default),
             // not taken from the join that failed.
             UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(XPagingApplication.getMyUserIdWithdefault());
@@ -393,17 +393,17 @@ public class LiveVideoPlayerPresenter extends LiveBasePresenter<LiveVideoPlayerC
 
     @Subscriber(tag = "event_live_status")
     public void liveEvent(LiveStatusEvent liveStatusEvent) {
-        if (liveStatusEvent.getStatus() == 101) {
+        if (liveStatusEvent.getStatus() == LiveStatusEvent.LIVE_CHATROOM_INITED) {
             mRootView.initChatRoom();
-        } else if (liveStatusEvent.getStatus() == 105) {
+        } else if (liveStatusEvent.getStatus() == LiveStatusEvent.LIVE_CHATROOM_FAILED) {
             mRootView.showRetryView();
-        } else if (liveStatusEvent.getStatus() == 106) {
+        } else if (liveStatusEvent.getStatus() == LiveStatusEvent.LIVE_TIPS_ERROR) {
             mRootView.showTipsError(liveStatusEvent.getExtra());
-        } else if (liveStatusEvent.getStatus() == 104) {
+        } else if (liveStatusEvent.getStatus() == LiveStatusEvent.LIVE_LIKE_RECEIVED) {
             mRootView.popHeart();
-        }else if(liveStatusEvent.getStatus() == 110){
+        }else if(liveStatusEvent.getStatus() == LiveStatusEvent.LIVE_MUTE){
             mRootView.handleShiftPlayerMute(true);
-        }if(liveStatusEvent.getStatus() == 111){
+        }if(liveStatusEvent.getStatus() == LiveStatusEvent.LIVE_TIPPING){
             mRootView.updateTipperList(dynamicDetailBean.getId());
         }
     }

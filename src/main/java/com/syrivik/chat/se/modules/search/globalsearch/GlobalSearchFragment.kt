@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.GridLayoutManager
 import com.syrivik.baseproject.base.TSFragment
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.im.main.util.DialogListener
 import com.syrivik.chat.im.main.util.showConfirmationDialog
@@ -134,13 +135,13 @@ class GlobalSearchFragment : TSFragment<GlobalSearchContract.Presenter>(), Globa
     private fun dismissFullErrorView() {
         llContentContainer.visibility = View.VISIBLE
         // Sets the empty view to type 5 once content is shown.
-        emptyView.setErrorType(5)
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     private fun initEmptyView() {
         emptyView.apply {
             // Starting state, set before the first load completes.
-            setErrorType(2)
+            setErrorType(EmptyView.STATE_NETWORK_LOADING)
             setOnClickListener {
                 // Tapping the empty view retries the landing page load.
                 mPresenter?.onGetLandingPage()

@@ -8,10 +8,16 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.syrivik.baseproject.base.TSFragment
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.modules.custom_web.CustomWebActivity
 import com.syrivik.chat.se.modules.personal_center.ViewPagerAdapter
 import com.syrivik.chat.se.modules.subscription.model.Missions
+import com.syrivik.chat.se.modules.subscription.model.SUBS_STATUS_ACTIVATED
+import com.syrivik.chat.se.modules.subscription.model.SUBS_STATUS_NOT_ELIGIBLE
+import com.syrivik.chat.se.modules.subscription.model.SUBS_STATUS_NOT_QUALIFY
+import com.syrivik.chat.se.modules.subscription.model.SUBS_STATUS_PENDING_ACTIVATE
+import com.syrivik.chat.se.modules.subscription.model.SUBS_STATUS_PENDING_REQUIREMENT
 import com.syrivik.chat.se.modules.subscription.model.SubsIncomeResponseModel
 import com.syrivik.chat.se.modules.subscription.model.SubsStatusResponseModel
 import com.syrivik.chat.se.modules.subscription.subsactivation.SubsActivationActivity
@@ -213,17 +219,17 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     // activation, 3 activated. Exactly one header is visible for these codes; any other value
     // hides all five.
     private fun switchHeaderView(status: Int) {
-        requireView().headerViewNotEligible.visibility = if (status == -1) View.VISIBLE else View.GONE
-        requireView().headerViewNotQualify.visibility = if (status == 0) View.VISIBLE else View.GONE
-        requireView().headerViewPendingRequirements.visibility = if (status == 1) View.VISIBLE else View.GONE
-        requireView().headerViewPendingActivate.visibility = if (status == 2) View.VISIBLE else View.GONE
-        requireView().headerViewActivated.visibility = if (status == 3) View.VISIBLE else View.GONE
+        requireView().headerViewNotEligible.visibility = if (status == SUBS_STATUS_NOT_ELIGIBLE) View.VISIBLE else View.GONE
+        requireView().headerViewNotQualify.visibility = if (status == SUBS_STATUS_NOT_QUALIFY) View.VISIBLE else View.GONE
+        requireView().headerViewPendingRequirements.visibility = if (status == SUBS_STATUS_PENDING_REQUIREMENT) View.VISIBLE else View.GONE
+        requireView().headerViewPendingActivate.visibility = if (status == SUBS_STATUS_PENDING_ACTIVATE) View.VISIBLE else View.GONE
+        requireView().headerViewActivated.visibility = if (status == SUBS_STATUS_ACTIVATED) View.VISIBLE else View.GONE
     }
 
     private fun requestMainData() {
         // Error type 5 is set before loading so the empty view is in its loading state while the
         // request runs.
-        requireView().parentEmptyView.setErrorType(5)
+        requireView().parentEmptyView.setErrorType(EmptyView.STATE_DEFAULT)
         requireView().clContent.visibility = View.VISIBLE
         showLoadingView()
 
@@ -248,12 +254,12 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToNotEligibleView() {
-        switchHeaderView(-1)
+        switchHeaderView(SUBS_STATUS_NOT_ELIGIBLE)
         setHeaderIconBg(R.drawable.live_subs_mission_background, R.drawable.ic_live_subs_mission_mode)
     }
 
     private fun switchToNotQualifyView(data: SubsStatusResponseModel) {
-        switchHeaderView(0)
+        switchHeaderView(SUBS_STATUS_NOT_QUALIFY)
         setHeaderIconBg(R.drawable.live_subs_pending_background, R.drawable.ic_live_subs_pending_mode)
         requireView().headerViewNotQualify.apply {
             // Only the first mission is shown here; with no missions the card is hidden.
@@ -265,7 +271,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToPendingRequirementView(data: SubsStatusResponseModel) {
-        switchHeaderView(1)
+        switchHeaderView(SUBS_STATUS_PENDING_REQUIREMENT)
         setHeaderIconBg(R.drawable.live_subs_pending_background, R.drawable.ic_live_subs_pending_mode)
         val missionData = data.missions?.getOrNull(0)
         missionData?.let {
@@ -274,7 +280,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToPendingActivateView() {
-        switchHeaderView(2)
+        switchHeaderView(SUBS_STATUS_PENDING_ACTIVATE)
         setHeaderIconBg(R.drawable.live_subs_pending_background, R.drawable.ic_live_subs_pending_mode)
         // Opening activation finishes the hosting activity, so the back stack does not return to
         // this pending screen.
@@ -285,7 +291,7 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
     }
 
     private fun switchToActivatedView(data: SubsStatusResponseModel) {
-        switchHeaderView(3)
+        switchHeaderView(SUBS_STATUS_ACTIVATED)
         setHeaderIconBg(R.drawable.live_subs_mission_background, R.drawable.ic_live_subs_mission_mode)
         // The activated header shows up to two missions; each card is hidden when its index is
         // missing.
@@ -312,11 +318,11 @@ class SubsLiveFragment : TSFragment<SubsLiveContract.Presenter>(), SubsLiveContr
         }
         // A status outside -1..3 switches no header, but income is still requested below.
         when(data.subscription_status) {
-            -1 -> switchToNotEligibleView()
-            0 -> switchToNotQualifyView(data)
-            1 -> switchToPendingRequirementView(data)
-            2 -> switchToPendingActivateView()
-            3 -> switchToActivatedView(data)
+            SUBS_STATUS_NOT_ELIGIBLE -> switchToNotEligibleView()
+            SUBS_STATUS_NOT_QUALIFY -> switchToNotQualifyView(data)
+            SUBS_STATUS_PENDING_REQUIREMENT -> switchToPendingRequirementView(data)
+            SUBS_STATUS_PENDING_ACTIVATE -> switchToPendingActivateView()
+            SUBS_STATUS_ACTIVATED -> switchToActivatedView(data)
         }
 
         // load income

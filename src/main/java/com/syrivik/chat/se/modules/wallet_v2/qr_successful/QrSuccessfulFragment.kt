@@ -130,7 +130,7 @@ class QrSuccessfulFragment(
     super.onActivityResult(requestCode, resultCode, data)
 
     // Request code 293 must match the one passed to the contact selector in startContactSelector.
-    if (!isActivityDestroyed() && resultCode == Activity.RESULT_OK && requestCode == 293) {
+    if (!isActivityDestroyed() && resultCode == Activity.RESULT_OK && requestCode == ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST) {
       // The share is skipped quietly when no image file was stored or the picker returned no
       // contact JSON.
       selectedImageFile?.let { toBeShared ->
@@ -231,7 +231,7 @@ class QrSuccessfulFragment(
   override fun startContactSelector(imageFile: File) {
     // Stored for onActivityResult, which shares this file once the user has picked contacts.
     selectedImageFile = imageFile
-    ShareContentContactSelectionActivity.startActivity(this, 293, true)
+    ShareContentContactSelectionActivity.startActivity(this, ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST, true)
   }
 
   private fun initListeners() {

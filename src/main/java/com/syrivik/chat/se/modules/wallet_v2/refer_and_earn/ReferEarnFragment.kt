@@ -205,13 +205,13 @@ class ReferEarnFragment : TSFragment<ReferEarnContract.Presenter>(), ReferEarnCo
             "dynamic_word"
         )
         // Request code 293 must match the check in onActivityResult or the selection is ignored.
-        ShareContentContactSelectionActivity.startActivity(this, 293, webLinkAttachment, true)
+        ShareContentContactSelectionActivity.startActivity(this, ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST, webLinkAttachment, true)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(isActivityDestroyed().not()) {
-            if (resultCode == Activity.RESULT_OK && requestCode == 293) {
+            if (resultCode == Activity.RESULT_OK && requestCode == ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST) {
                 // The contact selector returns the chosen users as a JSON string; a missing extra
                 // ends handling with no share and no message.
                 val selectContacts = data?.getStringExtra("select_contact_extra") ?: return

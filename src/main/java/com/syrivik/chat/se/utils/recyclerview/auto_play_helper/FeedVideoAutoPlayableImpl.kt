@@ -290,8 +290,8 @@ class FeedVideoAutoPlayableImpl : IAutoPlayable<DynamicDetailBeanV2> {
         // Mode 0 always allows auto-play, mode 1 only on Wi-Fi, and any other value never allows
         // it.
         return when (PreferencesHelper.getAutoPlayMode()) {
-            0 -> true
-            1 -> hasWifi
+            PreferencesHelper.AUTO_PLAY_MODE_DATA_WIFI -> true
+            PreferencesHelper.AUTO_PLAY_MODE_WIFI -> hasWifi
             else -> false
         }
     }

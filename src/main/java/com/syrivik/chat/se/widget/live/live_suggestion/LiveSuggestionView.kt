@@ -60,7 +60,7 @@ class LiveSuggestionView : BaseDialogFragment() {
     // An empty result shows error type 3; a non-empty one hides the empty view, and nothing shown
     // here makes it visible again.
     if (liveModelsList.isEmpty()) {
-      requireView().findViewById<EmptyView>(R.id.ivEmptyView).setErrorType(3)
+      requireView().findViewById<EmptyView>(R.id.ivEmptyView).setErrorType(EmptyView.STATE_NODATA)
     } else {
       requireView().findViewById<EmptyView>(R.id.ivEmptyView).visibility = View.GONE
     }

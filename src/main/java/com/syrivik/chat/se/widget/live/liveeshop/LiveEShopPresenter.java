@@ -2,6 +2,7 @@ package com.syrivik.chat.se.widget.live.liveeshop;
 
 import android.text.TextUtils;
 
+import com.syrivik.baseproject.widget.EmptyView;
 import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
 import com.syrivik.chat.se.data.model.LiveRoomInfoResponse;
@@ -41,14 +42,14 @@ public class LiveEShopPresenter extends AppBasePresenter<LiveEShopContract.View>
                 // view first.
                 super.onFailure(message, code);
                 mRootView.hideView();
-                mRootView.getEmptyView().setErrorType(3);
+                mRootView.getEmptyView().setErrorType(EmptyView.STATE_NODATA);
             }
 
             @Override
             public void onException(Throwable e) {
                 super.onException(e);
                 mRootView.hideView();
-                mRootView.getEmptyView().setErrorType(1);
+                mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
             }
         }));
     }
@@ -74,14 +75,14 @@ public class LiveEShopPresenter extends AppBasePresenter<LiveEShopContract.View>
             public void onFailure(String message, int code) {
                 super.onFailure(message, code);
                 mRootView.hideView();
-                mRootView.getEmptyView().setErrorType(3);
+                mRootView.getEmptyView().setErrorType(EmptyView.STATE_NODATA);
             }
 
             @Override
             public void onException(Throwable e) {
                 super.onException(e);
                 mRootView.hideView();
-                mRootView.getEmptyView().setErrorType(1);
+                mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
             }
         }));
 

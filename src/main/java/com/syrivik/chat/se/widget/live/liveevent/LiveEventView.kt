@@ -17,6 +17,7 @@ import com.syrivik.chat.R
 import com.syrivik.chat.im.main.util.LinearDividerItemDecorationUtil
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.beans.UserInfoBean
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.data.model.staroftheday.SlotViewsListModel
 import com.syrivik.chat.se.data.model.staroftheday.UserRankModel
 import com.syrivik.chat.se.data.model.starquest.GetEventRankResponse
@@ -417,7 +418,7 @@ class LiveEventView : BaseDialogFragment(), LiveEventViewContract.View, LiveEven
 
             // Only the offline state is written here. A live status leaves the label as it is in
             // the layout.
-            if (starInfo.live?.status != 1) {
+            if (starInfo.live?.status != LiveModel.LIVE_STARTED) {
                 layout.tvLiveStatus.text = getString(R.string.text_offline)
                 context?.let {
                     layout.tvLiveStatus.setTextColor(ContextCompat.getColor(it, R.color.star_of_the_day_offline))

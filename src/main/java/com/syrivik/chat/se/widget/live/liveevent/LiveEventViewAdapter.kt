@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.syrivik.baseproject.widget.UserAvatarView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.base.XPagingApplication
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.data.model.staroftheday.SlotViewsListModel
 import com.syrivik.chat.se.utils.ContextUtil
 import com.syrivik.chat.se.utils.ImageUtils
@@ -127,7 +128,7 @@ class LiveEventViewAdapter(
                     tipsCount,
                     score,
                     eventBadgeUrl,
-                    starInfo.live?.status == 1
+                    starInfo.live?.status == LiveModel.LIVE_STARTED
                             && liveEventViewAdapterListener.onGetStreamerId() != XPagingApplication.getMyUserIdWithdefault().toString()
                             && starInfo.id != XPagingApplication.getMyUserIdWithdefault()
                             && liveEventViewAdapterListener.onGetStreamerId() != starInfo.id.toString(),
@@ -162,7 +163,7 @@ class LiveEventViewAdapter(
                 view.findViewById<TextView>(R.id.tv_audience_count).text = ConvertUtils.numberConvert(starInfo.slotRank?.score ?: 0)
             }
             // Any status other than 1, including a missing live object, is shown as offline.
-            if (starInfo.live?.status != 1) {
+            if (starInfo.live?.status != LiveModel.LIVE_STARTED) {
                 view.findViewById<TextView>(R.id.tvLiveStatus).text =
                     mContext.getString(R.string.text_offline)
                 view.findViewById<TextView>(R.id.tvLiveStatus).setTextColor(

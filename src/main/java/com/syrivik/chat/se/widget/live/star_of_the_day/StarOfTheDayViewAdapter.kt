@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.widget.UserAvatarView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.base.XPagingApplication
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.data.model.staroftheday.SlotViewsListModel
 import com.syrivik.chat.se.utils.ImageUtils
 import com.syrivik.chat.se.widget.live.RankEntryDiffCallback
@@ -154,12 +155,12 @@ class StarOfTheDayViewAdapter(
             }
 
             liveIconDisposables.remove(ivLiveIcon)?.dispose()
-            updateLiveIcon(starInfo.live?.status == 1, ivLiveIcon, animationTimerPublisher)?.let {
+            updateLiveIcon(starInfo.live?.status == LiveModel.LIVE_STARTED, ivLiveIcon, animationTimerPublisher)?.let {
                 liveIconDisposables[ivLiveIcon] = it
             }
 
             val myId = XPagingApplication.getMyUserIdWithdefault()
-            val canSwitch = starInfo.live?.status == 1 && starInfo.id != myId && starInfo.id.toString() != streamerId
+            val canSwitch = starInfo.live?.status == LiveModel.LIVE_STARTED && starInfo.id != myId && starInfo.id.toString() != streamerId
             view.findViewById<View>(R.id.cl_streamer_detail).setOnClickListener {
                 showStarOfTheDayResultDialog(context, starInfo.live?.feed_id ?: 0, views, tips, score, canSwitch, score == 0,
                     object : StarOfTheDayResultDialogLister {

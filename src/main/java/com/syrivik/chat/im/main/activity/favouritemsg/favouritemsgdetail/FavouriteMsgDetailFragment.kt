@@ -41,6 +41,7 @@ import com.syrivik.baseproject.uikit.utils.storage.StorageUtil
 import com.syrivik.baseproject.utils.CreateFileUtil
 import com.syrivik.baseproject.utils.StoreImageUtils
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.syrivik.chat.im.main.activity.favouritemsg.model.FavouriteMsgModel
 import com.syrivik.chat.im.main.activity.favouritemsg.util.FavouriteMsgDialogLister
 import com.syrivik.chat.im.main.activity.favouritemsg.util.createMsgBasedOnFavMsg
@@ -124,7 +125,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
         }
 
         when (requestCode) {
-            100 -> {
+            FavouriteMsgFragment.REQUEST_CODE_FORWARD -> {
                 // Request code 100 matches the one passed in forwardOptionSelected. The extra
                 // holds a JSON list of UserInfoBean, read with a TypeToken so Gson keeps the
                 // element type.
@@ -519,7 +520,7 @@ class FavouriteMsgDetailFragment : TSFragment<FavouriteMsgDetailContract.Present
     override fun forwardOptionSelected() {
         MultiContactSelectionActivity.startActivity(
             mActivity,
-            100,
+            FavouriteMsgFragment.REQUEST_CODE_FORWARD,
             true
         )
     }

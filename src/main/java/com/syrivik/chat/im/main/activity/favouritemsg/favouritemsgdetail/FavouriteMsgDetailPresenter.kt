@@ -9,6 +9,11 @@ import com.syrivik.baseproject.share.Share
 import com.syrivik.baseproject.share.ShareContent
 import com.syrivik.baseproject.share.SharePolicy
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_AUDIO
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_FILE
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_IMAGE
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_TEXT
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_VIDEO
 import com.syrivik.chat.se.base.AppBasePresenter
 
 import javax.inject.Inject
@@ -37,9 +42,9 @@ class FavouriteMsgDetailPresenter @Inject constructor(rootView: FavouriteMsgDeta
      */
     private fun saveOptionSelected() {
         when (type) {
-            2 -> mRootView?.downloadImageOptionSelected()
-            4 -> mRootView?.downloadVideoOptionSelected()
-            6 -> mRootView?.downloadFileOptionSelected(false)
+            FAV_TYPE_IMAGE -> mRootView?.downloadImageOptionSelected()
+            FAV_TYPE_VIDEO -> mRootView?.downloadVideoOptionSelected()
+            FAV_TYPE_FILE -> mRootView?.downloadFileOptionSelected(false)
         }
     }
 
@@ -50,11 +55,11 @@ class FavouriteMsgDetailPresenter @Inject constructor(rootView: FavouriteMsgDeta
     override fun onCheckActionBasedOnType(type: Int) {
         this.type = type
         when (type) {
-            1 -> mRootView?.renderTextDetail()
-            2 -> mRootView?.renderImageDetail()
-            4 -> mRootView?.renderVideoDetail()
-            3 -> mRootView?.renderAudioDetail()
-            6 -> mRootView?.renderFileDetail()
+            FAV_TYPE_TEXT -> mRootView?.renderTextDetail()
+            FAV_TYPE_IMAGE -> mRootView?.renderImageDetail()
+            FAV_TYPE_VIDEO -> mRootView?.renderVideoDetail()
+            FAV_TYPE_AUDIO -> mRootView?.renderAudioDetail()
+            FAV_TYPE_FILE -> mRootView?.renderFileDetail()
         }
     }
 
@@ -70,8 +75,8 @@ class FavouriteMsgDetailPresenter @Inject constructor(rootView: FavouriteMsgDeta
         val delete = ShareBean(R.drawable.ic_im_delete_black, mContext.getString(R.string.longclick_msg_delete), Share.DELETE)
         val items = ArrayList<ShareBean>()
         when (type) {
-            1 -> items.add(copy)
-            2, 4, 6 -> items.add(download)
+            FAV_TYPE_TEXT -> items.add(copy)
+            FAV_TYPE_IMAGE, FAV_TYPE_VIDEO, FAV_TYPE_FILE -> items.add(download)
         }
         items.add(forward)
         items.add(delete)

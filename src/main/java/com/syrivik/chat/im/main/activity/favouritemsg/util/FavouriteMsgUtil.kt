@@ -11,6 +11,7 @@ import com.syrivik.chat.R
 import com.syrivik.chat.im.main.activity.favouritemsg.model.FavouriteMsgModel
 import com.syrivik.chat.im.main.session.extension.MiniProgramAttachment
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType
 import com.syrivik.chat.im.uikit.business.session.extension.DefaultCustomAttachment
 import com.syrivik.chat.im.uikit.business.session.extension.MessageReplyAttachment
 import com.syrivik.chat.im.uikit.business.session.extension.NameCardAttachment
@@ -130,16 +131,16 @@ fun parseAttachment(json: String?): MsgAttachment? {
         when (type) {
             // These keys are attachment JSON type codes, not FAV_TYPE values: 5 maps to a name
             // card here, while FAV_TYPE_NAME_CARD is 100.
-            5 -> {
+            CustomAttachmentType.NameCard -> {
                 ret = NameCardAttachment(data.toString())
             }
-            100 -> {
+            CustomAttachmentType.ShareSticker -> {
                 ret = ShareStickerAttachment()
             }
-            101 -> {
+            CustomAttachmentType.Weblink -> {
                 ret = WebLinkAttachment()
             }
-            109 -> {
+            CustomAttachmentType.MiniProgram -> {
                 ret = MiniProgramAttachment()
             }
             else -> {

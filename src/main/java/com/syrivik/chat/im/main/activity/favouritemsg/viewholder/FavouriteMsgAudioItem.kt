@@ -6,7 +6,9 @@ import android.widget.CheckBox
 import android.widget.TextView
 
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.syrivik.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_AUDIO
 import com.syrivik.chat.im.main.activity.favouritemsg.util.formatDurationForAudio
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment
 import com.netease.nimlib.sdk.msg.model.CollectInfo
@@ -20,7 +22,7 @@ class FavouriteMsgAudioItem(context: Context) : FavouriteMsgBaseItem(context) {
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
         // Type code 3 selects this audio delegate.
-        return item?.type == 3
+        return item?.type == FAV_TYPE_AUDIO
     }
 
     override fun onItemClick(position: Int, item: CollectInfo, attachment: String?,
@@ -32,7 +34,7 @@ class FavouriteMsgAudioItem(context: Context) : FavouriteMsgBaseItem(context) {
         }
 
         // 查看详情
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item, position, 101)
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item, position, FavouriteMsgFragment.REQUEST_CODE_DELETE)
     }
 
     /**

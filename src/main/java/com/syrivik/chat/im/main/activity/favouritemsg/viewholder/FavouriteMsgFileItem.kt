@@ -13,9 +13,11 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.syrivik.baseproject.uikit.utils.FileIcons
 import com.syrivik.baseproject.uikit.utils.FileUtil
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.syrivik.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment
 import com.netease.nimlib.sdk.msg.model.CollectInfo
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_FILE
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 class FavouriteMsgFileItem(context: Context) : FavouriteMsgBaseItem(context) {
@@ -26,7 +28,7 @@ class FavouriteMsgFileItem(context: Context) : FavouriteMsgBaseItem(context) {
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
         // Type code 6 selects this file delegate.
-        return item?.type == 6
+        return item?.type == FAV_TYPE_FILE
     }
 
     override fun onItemClick(position: Int, item: CollectInfo, attachment: String?,
@@ -38,7 +40,7 @@ class FavouriteMsgFileItem(context: Context) : FavouriteMsgBaseItem(context) {
         }
 
         // 查看详情
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item, position, 101)
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item, position, FavouriteMsgFragment.REQUEST_CODE_DELETE)
     }
 
     override fun convert(holder: ViewHolder?, item: CollectInfo?, lastItem: CollectInfo?,

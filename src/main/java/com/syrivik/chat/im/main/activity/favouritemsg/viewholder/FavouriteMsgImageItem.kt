@@ -10,9 +10,11 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.syrivik.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
 import com.netease.nimlib.sdk.msg.model.CollectInfo
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_IMAGE
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 class FavouriteMsgImageItem(context: Context) : FavouriteMsgBaseItem(context) {
@@ -23,7 +25,7 @@ class FavouriteMsgImageItem(context: Context) : FavouriteMsgBaseItem(context) {
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
         // Type code 2 selects this image delegate.
-        return item?.type == 2
+        return item?.type == FAV_TYPE_IMAGE
     }
 
     override fun onItemClick(position: Int, item: CollectInfo, attachment: String?,
@@ -35,7 +37,7 @@ class FavouriteMsgImageItem(context: Context) : FavouriteMsgBaseItem(context) {
         }
 
         // 查看详情
-        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item, position, 101)
+        FavouriteMsgDetailActivity.startActivity(baseContext as Activity, item, position, FavouriteMsgFragment.REQUEST_CODE_DELETE)
     }
 
     override fun convert(holder: ViewHolder?, item: CollectInfo?, lastItem: CollectInfo?,

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_LOCATION
 import com.syrivik.chat.im.uikit.impl.NimUIKitImpl
 import com.netease.nimlib.sdk.msg.attachment.LocationAttachment
 import com.netease.nimlib.sdk.msg.model.CollectInfo
@@ -18,7 +19,7 @@ class FavouriteMsgLocationItem(context: Context) : FavouriteMsgBaseItem(context)
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
         // Type code 5 selects this location delegate.
-        return item?.type == 5
+        return item?.type == FAV_TYPE_LOCATION
     }
 
     override fun onItemClick(position: Int, item: CollectInfo, attachment: String?,

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_MINI_PROGRAM
 import com.syrivik.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.syrivik.chat.im.main.session.extension.MiniProgramAttachment
 import com.netease.nimlib.sdk.msg.model.CollectInfo
@@ -72,7 +73,7 @@ class FavouriteMsgMiniProgramItem(context: Context) :
     }
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
-        return item != null && item.type == 103
+        return item != null && item.type == FAV_TYPE_MINI_PROGRAM
     }
 
     override fun getItemViewLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.syrivik.baseproject.widget.UserAvatarView
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_NAME_CARD
 import com.syrivik.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.syrivik.chat.im.uikit.business.session.extension.NameCardAttachment
 import com.syrivik.chat.im.uikit.business.uinfo.UserInfoHelper
@@ -67,7 +68,7 @@ class FavouriteMsgNameCardItem(context: Context) :
     }
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
-        return item != null && item.type == 100
+        return item != null && item.type == FAV_TYPE_NAME_CARD
     }
 
     override fun getItemViewLayoutId(): Int {

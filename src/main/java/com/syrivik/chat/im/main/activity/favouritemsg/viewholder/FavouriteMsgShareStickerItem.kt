@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_SHARE_STICKER
 import com.syrivik.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.syrivik.chat.im.uikit.business.session.extension.ShareStickerAttachment
 import com.netease.nimlib.sdk.msg.model.CollectInfo
@@ -70,7 +71,7 @@ class FavouriteMsgShareStickerItem(context: Context) :
     }
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
-        return item != null && item.type == 101
+        return item != null && item.type == FAV_TYPE_SHARE_STICKER
     }
 
     override fun getItemViewLayoutId(): Int {

@@ -5,8 +5,10 @@ import android.content.Context
 import android.widget.CheckBox
 import android.widget.TextView
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.syrivik.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.netease.nimlib.sdk.msg.model.CollectInfo
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_TEXT
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
@@ -33,7 +35,7 @@ class FavouriteMsgTextItem(context: Context) :
             baseContext as Activity,
             item,
             position,
-            101
+            FavouriteMsgFragment.REQUEST_CODE_DELETE
         )
     }
 
@@ -56,7 +58,7 @@ class FavouriteMsgTextItem(context: Context) :
     }
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
-        return item != null && item.type == 1
+        return item != null && item.type == FAV_TYPE_TEXT
     }
 
     override fun getItemViewLayoutId(): Int {

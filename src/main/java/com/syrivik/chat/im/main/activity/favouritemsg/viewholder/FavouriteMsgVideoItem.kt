@@ -8,9 +8,11 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.FavouriteMsgFragment
 import com.syrivik.chat.im.main.activity.favouritemsg.favouritemsgdetail.FavouriteMsgDetailActivity
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment
 import com.netease.nimlib.sdk.msg.model.CollectInfo
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_VIDEO
 import com.zhy.adapter.recyclerview.base.ViewHolder
 
 /**
@@ -38,7 +40,7 @@ class FavouriteMsgVideoItem(context: Context) :
             baseContext as Activity,
             item,
             position,
-            101
+            FavouriteMsgFragment.REQUEST_CODE_DELETE
         )
     }
 
@@ -72,7 +74,7 @@ class FavouriteMsgVideoItem(context: Context) :
     }
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
-        return item != null && item.type == 4
+        return item != null && item.type == FAV_TYPE_VIDEO
     }
 
     override fun getItemViewLayoutId(): Int {

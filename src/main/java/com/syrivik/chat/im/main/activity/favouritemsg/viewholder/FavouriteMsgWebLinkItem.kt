@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.syrivik.chat.R
+import com.syrivik.chat.im.main.activity.favouritemsg.util.FAV_TYPE_WEB_LINK
 import com.syrivik.chat.im.main.activity.favouritemsg.util.parseAttachment
 import com.syrivik.chat.im.uikit.business.session.extension.WebLinkAttachment
 import com.syrivik.chat.se.modules.custom_web.CustomWebActivity
@@ -107,7 +108,7 @@ class FavouriteMsgWebLinkItem(context: Context) :
     }
 
     override fun isForViewType(item: CollectInfo?, position: Int): Boolean {
-        return item != null && item.type == 102
+        return item != null && item.type == FAV_TYPE_WEB_LINK
     }
 
     override fun getItemViewLayoutId(): Int {

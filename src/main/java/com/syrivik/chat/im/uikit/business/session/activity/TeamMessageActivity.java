@@ -320,7 +320,7 @@ public class TeamMessageActivity extends BaseMessageActivity {
                             NIMClient.getService(MsgService.class).deleteRecentContact(recents.get(i));
                             NIMClient.getService(MsgService.class).clearChattingHistory(recents.get(i).getContactId(), recents.get(i).getSessionType());
                             LoadingHelper.dismissLoading();
-                            EventBus.getDefault().post(new RecentChatMsgUpdateEvent(3));
+                            EventBus.getDefault().post(new RecentChatMsgUpdateEvent(RecentChatMsgUpdateEvent.UPDATE_RECENT_CONTACT_LIST));
                             finish();
                             return;
                         }

@@ -12,6 +12,7 @@ import com.syrivik.baseproject.uikit.utils.FileIcons;
 import com.syrivik.baseproject.widget.UserAvatarView;
 import com.syrivik.chat.R;
 import com.syrivik.chat.im.uikit.business.session.emoji.MoonUtil;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType;
 import com.syrivik.chat.im.uikit.business.session.extension.MessageReplyAttachment;
 import com.syrivik.chat.im.uikit.business.uinfo.UserInfoHelper;
 import com.syrivik.chat.im.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
@@ -116,26 +117,26 @@ public class MsgViewHolderMessageReply extends MsgViewHolderBase {
     /** The app's own kinds, by their custom type: sticker, name card, text, sticker bundle, link, mini-program, private live. */
     private void renderCustomAttachment(MessageReplyAttachment attachment) {
         switch (attachment.getReplyMessageCustomType()) {
-            case 3:
+            case CustomAttachmentType.Sticker:
                 showThumbnail(attachment.getReplyImageURL(), ImageView.ScaleType.CENTER_INSIDE);
                 break;
-            case 5:
+            case CustomAttachmentType.NameCard:
                 replyMsgParentContent.setText(getDisplayNameByUsername(attachment.getReplyMessage()));
                 showCaption(context.getString(R.string.reply_contact));
                 replyMsgParentHeadImage.setVisibility(View.VISIBLE);
                 ImageUtils.loadAvatarAndCertByUrl(replyMsgParentHeadImage, attachment.getReplyImageURL(), null);
                 break;
-            case 12:
+            case CustomAttachmentType.MessageReply:
                 MoonUtil.identifyFaceExpression(context, replyMsgParentContent, attachment.getReplyMessage(), 0);
                 break;
-            case 100:
-            case 101:
-            case 109:
-            case 110:
+            case CustomAttachmentType.ShareSticker:
+            case CustomAttachmentType.Weblink:
+            case CustomAttachmentType.MiniProgram:
+            case CustomAttachmentType.PrivateLiveMessage:
                 replyMsgParentContent.setText(attachment.getReplyMessage());
-                int caption = attachment.getReplyMessageCustomType() == 100 ? R.string.xpaging_sticker
-                        : attachment.getReplyMessageCustomType() == 101 ? R.string.link
-                        : attachment.getReplyMessageCustomType() == 109 ? R.string.view_mini_program
+                int caption = attachment.getReplyMessageCustomType() == CustomAttachmentType.ShareSticker ? R.string.xpaging_sticker
+                        : attachment.getReplyMessageCustomType() == CustomAttachmentType.Weblink ? R.string.link
+                        : attachment.getReplyMessageCustomType() == CustomAttachmentType.MiniProgram ? R.string.view_mini_program
                         : R.string.subs_message_share_private_live;
                 showCaption(context.getString(caption));
                 if (attachment.getReplyImageURL() != null) {

@@ -304,7 +304,7 @@ open class FeedItemBase(var mContext: Context) : ItemViewDelegate<DynamicDetailB
         val live: LiveModel? = dynamicBean.getLive()
         if (live != null) {
           // Any status other than 3 is labelled as live now; status 3 is labelled as past.
-          if(live.getStatus() != 3){
+          if(live.getStatus() != LiveModel.LIVE_FINISHED){
               sp.append(" ${context.getString(R.string.text_is_live_now)} ")
           }else{
               sp.append(" ${context.getString(R.string.text_was_live)} ")

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.syrivik.chat.R
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.modules.dynamic.detail.DynamicDetailActivity
 import com.syrivik.chat.se.utils.ContextUtil
 import com.zhy.adapter.recyclerview.base.ViewHolder
@@ -45,7 +46,7 @@ class FeedItemLive(context: Context?) : FeedItemBase(context!!) {
         var clickCallBack = Action1<Void> { mOnJoinLiveClickListener?.onJoinLiveClick(item) }
         tvLiveLabel?.visibility = View.GONE
         item.live?.apply {
-            if (status != 3) {
+            if (status != LiveModel.LIVE_FINISHED) {
                 tvLiveLabel?.visibility = View.VISIBLE
 
             } else {

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.base.BaseSubscribeForV2
 import com.syrivik.chat.se.base.XPagingApplication
@@ -127,7 +128,7 @@ class CommentListingView : FrameLayout{
         if (adapter.itemCount == 0) {
             // The error type 3 is passed through as it stands. The empty view is never made
             // visible again here once hidden.
-            emptyView.setErrorType(3)
+            emptyView.setErrorType(EmptyView.STATE_NODATA)
             emptyView.setErrorMessage(context.getString(R.string.placeholder_empty_comment))
         } else {
             emptyView.visibility = View.GONE

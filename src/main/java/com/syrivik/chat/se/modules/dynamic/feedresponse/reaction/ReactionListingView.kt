@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.base.BaseObserver
 import com.syrivik.chat.se.base.XPagingApplication
@@ -99,7 +100,7 @@ class ReactionListingView : FrameLayout, ReactionListingAdapter.ReactionListingA
     private fun checkDisplayEmptyState() {
         if (adapter.itemCount == 0) {
             // The argument 3 selects which empty-state variant the empty view shows.
-            emptyView.setErrorType(3)
+            emptyView.setErrorType(EmptyView.STATE_NODATA)
         } else {
             emptyView.visibility = View.GONE
         }

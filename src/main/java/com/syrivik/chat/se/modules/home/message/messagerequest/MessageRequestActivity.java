@@ -45,7 +45,7 @@ public class MessageRequestActivity extends BaseActivity<MessageRequestPresenter
     public void onDestroy() {
         // Posted before super.onDestroy, with a value of 0, so that recent chat listeners refresh
         // when this screen closes.
-        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(0));
+        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(RecentChatMsgUpdateEvent.UPDATE_MESSAGE_REQUEST));
         super.onDestroy();
     }
 

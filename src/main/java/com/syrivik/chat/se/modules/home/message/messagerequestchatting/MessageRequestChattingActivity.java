@@ -57,7 +57,7 @@ public class MessageRequestChattingActivity extends BaseActivity<MessageRequestC
     public void onDestroy() {
         // Posted before super.onDestroy. It gives other screens a chance to refresh their recent
         // chat lists after this one closes.
-        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(0));
+        EventBus.getDefault().post(new RecentChatMsgUpdateEvent(RecentChatMsgUpdateEvent.UPDATE_MESSAGE_REQUEST));
         super.onDestroy();
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Color;
 
 import com.syrivik.baseproject.share.ShareContent;
 import com.syrivik.baseproject.share.SharePolicy;
+import com.syrivik.baseproject.widget.EmptyView;
 import com.syrivik.chat.R;
 import com.syrivik.chat.se.base.AppBasePresenter;
 import com.syrivik.chat.se.base.BaseSubscribeForV2;
@@ -36,11 +37,11 @@ public class MyCodePresenter extends AppBasePresenter<MyCodeContract.View> imple
     public void createUserCodePic() {
         UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(XPagingApplication.getMyUserIdWithdefault());
         if (userInfoBean == null) {
-            mRootView.getEmptyView().setErrorType(1);
+            mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_ERROR);
             return;
         }
         mRootView.setUserInfo(userInfoBean);
-        mRootView.getEmptyView().setErrorType(2);
+        mRootView.getEmptyView().setErrorType(EmptyView.STATE_NETWORK_LOADING);
         addSubscrebe(Observable.just("xpaging://" + String.format("users/%s", userInfoBean.getUsername()))
                 .subscribeOn(Schedulers.io())
                 .map(s -> QRCodeEncoder.syncEncodeQRCode(s, BGAQRCodeUtil.dp2px(mContext, 150.0F), Color.parseColor("#000000")))

@@ -53,9 +53,9 @@ public class TransactionContainerFragment extends TSViewPagerFragment {
       mFragmentList = new ArrayList<>();
     }
     // The types passed here are 1 to 3, one higher than the page constants, so tab 0 uses type 1.
-    mFragmentList.add(TransactionHistoryFragment.newInstance(1));
-    mFragmentList.add(TransactionHistoryFragment.newInstance(2));
-    mFragmentList.add(TransactionHistoryFragment.newInstance(3));
+    mFragmentList.add(TransactionHistoryFragment.newInstance(TransactionHistoryFragment.WALLET_YIPPS));
+    mFragmentList.add(TransactionHistoryFragment.newInstance(TransactionHistoryFragment.WALLET_CPOINT));
+    mFragmentList.add(TransactionHistoryFragment.newInstance(TransactionHistoryFragment.WALLET_REBATE));
     return mFragmentList;
   }
 

@@ -67,7 +67,7 @@ public class TransactionHistoryAdapter extends CommonAdapter<TransactionItemBean
 
         // 2 matches TransactionHistoryFragment.WALLET_CPOINT; only that wallet shows the
         // counterpart avatar and makes the tips row open a deep link.
-        if (walletType == 2) {
+        if (walletType == TransactionHistoryFragment.WALLET_CPOINT) {
             ivHeadPic.setVisibility(View.VISIBLE);
             ImageUtils.loadCircleUserHeadPicTrx(detailsBean.getTarget_user(), ivHeadPic);
             // A new click subscription is made on every bind, and throttleFirst drops repeat taps

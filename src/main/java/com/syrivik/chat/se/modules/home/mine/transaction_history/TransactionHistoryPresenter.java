@@ -33,7 +33,7 @@ public class TransactionHistoryPresenter extends AppBasePresenter<TransactionHis
     /**
      * -2 means no referee filter; it is sent as null in the request.
      */
-    private Integer refereeType = -2;
+    private Integer refereeType = TransactionHistoryFragment.ALL_EARNED;
 
 
     @Inject
@@ -64,8 +64,8 @@ public class TransactionHistoryPresenter extends AppBasePresenter<TransactionHis
         Subscription rxSubscription;
         // Wallet type 3 uses the referee endpoint with a fixed first argument of 1. Every other
         // type goes to getYippsTips with rebateType and walletType.
-        if (walletType == 3)
-            rxSubscription = walletRepository.getWalletReferee(1, (refereeType == -2) ? null : refereeType, TSListFragment.DEFAULT_PAGE_DB_SIZE, maxId)
+        if (walletType == TransactionHistoryFragment.WALLET_REBATE)
+            rxSubscription = walletRepository.getWalletReferee(1, (refereeType == TransactionHistoryFragment.ALL_EARNED) ? null : refereeType, TSListFragment.DEFAULT_PAGE_DB_SIZE, maxId)
                     .subscribe(new BaseSubscribeForV2<TransactionWalletModel>() {
                         // The balance is sent to the view after the page, on every page, including
                         // load-more pages.

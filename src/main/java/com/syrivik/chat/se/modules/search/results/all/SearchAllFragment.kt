@@ -12,6 +12,7 @@ import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.baseproject.impl.share.ShareModule
 import com.syrivik.baseproject.impl.share.SharePolicyImpl
 import com.syrivik.baseproject.share.Share
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.im.main.session.SessionHelper
 import com.syrivik.chat.im.uikit.business.session.extension.WebLinkAttachment
 import com.syrivik.chat.im.uikit.impl.cache.ChatRoomMemberCache
@@ -19,6 +20,7 @@ import com.syrivik.chat.R
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.data.beans.UserInfoBean
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.data.model.discover_xpagingtv.XPagingTvDetailsModel
 import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent
 import com.syrivik.chat.se.i.OnLinkClickedListener
@@ -329,7 +331,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter?>(), SearchAllC
      */
     private fun dismissFullErrorView() {
         rlFullErrorView.visibility = View.GONE
-        emptyView.setErrorType(5)
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     private fun showFullErrorView(errorType: Int) {
@@ -417,7 +419,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter?>(), SearchAllC
     override fun onJoinLiveClick(detailBeanV2: DynamicDetailBeanV2?) {
         // The open-live check runs before the null check. A bean with status 1 ends this activity
         // whenever a live room is already open, rather than stacking a second live screen on top.
-        val isLiving = detailBeanV2?.live?.status == 1
+        val isLiving = detailBeanV2?.live?.status == LiveModel.LIVE_STARTED
         if (isLiving && ChatRoomMemberCache.getInstance().isLiveOpen) {
             mActivity.finish()
             return
@@ -603,7 +605,7 @@ class SearchAllFragment : TSFragment<SearchAllContract.Presenter?>(), SearchAllC
         webLinkAttachment = WebLinkAttachment(shareUrl, posterName, feedContent, image, dynamicType)
         // The attachment is kept in a field, and the request code 293 identifies the result from
         // the contact selector.
-        ShareContentContactSelectionActivity.startActivity(this, 293, webLinkAttachment, true)
+        ShareContentContactSelectionActivity.startActivity(this, ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST, webLinkAttachment, true)
     }
 
     override fun updateFollowFansState(followUnfollowEvent: FollowUnfollowEvent) {

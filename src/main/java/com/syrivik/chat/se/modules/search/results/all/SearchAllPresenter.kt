@@ -23,6 +23,7 @@ import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.data.beans.SendDynamicDataBean
 import com.syrivik.chat.se.data.beans.UserInfoBean
 import com.syrivik.chat.se.data.beans.report.ReportResourceBean
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl
 import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository
@@ -294,7 +295,7 @@ class SearchAllPresenter @Inject constructor(rootView: SearchAllContract.View?) 
             }
             Share.FORWARD -> {
                 // 判断是否是直播动态
-                if (dynamicBean.live != null && dynamicBean.live.status < 3) {
+                if (dynamicBean.live != null && dynamicBean.live.status < LiveModel.LIVE_FINISHED) {
                     this.forwardLiveFeed()
                 } else {
                     ShareUtils.forwardFeed((mRootView as BackPressHandler<*>).lifecycleActivity, dynamicBean)

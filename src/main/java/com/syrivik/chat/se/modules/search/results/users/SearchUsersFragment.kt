@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.base.TSListFragment
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.im.main.session.SessionHelper
 import com.syrivik.chat.se.base.XPagingApplication
@@ -146,7 +147,7 @@ open class SearchUsersFragment : TSListFragment<SearchUsersContract.Presenter, U
         // A null throwable marks a server failure from the presenter; only a first page failure
         // switches the empty view to error type 3.
         if (throwable == null && !isLoadMore) {
-            mEmptyView.setErrorType(3)
+            mEmptyView.setErrorType(EmptyView.STATE_NODATA)
         }
     }
 

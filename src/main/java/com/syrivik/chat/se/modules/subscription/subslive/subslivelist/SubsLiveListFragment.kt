@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.baseproject.base.TSListFragment
 import com.syrivik.baseproject.impl.share.ShareModule
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.modules.subscription.SubscriptionDialogLister
@@ -98,7 +99,7 @@ class SubsLiveListFragment :
     }
 
     override fun insertData(items: SubsUserListResponseModel?) {
-        emptyView.setErrorType(5)
+        emptyView.setErrorType(EmptyView.STATE_DEFAULT)
         var count = 0
         removeLoadingView()
         updateTotalCount(items?.total_count ?: 0)
@@ -108,7 +109,7 @@ class SubsLiveListFragment :
             count = it.size
         }
         if (subsList.isEmpty()) {
-            emptyView.setErrorType(3)
+            emptyView.setErrorType(EmptyView.STATE_NODATA)
             return
         } else {
             // a short page means there is nothing more to load

@@ -130,7 +130,7 @@ class SubsRankingItemsFragment : TSFragment<SubsRankingItemsContract.Presenter>(
         isLoading = true
 
         view!!.findViewById<RelativeLayout>(R.id.rlFullErrorView).visibility = View.GONE
-        view!!.findViewById<EmptyView>(R.id.emptyView).setErrorType(5)
+        view!!.findViewById<EmptyView>(R.id.emptyView).setErrorType(EmptyView.STATE_DEFAULT)
         showLoadingView()
         view!!.findViewById<RecyclerView>(R.id.rvRankingList).scrollToPosition(0)
         // rankingType is known to be non-blank here because onActivityCreated returns early

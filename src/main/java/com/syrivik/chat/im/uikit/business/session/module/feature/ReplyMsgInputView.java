@@ -20,6 +20,7 @@ import com.syrivik.chat.im.main.session.extension.MiniProgramAttachment;
 import com.syrivik.chat.im.main.session.extension.PrivateLiveAttachment;
 import com.syrivik.chat.im.uikit.api.NimUIKit;
 import com.syrivik.chat.im.uikit.business.session.emoji.MoonUtil;
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType;
 import com.syrivik.chat.im.uikit.business.session.extension.MessageReplyAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.NameCardAttachment;
 import com.syrivik.chat.im.uikit.business.session.extension.ShareStickerAttachment;
@@ -258,7 +259,7 @@ public class ReplyMsgInputView extends FrameLayout {
                 "",
                 "",
                 String.valueOf(MsgTypeEnum.custom.getValue()),
-                3);
+                CustomAttachmentType.Sticker);
     }
 
     /**
@@ -408,7 +409,7 @@ public class ReplyMsgInputView extends FrameLayout {
                 "",
                 "",
                 String.valueOf(MsgTypeEnum.custom.getValue()),
-                101);
+                CustomAttachmentType.Weblink);
     }
 
     /**
@@ -428,7 +429,7 @@ public class ReplyMsgInputView extends FrameLayout {
                 message.getUuid(),
                 "", "",
                 String.valueOf(MsgTypeEnum.custom.getValue()),
-                12);
+                CustomAttachmentType.MessageReply);
     }
 
     /**
@@ -459,7 +460,7 @@ public class ReplyMsgInputView extends FrameLayout {
                 "",
                 "",
                 String.valueOf(MsgTypeEnum.custom.getValue()),
-                100);
+                CustomAttachmentType.ShareSticker);
     }
 
     /**
@@ -486,7 +487,7 @@ public class ReplyMsgInputView extends FrameLayout {
                 "",
                 "",
                 String.valueOf(MsgTypeEnum.custom.getValue()),
-                5);
+                CustomAttachmentType.NameCard);
     }
 
     /**
@@ -516,7 +517,7 @@ public class ReplyMsgInputView extends FrameLayout {
                 "",
                 "",
                 String.valueOf(MsgTypeEnum.custom.getValue()),
-                109);
+                CustomAttachmentType.MiniProgram);
     }
 
     /**
@@ -546,7 +547,7 @@ public class ReplyMsgInputView extends FrameLayout {
                 "",
                 "",
                 String.valueOf(MsgTypeEnum.custom.getValue()),
-                110);
+                CustomAttachmentType.PrivateLiveMessage);
     }
 
     /**

@@ -21,6 +21,7 @@ import com.syrivik.chat.se.config.UserPermissions
 import com.syrivik.chat.se.data.beans.AuthBean
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.data.beans.UserInfoBean
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.data.source.local.UserInfoBeanGreenDaoImpl
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository
 import com.syrivik.chat.se.data.source.repository.eventbus.FollowUnfollowEvent
@@ -197,7 +198,7 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
      * anything other than 3. It returns false only for a live post with status 3.
      */
     private fun isLiveEnded(dynamicDetailBeanV2: DynamicDetailBeanV2?): Boolean {
-        return !(dynamicDetailBeanV2 != null && dynamicDetailBeanV2.live != null && dynamicDetailBeanV2.live?.status == 3)
+        return !(dynamicDetailBeanV2 != null && dynamicDetailBeanV2.live != null && dynamicDetailBeanV2.live?.status == LiveModel.LIVE_FINISHED)
     }
 
     /**
@@ -370,7 +371,7 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
         if (Activity.RESULT_OK != resultCode) return
         // 293 is the request code used by startContactSelector. The selected contacts come back as
         // a JSON list of UserInfoBean under "select_contact_extra".
-        if ((requestCode == 293) && (data?.getStringExtra("select_contact_extra") != null)) {
+        if ((requestCode == ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST) && (data?.getStringExtra("select_contact_extra") != null)) {
             val listType = object : TypeToken<List<UserInfoBean>>() {
 
             }.type
@@ -715,7 +716,7 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
         // Kept in a field so onActivityResult can send it once the contact picker returns with
         // request code 293.
         webLinkAttachment = WebLinkAttachment(shareUrl, posterName, feedContent, image, dynamicType)
-        ShareContentContactSelectionActivity.startActivity(this, 293, webLinkAttachment, true)
+        ShareContentContactSelectionActivity.startActivity(this, ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST, webLinkAttachment, true)
     }
 
     override fun startEditDynamic(detailBeanV2: DynamicDetailBeanV2?) {

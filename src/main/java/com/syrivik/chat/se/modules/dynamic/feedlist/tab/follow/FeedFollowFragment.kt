@@ -2,6 +2,7 @@ package com.syrivik.chat.se.modules.dynamic.feedlist.tab.follow
 
 import android.os.Bundle
 
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.se.base.BaseSubscribeForV2
 import com.syrivik.chat.se.base.XPagingApplication
@@ -156,7 +157,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(),
         // The decoration has to learn the new header count after every add or remove, or item
         // spacing lands on the wrong rows.
         mLinearDecoration?.setHeaderCount(mHeaderAndFooterWrapper.headersCount)
-        mEmptyView?.setErrorType(5)
+        mEmptyView?.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     override fun renderTrendingLive(trendingBeans: List<LiveHeaderUiModel>?) {
@@ -188,7 +189,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(),
         }
         isFirstTimeRenderLiveTrending = false
         mLinearDecoration?.setHeaderCount(mHeaderAndFooterWrapper.headersCount)
-        mEmptyView?.setErrorType(5)
+        mEmptyView?.setErrorType(EmptyView.STATE_DEFAULT)
     }
 
     override fun showLiveShimmer(isNeeded: Boolean) {
@@ -239,7 +240,7 @@ class FeedFollowFragment : FeedBaseFragment<FeedFollowContract.Presenter>(),
     fun updateLiveView(event: LiveStatusEvent) {
         // Only status 107 reloads the trending live header, using the presenter's current country
         // code.
-        if (event.status == 107) {
+        if (event.status == LiveStatusEvent.LIVE_ENDED) {
             feedPresenter.initTrendingLive(feedPresenter.feedCountryCode)
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 
 import com.syrivik.baseproject.base.TSFragment
+import com.syrivik.baseproject.uikit.definition.Const
 import com.syrivik.chat.R
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.modules.home.message.container.MessageContainerFragment
@@ -104,8 +105,8 @@ class CallHistoryFragment(private val listener: MessageContainerListener) : TSFr
         val adapter = ViewPagerAdapter(childFragmentManager)
         // 0 and 2 are the filter values passed to each list page, matching the "all" and "missed"
         // tab titles.
-        adapter.addFrag(CallHistoryListFragment.newInstance(0), getString(R.string.call_all))
-        adapter.addFrag(CallHistoryListFragment.newInstance(2), getString(R.string.call_missed))
+        adapter.addFrag(CallHistoryListFragment.newInstance(Const.CALL_HISTORY_CALL_ALL), getString(R.string.call_all))
+        adapter.addFrag(CallHistoryListFragment.newInstance(Const.CALL_HISTORY_MISSED), getString(R.string.call_missed))
         viewpager.adapter = adapter
         viewpager.offscreenPageLimit = adapter.count
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syrivik.baseproject.base.TSFragment
 import com.syrivik.baseproject.uikit.perference.PreferencesHelper
 import com.syrivik.baseproject.uikit.utils.NetworkUtil
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.im.avchatkit.AVChatKit
 import com.syrivik.chat.im.main.model.MenuListModel
@@ -393,7 +394,7 @@ class EditChatFragment(private val listener: MessageContainerListener) : TSFragm
                 // Error type 3 is only shown on a fresh load; an empty load-more page leaves the
                 // existing list visible.
                 emptyView.setErrorType(
-                    3
+                    EmptyView.STATE_NODATA
                 )
             }
 

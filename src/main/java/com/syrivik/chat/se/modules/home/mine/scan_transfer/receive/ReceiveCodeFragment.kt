@@ -199,7 +199,7 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
 
                 // Must match the request code passed to the contact selector in
                 // startContactSelector.
-                293 -> {
+                ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST -> {
 
                     // Share file is not initialized
                     if (selectedImageFile == null) return
@@ -352,7 +352,7 @@ class ReceiveCodeFragment : TSFragment<ReceiveCodeContract.Presenter>(), Receive
         // Pick the contacts to share the QR image with
         ShareContentContactSelectionActivity.startActivity(
             this,
-            293,
+            ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST,
             true
         )
     }

@@ -6,6 +6,7 @@ import com.syrivik.baseproject.uikit.perference.PreferencesHelper
 import com.syrivik.chat.R
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.modules.dynamic.detail.DynamicDetailActivity
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.base.container.BaseInnerFeedContainerFragment
 import com.syrivik.chat.se.modules.innerfeed.browser.live.listing.LiveScrollerListingFragment
@@ -91,7 +92,7 @@ class LiveScrollerContainerFragment :
     override fun onGetFeedDetails(dynamicDetailBeanV2: DynamicDetailBeanV2) {
         // Only a live with status below 3 is opened here; anything else goes to the dynamic detail
         // screen and this activity closes.
-        if (dynamicDetailBeanV2.live != null && dynamicDetailBeanV2.live.status < 3) {
+        if (dynamicDetailBeanV2.live != null && dynamicDetailBeanV2.live.status < LiveModel.LIVE_FINISHED) {
             val initialData = arguments?.getParcelableArrayList<LiveScrollerUiModel>(
                 "BaseInnerListingFragment.ARGUMENT_KEY_INITIAL_DATA"
             ) ?: emptyList<LiveScrollerUiModel>() as ArrayList<LiveScrollerUiModel>

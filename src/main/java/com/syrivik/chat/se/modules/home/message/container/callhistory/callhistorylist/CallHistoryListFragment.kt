@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.base.TSListFragment
+import com.syrivik.baseproject.uikit.definition.Const
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.se.base.XPagingApplication
 import com.syrivik.chat.se.data.beans.CallHistoryBean
 import com.syrivik.chat.se.modules.home.message.container.callhistory.callhistorylist.adapter.CallHistoryListAdapter
@@ -116,7 +118,7 @@ class CallHistoryListFragment :
         displayItems.clear()
         displayItems.addAll(temp)
         refreshData()
-        mEmptyView.setErrorType(3)
+        mEmptyView.setErrorType(EmptyView.STATE_NODATA)
         setEmptyViewVisiable(temp.isEmpty())
     }
 
@@ -132,7 +134,7 @@ class CallHistoryListFragment :
         if (callHistoryBean == null)
             return
         // State 0 lists every call; otherwise only calls whose state matches this tab are added.
-        if (mPresenter?.getState() == 0 || callHistoryBean.state == mPresenter?.getState()) {
+        if (mPresenter?.getState() == Const.CALL_HISTORY_CALL_ALL || callHistoryBean.state == mPresenter?.getState()) {
             mListDatas.add(0, callHistoryBean)
             // New calls are added to the visible list only while no search is active, so a
             // filtered view is not polluted.

@@ -1,6 +1,7 @@
 package com.syrivik.chat.se.modules.home.message.container.callhistory.callhistorylist
 
 import android.os.Bundle
+import com.syrivik.baseproject.uikit.definition.Const
 import com.syrivik.chat.se.base.AppBasePresenter
 import com.syrivik.chat.se.data.beans.CallHistoryBean
 import com.syrivik.chat.se.data.source.local.CallHistoryBeanGreenDaoImpl
@@ -12,7 +13,7 @@ class CallHistoryListPresenter @Inject constructor(rootView: CallHistoryListCont
     /**
      * Zero means no state filter and is kept when the fragment has no arguments.
      */
-    private var callState=0
+    private var callState=Const.CALL_HISTORY_CALL_ALL
     override fun getState():Int{
         return callState
     }
@@ -20,7 +21,7 @@ class CallHistoryListPresenter @Inject constructor(rootView: CallHistoryListCont
         if(bundle!=null) {
             callState =  bundle.getInt(
                 CallHistoryListFragment.CALL_HISTORY_TYPE,
-                0
+                Const.CALL_HISTORY_CALL_ALL
             )
         }
     }

@@ -15,6 +15,7 @@ import com.syrivik.chat.R
 import com.syrivik.chat.im.uikit.business.session.extension.WebLinkAttachment
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.data.beans.UserInfoBean
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.i.OnLinkClickedListener
 import com.syrivik.chat.se.modules.contactselector.sharecontentcontactselection.ShareContentContactSelectionActivity
 import com.syrivik.chat.se.modules.dynamic.detail.tips_list.TipsListActivity
@@ -273,7 +274,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
         // field because the result handler shares it after the selector returns.
         ShareContentContactSelectionActivity.startActivity(
             this,
-            293,
+            ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST,
             webLinkAttachment,
             true
         )
@@ -289,7 +290,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
         val live = dynamicDetail?.live
         // Returns false only when a live object exists with status 3; a missing live or any other
         // status counts as ended.
-        return !(live != null && live.status == 3)
+        return !(live != null && live.status == LiveModel.LIVE_FINISHED)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -300,7 +301,7 @@ abstract class BaseInnerFeedListingFragment<P : BaseInnerFeedListingContract.Pre
         }
         // The extra holds a JSON array of UserInfoBean parsed with Gson; the shared attachment is
         // the one stored by the most recent startContactSelector call.
-        if (requestCode == 293 && data?.getStringExtra("select_contact_extra") != null) {
+        if (requestCode == ShareContentContactSelectionActivity.FRIEND_SELECTION_REQUEST && data?.getStringExtra("select_contact_extra") != null) {
             val selectedUsers = Gson().fromJson<List<UserInfoBean>>(
                 data.getStringExtra("select_contact_extra"),
                 object : TypeToken<List<UserInfoBean?>?>() {}.type

@@ -26,6 +26,7 @@ import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2
 import com.syrivik.chat.se.data.beans.SendDynamicDataBean
 import com.syrivik.chat.se.data.beans.UserInfoBean
 import com.syrivik.chat.se.data.beans.report.ReportResourceBean
+import com.syrivik.chat.se.data.model.LiveModel
 import com.syrivik.chat.se.data.source.local.DynamicDetailBeanV2GreenDaoImpl
 import com.syrivik.chat.se.data.source.repository.BaseDynamicRepository
 import com.syrivik.chat.se.data.source.repository.UserInfoRepository
@@ -361,7 +362,7 @@ constructor(rootView: V) : BaseInnerListingPresenter<T, P, V>(rootView), BaseInn
                 // A live post whose status is below 3 is forwarded as a "live" attachment that
                 // links to the feed page. Any other post, and every non-live one, goes through
                 // ShareUtils.forwardFeed.
-                if (mShareDynamic.live != null && mShareDynamic.live.getStatus() < 3) {
+                if (mShareDynamic.live != null && mShareDynamic.live.getStatus() < LiveModel.LIVE_FINISHED) {
                     this.forwardLiveFeed()
                     return
                 }

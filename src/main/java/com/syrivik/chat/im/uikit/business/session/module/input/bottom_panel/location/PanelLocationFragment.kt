@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syrivik.baseproject.uikit.utils.log.sdk.wrapper.AbsNimLog
+import com.syrivik.baseproject.widget.EmptyView
 import com.syrivik.chat.R
 import com.syrivik.chat.im.main.activity.MapActivity
 import com.syrivik.chat.im.uikit.business.session.model.PanelLocationModel
@@ -155,7 +156,7 @@ class PanelLocationFragment : BaseInputPanelFragment<PanelLocationContract.Prese
         if (!isAdded && resultCode != Activity.RESULT_OK) return
 
         data?.let { intent ->
-            if (requestCode == 1000) {
+            if (requestCode == MapActivity.REQUEST_CODE_MAP_PICKER) {
                 // Missing coordinates default to 0.0, which passes the presenter's null check;
                 // only a missing or empty address stops the send.
                 val lat = intent.getDoubleExtra("latitude", 0.0)
@@ -183,7 +184,7 @@ class PanelLocationFragment : BaseInputPanelFragment<PanelLocationContract.Prese
 
     override fun onEmptyViewClick() {
         // Resets the empty view state before the base class handles the retry.
-        mEmptyView.setErrorType(5)
+        mEmptyView.setErrorType(EmptyView.STATE_DEFAULT)
         super.onEmptyViewClick()
     }
 
