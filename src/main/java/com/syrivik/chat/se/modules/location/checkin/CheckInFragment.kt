@@ -297,6 +297,8 @@ class CheckInFragment : TSListFragment<CheckInContract.Presenter, CheckInLocatio
         super.initView(rootView)
         initMap()
         mEtLocationSearch?.let { editText ->
+            RxTextView.editorActionEvents(editText).subscribe { t: TextViewEditorActionEvent ->
+                if (t.actionId() == EditorInfo.IME_ACTION_SEARCH && !TextUtils.isEmpty(editText.getText().toString())) {
                     mPresenter?.onLocationFetch(editText.getText().toString())
                 }
             }
