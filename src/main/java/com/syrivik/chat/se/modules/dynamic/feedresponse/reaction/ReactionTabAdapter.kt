@@ -32,6 +32,8 @@ class ReactionTabAdapter(private val typeAndCount : List<Pair<String,Int>>,priva
         LinePagerIndicator(context).run {
             // Passed to the library as a raw mode value.
             mode = 1
+            lineHeight = UIUtil.dip2px(context,2.0).toFloat()
+            setColors(ContextCompat.getColor(context,R.color.primary_blue))
             return this
         }
     }
