@@ -45,11 +45,6 @@ public class XRecyclerView extends RecyclerView {
         mLoadingData = false;
     }
 
-    /** loadMoreComplete() under the minified name the activities list calls. */
-    public void q() {
-        loadMoreComplete();
-    }
-
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);

@@ -207,7 +207,7 @@ class ActivitiesListModalView : BaseDialogFragment(), ActivitiesListModalContrac
 
 
     override fun onResponseError(errorType: Int, page: Int, message: String) {
-        requireView().findViewById<XRecyclerView>(R.id.rvActivitiesList).q()
+        requireView().findViewById<XRecyclerView>(R.id.rvActivitiesList).loadMoreComplete()
         // Errors on the first page replace the list with the empty view so it can be tapped to
         // retry; errors on later pages keep the loaded items and only show a toast.
         if (page == INIT_PAGE) {
@@ -249,7 +249,7 @@ class ActivitiesListModalView : BaseDialogFragment(), ActivitiesListModalContrac
         } else {
 
             val rl = requireView().findViewById<XRecyclerView>(R.id.rvActivitiesList)
-            rl.q()
+            rl.loadMoreComplete()
             rl.isVisible = true
 
             // The adapter holds this same list object, so appending here and notifying is enough
