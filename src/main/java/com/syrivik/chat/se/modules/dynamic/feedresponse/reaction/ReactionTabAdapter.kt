@@ -30,8 +30,7 @@ class ReactionTabAdapter(private val typeAndCount : List<Pair<String,Int>>,priva
 
     override fun getIndicator(context: Context): IPagerIndicator {
         LinePagerIndicator(context).run {
-            // Passed to the library as a raw mode value.
-            mode = 1
+            mode = LinePagerIndicator.MODE_WRAP_CONTENT
             lineHeight = UIUtil.dip2px(context,2.0).toFloat()
             setColors(ContextCompat.getColor(context,R.color.primary_blue))
             return this
