@@ -6,17 +6,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * Stands in for the tooltip library (com.fenchtose.tooltip), written from the app's calls, which use its
- * minified names: a full-size overlay in a root view that places its content beside an anchor view.
- * Builder {@link c}: r=anchor, t=autoAdjust, B=padding, s=animate, x=content, v=cancelable,
- * w=checkForPreDraw, C=tip, A=listener, y=into, z=show. h(animate) dismisses.
+ * Stands in for the tooltip library (com.fenchtose.tooltip), written from the app's calls: a full-size
+ * overlay in a root view that places its content beside an anchor view.
  */
 public class Tooltip extends FrameLayout {
     public static final int TOP = 0, BOTTOM = 1, LEFT = 2, RIGHT = 3;
     private static final int FADE_MS = 300;
 
     /** The tip (arrow) settings; the stand-in draws no arrow. */
-    public static class e {
+    public static class Tip {
     }
 
     public interface Listener {
@@ -29,7 +27,7 @@ public class Tooltip extends FrameLayout {
     private final TooltipAnimation animation;
     private final Listener listener;
 
-    private Tooltip(c b) {
+    private Tooltip(Builder b) {
         super(b.context);
         anchor = b.anchor;
         content = b.content;
@@ -39,7 +37,7 @@ public class Tooltip extends FrameLayout {
         animation = b.animation;
         listener = b.listener;
         addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        if (b.cancelable) setOnClickListener(v -> h(true));
+        if (b.cancelable) setOnClickListener(v -> dismiss(true));
     }
 
     @Override
@@ -62,7 +60,7 @@ public class Tooltip extends FrameLayout {
     }
 
     /** Dismisses the tooltip, fading it out first when asked and an animation was set. */
-    public void h(boolean animate) {
+    public void dismiss(boolean animate) {
         if (!(getParent() instanceof ViewGroup)) return;
         Runnable remove = () -> {
             if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
@@ -73,7 +71,7 @@ public class Tooltip extends FrameLayout {
     }
 
     /** The builder. */
-    public static class c {
+    public static class Builder {
         private final Context context;
         private View anchor, content;
         private int gravity, padding;
@@ -82,61 +80,61 @@ public class Tooltip extends FrameLayout {
         private Listener listener;
         private ViewGroup root;
 
-        public c(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public c r(View anchor, int gravity) {
+        public Builder anchor(View anchor, int gravity) {
             this.anchor = anchor;
             this.gravity = gravity;
             return this;
         }
 
-        public c t(boolean autoAdjust) {
+        public Builder autoAdjust(boolean autoAdjust) {
             this.autoAdjust = autoAdjust;
             return this;
         }
 
-        public c B(int padding) {
+        public Builder withPadding(int padding) {
             this.padding = padding;
             return this;
         }
 
-        public c s(TooltipAnimation animation) {
+        public Builder animate(TooltipAnimation animation) {
             this.animation = animation;
             return this;
         }
 
-        public c x(View content) {
+        public Builder content(View content) {
             this.content = content;
             return this;
         }
 
-        public c v(boolean cancelable) {
+        public Builder cancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
 
         /** Wait for the anchor's pre-draw: the stand-in always places the content at layout time. */
-        public c w(boolean checkForPreDraw) {
+        public Builder checkForPreDraw(boolean checkForPreDraw) {
             return this;
         }
 
-        public c C(e tip) {
+        public Builder withTip(Tip tip) {
             return this;
         }
 
-        public c A(Listener listener) {
+        public Builder withListener(Listener listener) {
             this.listener = listener;
             return this;
         }
 
-        public c y(ViewGroup root) {
+        public Builder into(ViewGroup root) {
             this.root = root;
             return this;
         }
 
-        public Tooltip z() {
+        public Tooltip show() {
             Tooltip tooltip = new Tooltip(this);
             root.addView(tooltip, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             if (animation != null) {

@@ -48,7 +48,7 @@ class ToolTipsHelper {
         try {
             // Errors from the tooltip library are logged and swallowed, so a failed dismiss never
             // crashes the caller.
-            tooltip?.h(animate)
+            tooltip?.dismiss(animate)
         }catch (ex:Exception){
             ex.printStackTrace()
         }
@@ -68,7 +68,7 @@ class ToolTipsHelper {
         rootView: ViewGroup,
         gravity: Int,
         animate: TooltipAnimation,
-        tip: Tooltip.e,
+        tip: Tooltip.Tip,
         bgColor: Int,
         cancelable: Boolean,
         listener: ToolTipsClickListener?
@@ -106,21 +106,21 @@ class ToolTipsHelper {
                 ), PorterDuff.Mode.SRC_ATOP
             )
 
-            tooltip = Tooltip.c(it)
-                .r(anchor, gravity)
-                .t(true)
-                .B(padding)
-                .s(animate)
-                .x(toolTipView)
-                .v(cancelable)
-                .w(true)
-                .C(tip)
-                .A { listener?.onToolTipsClicked() }
-                .y(rootView)
-                .z()
+            tooltip = Tooltip.Builder(it)
+                .anchor(anchor, gravity)
+                .autoAdjust(true)
+                .withPadding(padding)
+                .animate(animate)
+                .content(toolTipView)
+                .cancelable(cancelable)
+                .checkForPreDraw(true)
+                .withTip(tip)
+                .withListener { listener?.onToolTipsClicked() }
+                .into(rootView)
+                .show()
 
             // Clicks on the tooltip body are throttled to one a second, but the listener may also
-            // fire through the handler set with A above.
+            // fire through the handler set with withListener above.
             setSingleClickAction(toolTipView, action = {
                 listener?.onToolTipsClicked()
             })
