@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Part of the Matisse stand-in (see Matisse.java): the picker's settings. The minified names some callers
- * use are a=countable, b=capture, e=maxSelectable, g=originalEnable, h=showSingleMediaType. The stand-in
+ * Part of the Matisse stand-in (see Matisse.java): the picker's settings. The stand-in
  * picker has no camera tile, original-size switch, toolbar hiding or preview screen, so those settings
  * are taken and not used; showSingleMediaType is implied, as it lists exactly the chosen types.
  */
@@ -63,26 +62,6 @@ public final class SelectionCreator {
 
     public SelectionCreator showPreview(boolean showPreview) {
         return this;
-    }
-
-    public SelectionCreator a(boolean countable) {
-        return countable(countable);
-    }
-
-    public SelectionCreator b(boolean enable) {
-        return capture(enable);
-    }
-
-    public SelectionCreator e(int maxSelectable) {
-        return maxSelectable(maxSelectable);
-    }
-
-    public SelectionCreator g(boolean enable) {
-        return originalEnable(enable);
-    }
-
-    public SelectionCreator h(boolean showSingleMediaType) {
-        return showSingleMediaType(showSingleMediaType);
     }
 
     public void forResult(int requestCode) {

@@ -49,11 +49,11 @@ public class SnapChatAction extends PickImageAction {
         Matisse.from(getActivity())
                 .choose(MimeType.ofImage(), true)
                 .theme(R.style.Matisse_Zhihu)
-                .a(true)
-                .b(true)
-                .g(false)
-                .e(9)
-                .h(true)
+                .countable(true)
+                .capture(true)
+                .originalEnable(false)
+                .maxSelectable(9)
+                .showSingleMediaType(true)
                 .imageEngine(new GlideEngine())
                 .forResult(makeRequestCode(12));
     }

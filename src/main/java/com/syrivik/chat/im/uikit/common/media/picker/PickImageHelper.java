@@ -80,11 +80,11 @@ public class PickImageHelper {
         Matisse.from(activity)
                 .choose(MimeType.ofImage(), true)
                 .theme(R.style.Matisse_Zhihu)
-                .a(true)
-                .b(true)
-                .g(false)
-                .e(1)
-                .h(true)
+                .countable(true)
+                .capture(true)
+                .originalEnable(false)
+                .maxSelectable(1)
+                .showSingleMediaType(true)
                 .imageEngine(new GlideEngine())
                 .forResult(requestCode);
         // The popup closes only after the picker is launched; when the permission check fails, the
