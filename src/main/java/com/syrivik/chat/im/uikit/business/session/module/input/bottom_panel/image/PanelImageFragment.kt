@@ -180,7 +180,7 @@ class PanelImageFragment : BaseInputPanelFragment<PanelImageContract.Presenter, 
             checkPermissionWithCamera()
             return
         }
-        // -1 is Activity.RESULT_OK; any other result is treated as cancelled.
+        // Any result other than RESULT_OK is treated as cancelled.
         if (resultCode != Activity.RESULT_OK) {
             return
         }
