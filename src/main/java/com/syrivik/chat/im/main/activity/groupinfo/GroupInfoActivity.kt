@@ -72,10 +72,9 @@ class GroupInfoActivity : BaseActivity<GroupInfoPresenter, GroupInfoFragment>() 
         }
 
         @JvmStatic
-        fun startActivityForResult(fragment: Fragment, requestCode: Int) {
-            // No session id extra is put on this intent, so the fragment's arguments lack
-            // BUNDLE_GROUP_INFO_SESSION_ID when opened this way.
+        fun startActivityForResult(fragment: Fragment, sessionId: String, requestCode: Int) {
             val intent = Intent(fragment.activity, GroupInfoActivity::class.java)
+            intent.putExtra(BUNDLE_GROUP_INFO_SESSION_ID, sessionId)
             fragment.startActivityForResult(intent, requestCode)
         }
     }
