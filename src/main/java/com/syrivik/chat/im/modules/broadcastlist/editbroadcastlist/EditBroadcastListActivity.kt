@@ -30,12 +30,13 @@ class EditBroadcastListActivity : BaseActivity<EditBroadcastListPresenter, EditB
 
         @JvmStatic
         fun startActivityForResult(
-            fragment: Fragment, requestCode: Int
+            fragment: Fragment, teamId: String, requestCode: Int
         ) {
             val context = fragment.activity
 
-            // No team id is put on this intent, so the fragment receives no team argument.
+            // The team id reaches the fragment as its arguments, as in startActivity.
             val intent = Intent(context, EditBroadcastListActivity::class.java)
+            intent.putExtra(BUNDLE_EDIT_BROADCAST_LIST_TEAM, teamId)
 
             fragment.startActivityForResult(intent, requestCode)
         }
