@@ -822,10 +822,10 @@ class StarOfTheDayViewPresenter @Inject constructor(rootView: StarOfTheDayViewCo
     }
 
     override fun switchLanguage(language: String?) {
-        // The language must be set before the reset and reload, since both the request parameters
-        // and the live channel name are built from it.
-        liveLanguage = language.orEmpty()
+        // The language is set after the reset, which closes the live channel under the old
+        // language's name, and before the reload, whose requests and channel use the new one.
         resetResultData()
+        liveLanguage = language.orEmpty()
         requestRankingList()
     }
 
