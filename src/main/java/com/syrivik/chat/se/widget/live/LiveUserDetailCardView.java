@@ -342,8 +342,8 @@ public class LiveUserDetailCardView extends TSCustomView {
     }
 
     /**
-     * A null argument leaves the card unchanged. getExtra() is dereferenced directly here, so a
-     * bean without extra data throws.
+     * A null argument leaves the card unchanged. A bean without extra data leaves the likes,
+     * followings and followers counts unset.
      */
     public void setUserDetail(UserInfoBean userInfoBean) {
         if (userInfoBean == null) return;
@@ -351,12 +351,14 @@ public class LiveUserDetailCardView extends TSCustomView {
         ImageUtils.loadCircleUserHeadPicWithGif(userInfoBean, mBottomUserHead);
         mBottomUserName.setText(userInfoBean.getNickName(false));
         mBottomUserIntro.setText(getContext().getString(com.syrivik.chat.R.string.default_intro_format, userInfoBean.getIntro()));
-        String likesCount = ConvertUtils.numberConvert(userInfoBean.getExtra().getLikes_count());
-        mBottomUserLikes.setText(likesCount);
-        String followCount = ConvertUtils.numberConvert(userInfoBean.getExtra().getFollowings_count());
-        mBottomUserFollow.setText(followCount);
-        String fansCount = ConvertUtils.numberConvert(userInfoBean.getExtra().getFollowers_count());
-        mBottomUserFans.setText(fansCount);
+        if (userInfoBean.getExtra() != null) {
+            String likesCount = ConvertUtils.numberConvert(userInfoBean.getExtra().getLikes_count());
+            mBottomUserLikes.setText(likesCount);
+            String followCount = ConvertUtils.numberConvert(userInfoBean.getExtra().getFollowings_count());
+            mBottomUserFollow.setText(followCount);
+            String fansCount = ConvertUtils.numberConvert(userInfoBean.getExtra().getFollowers_count());
+            mBottomUserFans.setText(fansCount);
+        }
         // Resets the follow button from the new bean before the listeners are attached.
         setFollowState(userInfoBean);
         initListener();
