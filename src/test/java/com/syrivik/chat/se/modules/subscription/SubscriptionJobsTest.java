@@ -223,6 +223,18 @@ public class SubscriptionJobsTest extends JobTestBase {
                 .get("subscription_status").getAsInt());
     }
 
+    /** A creator short of followers sees on the subscriptions screen the mission still to reach, under its title. */
+    @Test
+    public void aCreatorSeesTheMissionStillToReach() throws Exception {
+        user("creator111", "3200111");
+        logIn("3200111", "secret1");
+        idle();
+        SubsLiveActivity screen = Robolectric.setupActivity(SubsLiveActivity.class);
+        idle();
+        TextView title = screen.findViewById(R.id.subsPendingMissionView).findViewById(R.id.tvTitle);
+        assertEquals("followers", title.getText().toString());
+    }
+
     @Test
     public void aSupporterChatsInTheStarsGroupAndLeavesItFromItsSettings() throws Exception {
         String[] fan = fan("fan110", "3200041", 500);

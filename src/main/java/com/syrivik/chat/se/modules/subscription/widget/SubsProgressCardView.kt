@@ -77,6 +77,7 @@ class SubsProgressCardView : FrameLayout {
         var newProgressDisplay = progressDisplay
         // The activated theme is applied before parsing, so it sticks even when parsing fails.
         if (isActivated) updateViewTheme()
+        findViewById<TextView>(R.id.tvTitle).text = title
 
         // Format numeric score strings
         if (scoreType == "integer" || scoreType == "decimal") {
