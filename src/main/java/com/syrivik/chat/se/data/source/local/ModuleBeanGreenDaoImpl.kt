@@ -43,10 +43,9 @@ class ModuleBeanGreenDaoImpl @Inject constructor(
     }
 
     /**
-     * GreenDAO load returns null for a missing key, which this non-null return type does not allow
-     * for.
+     * Null when no row has this primary key, as GreenDAO load returns for a missing key.
      */
-    override fun getSingleDataFromCache(primaryKey: Long): ModuleBean {
+    override fun getSingleDataFromCache(primaryKey: Long): ModuleBean? {
         return wDaoSession.moduleBeanDao
             .load(primaryKey)
     }

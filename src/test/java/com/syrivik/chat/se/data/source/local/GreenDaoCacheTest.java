@@ -9,6 +9,7 @@ import android.app.Application;
 import com.syrivik.chat.se.data.beans.Avatar;
 import com.syrivik.chat.se.data.beans.DynamicCommentBean;
 import com.syrivik.chat.se.data.beans.DynamicDetailBeanV2;
+import com.syrivik.chat.se.data.beans.ModuleBean;
 import com.syrivik.chat.se.data.beans.UserInfoBean;
 import com.syrivik.chat.se.data.beans.WalletBean;
 import com.syrivik.chat.se.data.beans.integration.IntegrationBean;
@@ -102,6 +103,17 @@ public class GreenDaoCacheTest {
         assertTrue(feeds.getMyCollectDynamic().get(0).isHas_collect());
         feeds.deleteSingleCache(byId);
         assertNull(feeds.getDynamicByFeedId(300L));
+    }
+
+    @Test
+    public void aModuleIsFoundByItsKeyAndAMissingOneIsNull() {
+        ModuleBeanGreenDaoImpl modules = new ModuleBeanGreenDaoImpl(app);
+        ModuleBean module = new ModuleBean();
+        module.setModuleId(3);
+        long key = modules.saveSingleData(module);
+
+        assertEquals(3, modules.getSingleDataFromCache(key).getModuleId());
+        assertNull(modules.getSingleDataFromCache(key + 1));
     }
 
     private static DynamicCommentBean comment(Long feedMark, int state) {
