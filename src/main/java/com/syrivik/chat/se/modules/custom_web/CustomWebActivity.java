@@ -20,10 +20,13 @@ public class CustomWebActivity extends AppCompatActivity {
     static final String EXTRA_TITLE = "title";
     static final String EXTRA_HEADERS = "headers";
     static final String EXTRA_HIDE_TITLE = "hide_title";
+    static final String EXTRA_FROM = "from";
+    /** The source of a page opened from a link met outside the app's own pages: it gets no bridge to the app. */
+    static final String FROM_OUTSIDE = "outside";
 
     /** Opens a link met outside the app's own pages (a link in a chat message). */
     public static void startToOutWEBActivity(Activity activity, String url) {
-        startToWEBActivity(activity, url, "");
+        startToWEBActivity(activity, false, false, null, url, "", FROM_OUTSIDE);
     }
 
     public static void startToWEBActivity(Context context, String url, String title) {
@@ -35,8 +38,8 @@ public class CustomWebActivity extends AppCompatActivity {
     }
 
     /**
-     * hideTitle leaves out the title bar (full-page content); canGoBackInPage and from are taken
-     * for the page's own navigation and its source, which this host does not use.
+     * hideTitle leaves out the title bar (full-page content); canGoBackInPage is taken for the
+     * page's own navigation, which this host does not use; from is the page's source.
      */
     public static void startToWEBActivity(Context context, boolean hideTitle, boolean canGoBackInPage, HttpHeaders headers,
                                           String url, String title, String from) {
@@ -44,6 +47,7 @@ public class CustomWebActivity extends AppCompatActivity {
         intent.putExtra(EXTRA_URL, url);
         intent.putExtra(EXTRA_TITLE, title);
         intent.putExtra(EXTRA_HIDE_TITLE, hideTitle);
+        intent.putExtra(EXTRA_FROM, from);
         if (headers != null) {
             intent.putExtra(EXTRA_HEADERS, headers);
         }

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 /**
  * The page of CustomWebActivity: the url is loaded with the given request headers, and the page's
  * scripts reach the app through RewardsLink (back) and eventInterface (refer and earn, log in,
- * invite friends, my receive code, scan).
+ * invite friends, my receive code, scan), unless the page comes from outside the app's own pages.
  */
 public class CustomWebFragment extends TSFragment<CustomWebContract.Presenter> implements CustomWebContract.View {
 
@@ -73,8 +73,10 @@ public class CustomWebFragment extends TSFragment<CustomWebContract.Presenter> i
         mWebView = rootView.findViewById(R.id.web_view);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
-        WebAppInterface.addInterface(mWebView, mActivity, rootView);
-        YippsEventInterface.addInterface(mWebView, mActivity, customWebPresenter);
+        if (!CustomWebActivity.FROM_OUTSIDE.equals(args().getString(CustomWebActivity.EXTRA_FROM))) {
+            WebAppInterface.addInterface(mWebView, mActivity, rootView);
+            YippsEventInterface.addInterface(mWebView, mActivity, customWebPresenter);
+        }
         Map<String, String> headers = (Map<String, String>) args().getSerializable(CustomWebActivity.EXTRA_HEADERS);
         String url = args().getString(CustomWebActivity.EXTRA_URL);
         if (url != null) {
