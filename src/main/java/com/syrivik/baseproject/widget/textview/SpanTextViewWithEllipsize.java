@@ -30,10 +30,11 @@ public class SpanTextViewWithEllipsize extends AppCompatTextView {
         setOnClickListener(listener == null ? null : v -> listener.onClick());
     }
 
-    /** true shows the whole text, false cuts it at the line limit. */
+    /** true lifts the line limit to show the whole text, false cuts it at the line limit the caller sets. */
     public void setNeedLookMore(boolean needLookMore) {
         mNeedLookMore = needLookMore;
         setEllipsize(needLookMore ? null : TextUtils.TruncateAt.END);
+        if (needLookMore) setMaxLines(Integer.MAX_VALUE);
     }
 
     /** Shows text again once the row is laid out at width (rows are reused in lists). */
