@@ -95,9 +95,9 @@ public class ChatRoomViewSingleMediaActivity extends UI {
         // The empty message only supplies the current time as the starting anchor for the backward
         // query.
         IMMessage msg = MessageBuilder.createEmptyMessage(message.getSessionId(), message.getSessionType(), 0);
-        // The limit of 1 returns at most the newest matching message, so the pager holds one page
-        // at most.
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(message.getSessionId(), msg.getTime(), 1,
+        // Integer.MAX_VALUE asks for all of the room's images and videos, so the pager holds the
+        // tapped message whichever it is.
+        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(message.getSessionId(), msg.getTime(), Integer.MAX_VALUE,
                 QueryDirectionEnum.QUERY_OLD,
                 mtes
         ).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
