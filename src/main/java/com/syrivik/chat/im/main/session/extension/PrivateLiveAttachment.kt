@@ -2,6 +2,7 @@ package com.syrivik.chat.im.main.session.extension
 
 import com.alibaba.fastjson.JSONObject
 import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachment
+import com.syrivik.chat.im.uikit.business.session.extension.CustomAttachmentType
 
 /**
  * liveStatus defaults to 0 when built, but parseData uses getInteger, which can leave it null if
@@ -13,7 +14,7 @@ class PrivateLiveAttachment(
     var coverImageUrl: String? = null,
     var username: String? = null,
     var liveStatus: Int? = 0
-) : CustomAttachment(109) {
+) : CustomAttachment(CustomAttachmentType.PrivateLiveMessage) {
 
     override fun packData(): JSONObject {
         val data = JSONObject()

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.syrivik.chat.im.main.session.extension.PrivateLiveAttachment;
 
 import org.junit.Test;
 
@@ -26,6 +27,19 @@ public class CustomAttachParserTest {
         assertEquals("Look at this", link.getDesc());
         assertEquals("https://host/7.jpg", link.getImageUrl());
         assertEquals("dynamic_video", link.getContenttype());
+    }
+
+    @Test
+    public void aSharedPrivateLiveComesBackAsAPrivateLive() {
+        PrivateLiveAttachment sent = new PrivateLiveAttachment("41", "Cooking tonight", "https://host/41.jpg", "amy", 1);
+
+        MsgAttachment received = parser.parse(sent.toJson(true));
+
+        PrivateLiveAttachment live = (PrivateLiveAttachment) received;
+        assertEquals(CustomAttachmentType.PrivateLiveMessage, live.getType());
+        assertEquals("41", live.getFeedId());
+        assertEquals("Cooking tonight", live.getFeedContent());
+        assertEquals("https://host/41.jpg", live.getCoverImageUrl());
     }
 
     @Test
