@@ -81,8 +81,11 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
         // the listener goes on this holder's own row, not on the last inflated one
         holder.itemView.findViewById(R.id.language_layout).setOnClickListener(e->{
             // The previous mark is cleared before this row is marked, so only one row shows the
-            // check.
-            mRecyclerView.getChildAt(selected).findViewById(R.id.iv_check).setBackgroundResource(0);
+            // check. A row scrolled off screen has no view, so there is none to clear.
+            RecyclerView.ViewHolder previous = mRecyclerView.findViewHolderForAdapterPosition(selected);
+            if (previous != null) {
+                previous.itemView.findViewById(R.id.iv_check).setBackgroundResource(0);
+            }
             selected = position;
             holder.iv_check.setBackgroundResource(R.drawable.ic_check_24dp);
             // The listener receives the language key, not the text shown in the row.
