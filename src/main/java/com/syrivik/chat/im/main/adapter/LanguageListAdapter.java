@@ -71,11 +71,13 @@ public class LanguageListAdapter extends RecyclerView.Adapter<LanguageListAdapte
 
         holder.tv_language.setText(languageListItem.value);
 
-        // Keys are compared ignoring case. A match only adds the check mark; rows that do not
-        // match are not cleared here.
+        // Keys are compared ignoring case. A match adds the check mark; a row that does not match
+        // is cleared, as its view may be a recycled checked one.
         if (languageListItem.key.equalsIgnoreCase(defaultLanguage)){
             selected = position;
             holder.iv_check.setBackgroundResource(R.drawable.ic_check_24dp);
+        } else {
+            holder.iv_check.setBackgroundResource(0);
         }
 
         // the listener goes on this holder's own row, not on the last inflated one

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -242,6 +244,35 @@ public class SettingJobsTest extends JobTestBase {
         } finally {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         }
+    }
+
+    /**
+     * On a short screen the language list scrolls: the check stays on the app's language alone,
+     * and a tap on another language while the checked row is off screen picks that language.
+     */
+    @Test
+    @Config(qualifiers = "h120dp")
+    public void theScrolledLanguageListKeepsOneCheckAndTakesATap() throws Exception {
+        loggedIn("polyglot", "3100010");
+        PreferencesHelper.saveLanguage("vi");
+        SettingGeneralActivity general = Robolectric.setupActivity(SettingGeneralActivity.class);
+        general.findViewById(R.id.rlLanguage).performClick();
+        LanguageSettingActivity screen = Robolectric.buildActivity(LanguageSettingActivity.class,
+                startedOf(general, LanguageSettingActivity.class)).setup().get();
+        idle();
+        RecyclerView list = screen.findViewById(R.id.rvLanguage);
+        // down to the checked language at the end, and back up
+        list.scrollBy(0, 1000);
+        list.scrollBy(0, -1000);
+        String vietnamese = screen.getString(R.string.text_language_viet);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            boolean checked = row.findViewById(R.id.iv_check).getBackground() != null;
+            assertEquals(withText(row, vietnamese) != null, checked);
+        }
+
+        rowWith(list, screen.getString(R.string.text_language_english)).performClick();
+        assertEquals("en", PreferencesHelper.getLanguage());
     }
 
     /** Marketplace: signing up as a seller opens the shop's seller sign-up for the user's phone. */
