@@ -60,6 +60,7 @@ import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.syrivik.chat.im.uikit.business.session.activity.TeamMessageActivity;
+import com.syrivik.chat.im.uikit.common.util.secretChat.AdvGroupExtUtil;
 import java.io.Serializable;
 import java.util.Collections;
 import java.util.Map;
@@ -192,6 +193,35 @@ public class ChatSessionJobsTest extends JobTestBase {
         idle();
         list = messages(chat);
         assertEquals("Hi grouper", textOfRow(list, list.getAdapter().getItemCount() - 1));
+    }
+
+    /** A secret chat its only other member has left opens with the secret chat label for its title. */
+    @Test
+    public void aSecretChatLeftByTheOtherOpensWithTheSecretChatTitle() throws Exception {
+        String[] me = user("hider", "3300071");
+        befriend(me, user("seeker", "3300072"));
+        logIn("3300071", "secret1");
+        Map<TeamFieldEnum, Serializable> fields = new java.util.HashMap<>();
+        fields.put(TeamFieldEnum.Name, "Whispers");
+        fields.put(TeamFieldEnum.Extension, AdvGroupExtUtil.INSTANCE.buildSecretMemberList().toJSONString());
+        String[] made = new String[1];
+        NIMClient.getService(TeamService.class).createTeam(fields, TeamTypeEnum.Advanced, "", Arrays.asList("seeker"))
+                .setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<CreateTeamResult>() {
+                    @Override
+                    public void onResult(int code, CreateTeamResult result, Throwable exception) {
+                        made[0] = result.getTeam().getId();
+                    }
+                });
+        logIn("3300072", "secret1");
+        NIMClient.getService(TeamService.class).quitTeam(made[0]);
+        logIn("3300071", "secret1");
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        SessionHelper.startTeamSession(home, made[0]);
+        TeamMessageActivity chat = next(home, TeamMessageActivity.class);
+
+        assertEquals(chat.getString(R.string.text_secret_chat), ((TextView) chat.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     /** The page of the chat input's panel that holds this fragment's list. */

@@ -31,10 +31,12 @@ public class TeamDataCache {
         NIMClient.getService(TeamService.class).queryTeam(teamId).setCallback(new Callback<>(callback));
     }
 
-    /** Asks the IM SDK for the team's members; the callback gets them, or false, no members and the code. */
+    /** Asks the IM SDK for the team's members; the callback, if any, gets them, or false, no members and the code. */
     public void fetchTeamMemberList(String teamId, SimpleCallback<List<TeamMember>> callback) {
         NIMClient.getService(TeamService.class).queryMemberList(teamId).setCallback(new Callback<>(
-                (success, result, code) -> callback.onResult(success, result == null ? new ArrayList<>() : result, code)));
+                (success, result, code) -> {
+                    if (callback != null) callback.onResult(success, result == null ? new ArrayList<>() : result, code);
+                }));
     }
 
     /** The members the IM SDK has at hand now (empty until it has them). */
