@@ -9,6 +9,8 @@ import com.syrivik.chat.im.uikit.api.model.SimpleCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Teams the signed-in user belongs to, read from the IM SDK's local store.
@@ -16,6 +18,9 @@ import java.util.List;
 public class TeamDataCache {
 
     private static final TeamDataCache instance = new TeamDataCache();
+
+    /** Each team's members as the IM SDK last answered them. */
+    private final Map<String, List<TeamMember>> teamMembers = new ConcurrentHashMap<>();
 
     public static TeamDataCache getInstance() {
         return instance;
@@ -31,21 +36,23 @@ public class TeamDataCache {
         NIMClient.getService(TeamService.class).queryTeam(teamId).setCallback(new Callback<>(callback));
     }
 
-    /** Asks the IM SDK for the team's members; the callback, if any, gets them, or false, no members and the code. */
+    /** Asks the IM SDK for the team's members and keeps them; the callback, if any, gets them, or false, no members and the code. */
     public void fetchTeamMemberList(String teamId, SimpleCallback<List<TeamMember>> callback) {
         NIMClient.getService(TeamService.class).queryMemberList(teamId).setCallback(new Callback<>(
                 (success, result, code) -> {
+                    if (success && result != null) teamMembers.put(teamId, result);
                     if (callback != null) callback.onResult(success, result == null ? new ArrayList<>() : result, code);
                 }));
     }
 
-    /** The members the IM SDK has at hand now (empty until it has them). */
+    /**
+     * The members the IM SDK has at hand now (empty until it has them): asks it again, then
+     * answers a copy of the members it last gave, which no later answer changes.
+     */
     public List<TeamMember> getTeamMemberList(String teamId) {
-        List<TeamMember> members = new ArrayList<>();
-        fetchTeamMemberList(teamId, (success, result, code) -> {
-            if (success && result != null) members.addAll(result);
-        });
-        return members;
+        fetchTeamMemberList(teamId, null);
+        List<TeamMember> members = teamMembers.get(teamId);
+        return members == null ? new ArrayList<>() : new ArrayList<>(members);
     }
 
     /** The account's member record (not in the team once it left); null when it never was a member. */
