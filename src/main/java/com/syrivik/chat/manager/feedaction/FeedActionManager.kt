@@ -158,8 +158,8 @@ class FeedActionManager @Inject constructor(
             data.comment_mark,
             data.contentType,
             null,
-            null,
-            null
+            data.image?.file,
+            data.video
         )
         EventBus.getDefault()
             .post(data, "event_send_dynamic_comment_to_List")

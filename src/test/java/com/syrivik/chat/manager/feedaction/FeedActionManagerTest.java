@@ -106,6 +106,27 @@ public class FeedActionManagerTest extends JobTestBase {
     }
 
     @Test
+    public void aPictureCommentThatFailedIsResentWithItsPicture() throws Exception {
+        String token = auth.getAuthBean().getToken();
+        DynamicDetailBeanV2 feed = feeds.getDynamicDetailBeanV2(post(token, "show me")).toBlocking().single();
+        DynamicDetailBeanV2.ImagesBean picture = new DynamicDetailBeanV2.ImagesBean();
+        picture.setFile((int) upload(token));
+        server.maintenance(true);
+        manager.handleSendComment(feed, "", "image", null, picture, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.maintenance(false);
+        DynamicCommentBean failed = comments.getMySendingComment(feed.getFeed_mark()).get(0);
+        assertEquals(DynamicCommentBean.SEND_ERROR, failed.getState());
+
+        manager.handleResendComment(failed, feed.getId());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(DynamicCommentBean.SEND_SUCCESS, comments.getCommentByCommentMark(failed.getComment_mark()).getState());
+        assertEquals(picture.getFile(), feeds.getDynamicCommentListV2(null, feed.getId(), 0L, 20).toBlocking().single()
+                .get(0).getImage().getFile());
+    }
+
+    @Test
     public void theDefaultReactionIsSetThenTakenBack() throws Exception {
         DynamicDetailBeanV2 feed = feeds.getDynamicDetailBeanV2(post(auth.getAuthBean().getToken(), "react to me")).toBlocking().single();
 
