@@ -16,6 +16,7 @@ import android.widget.PopupWindow;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -31,6 +32,8 @@ import com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragme
 import com.syrivik.chat.se.modules.dynamic.feedresponse.comment.CommentListingActivity;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.listing.ImageInnerFeedListingFragment;
+import com.syrivik.chat.se.modules.innerfeed.browser.feed.model.FeedEntry;
+import com.syrivik.chat.se.modules.innerfeed.browser.feed.model.FeedListFilter;
 import com.syrivik.chat.se.modules.dynamic.feedresponse.reaction.ReactionListsActivity;
 import com.syrivik.chat.se.modules.wallet.sticktop.StickTopActivity;
 import com.syrivik.chat.se.modules.dynamic.send.SendDynamicActivity;
@@ -248,6 +251,40 @@ public class FeedJobsTest extends JobTestBase {
         assertEquals(1, api("GET", "api/v2/feeds/" + postId, author[1], null).getAsJsonObject().get("isCommentDisabled").getAsInt());
         assertEquals(403, api("POST", "api/v2/feeds/" + postId + "/comments", fan[1], "{\"body\":\"Hello?\"}")
                 .getAsJsonObject().get("code").getAsInt());
+    }
+
+    /** In the picture browser, swiping one post to its second picture leaves the other posts at their first. */
+    @Test
+    public void swipingOnePostsPicturesLeavesTheOtherPostsAtTheirFirst() throws Exception {
+        String[] author = user("manypics", "3300181");
+        for (int i = 0; i < 8; i++) {
+            long first = upload(author[1]), second = upload(author[1]);
+            api("POST", "api/v2/feeds", author[1], "{\"feed_content\":\"Pictures " + i + "\",\"images\":\"[" + first + "," + second + "]\"}");
+        }
+        Activity login = logInToTheApp("3300181");
+        ImageInnerFeedContainerActivity.startWithData(login, java.util.Collections.emptyList(), 0, FeedListFilter.FILTER_USER,
+                FeedEntry.USER, Long.parseLong(author[0]), false, false, false, null);
+        RecyclerView rows = list(startedScreen(login, ImageInnerFeedContainerActivity.class), R.id.rv_ts_list);
+        for (int i = 0; i < 10; i++) {
+            rows.scrollBy(0, 400);
+            idle();
+        }
+        android.view.View last = rows.getChildAt(rows.getChildCount() - 1);
+        ((ViewPager) last.findViewById(R.id.vpImages)).setCurrentItem(1);
+        int swiped = rows.getChildAdapterPosition(last);
+
+        java.util.Set<String> others = new java.util.TreeSet<>();
+        for (int i = 0; i < 10; i++) {
+            rows.scrollBy(0, -400);
+            idle();
+            for (int c = 0; c < rows.getChildCount(); c++) {
+                int position = rows.getChildAdapterPosition(rows.getChildAt(c));
+                if (position > 0 && position != swiped) {
+                    others.add(((android.widget.TextView) rows.getChildAt(c).findViewById(R.id.tvPageNumbering)).getText().toString());
+                }
+            }
+        }
+        assertEquals(java.util.Collections.singleton("1/2"), others);
     }
 
     /** The reaction lists run on RxJava 2: its io work runs inline here. */

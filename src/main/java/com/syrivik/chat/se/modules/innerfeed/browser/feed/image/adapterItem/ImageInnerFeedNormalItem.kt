@@ -391,6 +391,9 @@ class ImageInnerFeedNormalItem(context: Context) :
                 // Keeps one page on each side alive, so neighbouring images stay loaded while
                 // swiping.
                 offscreenPageLimit = 1
+                // A recycled row's pager still holds the listener of the item bound before, which
+                // would write this pager's pages into that item.
+                clearOnPageChangeListeners()
                 addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
                     }
