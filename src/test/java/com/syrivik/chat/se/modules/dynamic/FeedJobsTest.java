@@ -319,6 +319,22 @@ public class FeedJobsTest extends JobTestBase {
         rowWith(rows, "reactother");
     }
 
+    /** "Who reacted" shows each user's own reaction beside them. */
+    @Test
+    public void whoReactedShowsEachUsersOwnReaction() throws Exception {
+        String[] author = user("angered", "3300171");
+        String[] fan = user("angryfan", "3300172");
+        long postId = post(author[1], "Make them angry");
+        api("PUT", "api/v2/feeds/" + postId + "/reactions", fan[1], "{\"reaction\":\"angry\"}");
+        HomeActivity home = openHome("3300171");
+
+        tapOnCard(home, "Make them angry", R.id.tvReactionCount);
+        ReactionListsActivity screen = follow(home, ReactionListsActivity.class);
+
+        android.widget.ImageView icon = rowWith(list(screen, R.id.rvList), "angryfan").findViewById(R.id.ivReactionIcon);
+        assertEquals(screen.getDrawable(R.drawable.ic_reaction_angry).getConstantState(), icon.getDrawable().getConstantState());
+    }
+
     /** A tip moves Yipps to the author and lists the tipper; one the balance can't cover is refused. */
     @Test
     public void aTipIsListedWithItsTipperAndATipBeyondTheBalanceIsRefused() throws Exception {

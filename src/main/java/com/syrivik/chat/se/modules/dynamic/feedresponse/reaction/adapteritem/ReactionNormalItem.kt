@@ -74,9 +74,8 @@ class ReactionNormalItem(
                 )
             }
             findViewById<TextView>(R.id.tvUserBio).text = item.userBio
-            // Always the like icon, whatever item.type holds.
             findViewById<ImageView>(R.id.ivReactionIcon).setImageResource(
-                R.drawable.ic_like_active
+                item.type.iconRes
             )
         }
     }
