@@ -607,8 +607,9 @@ abstract class FeedBaseFragment<P : FeedBaseContract.Presenter> : TSListFragment
 
     override fun onTipSuccess(sourceId: String) {
         showSnackSuccessMessage(getString(R.string.reward_success))
-        // Uses the feed id and position held in rewardedFeedId and rewardedPosition, both of which
-        // start at 0.
+        // The tip sheet reports the tipped feed's id; its row is looked up by that id.
+        rewardedFeedId = sourceId.toLong()
+        rewardedPosition = mListDatas.indexOfFirst { it.id == rewardedFeedId }
         mPresenter?.handleRewardCount(rewardedFeedId, rewardedPosition)
     }
 
