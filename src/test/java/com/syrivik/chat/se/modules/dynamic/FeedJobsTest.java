@@ -29,6 +29,8 @@ import com.syrivik.chat.se.modules.dynamic.detail.tips_list.TipsListActivity;
 import com.syrivik.chat.se.modules.dynamic.edit_dynamic.EditDynamicActivity;
 import com.syrivik.chat.se.modules.dynamic.feedlist.tab.follow.FeedFollowFragment;
 import com.syrivik.chat.se.modules.dynamic.feedlist.tab.recommeded.FeedRecFragment;
+import com.syrivik.chat.se.modules.dynamic.feedresponse.FeedResponseBottomView;
+import com.syrivik.chat.se.modules.dynamic.feedresponse.TextInputBottomView;
 import com.syrivik.chat.se.modules.dynamic.feedresponse.comment.CommentListingActivity;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.container.ImageInnerFeedContainerActivity;
 import com.syrivik.chat.se.modules.innerfeed.browser.feed.image.listing.ImageInnerFeedListingFragment;
@@ -285,6 +287,32 @@ public class FeedJobsTest extends JobTestBase {
             }
         }
         assertEquals(java.util.Collections.singleton("1/2"), others);
+    }
+
+    /** In the picture browser, a post's comment button opens the comment sheet, and a comment written there is sent. */
+    @Test
+    public void aCommentWrittenInTheBrowsersCommentSheetIsSent() throws Exception {
+        String[] author = user("sheetposter", "3300191");
+        long file = upload(author[1]);
+        long postId = api("POST", "api/v2/feeds", author[1], "{\"feed_content\":\"Comment here\",\"images\":\"[" + file + "]\"}")
+                .getAsJsonObject().get("id").getAsLong();
+        Activity login = logInToTheApp("3300191");
+        ImageInnerFeedContainerActivity.startWithFeedId(login, postId);
+        ImageInnerFeedContainerActivity screen = startedScreen(login, ImageInnerFeedContainerActivity.class);
+
+        list(screen, R.id.rv_ts_list).getChildAt(0).findViewById(R.id.tvComment).performClick();
+        idle();
+        fragmentOf(screen.getSupportFragmentManager().getFragments(), FeedResponseBottomView.class)
+                .requireView().findViewById(R.id.tvCommentInputDisplay).performClick();
+        idle();
+        android.view.View input = fragmentOf(screen.getSupportFragmentManager().getFragments(), TextInputBottomView.class).requireView();
+        ((EditText) input.findViewById(R.id.et_input_content)).setText("Nice picture");
+        input.findViewById(R.id.tv_input_send).performClick();
+        idle();
+
+        com.google.gson.JsonArray comments = api("GET", "api/v2/feeds/" + postId + "/comments", author[1], null).getAsJsonArray();
+        assertEquals(1, comments.size());
+        assertEquals("Nice picture", comments.get(0).getAsJsonObject().get("comment_content").getAsString());
     }
 
     /** The reaction lists run on RxJava 2: its io work runs inline here. */
