@@ -136,7 +136,8 @@ class FeedActionManager @Inject constructor(
         // No lower bound here, so a zero count would go to -1.
         dynamicBean.feed_comment_count = dynamicBean.feed_comment_count - 1
         mDynamicDetailBeanV2GreenDao.insertOrReplace(dynamicBean)
-        mDynamicCommentBeanGreenDao.deleteSingleCache(data)
+        // A comment from the server has no local row (no id), so only a cached one is deleted.
+        if (data.id != null) mDynamicCommentBeanGreenDao.deleteSingleCache(data)
         // Local cache is deleted before this call and nothing here observes its result, so the
         // comment disappears locally even if the server delete fails.
         baseDynamicRepository.deleteCommentV2(feedId, data.comment_id)

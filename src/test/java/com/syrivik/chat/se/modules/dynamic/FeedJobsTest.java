@@ -315,6 +315,33 @@ public class FeedJobsTest extends JobTestBase {
         assertEquals("Nice picture", comments.get(0).getAsJsonObject().get("comment_content").getAsString());
     }
 
+    /** In the browser's comment sheet, the author taps their own comment from the server and deletes it. */
+    @Test
+    public void anOwnCommentFromTheServerIsDeletedInTheBrowsersCommentSheet() throws Exception {
+        String[] author = user("sheetdeleter", "3300192");
+        long file = upload(author[1]);
+        long postId = api("POST", "api/v2/feeds", author[1], "{\"feed_content\":\"Delete here\",\"images\":\"[" + file + "]\"}")
+                .getAsJsonObject().get("id").getAsLong();
+        api("POST", "api/v2/feeds/" + postId + "/comments", author[1], "{\"body\":\"Oops\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity login = logInToTheApp("3300192");
+        ImageInnerFeedContainerActivity.startWithFeedId(login, postId);
+        ImageInnerFeedContainerActivity screen = startedScreen(login, ImageInnerFeedContainerActivity.class);
+
+        list(screen, R.id.rv_ts_list).getChildAt(0).findViewById(R.id.tvComment).performClick();
+        idle();
+        RecyclerView comments = fragmentOf(screen.getSupportFragmentManager().getFragments(), FeedResponseBottomView.class)
+                .requireView().findViewById(R.id.viewCommentListing).findViewById(R.id.rvList);
+        layOut(comments);
+        rowWith(comments, "Oops").performClick();
+        PopupWindow confirm = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        withText(confirm.getContentView(), screen.getString(R.string.dynamic_list_delete_comment)).performClick();
+        idle();
+
+        assertEquals(0, api("GET", "api/v2/feeds/" + postId + "/comments", author[1], null).getAsJsonArray().size());
+    }
+
     /** The reaction lists run on RxJava 2: its io work runs inline here. */
     @Before
     public void runRxJava2IoWorkInline() {
