@@ -64,6 +64,7 @@ final class CommonApi {
             JsonObject f = new JsonObject();
             f.addProperty("user_id", r.me().id);
             f.addProperty("content", r.need("content"));
+            f.addProperty("contact", r.str("contact"));
             f.addProperty("system_mark", r.num("system_mark", 0));
             st.reports.add(f);
             return new BackendServer.Status(201, AuthApi.ok("Thanks for your feedback."));

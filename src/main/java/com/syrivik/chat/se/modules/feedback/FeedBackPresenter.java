@@ -23,7 +23,7 @@ public class FeedBackPresenter extends AppBasePresenter<FeedBackContract.View>
     long uid = CommonUtils.getUniqueId(XPagingApplication.getMyUserIdWithdefault());
     addSubscrebe(
         mSystemRepository
-            .systemFeedback(content, uid)
+            .systemFeedback(content, contact, uid)
             .doOnSubscribe(
                 () -> {
                   // Runs on subscription, so the loading message shows before any result of the

@@ -75,7 +75,7 @@ public interface CommonClient {
 
     @FormUrlEncoded
     @POST("api/v2/user/feedback")
-    Observable<Object> systemFeedback(@Field("content") String content, @Field("system_mark") long systemMark);
+    Observable<Object> systemFeedback(@Field("content") String content, @Field("contact") String contact, @Field("system_mark") long systemMark);
 
     @POST("api/v2/user/session")
     Observable<SessionResponse> updateUserSessionTime(@Body SessionRequest request);

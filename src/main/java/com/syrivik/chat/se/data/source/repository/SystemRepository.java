@@ -184,8 +184,8 @@ public class SystemRepository implements ISystemRepository {
     }
 
     @Override
-    public Observable<Object> systemFeedback(String content, long id) {
-        return mCommonClient.systemFeedback(content, id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    public Observable<Object> systemFeedback(String content, String contact, long id) {
+        return mCommonClient.systemFeedback(content, contact, id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

@@ -22,7 +22,7 @@ public interface ISystemRepository {
 
     Observable<HttpDNSResponse> getHttpDns(String platform);
 
-    Observable<Object> systemFeedback(String content, long id);
+    Observable<Object> systemFeedback(String content, String contact, long id);
 
     Observable<SessionResponse> updateSessionTime(SessionRequest request);
 }
