@@ -379,9 +379,10 @@ public class GuideFragment extends TSFragment<GuideContract.Presenter> implement
                         String text = String.format(getString(R.string.skip) + " (%s)", timeToCountDown);
                         mGuideText.setText(text);
 
-                        // On the last advert routing starts at 1 instead of waiting for 0, and
-                        // onCompleted runs again when the stream ends.
+                        // On the last advert routing starts at 1 instead of waiting for 0; the
+                        // countdown is dropped first, so its end does not route a second time.
                         if(bannerPosition == mGuideBanner.getItemCount() && timeToCountDown == 1) {
+                            unsubscribe();
                             onCompleted();
                         }
                     }
