@@ -25,7 +25,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackJobsTest extends JobTestBase {
 
-    /** "Report a problem" in the general settings sends what the user wrote to the server. */
+    /** "Report a problem" in the general settings sends what the user wrote, and how to reach them, to the server. */
     @Test
     public void aProblemReportedFromTheSettingsReachesTheServer() throws Exception {
         signUp("critic", "3200101");
@@ -39,30 +39,12 @@ public class FeedBackJobsTest extends JobTestBase {
         FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class, next).setup().get();
         ((UserInfoInroduceInputView) feedback.findViewById(R.id.et_feedback_content)).getEtContent()
                 .setText("The map does not load");
+        ((EditText) feedback.findViewById(R.id.tv_feedback_contract)).setText("critic@example.com");
         feedback.findViewById(R.id.tv_ts_toolbar_right).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         JsonObject last = server.reports().get(server.reports().size() - 1);
         assertEquals("The map does not load", last.get("content").getAsString());
-    }
-
-    /** How to reach the user, written in the form's contact field, goes to the server with the report. */
-    @Test
-    public void theContactWrittenInTheFormReachesTheServer() throws Exception {
-        signUp("reacher", "3200102");
-        logIn("3200102", "secret1");
-        SettingGeneralActivity general = Robolectric.setupActivity(SettingGeneralActivity.class);
-        general.findViewById(R.id.rlReportProblem).performClick();
-        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class,
-                shadowOf(general).getNextStartedActivity()).setup().get();
-        ((UserInfoInroduceInputView) feedback.findViewById(R.id.et_feedback_content)).getEtContent()
-                .setText("Videos stop halfway");
-        ((EditText) feedback.findViewById(R.id.tv_feedback_contract)).setText("reacher@example.com");
-        feedback.findViewById(R.id.tv_ts_toolbar_right).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        JsonObject last = server.reports().get(server.reports().size() - 1);
-        assertEquals("Videos stop halfway", last.get("content").getAsString());
-        assertEquals("reacher@example.com", last.get("contact").getAsString());
+        assertEquals("critic@example.com", last.get("contact").getAsString());
     }
 }
