@@ -60,8 +60,8 @@ public abstract class BaseFragment<P> extends Fragment {
         mLayoutInflater = inflater;
         mRootView = getContentView(container);
         mUnbinder = ButterKnife.bind(this, mRootView);
-        initView(mRootView);
         mLifecycle.onNext(CREATE_VIEW);
+        initView(mRootView);
         return mRootView;
     }
 
