@@ -167,6 +167,36 @@ public class LiveJobsTest extends JobTestBase {
     }
 
     @Test
+    public void aStreamerFindsATopicPastTheFirstFiftyByItsName() throws Exception {
+        signUp("topicseeker", "3200019");
+        LiveRoomApi.allowLive(server, "topicseeker");
+        String seeker = token("3200019");
+        api("POST", "api/v2/topics", seeker, "{\"name\":\"Knitting\"}");
+        for (int i = 0; i < 50; i++) {
+            api("POST", "api/v2/topics", seeker, "{\"name\":\"Newer topic " + i + "\"}");
+        }
+        startTheApp("3200019");
+        LivePushActivity push = openLivePush(null);
+        PreLiveFragment pre = mobileTab(push);
+        View view = pre.requireView();
+
+        view.findViewById(R.id.tvTopic).performClick();
+        idle();
+        SearchTopicActivity topics = Robolectric.buildActivity(SearchTopicActivity.class,
+                shadowOf(push).getNextStartedActivityForResult().intent).setup().get();
+        idle();
+        ((EditText) topics.findViewById(R.id.et_search_topic)).setText("knit");
+        topics.findViewById(R.id.tv_search_topic).performClick();
+        idle();
+        RecyclerView found = topics.findViewById(R.id.rv_topic_list);
+        layOut(found);
+        assertEquals(1, found.getAdapter().getItemCount());
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        pre.onActivityResult(SearchTopicActivity.REQUEST_SELECT_TOPIC, Activity.RESULT_OK, shadowOf(topics).getResultIntent());
+        assertEquals("Knitting", ((TextView) view.findViewById(R.id.tvTopic)).getText().toString());
+    }
+
+    @Test
     public void aStreamerGoesLiveFromHomeAndSeesTheSummaryAtTheEnd() throws Exception {
         signUp("caster", "3200002");
         LiveRoomApi.allowLive(server, "caster");

@@ -12,7 +12,9 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-/** Reads the topics from the backend and keeps those whose name holds the keyword. */
+import rx.Observable;
+
+/** Reads the topics from the backend, page after page, and keeps those whose name holds the keyword. */
 public class SearchTopicPresenter extends AppBasePresenter<SearchTopicContract.View>
         implements SearchTopicContract.Presenter {
     private static final int LIMIT = 50;
@@ -30,7 +32,7 @@ public class SearchTopicPresenter extends AppBasePresenter<SearchTopicContract.V
     @Override
     public void searchTopics(String keyword) {
         String key = keyword == null ? "" : keyword.trim().toLowerCase(Locale.ROOT);
-        addSubscrebe(mBaseTopicRepository.getTopicList("all", LIMIT, null)
+        addSubscrebe(getTopics(null)
                 .subscribe(new BaseSubscribeForV2<List<TopicListBean>>() {
                     @Override
                     public void onSuccess(List<TopicListBean> data) {
@@ -42,6 +44,16 @@ public class SearchTopicPresenter extends AppBasePresenter<SearchTopicContract.V
                         }
                         mRootView.showTopics(found);
                     }
+                }));
+    }
+
+    /** The topics after the topic id after, with the next pages while a page comes back full. */
+    private Observable<List<TopicListBean>> getTopics(Long after) {
+        return mBaseTopicRepository.getTopicList("all", LIMIT, after).concatMap(page -> page.size() < LIMIT
+                ? Observable.just(page)
+                : getTopics(page.get(page.size() - 1).getId()).map(rest -> {
+                    page.addAll(rest);
+                    return page;
                 }));
     }
 }
