@@ -203,9 +203,17 @@ public final class LiveRoomApi {
             return AuthApi.ok("Sent.");
         });
 
+        /* The IM addresses a guest enters a live's chat room with: asked without a login, by the live's room id. */
         s.on("GET", "api/v2/lives/{room_id}/addresses", r -> {
-            r.me();
-            Room room = room(st, r.need("room_id"));
+            Room room = null;
+            for (Room x : state(st).rooms) {
+                if (x.roomId.equals(r.need("room_id")) || x.feedId.equals(r.need("room_id"))) {
+                    room = x;
+                }
+            }
+            if (room == null) {
+                throw new BackendServer.ApiError(404, 404, "The live does not exist.");
+            }
             String stream = r.str("stream") == null ? room.roomId : r.str("stream");
             JsonArray addr = new JsonArray();
             addr.add(st.base.replaceFirst("^https?", "rtmp") + "live/" + stream);

@@ -388,6 +388,23 @@ public class LiveJobsTest extends JobTestBase {
         assertEquals("[Smells good!]", LiveRoomApi.said(server, String.valueOf(feedId)).toString());
     }
 
+    /** A guest (the launcher sent them to login) opens a live: the player fetches the room's addresses and enters its chat. */
+    @Test
+    public void aGuestOpensALiveAndEntersItsChat() throws Exception {
+        signUp("opencaster", "3200020");
+        LiveRoomApi.allowLive(server, "opencaster");
+        long feedId = goLive(token("3200020"), "Open kitchen").get("feed_id").getAsLong();
+        Robolectric.setupActivity(GuideActivity.class);
+        idle();
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), LiveNavigationActivity.class).putExtra("source_id", feedId);
+        LiveNavigationActivity navigation = Robolectric.buildActivity(LiveNavigationActivity.class, open).setup().get();
+        idle();
+        LiveVideoPlayerActivity player = follow(navigation, LiveVideoPlayerActivity.class);
+
+        assertEquals(View.GONE, player.findViewById(R.id.fl_chat_retry_container).getVisibility());
+    }
+
     /** From home a viewer opens a live's card and types in its comment bar; what is said shows in the live's chat. */
     @Test
     public void aViewerTypesInALiveAndSeesItInTheChat() throws Exception {

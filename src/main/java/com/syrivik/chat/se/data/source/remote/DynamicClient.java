@@ -106,8 +106,8 @@ public interface DynamicClient {
     Observable<Object> sendSupportMessage(@Field("content") String content, @Field("receivers") String receivers);
 
     @GET("api/v2/lives/{room_id}/addresses")
-    Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(@Query("stream") String streamName,
-                                                                          @Path("room_id") String roomId);
+    Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(@Path("room_id") String roomId,
+                                                                          @Query("stream") String streamName);
 
     @POST("api/v2/lives/{feed_id}/join")
     Observable<LiveRoomJoinResponse> joinLive(@Path("feed_id") String feedId);

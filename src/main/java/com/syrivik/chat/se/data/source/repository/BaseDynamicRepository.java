@@ -125,7 +125,7 @@ public class BaseDynamicRepository {
 
     /** The pull addresses of the room's stream. */
     public Observable<BaseJsonV2<LiveRoomAddressResponse>> getLiveRoomAddresses(String streamName, String roomId) {
-        return onMain(mDynamicClient.getLiveRoomAddresses(streamName, roomId));
+        return onMain(mDynamicClient.getLiveRoomAddresses(roomId, streamName));
     }
 
     public Observable<LiveRoomJoinResponse> joinLive(String feedId) {
