@@ -181,15 +181,7 @@ public final class LiveRoomApi {
         /* A chat message of a live room: kept, then sent by the site in the live's IM chat room. */
         s.on("POST", "api/v2/lives/{room_id}/comments", r -> {
             Store.User me = r.me();
-            Room room = null;
-            for (Room x : state(st).rooms) {
-                if (x.roomId.equals(r.need("room_id")) || x.feedId.equals(r.need("room_id"))) {
-                    room = x;
-                }
-            }
-            if (room == null) {
-                throw new BackendServer.ApiError(404, 404, "The live does not exist.");
-            }
+            Room room = byRoomOrFeed(st, r.need("room_id"));
             JsonObject c = new JsonObject();
             c.addProperty("user_id", me.id);
             c.addProperty("uuid", r.str("uuid"));
@@ -205,15 +197,7 @@ public final class LiveRoomApi {
 
         /* The IM addresses a guest enters a live's chat room with: asked without a login, by the live's room id. */
         s.on("GET", "api/v2/lives/{room_id}/addresses", r -> {
-            Room room = null;
-            for (Room x : state(st).rooms) {
-                if (x.roomId.equals(r.need("room_id")) || x.feedId.equals(r.need("room_id"))) {
-                    room = x;
-                }
-            }
-            if (room == null) {
-                throw new BackendServer.ApiError(404, 404, "The live does not exist.");
-            }
+            Room room = byRoomOrFeed(st, r.need("room_id"));
             String stream = r.str("stream") == null ? room.roomId : r.str("stream");
             JsonArray addr = new JsonArray();
             addr.add(st.base.replaceFirst("^https?", "rtmp") + "live/" + stream);
@@ -362,6 +346,20 @@ public final class LiveRoomApi {
         if (im != null) {
             im.accept(room.roomId);
         }
+    }
+
+    /** The live whose room id or feed id is id; 404 when there is none. */
+    private static Room byRoomOrFeed(Store st, String id) {
+        Room room = null;
+        for (Room x : state(st).rooms) {
+            if (x.roomId.equals(id) || x.feedId.equals(id)) {
+                room = x;
+            }
+        }
+        if (room == null) {
+            throw new BackendServer.ApiError(404, 404, "The live does not exist.");
+        }
+        return room;
     }
 
     private static Room room(Store st, String feedId) {
